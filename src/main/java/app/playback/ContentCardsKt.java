@@ -1122,7 +1122,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1598,7 +1598,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(focusModifier,
                     onFocusChanged), enabled, onClick), 16, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1956,7 +1956,7 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             PlaylistUi.TextChip(
                     null,
                     null,
@@ -1971,7 +1971,7 @@ public abstract class ContentCardsKt {
                     24576,
                     495
             );
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2107,8 +2107,8 @@ public abstract class ContentCardsKt {
                         24
                 );
                 // Closes the spinner's node, then the loading branch's replaceable group.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-392319775);
                 RowFocusState focusState = rememberFocusItem(
@@ -2134,7 +2134,7 @@ public abstract class ContentCardsKt {
                     remembered = chipsContent;
                 }
                 Function1 content = (Function1) remembered;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 PlaylistUi.TextChip(
                         focusable,
                         null,
@@ -2149,9 +2149,9 @@ public abstract class ContentCardsKt {
                         24576,
                         494
                 );
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2214,7 +2214,7 @@ public abstract class ContentCardsKt {
                     0,
                     29
             );
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2307,7 +2307,7 @@ public abstract class ContentCardsKt {
                     0,
                     65530
             );
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2348,7 +2348,7 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(rememberedFocus);
             }
             MutableState focused = (MutableState) rememberedFocus;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             long duration = progress.duration;
             long position = progress.position;
             long zero = 0L;
@@ -2387,7 +2387,7 @@ public abstract class ContentCardsKt {
             } else {
                 borderColor = cardBorderColor;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Modifier withBorder = Borders.border(withBackground, borderWidth, borderColor, ThemeValues.shapes($composer).medium);
             $composer.startReplaceableGroup(-1746083192);
             // This callback captures only the remembered state holder, so it is created once and
@@ -2398,7 +2398,7 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(rememberedFocusCallback);
             }
             Function1 onFocusChanged = (Function1) rememberedFocusCallback;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // The shifts move the caller's bits into onSelect's slots. onLongClick's bits 10–12
             // shift right by 9 into bits 1–3, its first parameter. onClick's bits 7–9 shift right
             // by 3 into bits 4–6, its second parameter.
@@ -2505,7 +2505,7 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progressProvider = (Function0) rememberedProgress;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
             Indicators.drawLinearIndicator(progressProvider,
@@ -2513,8 +2513,8 @@ public abstract class ContentCardsKt {
                     3072, 112);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2591,9 +2591,9 @@ public abstract class ContentCardsKt {
                 remembered = rowContent;
             }
             Function1 content = (Function1) remembered;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             PlaylistUi.TextChip(focusable, null, contentPadding, rowArrangement, null, null, false, null, content, $composer, 24960, 490);
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -4074,7 +4074,7 @@ public abstract class ContentCardsKt {
                 backdropUrl = coverUrl;
             }
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             drawLabel(backdropUrl, null, new LayoutWeightElement(1.0F, true),
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1744192562,
@@ -4377,7 +4377,7 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
             float sectionGap = Spacing.sectionGap;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -4399,7 +4399,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -4670,7 +4670,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -4997,7 +4997,7 @@ public abstract class ContentCardsKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), onClick), 18, 0.0F);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -5068,7 +5068,7 @@ public abstract class ContentCardsKt {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

@@ -176,7 +176,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         float itemGap = Spacing.itemGap;
-        androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
         int timeRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timeRowModifier);
@@ -206,7 +206,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
         app.compose.ComposeInterop.Text(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 384, 0, 65530);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-        androidx.compose.foundation.layout.SpacerKt.d(rowScope.a(1.0F, true), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(1.0F, true), composer, 0);
         composer.startReplaceGroup(-670654346);
         long zero = 0L;
         float playbackSpeed = this.playbackSpeed;
@@ -285,11 +285,11 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             a8.t_2.b(seriesTitle, null,
                     androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifier, 16), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 16), composer, 0);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(1.0F, true);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
         int titleColumnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
@@ -321,7 +321,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // row that follows sits directly in the controls row.
         composer.endNode();
         composer.endNode();
-        androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.controlGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.controlGap), centerVertically, composer, 54);
         int transportHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap transportLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -544,7 +544,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             composer.apply(Integer.valueOf(actionsHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, actionsMaterialized, setModifier);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
         int actionButtonsHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -159,10 +159,10 @@ public abstract class SeriesDetailScreen {
                     true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.large);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.O) {
@@ -211,10 +211,10 @@ public abstract class SeriesDetailScreen {
             composer.p(false);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier seasonsModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 40, 0.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), start, composer, 6);
             int seasonsHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap seasonsLocals = composer.l();
-            androidx.compose.ui.Modifier seasonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(seasonsModifier, composer);
+            androidx.compose.ui.Modifier seasonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, seasonsModifier);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -305,7 +305,7 @@ public abstract class SeriesDetailScreen {
                 androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int loadingHash = composer.P;
                 androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
-                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(loadingModifier, composer);
+                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.f0();
                 if (composer.O) {
                     composer.k(nodeConstructor);
@@ -411,10 +411,10 @@ public abstract class SeriesDetailScreen {
             composer.p(false);
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(bordered,
                     onFocusChanged), onClick), Spacing.small);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.f0();
             if (composer.O) {
@@ -440,7 +440,7 @@ public abstract class SeriesDetailScreen {
             androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int thumbnailHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap thumbnailLocals = composer.l();
-            androidx.compose.ui.Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
+            androidx.compose.ui.Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -462,7 +462,7 @@ public abstract class SeriesDetailScreen {
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int badgeHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.l();
-            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -481,15 +481,15 @@ public abstract class SeriesDetailScreen {
             composer.p(true);
             composer.p(true);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column takes weight 1, so it fills the row width left after the fixed-size
             // thumbnail.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(badgePadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(badgePadding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int textColumnHash = composer.P;
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.l();
-            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);

@@ -81,7 +81,7 @@ public abstract class SpotlightKt {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.Modifier columnModifier = x3.f_2.q(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy =
-                    androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // composer.P is captured before the node starts so the same hash can be compared and
             // written afterwards. The chip row and the progress track below repeat this sequence
             // with their own hash, scope and modifier.
@@ -173,7 +173,7 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
                 if (!chips.isEmpty() || (genres != null && !kotlin.text.StringsKt.isBlank(genres))) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);

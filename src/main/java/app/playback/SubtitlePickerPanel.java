@@ -371,7 +371,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             // This p(false) closes the group opened by c0(1987637120). That group is opened even
             // when online is disabled, so it must stay outside the if.
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 8), composer, 0);
             // The column node is closed with p(true) after an 8-unit trailing item inside it. The
             // footer that follows therefore sits outside the scrolled content.
             composer.endNode();

@@ -51,7 +51,7 @@ public final class TextButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     app.compose.ComposeInterop.Icon(this.colors, null, null, 0L, composer, 48, 12);
-                    SpacerKt.d(d_2.q(Companion.a, 12), composer);
+                    SpacerKt.Spacer(d_2.q(Companion.a, 12), composer, 0);
                     // The label's modifier is obtained from the row scope with a(1.0f, true)
                     // rather than built standalone, so this content needs a RowScopeInstance scope.
                     Modifier weightModifier = $this$TextButton.a(1.0f, true);
@@ -70,7 +70,7 @@ public final class TextButtonContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     app.compose.ComposeInterop.Icon(this.colors, null, null, 0L, composer2, 48, 12);
-                    SpacerKt.d(d_2.q(Companion.a, 12), composer2);
+                    SpacerKt.Spacer(d_2.q(Companion.a, 12), composer2, 0);
                     Modifier weightModifier2 = $this$TextButton2.a(1.0f, true);
                     app.compose.ComposeInterop.Text(this.label, weightModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 }
@@ -88,7 +88,7 @@ public final class TextButtonContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     app.compose.ComposeInterop.Icon(this.colors, null, null, 0L, composer3, 48, 12);
-                    SpacerKt.d(d_2.q(Companion.a, 12), composer3);
+                    SpacerKt.Spacer(d_2.q(Companion.a, 12), composer3, 0);
                     Modifier weightModifier3 = $this$Button.a(1.0f, true);
                     app.compose.ComposeInterop.Text(this.label, weightModifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
                 }

@@ -404,7 +404,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The gap between the form and the side column comes from
             // SportsTeam11Row.sectionSpacing.
-            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -433,12 +433,12 @@ public abstract class AccountLoginScreen {
             // the row's inner width, about 56 percent. The side column gets about 44 percent.
             float formWeight = 1.25f;
             if (formWeight <= 0.0d) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The form column scrolls vertically with a remembered scroll state, so the optional
             // fields and backup links can grow past the screen height.
             Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -460,7 +460,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.Text("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
             Companion modifierCompanion = Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, gap), composer, 0);
             // The tabs come from this fixed two-item list of (type, label) pairs in this order, so
             // Xtream Codes is always the first tab.
             List providers = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(PlaylistType.XTREAM, "Xtream Codes"), new kotlin.Pair(m3u, "M3U Playlist")});
@@ -539,7 +539,7 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, gap), composer, 0);
             // The URL field receives onUrl's bits unchanged through mask 112, as 16 or 32, and its
             // label and placeholder switch between the M3U and server forms.
             showInfoCard(ui.serverUrl, onUrl, isM3u ? "M3U playlist URL" : "Server URL", null, isM3u ? "https://example.com/playlist.m3u" : "http://example.com:8080", !testing, 5, composer, (dirtyAll & 112) | 0x180000, 8);
@@ -616,12 +616,12 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             composer.endNode();
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier sideModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float sideSpacing = SportsTeam11Row.itemSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
             int sideHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
             Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sideModifier);
@@ -654,9 +654,9 @@ public abstract class AccountLoginScreen {
             // onLive above.
             LabeledSwitch("Movies & Series", "On-demand films and TV shows", ui.vodEnabled, !testing, onVod, composer, ((dirtyExtraAll << 12) & 0xe000) | 54);
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0f, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             String error = ui.error;
             composer.startReplaceGroup(-122105694);
             // The error line is emitted only while ui.error is non-null, so clearing the error
@@ -736,7 +736,7 @@ public abstract class AccountLoginScreen {
             ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -830,7 +830,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by Dimens.spacing and centered vertically.
-            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(Dimens.spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.spacing), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -876,7 +876,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
             // A layout weight must be above zero; with the constant 1.0 this check never fires.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // y_2.s is used only when the row is neither current nor enabled; every other case
@@ -1198,7 +1198,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The inner column takes weight 1, so the switch keeps only the width it needs at the
@@ -1975,10 +1975,10 @@ public abstract class AccountLoginScreen {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The column spaces its children by Dimens.itemSpacing.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2078,7 +2078,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The row places its children at androidx.compose.ui.Alignment.Companion.getCenterVertically() vertically and spaces them by
             // Dimens.itemSpacing.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Companion modifierCompanion = Companion.a;
@@ -2587,7 +2587,7 @@ public abstract class AccountLoginScreen {
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2625,7 +2625,7 @@ public abstract class AccountLoginScreen {
             MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
                     3);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill true lets this box take the column height left over after
             // the texts above and the footer below.
@@ -2743,10 +2743,10 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
-            RowMeasurePolicy headerPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2762,10 +2762,10 @@ public abstract class AccountLoginScreen {
             app.ui.ChannelLogo.channelLogo(channel.name, channel.logo, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int titleKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2814,7 +2814,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedKey, effect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The options column takes the height left after the header and footer, and scrolls
             // with the same state the effect above moves.
@@ -2943,7 +2943,7 @@ public abstract class AccountLoginScreen {
             Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, highlighted);
@@ -3028,7 +3028,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -3063,7 +3063,7 @@ public abstract class AccountLoginScreen {
             MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the list take the column height left after title, hint,
             // divider and footer, so the footer stays at the panel bottom.
@@ -3154,10 +3154,10 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
             // Header column with title and playlist name
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), horizontalAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), horizontalAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3200,11 +3200,11 @@ public abstract class AccountLoginScreen {
             actionRow(favoritesOnly ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"),
                     focusedIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted empty box soaks up spare height so the footer hint is pushed to the
             // bottom of the panel.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             TextStyle footerStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -3830,7 +3830,7 @@ public abstract class AccountLoginScreen {
             Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing), centerVertically, composer, 54);
             // The key and locals are read before the node is created or reused, so the values
             // applied below belong to this row and not to the child nodes opened later.
             int rowKey = composer.getCompoundKeyHash();
@@ -3896,12 +3896,12 @@ public abstract class AccountLoginScreen {
             // Closes the thumbnail box. The column below then becomes the row's second child.
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set lets the text column take all the width left after the
             // 40-unit thumbnail and the item spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -3997,10 +3997,10 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             // The header column uses a tighter spacing of 2 so the caption and title sit together,
             // while the panel's children use `design.Spacing.itemSpacing`.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4045,7 +4045,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedKey, effect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The list gets weight 1 and vertical scrolling over the shared `scrollState`, so it
             // takes the panel's spare height while the hint below stays outside the scroll.
@@ -4130,7 +4130,7 @@ public abstract class AccountLoginScreen {
             Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(design.Spacing.iconSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(design.Spacing.iconSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -4990,7 +4990,7 @@ public abstract class AccountLoginScreen {
                 // state, so long step content stays reachable inside the padded box.
                 Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(Companion.a, Float.NaN, 760), 1.0F), rememberScrollStateHolder(composer), true);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -302,7 +302,7 @@ public abstract class LibraryComposables {
             // LayoutWeightElement(1.0F, true) gives the text column the width left between the row
             // start and the buttons.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -361,7 +361,7 @@ public abstract class LibraryComposables {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
             app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 8), composer, 0);
             long progressColor;
             // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.a theme value, depending
             // on item.b(). Each branch opens its own group key, and the shared composer.p(false)
@@ -391,7 +391,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3120, 112);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, horizontalPadding), composer, 0);
             composer.startReplaceGroup(172587432);
             // No toggle button is emitted while item.b() is true; the same test decides below
             // which button carries focusRequester.
@@ -506,9 +506,9 @@ public abstract class LibraryComposables {
             // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
             app.compose.ComposeInterop.Icon(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(white, 0.85F), composer), composer, 48, 4);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, verticalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, verticalPadding), composer, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -570,7 +570,7 @@ public abstract class LibraryComposables {
             // composer.p(false) after this block still closes the group opened by
             // composer.c0(-936426726).
             if (fraction != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 6), composer, 0);
                 boolean focusedForBar = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = cb.h_2.a;
                 long barColor = y7.e_2.r(focusedForBar, ((cb.d_2) composer.consume(localColors)).a, composer);
@@ -597,7 +597,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
             // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
             MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new db.b0_2(focused, 5), composer), composer, dirty >> 9 & 0xe | 0x30000);
@@ -981,7 +981,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -1250,7 +1250,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             app.compose.ComposeInterop.Text(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            RowMeasurePolicy stepperPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(cb.i_2.c), centerVertically, composer, 54);
+            RowMeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -1506,7 +1506,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2079,24 +2079,24 @@ public abstract class LibraryComposables {
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(heading, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
             float sectionGap = 24;
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, sectionGap), composer, 0);
             boolean dvrSelected = (xa.q_2) selectedTab.getValue() == dvr;
             // Both TabButton calls pass changed 6, and only the second passes defaults 8, so only
             // the DVR tab supplies its own modifier. Each tab's xa.e_2 holder, tagged 0 or 1, gets
             // viewModel.
             TabButton(6, 0, new xa.e_2(viewModel, 0), androidx.compose.ui.focus.a_2.b(modifierBase, dvrTabFocus), "DVR", composer, dvrSelected);
             float tabGap = 10;
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, tabGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, tabGap), composer, 0);
             boolean downloadsSelected = (xa.q_2) selectedTab.getValue() == xa.q_2.DOWNLOADS;
             TabButton(6, 8, new xa.e_2(viewModel, 1), null, "Downloads", composer, downloadsSelected);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, tabGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, tabGap), composer, 0);
             // dirtyFirst >> 15 & 0x70 moves onShowRemote's group from bits 19–21 to bits 4–6. In
             // the Back call, >> 12 moves onBack's group from bits 16–18 to the same place.
             androidx.compose.ui.input.key.KeyEvent_androidKt.f("Remote", onShowRemote, null, false, false, null, composer, dirtyFirst >> 15 & 0x70 | 6, 60);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirtyFirst >> 12 & 0x70 | 6, 504);
             composer.endNode();
@@ -2106,7 +2106,7 @@ public abstract class LibraryComposables {
                 app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, sectionGap), composer, 0);
             // With nothing to show, a centred box holds "No recordings yet" or "No downloads yet",
             // depending on the tab, and the grid is not composed.
             if (!hasContent) {
@@ -2114,7 +2114,7 @@ public abstract class LibraryComposables {
                 androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int emptyKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2466,7 +2466,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, channel, 127);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2706,7 +2706,7 @@ public abstract class LibraryComposables {
             // 0x70 moves onBack's group from bits 7–9 to bits 4–6.
             x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierBase, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -2736,9 +2736,9 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.Text(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.startReplaceGroup(-130634733);
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
@@ -2749,7 +2749,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             MaterialTheme.f(onAskDelete, null, false, null, null, null, xa.c_2.g, composer, 805306374, 510);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierBase, 24), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 24), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(cb.i_2.b);
             composer.startReplaceGroup(1835945965);
             // The list content is rebuilt when group or items change identity, or when onPlay

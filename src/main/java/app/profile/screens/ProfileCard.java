@@ -228,7 +228,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             }
             e0_2.F(p1c, false, true, true);
             androidx.compose.ui.Modifier spacer = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 10);
-            androidx.compose.foundation.layout.SpacerKt.d(spacer, p1c);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(spacer, p1c, 0);
             String nameStr = p.name;
             ProvidableCompositionLocal typoKey = TypographyKt.getLocalTypography();
             Typography typoHolder = (Typography) p1c.consume(typoKey);
@@ -252,7 +252,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // handler in this method.
             if (editable) {
                 androidx.compose.ui.Modifier spcH = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8);
-                androidx.compose.foundation.layout.SpacerKt.d(spcH, p1c);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(spcH, p1c, 0);
                 androidx.compose.ui.Modifier tint = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 p1c.startReplaceGroup(-1685791734);
                 boolean isFoc = this.focused;

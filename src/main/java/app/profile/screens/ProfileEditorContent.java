@@ -113,7 +113,7 @@ public final class ProfileEditorContent implements Function2 {
             final androidx.compose.ui.Modifier columnModifier = o2.b_2.G(app.compose.ComposeInterop.padding(companion, padding), o2.b_2.F(composer), true);
             final Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Column children are spaced by GAP_SMALL and centered horizontally.
-            final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
+            final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
             final int keyHash = composer.getCompoundKeyHash();
             final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -244,7 +244,7 @@ public final class ProfileEditorContent implements Function2 {
                 final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 final Horizontal rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // PIN row children are spaced by GAP_SMALL and centered vertically.
-                final RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL), centerVertically, composer, 54);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL), centerVertically, composer, 54);
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -266,7 +266,7 @@ public final class ProfileEditorContent implements Function2 {
                 final MutableState confirmPinState = this.confirmPinState;
                 final String s2 = (String) confirmPinState.getValue();
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 with fill lets the second PIN field take the row width left over
                 // beside the set-PIN button.
@@ -391,18 +391,18 @@ public final class ProfileEditorContent implements Function2 {
             // Deletion controls are offered only for an existing profile that is not primary.
             if (profile != null && !profile.isPrimary) {
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer pushes the deletion controls to the far end of the button
                 // row.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 final MutableState keepRecordingsState = this.keepRecordingsState;
                 // keepRecordingsState chooses between the single delete-profile button and the
                 // list of recording targets.
                 if ((Boolean) keepRecordingsState.getValue()) {
                     // Offer the other profiles that can take over the recordings before deleting
                     composer.startReplaceGroup(822872119);
-                    final androidx.compose.foundation.layout.ColumnMeasurePolicy keepPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.GAP_TINY), centerHorizontally, composer, 6);
+                    final androidx.compose.foundation.layout.ColumnMeasurePolicy keepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.GAP_TINY), centerHorizontally, composer, 6);
                     final int keepKeyHash = composer.getCompoundKeyHash();
                     final androidx.compose.runtime.CompositionLocalMap keepLocalMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier keepMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
