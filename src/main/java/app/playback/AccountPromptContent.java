@@ -191,7 +191,7 @@ public final class AccountPromptContent implements Function2 {
                         String pin = (String) pinState.getValue();
                         // Full-width PIN field carrying the focus requester, so the caller can put
                         // focus into it when the dialog opens.
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         // Replace group with a fixed key gives the remembered handler a stable
                         // slot; it is closed by the end(false) below.
                         composer.startReplaceGroup(2077306404);
@@ -524,7 +524,7 @@ public final class AccountPromptContent implements Function2 {
                         app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(263663103);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();
@@ -586,7 +586,7 @@ public final class AccountPromptContent implements Function2 {
                         app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(-1434233648);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();
@@ -647,7 +647,7 @@ public final class AccountPromptContent implements Function2 {
                         app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(-1009848331);
                         boolean changed = composer.changed(pinState);
                         Object remembered = composer.rememberedValue();

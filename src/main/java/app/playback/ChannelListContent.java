@@ -101,7 +101,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         kotlin.jvm.functions.Function0 combinedAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         // Only the first entry is attached to the focus requester
-                        androidx.compose.material3.MaterialTheme.f(combinedAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f).a(index == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832697488, true, new TextButtonContent(icon, label, 0), composer, 0), composer, 805306368, 508);
+                        androidx.compose.material3.MaterialTheme.f(combinedAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f).a(index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester) : modifierCompanion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832697488, true, new TextButtonContent(icon, label, 0), composer, 0), composer, 805306368, 508);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -159,7 +159,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 combinedAction2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer2.endReplaceGroup();
-                        androidx.compose.material3.MaterialTheme.f(combinedAction2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).a(index2 == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester) : modifierCompanion2), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(67960105, true, new TextButtonContent(icon2, label2, 1), composer2, 0), composer2, 805306368, 508);
+                        androidx.compose.material3.MaterialTheme.f(combinedAction2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).a(index2 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion2, this.focusRequester) : modifierCompanion2), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(67960105, true, new TextButtonContent(icon2, label2, 1), composer2, 0), composer2, 805306368, 508);
                         index2 = nextIndex2;
                     }
                     composer2.endReplaceGroup();

@@ -336,7 +336,7 @@ public abstract class ContentCardsKt {
             $composer.endReplaceGroup();
 
             {
-                Modifier2 modifier$iv2 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(background2, onClick$iv), currentValue), 12, 8);
+                Modifier2 modifier$iv2 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background2, onClick$iv), currentValue), 12, 8);
                 MeasurePolicy materializeModifier = ColumnMeasurePolicy.forAlignment(Alignment.topStart, false);
                 int it$iv3 = $composer.getCompoundKeyHash();
                 ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
@@ -1477,7 +1477,7 @@ public abstract class ContentCardsKt {
             // EnabledEffect acts on it.
             if (isEditing && enabled) {
                 composer.startReplaceGroup(-1672677579);
-                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60, Float.NaN), fieldFocus);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60, Float.NaN), fieldFocus);
                 composer.startReplaceGroup(-1855058233);
                 Object keyHandlerSlot = composer.rememberedValue();
                 if (keyHandlerSlot == empty) {
@@ -1586,7 +1586,7 @@ public abstract class ContentCardsKt {
             // background from LocalFocusHighlight.
             long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), focusRequester);
             composer.startReplaceGroup(2022310103);
             Object onFocusSlot = composer.rememberedValue();
             if (onFocusSlot == empty) {
@@ -1595,7 +1595,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(focusModifier,
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier,
                     onFocusChanged), enabled, onClick), 16, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
@@ -1719,7 +1719,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 bgColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             }
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, bgColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1474871624);
             Object onFocusSlot = composer.rememberedValue();
             if (onFocusSlot == empty) {
@@ -1728,7 +1728,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(backgroundModifier,
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier,
                     onFocusChanged), onClick), 26, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -1790,7 +1790,7 @@ public abstract class ContentCardsKt {
             // and padding.
             androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(shapedModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.92F), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(shapedModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.92F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 7, 4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2402,7 +2402,7 @@ public abstract class ContentCardsKt {
             // The shifts move the caller's bits into onSelect's slots. onLongClick's bits 10–12
             // shift right by 9 into bits 1–3, its first parameter. onClick's bits 7–9 shift right
             // by 3 into bits 4–6, its second parameter.
-            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged)
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged)
                     .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), Spacing.SMALL);
             RowMeasurePolicy rowPolicy = RowLayout.measure(ArrangementSpec.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.getCompoundKeyHash();
@@ -2967,7 +2967,7 @@ public abstract class ContentCardsKt {
             Function1 focusHandler = (Function1) onFocusChanged;
             composer.endReplaceGroup();
 
-            Modifier2 focusSetup  = androidx.compose.ui.focus.a_2.d(borderedAndFocused, focusHandler);
+            Modifier2 focusSetup  = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedAndFocused, focusHandler);
             Modifier2 focusScale = app.compose.ComposeInterop.clickable(focusSetup, onClick);
 
             VerticalArrangement verticalArrangement = ArrangementSpec.TOP;
@@ -4187,7 +4187,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.Modifier.Companion, focusProperties);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.ui.Modifier.Companion, focusProperties);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4290,7 +4290,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             }
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1458137271);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -4299,7 +4299,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), onClick), 18, 0.0F);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 18, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4667,7 +4667,7 @@ public abstract class ContentCardsKt {
 
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
+         androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -4705,7 +4705,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(artArea.then(shadow), cardShape);
          long background = cardBackgroundColor;
-         j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+         j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -4985,7 +4985,7 @@ public abstract class ContentCardsKt {
             containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
          }
 
-         androidx.compose.ui.Modifier pillBackground = app.compose.ComposeInterop.background(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
+         androidx.compose.ui.Modifier pillBackground = app.compose.ComposeInterop.background(basePill, containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          composer.startReplaceGroup(2103201882);
          Object focusListener = composer.rememberedValue();
          if (focusListener == empty) {
@@ -4995,7 +4995,7 @@ public abstract class ContentCardsKt {
 
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), onClick), 18, 0.0F);
+         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(pillBackground, onFocusChanged), onClick), 18, 0.0F);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
@@ -5092,7 +5092,7 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          // Accent bar before the title
          androidx.compose.foundation.layout.BoxKt.a(
-            app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a),
+            app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
             composer,
             0
          );

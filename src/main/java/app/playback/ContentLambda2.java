@@ -163,7 +163,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         // The selected entry also receives the focus requester
                         androidx.compose.ui.Modifier modifiedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 6, 2)
                                 .a(isPlaylistSelected
-                                        ? androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester)
+                                        ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester)
                                         : androidx.compose.ui.Modifier.Companion);
                         // Arguments follow the same StatusItem order that ComposableForward case 0
                         // uses: changed flags, default flags, handler, modifier, label, composer,

@@ -182,7 +182,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     // The base modifier gets the focus requester chained on only for index 0.
                     androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     if (isFirst) {
-                        mod = androidx.compose.ui.focus.a_2.b(mod, (androidx.compose.ui.focus.FocusRequester) modifier);
+                        mod = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(mod, (androidx.compose.ui.focus.FocusRequester) modifier);
                     }
                     LogoFolderPicker.PathRow(0, 8, (kotlin.jvm.functions.Function0) cached, isFirst ? mod : mod, text, composer, false);
                     composer.endReplaceGroup();
@@ -224,7 +224,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     boolean isFirst = index == 0;
                     if (isFirst) {
-                        mod = androidx.compose.ui.focus.a_2.b(mod, (androidx.compose.ui.focus.FocusRequester) modifier);
+                        mod = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(mod, (androidx.compose.ui.focus.FocusRequester) modifier);
                     }
                     androidx.compose.ui.Modifier rowMod = isFirst ? mod : mod;
                     // Passes a null subtitle and the value 48 to showHiddenItem. Branch 4 calls
@@ -295,7 +295,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     boolean isFirst = index == 0;
                     // Only index 0 gets the focus requester; every other row keeps the plain base
                     // modifier.
-                    androidx.compose.ui.Modifier rowMod = isFirst ? androidx.compose.ui.focus.a_2.b(mod, (androidx.compose.ui.focus.FocusRequester) modifier) : mod;
+                    androidx.compose.ui.Modifier rowMod = isFirst ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(mod, (androidx.compose.ui.focus.FocusRequester) modifier) : mod;
                     AddPlaylistScreenKt.showHiddenItem(name, subtitle, (kotlin.jvm.functions.Function0) cached, rowMod, composer, 0);
                     composer.endReplaceGroup();
                 } else {

@@ -574,8 +574,8 @@ public abstract class EpisodePickerKt {
             }
             // The requester goes on only when one is given. Rows without one still get the focus
             // listener and the click handler chained after it.
-            androidx.compose.ui.Modifier rowBase = app.compose.ComposeInterop.background(fullWidth, background, androidx.compose.ui.graphics.ColorKt.a)
-                    .h(requester != null ? androidx.compose.ui.focus.a_2.b(emptyModifier, requester) : emptyModifier);
+            androidx.compose.ui.Modifier rowBase = app.compose.ComposeInterop.background(fullWidth, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())
+                    .h(requester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, requester) : emptyModifier);
             composer.startReplaceGroup(-537287119);
             Object cachedListener = composer.rememberedValue();
             androidx.compose.runtime.MutableState focusedState;
@@ -589,7 +589,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedListener;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(rowBase, onFocusChanged), onClick), 16, 12);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(rowBase, onFocusChanged), onClick), 16, 12);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
@@ -912,9 +912,9 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
                 background = app.compose.ComposeInterop.transparent();
             }
-            j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier itemModifier = app.compose.ComposeInterop.background(weighted, background, rectangle)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
             composer.startReplaceGroup(988888142);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -923,7 +923,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(itemModifier,
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(itemModifier,
                     onFocusChanged), onClick), 8, 6);
             androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.large), verticalAlignment, composer, 54);
             int innerKeyHash = composer.getCompoundKeyHash();
@@ -1072,7 +1072,7 @@ public abstract class EpisodePickerKt {
                 composer.endReplaceGroup();
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             }
-            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1246175382);
             // The outline is only drawn while the chip is not focused.
             if (!(Boolean) focusedState.getValue()) {
@@ -1094,7 +1094,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(withBorder,
+            androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder,
                     onFocusChanged), onClick), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1234,8 +1234,8 @@ public abstract class EpisodePickerKt {
                 background = app.compose.ComposeInterop.transparent();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.background(weighted, background, androidx.compose.ui.graphics.ColorKt.a)
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
+            androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.background(weighted, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())
+                    .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion);
             composer.startReplaceGroup(-124969435);
             Object focusCallback = composer.rememberedValue();
             // The focus callback is remembered together with the state, so it is built once per
@@ -1246,7 +1246,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier innerModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(focusable,
+            androidx.compose.ui.Modifier innerModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusable,
                     onFocusChanged), onClick), padding, padding);
             androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
@@ -1429,7 +1429,7 @@ public abstract class EpisodePickerKt {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), enabled ? 0.08F : 0.04F);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a)
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())
                     .h(((Boolean) mutableState.getValue()).booleanValue() ? companion
                     : androidx.compose.foundation.BorderKt.u(companion, 1, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.15F), shape));
             composer.startReplaceGroup(396366130);
@@ -1524,7 +1524,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(combined,
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(combined,
                     onFocusChanged), onClick), 16, 11);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
@@ -1953,7 +1953,7 @@ public abstract class EpisodePickerKt {
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContainer
                     : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier rowBackground = app.compose.ComposeInterop.background(rowFill, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-1043697015);
             Object rememberedFocusHandler = composer.rememberedValue();
             if (rememberedFocusHandler == emptySlot) {
@@ -1962,7 +1962,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(rowBackground,
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(rowBackground,
                     onFocusChanged), onClick), 16, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -3332,7 +3332,7 @@ public abstract class EpisodePickerKt {
             jd.d_2.a(0, 1, composer, backHandler, false);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             int colorClass = androidx.compose.ui.graphics.Color.h;
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.b(
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     app.compose.ComposeInterop.background(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), rootFocus);
             composer.startReplaceGroup(1727179526);
             boolean focusChangeInvalid = composer.changed(errorState);
@@ -3344,7 +3344,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 focusChangeHandler = (kotlin.jvm.functions.Function1) focusChangeSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(rootModifier, focusChangeHandler), true, null);
+            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(rootModifier, focusChangeHandler), true, null);
             composer.startReplaceGroup(1727192354);
             // The key handler is rebuilt under the same conditions as the back handler, and also
             // when the player or the position state changes.

@@ -39,7 +39,7 @@ public final class GridItemContent implements Function3 {
             int selectedIndex = this.$selectedIndex;
             int index = $index;
             // The selected cell gets the extra focus modifier.
-            androidx.compose.ui.Modifier modifier = ConnectKt.gridCellModifier(index == selectedIndex ? androidx.compose.ui.focus.a_2.a(padding, new IndexedLambda(21)) : padding, $focusState, index, selectedIndex);
+            androidx.compose.ui.Modifier modifier = ConnectKt.gridCellModifier(index == selectedIndex ? androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(padding, new IndexedLambda(21)) : padding, $focusState, index, selectedIndex);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -170,7 +170,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         // shared indexRequest.
                         androidx.compose.ui.Modifier itemModifier = DetailsHelpers.focusableModifier(
                                 index == focusedIndex
-                                        ? androidx.compose.ui.focus.a_2.a(sizedModifier, new ExtractorFunction(21))
+                                        ? androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(sizedModifier, new ExtractorFunction(21))
                                         : sizedModifier,
                                 indexRequest, index, focusedIndex);
                         // The measure policy, the composer's local map and the materialized
@@ -370,7 +370,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         int focusedIndex = this.focusedIndex;
                         androidx.compose.ui.Modifier itemModifier = DetailsHelpers.focusableModifier(
                                 index == focusedIndex
-                                        ? androidx.compose.ui.focus.a_2.a(sizedModifier, new ExtractorFunction(21))
+                                        ? androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(sizedModifier, new ExtractorFunction(21))
                                         : sizedModifier,
                                 indexRequest, index, focusedIndex);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -289,7 +289,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row receives the focus requester
                     if (index2 == 0) {
-                        rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, (androidx.compose.ui.focus.FocusRequester) this.fallback);
+                        rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowModifier, (androidx.compose.ui.focus.FocusRequester) this.fallback);
                     }
                     AddPlaylistScreenKt.MoveItemRow(index2, name, hidden, selected, selectAction, firstMoveAction, secondMoveAction, rowModifier, composer2, (maskedFlags >> 3) & 14, 0);
                     composer2.endReplaceGroup();
@@ -462,7 +462,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     // keeps the plain modifier.
                     boolean focused = kotlin.jvm.internal.Intrinsics.a(("" + "rec:" + recordingEntity.id), (String) this.payload);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
-                    LibraryComposables.RecordingCard(recordingEntity, playable, openAction, keyHandler, focused ? androidx.compose.ui.focus.a_2.b(cardModifier, (androidx.compose.ui.focus.FocusRequester) this.resultState) : cardModifier, composer5, 0);
+                    LibraryComposables.RecordingCard(recordingEntity, playable, openAction, keyHandler, focused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(cardModifier, (androidx.compose.ui.focus.FocusRequester) this.resultState) : cardModifier, composer5, 0);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.skipToGroupEnd();

@@ -152,7 +152,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer2, 438, 0, 65528);
                 IconGraphic searchIcon = ChipIcons.searchIcon();
                 // The focus requester goes on the Search chip, the first chip in the panel.
-                Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
                 MultiviewUtils.ActionChip(searchIcon, "Search", this.onLiveTv, focusModifier, composer2, 48, 0);
                 // Browse is always emitted and calls onRecordings. Sports guide below is skipped
                 // when its callback is null.

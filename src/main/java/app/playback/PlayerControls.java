@@ -118,7 +118,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusSlot;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusProperties);
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxSize, focusProperties);
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int rootHash = composer.getCompoundKeyHash();
@@ -457,7 +457,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         q1.e_2 playPauseIcon = isPlaying ? ac.a_2.s() : jd.l_2.u();
         String playPauseLabel = isPlaying ? "Pause" : "Play";
         float playButtonSize = 76;
-        androidx.compose.ui.Modifier playPauseModifier = androidx.compose.ui.focus.a_2.b(modifier, background);
+        androidx.compose.ui.Modifier playPauseModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, background);
         PlaybackControlsKt.ControlButton(playPauseIcon, playPauseLabel, onPlayPause, playPauseModifier, playButtonSize, false, composer, 24576, 32);
         q1.e_2 forwardIcon = ac.a_2.h;
         // Built once and cached in ac.a_2.h. The middle part is added as a raw node list, and the

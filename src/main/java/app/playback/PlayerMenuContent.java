@@ -149,7 +149,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                 // Only the first row is tied to key, the same requester handed to the
                 // ReleaseCoroutine effect.
                 if (itemIndex == 0) {
-                    modifier = androidx.compose.ui.focus.a_2.b(modifier, key);
+                    modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, key);
                 }
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new VodMoreRowContent(item, 0), composer, 0);
                 composer.startReplaceGroup(842984750);

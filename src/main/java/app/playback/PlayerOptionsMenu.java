@@ -131,7 +131,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first entry takes the menu's focus.
                 if (index == 0) {
-                    modifier = androidx.compose.ui.focus.a_2.b(modifier, this.requester);
+                    modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.requester);
                 }
                 androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new ScreenContent(entry, 0), composer, 0);
                 composer.startReplaceGroup(842957710);

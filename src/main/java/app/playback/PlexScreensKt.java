@@ -175,7 +175,7 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The column fills the screen, paints the background from the local color scheme's
             // field n, then applies screenPadding inside it.
-            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.getStart().
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -363,7 +363,7 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
@@ -400,7 +400,7 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusChange;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -444,7 +444,7 @@ public abstract class PlexScreensKt {
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
                 androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyLarge();
                 long messageColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-                app.compose.ComposeInterop.Text(message, androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, itemFocusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
+                app.compose.ComposeInterop.Text(message, androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, itemFocusRequester), true, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(180);

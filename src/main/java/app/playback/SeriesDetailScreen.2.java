@@ -250,7 +250,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) focusSlot;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier actionsMods = android.support.v4.media.session.b_2.m(androidx.compose.ui.focus.a_2.e(modifier, onEvent), androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier actionsMods = android.support.v4.media.session.b_2.m(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifier, onEvent), androidx.compose.ui.focus.FocusRequester.b);
             // Emit the row node that holds the action buttons
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();

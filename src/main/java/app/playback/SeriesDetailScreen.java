@@ -392,7 +392,7 @@ public abstract class SeriesDetailScreen {
             // and the value passed before the shape (14 versus 0) all switch on the same focused
             // flag.
             long background = ((Boolean) focused.getValue()).booleanValue() ? cardFocusedColor : cardColor;
-            j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            j6.j_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangleShape);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             composer.b0(-2095713187);
@@ -409,7 +409,7 @@ public abstract class SeriesDetailScreen {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackCached;
             composer.p(false);
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(bordered,
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered,
                     onFocusChanged), onClick), Spacing.small);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;

@@ -181,7 +181,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     // focused-key value; otherwise it gets a plain modifier.
                     String key = KeyFormat.join(seriesId, "s");
                     DetailStyle style = SeriesDetailScreenKt.style;
-                    Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, this.modifier) : ModifierCompanion.INSTANCE;
+                    Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.modifier) : ModifierCompanion.INSTANCE;
                     // Emits the box node that holds the card
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.TOP_START, false);
                     // The key hash, locals and materialized modifier are captured before the node
@@ -325,7 +325,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     DetailStyle style = SeriesDetailScreenKt.style;
                     // As in the series branch, the focus requester goes only to the card whose key
                     // matches the focused-key state.
-                    Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, this.modifier) : ModifierCompanion.INSTANCE;
+                    Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.modifier) : ModifierCompanion.INSTANCE;
                     // Emits the box node that holds the card
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.getCompoundKeyHash();

@@ -293,7 +293,7 @@ public abstract class SourceDialogsKt {
             Modifier requesterModifier;
             // With a null requester, or a null result from attaching it, the chain carries no
             // requester and focus can't be moved here by request.
-            if (requester == null || (requesterModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, requester)) == null) {
+            if (requester == null || (requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, requester)) == null) {
                 requesterModifier = emptyModifier;
             }
             // The clip comes before the background, so the fill is drawn inside the circle; focus
@@ -307,7 +307,7 @@ public abstract class SourceDialogsKt {
             }
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
-            Modifier rowModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), onClick).then(iconOnly ? emptyModifier : app.compose.ComposeInterop.padding(emptyModifier, 22, 0.0F));
+            Modifier rowModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick).then(iconOnly ? emptyModifier : app.compose.ComposeInterop.padding(emptyModifier, 22, 0.0F));
             SpacedArrangement arrangement;
             // Icon-only centres its single child; otherwise icon and label run from the start with
             // Spacing.small between them.
@@ -391,7 +391,7 @@ public abstract class SourceDialogsKt {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             if (focusRequester != null) {
-                Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
+                Modifier requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);
                 if (requesterModifier != null) {
                     base = requesterModifier;
                 }
@@ -406,7 +406,7 @@ public abstract class SourceDialogsKt {
             }
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
-            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), onClick), 14, 11);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChanged), onClick), 14, 11);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement start = Arrangement2.Start;
             // Flag 54 gives both slot 0 (the spaced arrangement) and slot 1 (the alignment) the
@@ -572,7 +572,7 @@ public abstract class SourceDialogsKt {
             }
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
-            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), onClick), 16, 0.0F);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(indicated, onFocusChanged), onClick), 16, 0.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -728,7 +728,7 @@ public abstract class SourceDialogsKt {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             if (focusRequester != null) {
-                Modifier requesterModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
+                Modifier requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);
                 if (requesterModifier != null) {
                     base = requesterModifier;
                 }
@@ -742,7 +742,7 @@ public abstract class SourceDialogsKt {
             }
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
-            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.heightIn(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(framed, onFocusChanged), onClick), 44, Float.NaN), 14, 0.0F);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.heightIn(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChanged), onClick), 44, Float.NaN), 14, 0.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
@@ -805,7 +805,7 @@ public abstract class SourceDialogsKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Modifier requesterModifier;
-            if (focusRequester == null || (requesterModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusRequester)) == null) {
+            if (focusRequester == null || (requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, focusRequester)) == null) {
                 requesterModifier = emptyModifier;
             }
             Modifier framed = ComposeUtils.focusBorder(fullWidth.then(requesterModifier), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small, $composer);

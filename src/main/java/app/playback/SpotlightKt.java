@@ -196,7 +196,7 @@ public abstract class SpotlightKt {
                         String firstGenre = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(nullIfBlank, ',', nullIfBlank)).toString();
                         androidx.compose.ui.text.TextStyle textStyle3 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                         long genreColor = androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.9f, 0.0f, 0.0f, 0.0f, 14);
-                        app.compose.ComposeInterop.Text(firstGenre, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
+                        app.compose.ComposeInterop.Text(firstGenre, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8, 2), genreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1514322977);
@@ -219,7 +219,7 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983393181);
                 if (progress != null) {
                     float fraction = progress.floatValue();
-                    androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 260), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(modifierCompanion, Float.NaN, 260), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class SpotlightKt {
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                     // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
                     // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();

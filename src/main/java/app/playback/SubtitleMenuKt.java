@@ -136,7 +136,7 @@ public abstract class SubtitleMenuKt {
             }
             Function1 function1 = (Function1) rememberedHandler;
             composerImpl.endReplaceGroup();
-            Modifier2 modifierA2 = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(modifierD, function1), onClick);
+            Modifier2 modifierA2 = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierD, function1), onClick);
             // The value 10 is reused as the spacing between the badge and the text column.
             float f = 10;
             Modifier2 modifierK = app.compose.ComposeInterop.padding(modifierA2, f, 9);

@@ -527,7 +527,7 @@ public abstract class AccountLoginScreen {
                 // Only the first tab carries focusRequester, the same requester that was handed to
                 // FocusEffect above.
                 if (index == 0) {
-                    tabItemModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
+                    tabItemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                 } else {
                     tabItemModifier = modifierCompanion;
                 }
@@ -734,7 +734,7 @@ public abstract class AccountLoginScreen {
             String body = (String) pair.getSecond();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
+            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SportsTeam11Row.cardPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
@@ -985,7 +985,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Only the add button is 240 wide and carries focusRequester, so it is the button the
             // remembered effect focuses.
-            AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(companion, 240), focusRequester), false, false,
+            AccountActionButton(onAddSource, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(companion, 240), focusRequester), false, false,
                     ButtonCallbacks.emptyStateAddContent, composer, dirty & 0xe | 0x6000, 12);
             // Shifting dirty right by 3 moves the onRefresh slot into the first slot, which is
             // AccountActionButton's first parameter.
@@ -1101,7 +1101,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The retry button is 220 wide and carries the remembered requester, so it takes
             // initial focus.
-            AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(companion, 220), focusRequester), false, false,
+            AccountActionButton(onRefresh, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(companion, 220), focusRequester), false, false,
                     ButtonCallbacks.syncRetryContent, composer, dirty >> 3 & 0xe | 0x6000, 12);
             // Each button gets its own callback's bits: onAddSource by shifting 6 and onSignOut by
             // shifting 9, each moved into the first slot.
@@ -2107,7 +2107,7 @@ public abstract class AccountLoginScreen {
             // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
             // forwards onBackToApp's group as its first parameter.
             accountButton(onBackToApp,
-                    androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(modifierCompanion, 180),
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(modifierCompanion, 180),
                             primaryFocus),
                     false, true, AccountButtonLabels.backToAppLabel, composer, $dirty & 0xe | 0x6c00, 4);
         }
@@ -3691,7 +3691,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xe moves onBrowse's result from 0x70 down into the button's first
             // slot: 32 becomes 4 (changed) and 16 becomes 2 (same).
-            AccountActionButton(onBrowse, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
+            AccountActionButton(onBrowse, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
                     false, PlaybackCallbacks.browseContent, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
         }
         // On restart, the updater replays this screen with the same summary and callback and the
@@ -3859,7 +3859,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
-            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.ColorKt.a);
+            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -4220,7 +4220,7 @@ public abstract class AccountLoginScreen {
             boolean loading = state.isLoading;
             x0_2 emailKeyboard = new x0_2(6, 0, 121);
             Companion companion = Companion.a;
-            Modifier emailModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
+            Modifier emailModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
             // Shifting by 3 moves the email-callback bits 128/256 down to 16/32, which is the
             // second-argument slot selected by `& 0x70` below.
@@ -4919,7 +4919,7 @@ public abstract class AccountLoginScreen {
         } else {
             // fillMaxSize is reused as the base for the padded box in the fallback branch.
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier background = app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a);
+            Modifier background = app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -202,7 +202,7 @@ public abstract class AccountLoginScreenKt {
             }
             // The border is drawn only while the row is not focused.
             Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, ColorKt.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
-                    .a(resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(companion, resolvedFocus) : companion), interactionSource, null, true, onClick), 18, 15);
+                    .a(resolvedFocus != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, resolvedFocus) : companion), interactionSource, null, true, onClick), 18, 15);
             Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Items in the column are spaced by DimensionProvider.compactSpacing, which places the
             // icon-and-title row above the subtitle.

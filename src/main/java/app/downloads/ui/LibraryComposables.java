@@ -182,7 +182,7 @@ public abstract class LibraryComposables {
             // dirtyAll >> 9 & 0xe moves onClick's group from bits 10–12 down to bits 1–3, the
             // position of MaterialTheme.f's first argument; 0x30000000 is ORed on top for the callee's
             // later groups.
-            MaterialTheme.f(onClick, androidx.compose.ui.focus.a_2.a(fillMaxWidth, focusBlock), false, null, null, null,
+            MaterialTheme.f(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxWidth, focusBlock), false, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-832809453, new q7_2(icon, label, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
         // composer.u() may return null. When it returns a scope, its d field receives an l0 that
@@ -264,7 +264,7 @@ public abstract class LibraryComposables {
             // The row fills the full width, is clipped to shape c from ShapesKt.a, painted with a
             // fixed colour and padded 18 horizontally and 14 vertically. horizontalPadding is
             // reused later as the gap before the buttons.
-            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(background, horizontalPadding, 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -411,7 +411,7 @@ public abstract class LibraryComposables {
                 androidx.compose.ui.Modifier toggleModifier;
                 // A null focusRequester leaves the plain base modifier on the toggle; a non-null
                 // one is attached so the toggle can take focus.
-                if (focusRequester == null || (toggleModifier = androidx.compose.ui.focus.a_2.b(modifierBase, focusRequester)) == null) {
+                if (focusRequester == null || (toggleModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester)) == null) {
                     toggleModifier = modifierBase;
                 }
                 MaterialTheme.f(onToggle, toggleModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(389364470, new xa.j_2(item, 0), composer), composer, 805306368,
@@ -422,7 +422,7 @@ public abstract class LibraryComposables {
             // is non-null. A non-null requester therefore sits on exactly one button: the toggle
             // when item.b() is false, the retry button when it is true. dirty >> 15 & 0xe moves
             // retryItem's group from bits 16–18 to bits 1–3.
-            MaterialTheme.f(retryItem, item.b() && focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierBase, focusRequester) : modifierBase, false, null, null, null,
+            MaterialTheme.f(retryItem, item.b() && focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, focusRequester) : modifierBase, false, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new xa.j_2(item, 1), composer), composer, dirty >> 15 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
@@ -466,7 +466,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.a_2.d(fillMaxWidth, onFocusChanged), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, onFocusChanged), shape);
             composer.startReplaceGroup(-225888954);
             // A focused card uses the a member of the cb.h_2.a colour set. An unfocused card uses
             // a fixed colour, the same one DownloadItemRow paints.
@@ -1006,7 +1006,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // 1.7777778 is 16 divided by 9. The box fills the width, clips to shape c and is
             // painted with a fixed backdrop before its children are drawn.
-            androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // A focused tile gets a border of 3 in the a member of the cb colour set; an unfocused
             // tile gets 1 in white at 12% alpha.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
@@ -1194,7 +1194,7 @@ public abstract class LibraryComposables {
             // transparent app.compose.ComposeInterop.transparent().
             long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean showIndicator;
             // The Dot indicator shows only while the row is selected and not focused; focus takes
             // over both the colour and the indicator.
@@ -1212,7 +1212,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), true, null);
+            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(indicated, onFocusChanged), true, null);
             composer.startReplaceGroup(-22121345);
             // The key handler is rebuilt when onSelect's group (0x380) is 256 or minutes' group
             // (0xe) is 4, so each y2_2 holds the minutes currently shown.
@@ -2023,7 +2023,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
             // cb.i_2.e; DownloadGroupCard uses the same background and padding.
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cb.i_2.e);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2084,7 +2084,7 @@ public abstract class LibraryComposables {
             // Both TabButton calls pass changed 6, and only the second passes defaults 8, so only
             // the DVR tab supplies its own modifier. Each tab's xa.e_2 holder, tagged 0 or 1, gets
             // viewModel.
-            TabButton(6, 0, new xa.e_2(viewModel, 0), androidx.compose.ui.focus.a_2.b(modifierBase, dvrTabFocus), "DVR", composer, dvrSelected);
+            TabButton(6, 0, new xa.e_2(viewModel, 0), androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, dvrTabFocus), "DVR", composer, dvrSelected);
             float tabGap = 10;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, tabGap), composer, 0);
             boolean downloadsSelected = (xa.q_2) selectedTab.getValue() == xa.q_2.DOWNLOADS;
@@ -2097,7 +2097,7 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
+            x3.f_2.a("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirtyFirst >> 12 & 0x70 | 6, 504);
             composer.endNode();
             composer.startReplaceGroup(1778831315);
@@ -2387,7 +2387,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), onClick);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -2463,7 +2463,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // a_2.g receives null where RecordingCard passes its long-click holder, and channel
             // where RecordingCard passes onClick, so this tile has no long-click action.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, channel, 127);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, channel, 127);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -2489,7 +2489,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-1808064921);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
@@ -2657,7 +2657,7 @@ public abstract class LibraryComposables {
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cb.i_2.e);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -2704,7 +2704,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             // The on-screen Back button calls onBack directly, not the ti holder; dirty >> 3 &
             // 0x70 moves onBack's group from bits 7–9 to bits 4–6.
-            x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
+            x3.f_2.a("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);

@@ -139,7 +139,7 @@ public final class PinEntryContent implements Function2 {
             MutableState pinState = this.pin;
             String pin = (String) pinState.getValue();
             Modifier2 fullWidth = d_2.f(modifier, 1.0F);
-            Modifier2 externalMod = androidx.compose.ui.focus.a_2.b(fullWidth, focusRequester);
+            Modifier2 externalMod = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fullWidth, focusRequester);
             composer.startReplaceGroup(1616578922);
             boolean changed = composer.changed(pinState);
             Object onPinChange = composer.rememberedValue();

@@ -139,7 +139,7 @@ public final class ProfileEditorContent implements Function2 {
             app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
             final MutableState nameState = this.nameState;
             final String s = (String) nameState.getValue();
-            final androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), this.modifier);
+            final androidx.compose.ui.Modifier b = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), this.modifier);
             composer.startReplaceGroup(-1106236621);
             final boolean changed1 = composer.changed(nameState);
             Object rememberedValue = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class ProfileEditorContent implements Function2 {
                         // Only the first transfer target carries focusModifier, so that requester
                         // lands on a single button; later targets get the plain modifier.
                         if (index == 0) {
-                            targetModifier = androidx.compose.ui.focus.a_2.b(companion, firstTargetFocus);
+                            targetModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, firstTargetFocus);
                         } else {
                             targetModifier = companion;
                         }
@@ -475,7 +475,7 @@ public final class ProfileEditorContent implements Function2 {
                     // When no other profile can take the recordings, the same requester moves to
                     // the delete-recordings button, so it is always attached to exactly one button
                     // in this branch.
-                    final androidx.compose.ui.Modifier deleteModifier = targets.isEmpty() ? androidx.compose.ui.focus.a_2.b(companion, firstTargetFocus) : companion;
+                    final androidx.compose.ui.Modifier deleteModifier = targets.isEmpty() ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, firstTargetFocus) : companion;
                     composer.startReplaceGroup(-1821988225);
                     final boolean b12 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.changed(pinState) | composer.changed(onSave);
                     Object rememberedValue12 = composer.rememberedValue();
@@ -500,7 +500,7 @@ public final class ProfileEditorContent implements Function2 {
                     }
                     final Function0 onDeleteProfile = (Function0) rememberedValue13;
                     composer.endReplaceGroup();
-                    MaterialTheme.g(onDeleteProfile, androidx.compose.ui.focus.a_2.b(companion, this.itemModifier), false, null, null, null, CatchupMode.deleteProfileLabel, composer, 805306368,
+                    MaterialTheme.g(onDeleteProfile, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.itemModifier), false, null, null, null, CatchupMode.deleteProfileLabel, composer, 805306368,
                             508);
                     composer.endReplaceGroup();
                 }
