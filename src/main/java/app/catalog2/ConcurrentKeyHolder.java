@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class ConcurrentKeyHolder {
 

@@ -4,7 +4,7 @@
 package app.catalog2;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Thread-safe set of playlist ids.

@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionCallback implements Function0 {
     public final Function1 onSelect;
-    public final LiveChannel item;
+    public final Channel item;
     public final int variant;
 
-    public ActionCallback(Function1 function1, LiveChannel liveChannel, int i) {
+    public ActionCallback(Function1 function1, Channel liveChannel, int i) {
         this.variant  = i;
         this.onSelect = function1;
         this.item     = liveChannel;
