@@ -27,7 +27,7 @@ import app.model.Channel
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.sync4.PlaylistSyncStore
-import app.playlist2.IptvRepository
+import app.playlist.ProviderRepository
 import app.search.ChannelSearch
 import app.search.ChannelSearchResult
 import app.sqlite.SqlQuery
@@ -58,7 +58,7 @@ class LiveChannelRepository(
   private val channelDao: RecordingDaoImpl,
   private val overrideDao: CategoryOverrideDao,
   private val playlistDao: FavoriteChannelDao,
-  private val playlistProviders: IptvRepository,
+  private val playlistProviders: ProviderRepository,
   private val activeProfileStore: PlaylistSyncStore,
   private val refreshCoordinator: PendingPlaylistStore,
   private val logoResolver: LogoManager,

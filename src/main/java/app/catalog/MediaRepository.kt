@@ -7,7 +7,7 @@ import app.iptv.model.SortField
 import app.iptv.model.StoredAccount
 import app.epg.data.VodMovie
 import app.metadata.MetadataRepository
-import app.playlist2.IptvRepository
+import app.playlist.ProviderRepository
 import app.regex.StringUtils
 import app.repository.SeriesDetailCache
 import app.session.PlexRepository
@@ -27,7 +27,7 @@ class MediaRepository(
     private val api: ApiClient,
     private val jellyfin: JellyfinRepository,
     private val plex: PlexRepository,
-    private val playlistProviders: IptvRepository,
+    private val playlistProviders: ProviderRepository,
     private val metadata: MetadataRepository,
     private val detailCache: SeriesDetailCache
 ) {

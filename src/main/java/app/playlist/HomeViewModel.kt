@@ -19,7 +19,7 @@ import app.iptv.model.SavedPlaylist
 import app.iptv.model.SourceFilter
 import app.jellyfin.account.JellyfinAccountStore
 import app.logo.LogoManager
-import app.playlist2.IptvRepository
+import app.playlist.ProviderRepository
 import app.profile.ProfileRepositoryHolder
 import app.mimevia.MimeViaRepository
 import app.sync2.EpgSyncRepository
@@ -62,7 +62,7 @@ class HomeViewModel(
     val sourceRepository: LiveChannelRepository,
     val accountDetailsCache: AccountDetailsCache,
     val playlistCache: ContentFilter,
-    val playlistProviderRepository: IptvRepository,
+    val playlistProviderRepository: ProviderRepository,
     val jellyfinAccountRepository: JellyfinAccountStore,
     val dataStore: JellyfinClient,
     val playlistRepository: PlaylistRepositoryHolder,
