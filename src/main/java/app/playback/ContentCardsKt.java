@@ -67,7 +67,7 @@ import restart.RestartLambda;
 import app.compose.EmptyStateContent;
 import text.DisplayNames;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -228,13 +228,13 @@ public abstract class ContentCardsKt {
             float overridePartial = Spacing.sectionSpacing;
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(overridePartial), Alignment.start, $composer, 6);
-            int it$iv3 = $composer.compoundKeyHash;
-            ComposeNode it$iv4 = $composer.currentCompositionLocalMap();
+            int it$iv3 = $composer.getCompoundKeyHash();
+            ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
             ComposeApplier constructor = ComposeIds.constructor;
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -244,7 +244,7 @@ public abstract class ContentCardsKt {
             ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
             // The composite key hash is written on insert, or when it differs from the value
             // stored at this slot.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
             ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
@@ -256,7 +256,7 @@ public abstract class ContentCardsKt {
                 // the row content, so both refer to one focus target.
                 Modifier2 modifier$iv = defaultFocusable(headerFr);
                 SpacedArrangement verticalArrangement = Arrangements.spacedBy(overridePartial);
-                PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0f, 2);
+                PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
                 $composer.startReplaceGroup(-1311657001);
                 // 896 covers the three bits of onItemClick, so a result of 256 means onItemClick
                 // changed. The plain | makes every change check run on each pass, not just up to
@@ -276,10 +276,10 @@ public abstract class ContentCardsKt {
                     it$iv = rowContent;
                 }
                 Function1 content$iv = (Function1) it$iv;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 LazyLists.lazyColumn(modifier$iv, null, contentPadding, verticalArrangement, null, null, false, null, content$iv, $composer, 24960, 490);
             }
-            $composer.end(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -311,7 +311,7 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState isOn = (MutableState) it$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             CornerShape shape = ((ShapeSet) $composer.consume(ShapesKey.localShapes)).small;
             Modifier2 modifier$iv = PairingUi.withColorFilter(ModifierCompanion.instance, shape);
             // The focus highlight is read only when the toggle is on, so this conditional read is
@@ -322,11 +322,8 @@ public abstract class ContentCardsKt {
             long background = ((Boolean) isOn.getValue()).booleanValue()
                     ? ((FocusHighlight) $composer.consume(SurfaceColorsKt.localFocusHighlight)).color
                     : ColorValue.copy(ColorValue.white, 0.07f, 0f, 0f, 0f, 14);
-            $composer.end(false);
-            Modifier2 background2 = androidx.compose.foundation.a_2.b(
-                    modifier$iv,
-                    background,
-                    ColorFactoryKt.rectangleShape);
+            $composer.endReplaceGroup();
+            Modifier2 background2 = app.compose.ComposeInterop.background(modifier$iv, background, ColorFactoryKt.rectangleShape);
             $composer.startReplaceGroup(-879541721);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 != empty) {
@@ -337,26 +334,18 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(it$iv2);
             }
             Function1 onClick$iv = (Function1) it$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             {
-                Modifier2 modifier$iv2 = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.a_2.e(
-                                androidx.compose.ui.focus.a_2.d(background2, onClick$iv),
-                                false,
-                                null,
-                                currentValue,
-                                7),
-                        12,
-                        8);
+                Modifier2 modifier$iv2 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(background2, onClick$iv), currentValue), 12, 8);
                 MeasurePolicy materializeModifier = ColumnMeasurePolicy.forAlignment(Alignment.topStart, false);
-                int it$iv3 = $composer.compoundKeyHash;
-                ComposeNode it$iv4 = $composer.currentCompositionLocalMap();
+                int it$iv3 = $composer.getCompoundKeyHash();
+                ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = LayoutModifierCompat.materialize(modifier$iv2, $composer);
                 ComposeApplier constructor = ComposeIds.constructor;
                 // Emits the box node, then applies its measure policy, locals and modifier.
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -364,24 +353,19 @@ public abstract class ContentCardsKt {
                 ComposeBits.update(materializeModifier, $composer, ComposeIds.setMeasurePolicy);
                 ComposeBits.update(it$iv4, $composer, ComposeIds.setLocalMap);
                 ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                     HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
                 }
                 ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
                 TextStyle textStyle = ((TypographyHolder) $composer.consume(TypographyKey.localTypography)).bodyStyle;
                 // The text color follows isOn. $dirty & 14 passes only initialValue's change bits
                 // (2, 4, 8) to the text call.
-                TextKt.text(initialValue, null, FocusColors.contentColor(
+                app.compose.ComposeInterop.Text(initialValue, null, FocusColors.contentColor(
                                 (Boolean) isOn.getValue(),
                                 ColorValue.white,
-                                $composer),
-                        0L, null, null, 0L,
-                        null, 0L, 2,
-                        false, 1, 0, null,
-                        textStyle, $composer, $dirty & 14,
-                        3120, 55290);
+                                $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, $dirty & 14, 3120, 55290);
             }
-            $composer.end(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -406,13 +390,13 @@ public abstract class ContentCardsKt {
             float overridePartial = Spacing.itemSpacing;
             ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(overridePartial), Alignment.start, $composer, 6);
-            int it$iv3 = $composer.compoundKeyHash;
-            ComposeNode it$iv4 = $composer.currentCompositionLocalMap();
+            int it$iv3 = $composer.getCompoundKeyHash();
+            ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
             ComposeApplier constructor = ComposeIds.constructor;
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -420,23 +404,13 @@ public abstract class ContentCardsKt {
             ComposeBits.update(columnPolicy, $composer, ComposeIds.setMeasurePolicy);
             ComposeBits.update(it$iv4, $composer, ComposeIds.setLocalMap);
             ComposeSetter setCompositeKeyHash = ComposeIds.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
             ComposeBits.update(materialized, $composer, ComposeIds.setModifier);
             TypographyHolder typography = (TypographyHolder) $composer.consume(TypographyKey.localTypography);
 
-            TextKt.text(
-                    "VERSIONS",
-                    null,
-                    sectionTitleColor, 0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L, 0,
-                    false, 0, 0, null,
-                    TextStyle.copy(
+            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(
                             typography.labelStyle,
                             0L, 0L,
                             FontWeightSpec.semiBold,
@@ -444,8 +418,7 @@ public abstract class ContentCardsKt {
                             TextUnits.sp(1.5),
                             null,
                             0L, null,
-                            16777083), $composer, 390,
-                    0, 65530);
+                            16777083), $composer, 390, 0, 65530);
 
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(overridePartial);
             $composer.startReplaceGroup(307674497);
@@ -459,14 +432,14 @@ public abstract class ContentCardsKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 content$iv = (Function1) it$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             LazyLists.lazyColumn(null, null, null,
                     horizontalArrangement,
                     null,
                     null,
                     false,
                     null, content$iv, $composer, 24576, 495);
-            $composer.end(true);
+            $composer.endNode();
         }
         RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
@@ -532,11 +505,17 @@ public abstract class ContentCardsKt {
         } else {
             composer.startReplaceGroup(-1972064069);
             Object rememberedRequester = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is created once and then reused on every pass, so the list keeps
             // a stable focus target.
-            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? a0.e0_2.o(composer) : rememberedRequester);
-            Object rememberedEffect = o8.y_2.m(-1972062220, composer, false);
+            if (rememberedRequester == empty) {
+                rememberedRequester = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rememberedRequester);
+            }
+            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedRequester;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1972062220);
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new CustomEpgSourceEntity(7, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
@@ -762,14 +741,14 @@ public abstract class ContentCardsKt {
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
             // callee.
             androidx.compose.material3.MaterialTheme.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
         }
-        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed value is passed back, not dirty, so a restarted call recomputes
             // every slot from scratch.
-            endRestartGroup.d = new RestartLambda(item, favoriteKeys, fallbackCategoryId, actions, onClose, changed, 5);
+            endRestartGroup.updateScope(new RestartLambda(item, favoriteKeys, fallbackCategoryId, actions, onClose, changed, 5));
         }
     }
 
@@ -941,7 +920,7 @@ public abstract class ContentCardsKt {
             selectedSeriesKey1 = selectedSeriesKey;
         } else {
             composer.startDefaults();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of changed set, and composer.B() false, the incoming values are used as
             // they are and no defaults are applied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1140,26 +1119,27 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedSeriesKey1, selectionEffect, composer, 0);
             // Full-screen box holding the page content and its dialogs
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composer.apply(Integer.valueOf(compoundKeyHash), setCompoundHash);
             }
-            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-420506557);
             Object rememberedExitState = composer.rememberedValue();
             // The exit-dialog flag starts false and is created only once. After that it changes
@@ -1210,7 +1190,9 @@ public abstract class ContentCardsKt {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmExit = (Function0) rememberedConfirm;
-                Object rememberedDismiss = o8.y_2.m(-420480551, composer, false);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-420480551);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateToggle(9, showExitDialog);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -1258,9 +1240,9 @@ public abstract class ContentCardsKt {
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.endReplaceGroup();
@@ -1300,13 +1282,15 @@ public abstract class ContentCardsKt {
                 }
                 Function1 onNavItemSelected = (Function1) rememberedNav;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.q;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationTabs(navItem, onNavItemSelected,
-                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, alignment), 30.0F), null,
+                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, alignment), 30.0F), null,
                         composer, 0);
             }
             // The transition spec is created once and reused for every later content-kind change.
-            Object rememberedTransition = o8.y_2.m(-420341440, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-420341440);
+            Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
                 rememberedTransition = new TransitionSpecs(3);
                 composer.updateRememberedValue(rememberedTransition);
@@ -1314,7 +1298,10 @@ public abstract class ContentCardsKt {
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 1597872, 40);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
+                    screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
+                    onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
+                    watchedIds), composer, 0), composer, 1597872, 40);
             PendingLockedVodItem pendingLockedVod = (PendingLockedVodItem) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.pendingLockedVod, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             composer.startReplaceGroup(-419985791);
             // The PIN dialog is shown only while a locked item is pending.
@@ -1351,12 +1338,12 @@ public abstract class ContentCardsKt {
         }
         // The restart lambda gets the resolved values with the original changed, changed1 and
         // defaults masks, so the default bits still apply on the re-run.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VodScreenRestart(initialKind, onPlay, onBack, playlistType1, screenTitle, sectionLabel1,
+            scope.updateScope(new VodScreenRestart(initialKind, onPlay, onBack, playlistType1, screenTitle, sectionLabel1,
                     subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1, onRefresh1, onSecondaryExit1,
                     selectedSeriesKey1, selectedEpisodeKey1, autoPlay, onItemFocused1, onNavigate, viewModel1,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -1384,14 +1371,20 @@ public abstract class ContentCardsKt {
             // The holder is built only when the slot returns the shared empty marker. Later passes
             // reuse the stored one, so the editing flag survives across passes.
             Object editingSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (editingSlot == empty) {
                 editingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editingSlot);
             }
             androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingSlot;
-            Object buttonFocusSlot = o8.y_2.m(-1855114872, composer, false);
-            androidx.compose.ui.focus.FocusRequester buttonFocus = (androidx.compose.ui.focus.FocusRequester) (buttonFocusSlot == empty ? a0.e0_2.o(composer) : buttonFocusSlot);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1855114872);
+            Object buttonFocusSlot = composer.rememberedValue();
+            if (buttonFocusSlot == empty) {
+                buttonFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(buttonFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester buttonFocus = (androidx.compose.ui.focus.FocusRequester) buttonFocusSlot;
             composer.endReplaceGroup();
             Boolean editingValue = (Boolean) editing.getValue();
             composer.startReplaceGroup(-1855101866);
@@ -1408,7 +1401,11 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(editingValue, buttonEffect, composer, 0);
             composer.startReplaceGroup(-1855096536);
             Object fieldFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) (fieldFocusSlot == empty ? a0.e0_2.o(composer) : fieldFocusSlot);
+            if (fieldFocusSlot == empty) {
+                fieldFocusSlot = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(fieldFocusSlot);
+            }
+            androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) fieldFocusSlot;
             composer.endReplaceGroup();
             // The ordinal picks the text: 0 is movies, 1 is TV shows, 2 is both. Any other ordinal
             // throws. Reordering or adding VodContentType constants needs matching changes here
@@ -1475,14 +1472,13 @@ public abstract class ContentCardsKt {
             int shiftedDirty = dirty >> 6;
             androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledValue, enabledEffect, composer, 0);
             boolean isEditing = (Boolean) editing.getValue();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The text field appears only when editing is true and enabled also holds. Disabling
             // mid-edit shows the row again even while the editing flag stays true, until
             // EnabledEffect acts on it.
             if (isEditing && enabled) {
                 composer.startReplaceGroup(-1672677579);
-                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                        1.0F), 60, 0.0F, 2), fieldFocus);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60, Float.NaN), fieldFocus);
                 composer.startReplaceGroup(-1855058233);
                 Object keyHandlerSlot = composer.rememberedValue();
                 if (keyHandlerSlot == empty) {
@@ -1510,24 +1506,25 @@ public abstract class ContentCardsKt {
             } else {
                 composer.startReplaceGroup(-1671266273);
                 androidx.compose.ui.Modifier boxModifier = applyFocusStyle(modifierCompanion, rememberFocusStyle(1, composer, 6), 0, 0);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                    composer.apply(Integer.valueOf(compositeKey), setKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-38349143);
                 boolean clickChanged = enabledBits == 256;
                 Object onClickSlot = composer.rememberedValue();
@@ -1546,11 +1543,11 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed, not dirty, so a re-run
             // recomputes the checks from scratch.
-            scope.d = new SearchBarRestart(query, contentType, enabled, onQueryChange, changed, 6);
+            scope.updateScope(new SearchBarRestart(query, contentType, enabled, onQueryChange, changed, 6));
         }
     }
 
@@ -1568,7 +1565,7 @@ public abstract class ContentCardsKt {
         } else {
             composer.startReplaceGroup(2022296415);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -1583,15 +1580,14 @@ public abstract class ContentCardsKt {
             } else {
                 highlighted = false;
             }
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                    1.0F), 60, 0.0F, 2), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60, Float.NaN), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
             composer.startReplaceGroup(2022304750);
-            // Unhighlighted, the background is androidx.compose.ui.graphics.Color.c at 6% alpha; highlighted, it is the focus
+            // Unhighlighted, the background is app.compose.ComposeInterop.white() at 6% alpha; highlighted, it is the focus
             // background from LocalFocusHighlight.
-            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
             composer.startReplaceGroup(2022310103);
             Object onFocusSlot = composer.rememberedValue();
             if (onFocusSlot == empty) {
@@ -1600,27 +1596,28 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusModifier,
-                    onFocusChanged), enabled, null, onClick, 6), 16, 14);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(focusModifier,
+                    onFocusChanged), enabled, onClick), 16, 14);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 icon = l7.a_2.z();
             composer.startReplaceGroup(-1881084001);
             long textColor = idleContentColor;
@@ -1628,7 +1625,7 @@ public abstract class ContentCardsKt {
             // idleContentColor.
             long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
             composer.endReplaceGroup();
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint, composer, 432, 0);
             // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
             if (kotlin.text.StringsKt.isBlank(query)) {
@@ -1637,12 +1634,12 @@ public abstract class ContentCardsKt {
             if (shownText == null) {
                 shownText = fallbackText;
             }
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             // Branch order sets precedence. A focused, blank query shows the hint color, and
             // focused text uses the focus text color. Because highlighted implies enabled, the
             // disabled branch only runs when the row is unfocused. A disabled row gets
             // idleContentColor at 50% alpha. An enabled, blank query keeps idleContentColor, and
-            // typed text takes androidx.compose.ui.graphics.Color.c at full alpha.
+            // typed text takes app.compose.ComposeInterop.white() at full alpha.
             if (highlighted && kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881072696);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
@@ -1661,14 +1658,14 @@ public abstract class ContentCardsKt {
             } else {
                 composer.startReplaceGroup(-1881066079);
                 composer.endReplaceGroup();
-                textColor = androidx.compose.ui.graphics.Color.c;
+                textColor = app.compose.ComposeInterop.white();
             }
-            androidx.compose.material3.TextKt.b(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(shownText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(query, hint, enabled, focusRequester, onClick, changed);
+            scope.updateScope(new SearchFieldRestart(query, hint, enabled, focusRequester, onClick, changed));
         }
     }
 
@@ -1699,14 +1696,14 @@ public abstract class ContentCardsKt {
         } else {
             composer.startReplaceGroup(1474851600);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
             long bgColor;
             // Focus outranks selection: a focused, selected hint shows focus colors. Selected
             // alone uses the scheme's first color at 18% alpha.
@@ -1716,14 +1713,14 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1474867105);
-                bgColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                bgColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.18F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1474869025);
                 composer.endReplaceGroup();
-                bgColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                bgColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             }
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1474871624);
             Object onFocusSlot = composer.rememberedValue();
             if (onFocusSlot == empty) {
@@ -1732,27 +1729,28 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
-                    onFocusChanged), false, null, onClick, 7), 26, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(backgroundModifier,
+                    onFocusChanged), onClick), 26, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle overline = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.text.TextStyle overline = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long textColor;
             // Text color follows the same focused, selected, default order as the background.
             if ((Boolean) focused.getValue()) {
@@ -1761,20 +1759,20 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(2079040596);
-                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2079042016);
                 composer.endReplaceGroup();
-                textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.88F);
             }
             // Only text's bits are forwarded, since text is the text call's first argument.
-            androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HintRestart(text, selected, onClick, changed, 3);
+            scope.updateScope(new HintRestart(text, selected, onClick, changed, 3));
         }
     }
 
@@ -1793,34 +1791,33 @@ public abstract class ContentCardsKt {
             // and padding.
             androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
-                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(shapedModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.92F), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
-                    dirty & 0xe, 3072, 57338);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+            app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestart(text, modifier, changed, 7);
+            scope.updateScope(new LabelRestart(text, modifier, changed, 7));
         }
     }
 
@@ -1860,7 +1857,7 @@ public abstract class ContentCardsKt {
             TextStyle bodyText = ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).bodyText;
             TextComposables.text(
                     text,
-                    androidx.compose.foundation.layout.d_2.s(app.modifier.ModifierCompanion.INSTANCE, 0.0F, 720, 1),
+                    app.compose.ComposeInterop.widthIn(app.modifier.ModifierCompanion.INSTANCE, Float.NaN, 720),
                     colorDivider,
                     0L,
                     null,
@@ -1884,7 +1881,7 @@ public abstract class ContentCardsKt {
         // The scope is null when nothing read in this body can invalidate it. Otherwise it re-runs
         // this function with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsEntryLambda($changed, 2, label, value);
+            endRestartGroup.updateScope(new SettingsEntryLambda($changed, 2, label, value));
         }
     }
 
@@ -1905,22 +1902,16 @@ public abstract class ContentCardsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
             float horizontalPadding = 40;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.n(
-                    fillWidth,
-                    horizontalPadding,
-                    10,
-                    horizontalPadding,
-                    26
-            );
+            Modifier modifier = app.compose.ComposeInterop.padding(fillWidth, horizontalPadding, 10, horizontalPadding, 26);
             MeasurePolicy measurePolicy = BoxLayout.measure(
                     ArrangementSpec.spacedBy(Spacing.MEDIUM),
                     Alignment.START,
                     $composer,
                     6
             );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
                     modifier,
@@ -1930,7 +1921,7 @@ public abstract class ContentCardsKt {
             // Create a fresh layout node on first insertion and reuse the existing one on later
             // passes. The setters below then push only the values that differ.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -1948,7 +1939,7 @@ public abstract class ContentCardsKt {
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // stored one, so unchanged nodes are not touched.
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -1998,7 +1989,7 @@ public abstract class ContentCardsKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the row is redrawn with the same cast list and click handler.
-            endRestartGroup.block = new MultiFunction(cast, onItemClick, $changed, 16);
+            endRestartGroup.updateScope(new MultiFunction(cast, onItemClick, $changed, 16));
         }
     }
 
@@ -2033,7 +2024,7 @@ public abstract class ContentCardsKt {
                     $composer,
                     6
             );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             app.modifier.ModifierCompanion emptyModifier = app.modifier.ModifierCompanion.INSTANCE;
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
@@ -2042,7 +2033,7 @@ public abstract class ContentCardsKt {
             );
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2060,7 +2051,7 @@ public abstract class ContentCardsKt {
                     setLayoutNode
             );
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2102,23 +2093,20 @@ public abstract class ContentCardsKt {
                 $composer.startReplaceableGroup(-392651661);
                 // The loading placeholder is held at a height of 40 so the section does not
                 // collapse while categories load.
-                Modifier modifier = androidx.compose.foundation.layout.d_2.h(
-                        emptyModifier,
-                        40
-                );
+                Modifier modifier = app.compose.ComposeInterop.height(emptyModifier, 40);
                 LayoutMeasurePolicy measurePolicy2 =
                         ColumnMeasurePolicy.measure(
                                 Alignment.CENTER_START,
                                 false
                         );
-                int currentCompositeKeyHash2 = $composer.compoundKeyHash;
+                int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
                 ComposeNode currentComposeNodeInfo2 = $composer.getCurrentComposeNodeInfo();
                 Modifier materializedModifier2 = app.modifier.LayoutModifierCompat.materialize(
                         modifier,
                         $composer
                 );
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(applier);
                 } else {
                     $composer.useNode();
@@ -2133,7 +2121,7 @@ public abstract class ContentCardsKt {
                         $composer,
                         setLayoutNode
                 );
-                if ($composer.inserting ||
+                if ($composer.getInserting() ||
                         !Intrinsics.areEqual(
                                 $composer.rememberedValue(),
                                 currentCompositeKeyHash2
@@ -2146,10 +2134,7 @@ public abstract class ContentCardsKt {
                         setRoot
                 );
                 Indicators.drawIndicator(
-                        androidx.compose.foundation.layout.d_2.m(
-                                emptyModifier,
-                                24
-                        ),
+                        app.compose.ComposeInterop.size(emptyModifier, 24),
                         ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
                         2,
                         0L,
@@ -2209,7 +2194,7 @@ public abstract class ContentCardsKt {
         if (endRestartGroup != null) {
             // On invalidation the section is redrawn with the same arguments, including the
             // loading flag.
-            endRestartGroup.block = new RowLabelMapper(categories, selectedCategoryId, loading, onCategorySelected, $changed, 5);
+            endRestartGroup.updateScope(new RowLabelMapper(categories, selectedCategoryId, loading, onCategorySelected, $changed, 5));
         }
     }
 
@@ -2226,19 +2211,13 @@ public abstract class ContentCardsKt {
         } else {
             // The spinner is centered in a full-width area 220 tall, the same footprint as the
             // empty-state message.
-            Modifier modifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(
-                            app.modifier.ModifierCompanion.INSTANCE,
-                            1.0F
-                    ),
-                    220
-            );
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
                             Alignment.CENTER,
                             false
                     );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
                     modifier,
@@ -2246,7 +2225,7 @@ public abstract class ContentCardsKt {
             );
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2262,7 +2241,7 @@ public abstract class ContentCardsKt {
                     app.compose.ComposeIds.setLayoutNode
             );
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2289,7 +2268,7 @@ public abstract class ContentCardsKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the spinner is redrawn with the caller's original change bits.
-            endRestartGroup.block = new LoadingRestartBlock($changed, 25);
+            endRestartGroup.updateScope(new LoadingRestartBlock($changed, 25));
         }
     }
 
@@ -2326,19 +2305,13 @@ public abstract class ContentCardsKt {
             }
             // The message is centered in a full-width area 220 tall, matching the loading
             // indicator so the layout does not jump between the two.
-            Modifier modifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(
-                            app.modifier.ModifierCompanion.INSTANCE,
-                            1.0F
-                    ),
-                    220
-            );
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
                             Alignment.CENTER,
                             false
                     );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
                     modifier,
@@ -2346,7 +2319,7 @@ public abstract class ContentCardsKt {
             );
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2362,7 +2335,7 @@ public abstract class ContentCardsKt {
                     app.compose.ComposeIds.setLayoutNode
             );
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2401,7 +2374,7 @@ public abstract class ContentCardsKt {
         if (endRestartGroup != null) {
             // The default flags travel with the restart, so an omitted color is filled in again on
             // the next pass.
-            endRestartGroup.block = new HeaderContent($changed, $default, color, message);
+            endRestartGroup.updateScope(new HeaderContent($changed, $default, color, message));
         }
     }
 
@@ -2453,12 +2426,11 @@ public abstract class ContentCardsKt {
             // The card is 360 wide and 104 tall. Focus raises the shadow from 0 to 14 in the
             // accent color, and clipping to the medium shape keeps the background inside the
             // rounded corners.
-            Modifier cardModifier = Clips.clip(Shadows.shadow(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(emptyModifier,
-                    cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
+            Modifier cardModifier = Clips.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
                     ThemeValues.colors($composer).accent, 12), ThemeValues.shapes($composer).medium);
             long background = ((Boolean) focused.getValue()).booleanValue() ? focusedCardColor : cardColor;
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangle);
+            Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
             float borderWidth;
             // A focused card gets a thicker border, 2 instead of 1, in the theme's focus highlight
             // color. Otherwise it uses the plain card border color.
@@ -2491,15 +2463,15 @@ public abstract class ContentCardsKt {
             // The shifts move the caller's bits into onSelect's slots. onLongClick's bits 10–12
             // shift right by 9 into bits 1–3, its first parameter. onClick's bits 7–9 shift right
             // by 3 into bits 4–6, its second parameter.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged)
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged)
                     .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), Spacing.SMALL);
             RowMeasurePolicy rowPolicy = RowLayout.measure(ArrangementSpec.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
-            int rowKeyHash = $composer.compoundKeyHash;
+            int rowKeyHash = $composer.getCompoundKeyHash();
             ComposeNode rowNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedRow = app.modifier.LayoutModifierCompat.materialize(rowModifier, $composer);
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2509,18 +2481,17 @@ public abstract class ContentCardsKt {
             app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
             ComposeBits.set(rowNodeInfo, $composer, setLayoutNode);
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
             }
             app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
             ComposeBits.set(materializedRow, $composer, setRoot);
             String posterUrl = progress.posterUrl;
-            Modifier posterModifier = Clips.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(emptyModifier,
-                    50), 1.0F), ThemeValues.shapes($composer).small);
+            Modifier posterModifier = Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), ThemeValues.shapes($composer).small);
             long white = ColorValue.WHITE;
             // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
             // shows a tile.
-            RemoteImage.image(posterUrl, null, androidx.compose.foundation.a_2.b(posterModifier, ColorValue.copy(white, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle),
+            RemoteImage.image(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, ColorValue.copy(white, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                     null, ContentScale.CROP, $composer, 1572912, 4024);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2529,18 +2500,18 @@ public abstract class ContentCardsKt {
             // and fill makes it use all of it.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = BoxLayout.measure(ArrangementSpec.spacedBy(4), Alignment.START, $composer, 6);
-            int columnKeyHash = $composer.compoundKeyHash;
+            int columnKeyHash = $composer.getCompoundKeyHash();
             ComposeNode columnNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedColumn = app.modifier.LayoutModifierCompat.materialize(element, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
             }
             ComposeBits.set(columnPolicy, $composer, setMeasurePolicy);
             ComposeBits.set(columnNodeInfo, $composer, setLayoutNode);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
             }
             ComposeBits.set(materializedColumn, $composer, setRoot);
@@ -2599,8 +2570,7 @@ public abstract class ContentCardsKt {
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
             Indicators.drawLinearIndicator(progressProvider,
-                    Clips.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
-                    3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, ColorValue.copy(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F, null, $composer,
+                    Clips.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, ColorValue.copy(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F, null, $composer,
                     3072, 112);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
@@ -2610,7 +2580,7 @@ public abstract class ContentCardsKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the card is redrawn with the same progress, subtitle and handlers.
-            endRestartGroup.block = new ComposableThunk(progress, subtitle, onClick, onLongClick, $changed);
+            endRestartGroup.updateScope(new ComposableThunk(progress, subtitle, onClick, onLongClick, $changed));
         }
     }
 
@@ -2643,7 +2613,7 @@ public abstract class ContentCardsKt {
                     $composer,
                     6
             );
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
             Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
                     app.modifier.ModifierCompanion.INSTANCE,
@@ -2651,7 +2621,7 @@ public abstract class ContentCardsKt {
             );
             app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -2667,7 +2637,7 @@ public abstract class ContentCardsKt {
                     app.compose.ComposeIds.setLayoutNode
             );
             app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
-            if ($composer.inserting ||
+            if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
@@ -2682,7 +2652,7 @@ public abstract class ContentCardsKt {
             SectionTitle("Continue Watching", $composer, 6);
             Modifier focusable = defaultFocusable(focusState);
             SpacingSpec rowArrangement = ArrangementSpec.spacedBy(mediumSpacing);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            ContentPadding contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             $composer.startReplaceableGroup(-1950312866);
             // Rebuild the row content when onItemClick (bits 7–9 equal to 256), onItemLongClick
             // (bits 10–12 equal to 2048), items, subtitles or the focus state change.
@@ -2701,7 +2671,7 @@ public abstract class ContentCardsKt {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the shelf is redrawn with the same items, subtitles and handlers.
-            endRestartGroup.block = new ComposableThunk(items, subtitles, onItemClick, onItemLongClick, $changed, 9);
+            endRestartGroup.updateScope(new ComposableThunk(items, subtitles, onItemClick, onItemLongClick, $changed, 9));
         }
     }
 
@@ -2762,15 +2732,15 @@ public abstract class ContentCardsKt {
 
             // A non-null weight adds d_2.j built from weight.intValue(), so any fraction of it is
             // dropped. A null weight adds d_2.c instead.
-            Modifier2 fill = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F)
+            Modifier2 fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F)
                     .then(weight != null
-                            ? androidx.compose.foundation.layout.d_2.j(companion, weight.intValue(), 0.0F, 2)
-                            : androidx.compose.foundation.layout.d_2.c);
+                            ? app.compose.ComposeInterop.heightIn(companion, weight.intValue(), Float.NaN)
+                            : androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
             BiasAlignment topStart = Alignment.TopStart;
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap nodeFactory     = composer.currentLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            LocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
 
             Modifier2 modifierFactory = LayoutModifierCompat.materialize(fill, composer);
 
@@ -2779,10 +2749,10 @@ public abstract class ContentCardsKt {
 
             // Each layout node follows the same sequence: start, create or reuse, then measure
             // policy, locals, key hash and modifier. Each one must be closed later by a matching
-            // composer.end(true).
+            // composer.endNode().
             composer.startReusableNode();
 
-            if (composer.inserting) composer.createNode(layoutDirection);
+            if (composer.getInserting()) composer.createNode(layoutDirection);
             else                  composer.useNode();
 
             ComposeSetter measureFn = ComposeIds.SET_MEASURE_POLICY;
@@ -2792,7 +2762,7 @@ public abstract class ContentCardsKt {
             ComposeSetter measureFn3 = ComposeIds.SET_KEY_HASH;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so a reused node is not rewritten on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, measureFn3);
             }
             ComposeSetter modifierFn = ComposeIds.SET_MODIFIER;
@@ -2810,27 +2780,24 @@ public abstract class ContentCardsKt {
 
                 Modifier2 weightRow = rowScopeInstance.b();
                 MeasurePolicy weightMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
-                int  weightHash        = composer.compoundKeyHash;
+                int  weightHash        = composer.getCompoundKeyHash();
 
-                LocalMap weightNodeFactory = composer.currentLocalMap();
+                LocalMap weightNodeFactory = composer.getCurrentCompositionLocalMap();
                 Modifier2  finalWeightRow    = LayoutModifierCompat.materialize(weightRow, composer);
 
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(layoutDirection);
+                if (composer.getInserting()) composer.createNode(layoutDirection);
                 else                  composer.useNode();
 
                 ComposeBits.set(weightMeasurePolicy, composer, measureFn);
                 ComposeBits.set(weightNodeFactory,      composer, measureFn2);
 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightHash)) {
                     HashUtils.setKeyHash(weightHash, composer, weightHash, measureFn3);
                 }
                 ComposeBits.set(finalWeightRow, composer, modifierFn);
 
-                Modifier2 weightModifier = androidx.compose.foundation.layout.d_2.f(
-                        androidx.compose.foundation.layout.d_2.c(
-                                rowScopeInstance.a(companion, Alignment.TopEnd), 1.0F),
-                        0.6F);
+                Modifier2 weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.a(companion, Alignment.TopEnd), 1.0F), 0.6F);
 
                 // Only label's change bits (dirty2 & 0xe) are passed on, so the image sees its URL
                 // as unchanged whenever label is.
@@ -2838,10 +2805,10 @@ public abstract class ContentCardsKt {
                         null, ContentScales.CROP, composer,
                         0x180030 | dirty2 & 0xe, 4024);
 
-                composer.end(true);
+                composer.endNode();
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // ── fade from the background colour to transparent ───────────────
             Modifier2 bottomGradientBox   = rowScopeInstance.b();
@@ -2862,8 +2829,7 @@ public abstract class ContentCardsKt {
             long transparent = ColorValue.TRANSPARENT;
             ColorValue transparentColor = new ColorValue(transparent);
             ColumnMeasurePolicy.box(
-                    androidx.compose.foundation.a_2.a(bottomGradientBox,
-                            Brushes.horizontalGradient(new tuples.LongSettingPair[]{ls0, ls1, l2,
+                    app.compose.ComposeInterop.background(bottomGradientBox, Brushes.horizontalGradient(new tuples.LongSettingPair[]{ls0, ls1, l2,
                                     new tuples.LongSettingPair(stopEnd, transparentColor)})),
                     composer, 0);
 
@@ -2877,49 +2843,47 @@ public abstract class ContentCardsKt {
             tuples.LongSettingPair tls1 = new tuples.LongSettingPair(stop40, new ColorValue(transparent));
             ColorValue opaqueColor = new ColorValue(transparentBlack);
             ColumnMeasurePolicy.box(
-                    androidx.compose.foundation.a_2.a(topGradientBox,
-                            Brushes.verticalGradient(new tuples.LongSettingPair[]{tls0, tls1,
+                    app.compose.ComposeInterop.background(topGradientBox, Brushes.verticalGradient(new tuples.LongSettingPair[]{tls0, tls1,
                                     new tuples.LongSettingPair(stopEnd, opaqueColor)})),
                     composer, 0);
 
             // ── content column at the bottom start ───────────────────────────
             Modifier2 iconRow = rowScopeInstance.a(companion, Alignment.BottomStart);
-            Modifier2 iconFill = androidx.compose.foundation.layout.d_2.f(iconRow, 0.7F);
+            Modifier2 iconFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(iconRow, 0.7F);
             float edge = 40;
-            Modifier2 sized40  = androidx.compose.foundation.layout.a_2.n(
-                    iconFill, edge, edge, 24, 28);
+            Modifier2 sized40  = app.compose.ComposeInterop.padding(iconFill, edge, edge, 24, 28);
             VerticalArrangement verticalTopArrangement = ArrangementSpec.START;
 
             ColumnPolicy boxMeasurePolicy = BoxLayout.columnPolicy(
                     ArrangementSpec.spacedBy(Spacing.medium), Alignment.Start, composer, 6);
 
-            int columnHash = composer.compoundKeyHash;
-            LocalMap columnNodeFactory = composer.currentLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            LocalMap columnNodeFactory = composer.getCurrentCompositionLocalMap();
             Modifier2   boxNode           = LayoutModifierCompat.materialize(sized40, composer);
 
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(layoutDirection);
+            if (composer.getInserting()) composer.createNode(layoutDirection);
             else                  composer.useNode();
 
             ComposeBits.set(boxMeasurePolicy, composer, measureFn);
             ComposeBits.set(columnNodeFactory,  composer, measureFn2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtils.setKeyHash(columnHash, composer, columnHash, measureFn3);
             }
             ComposeBits.set(boxNode, composer, modifierFn);
 
             content.invoke(composer, 6);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the restart block replays the call with the resolved
             // modifier2 and the original change flags.
-            endRestartGroup.block = new ScreenContentLambda2(
-                    label, weight, modifier2, content, changed, changed1);
+            endRestartGroup.updateScope(new ScreenContentLambda2(
+                    label, weight, modifier2, content, changed, changed1));
         }
     }
 
@@ -2982,7 +2946,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(obj);
             }
             MutableState isFocused = (MutableState) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Long    watchedPosition = ep.positionMs;
             if (isWatched) watchedPosition = null;
@@ -3026,7 +2990,7 @@ public abstract class ContentCardsKt {
 
             float cardWidth = 300;
             ModifierCompanion card           = ModifierCompanion.INSTANCE;
-            Modifier2 width300 = androidx.compose.foundation.layout.d_2.q(card, cardWidth);
+            Modifier2 width300 = app.compose.ComposeInterop.width(card, cardWidth);
 
             // shadow only while focused
             Modifier2 widthAndShadow    = AppUtils.shadow(width300,
@@ -3043,8 +3007,7 @@ public abstract class ContentCardsKt {
             }
             Brushes rrect208 = ColorFactoryKt.RECTANGLE;
 
-            Modifier2 bordered = androidx.compose.foundation.a_2.b(
-                    clipped, borderColor, rrect208);
+            Modifier2 bordered = app.compose.ComposeInterop.background(clipped, borderColor, rrect208);
 
             boolean isFocusedBool   = ((Boolean) isFocused.getValue()).booleanValue();
             // A focused card gets a 3-wide border and 16 of shadow. An unfocused card gets 1 and
@@ -3061,7 +3024,7 @@ public abstract class ContentCardsKt {
             } else {
                 focusBorderFill = colorAccent;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier2 borderedAndFocused = AppHelpers.withBorder(bordered,
                     borderWidth.floatValue(), focusBorderFill, material.LocalTheme.shapes(composer).medium);
@@ -3075,25 +3038,25 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(onFocusChanged);
             }
             Function1 focusHandler = (Function1) onFocusChanged;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier2 focusSetup  = androidx.compose.ui.focus.a_2.d(borderedAndFocused, focusHandler);
-            Modifier2 focusScale = androidx.compose.foundation.a_2.e(focusSetup, false, null, onClick, 7);
+            Modifier2 focusScale = app.compose.ComposeInterop.clickable(focusSetup, onClick);
 
             VerticalArrangement verticalArrangement = ArrangementSpec.TOP;
             HorizontalAlignment verticalAlignment    = Alignment.Start;
             ColumnPolicy                policy               = BoxLayout.columnPolicy(
                     verticalArrangement, verticalAlignment, composer, 0);
 
-            int  compositeHash2    = composer.compoundKeyHash;
-            LocalMap nodeFactory2   = composer.currentLocalMap();
+            int  compositeHash2    = composer.getCompoundKeyHash();
+            LocalMap nodeFactory2   = composer.getCurrentCompositionLocalMap();
 
             Modifier2  cardColumn = LayoutModifierCompat.materialize(focusScale, composer);
             ComposeSlots.INSTANCE.getClass();
             NodeFactory layoutDirection2 = ComposeIds.CONSTRUCTOR;
 
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(layoutDirection2);
+            if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
             ComposeSetter measureFn = ComposeIds.SET_MEASURE_POLICY;
@@ -3102,17 +3065,14 @@ public abstract class ContentCardsKt {
             ComposeBits.set(nodeFactory2,  composer, measureFn2);
             ComposeSetter measureFn3 = ComposeIds.SET_KEY_HASH;
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 HashUtils.setKeyHash(compositeHash2, composer, compositeHash2, measureFn3);
             }
             ComposeSetter modifierFn = ComposeIds.SET_MODIFIER;
             ComposeBits.set(cardColumn, composer, modifierFn);
 
             // ── thumbnail, 16:9 with rounded top corners ─────────────────────
-            Modifier2 aspect169Modifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.f(card, 1.0F),
-                    1.7777778F,
-                    false);
+            Modifier2 aspect169Modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F), 1.7777778F, false);
             float thumbCorner = 14;
 
             Modifier2  roundedBorder  = PairingUi.clip(aspect169Modifier,
@@ -3120,23 +3080,22 @@ public abstract class ContentCardsKt {
 
             long   white         = ColorValue.WHITE;
             long   borderFill07  = ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2  bordered07    = androidx.compose.foundation.a_2.b(roundedBorder,
-                    borderFill07, rrect208);
+            Modifier2  bordered07    = app.compose.ComposeInterop.background(roundedBorder, borderFill07, rrect208);
 
             BiasAlignment center = Alignment.Center;
             MeasurePolicy thumbPolicy = ColumnMeasurePolicy.boxPolicy(center, false);
-            int           thumbHash   = composer.compoundKeyHash;
-            LocalMap  thumbFactory = composer.currentLocalMap();
+            int           thumbHash   = composer.getCompoundKeyHash();
+            LocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
 
             Modifier2   thumbBox  = LayoutModifierCompat.materialize(bordered07, composer);
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(layoutDirection2);
+            if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
             ComposeBits.set(thumbPolicy, composer, measureFn);
             ComposeBits.set(thumbFactory, composer, measureFn2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbHash)) {
                 HashUtils.setKeyHash(thumbHash, composer, thumbHash, measureFn3);
             }
             ComposeBits.set(thumbBox, composer, modifierFn);
@@ -3155,15 +3114,15 @@ public abstract class ContentCardsKt {
                         null, 0L, null, 0L, 0,
                         false, 0, 0, null, localCard14, composer,
                         384, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
 
             } else {
                 composer.startReplaceGroup(844881875);
                 app.background.RemoteImage.show(overview2,
-                        title, androidx.compose.foundation.layout.d_2.c, null,
+                        title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null,
                         ContentScales.CROP, composer,
                         1573248, 4024);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // ── watched overlay ──────────────────────────────────────────────
@@ -3171,23 +3130,20 @@ public abstract class ContentCardsKt {
             // A done episode gets a 0.45-alpha black layer with a check mark over the thumbnail,
             // wrapped in its own group either way.
             if (episodeDone) {
-                Modifier2 badgeFill = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.c,
-                        ColorValue.copy(ColorValue.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14),
-                        rrect208);
+                Modifier2 badgeFill = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ColorValue.copy(ColorValue.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14), rrect208);
                 MeasurePolicy badgePolicy = ColumnMeasurePolicy.boxPolicy(center, false);
-                int  badgeHash    = composer.compoundKeyHash;
-                LocalMap badgeFactory = composer.currentLocalMap();
+                int  badgeHash    = composer.getCompoundKeyHash();
+                LocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
 
                 Modifier2  badgeBox = LayoutModifierCompat.materialize(badgeFill, composer);
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(layoutDirection2);
+                if (composer.getInserting()) composer.createNode(layoutDirection2);
                 else                  composer.useNode();
 
                 ComposeBits.set(badgePolicy, composer, measureFn);
                 ComposeBits.set(badgeFactory,  composer, measureFn2);
 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     HashUtils.setKeyHash(badgeHash, composer, badgeHash, measureFn3);
                 }
                 ComposeBits.set(badgeBox, composer, modifierFn);
@@ -3197,9 +3153,9 @@ public abstract class ContentCardsKt {
                         false, 0, 0, null, material.LocalTheme.typography(composer).headlineMedium, composer,
                         390, 0, 65530);
 
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // ── WATCHED / RESUME badge ───────────────────────────────────────
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -3208,17 +3164,15 @@ public abstract class ContentCardsKt {
             // branches under distinct keys.
             if (episodeDone) {
                 composer.startReplaceGroup(1135663748);
-                captionLabel("WATCHED", androidx.compose.foundation.layout.a_2.k(
-                        boxScope.a(card, topEnd), Spacing.small), composer, 6);
-                composer.end(false);
+                captionLabel("WATCHED", app.compose.ComposeInterop.padding(boxScope.a(card, topEnd), Spacing.small), composer, 6);
+                composer.endReplaceGroup();
             } else if (progressFrac != null) {
                 composer.startReplaceGroup(1135667971);
-                captionLabel("RESUME", androidx.compose.foundation.layout.a_2.k(
-                        boxScope.a(card, topEnd), Spacing.small), composer, 6);
-                composer.end(false);
+                captionLabel("RESUME", app.compose.ComposeInterop.padding(boxScope.a(card, topEnd), Spacing.small), composer, 6);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(846072957);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // ── progress track ───────────────────────────────────────────────
@@ -3227,68 +3181,61 @@ public abstract class ContentCardsKt {
             // of the width in the primary colour, so 0.5 fills half.
             if (progressFrac != null && progressFrac > 0.0F) {
 
-                Modifier2 trackFullWidth = androidx.compose.foundation.layout.d_2.f(
-                        boxScope.a(card, Alignment.BottomCenter), 1.0F);
+                Modifier2 trackFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(card, Alignment.BottomCenter), 1.0F);
 
-                Modifier2 heightTrack    = androidx.compose.foundation.layout.d_2.h(trackFullWidth, 4);
+                Modifier2 heightTrack    = app.compose.ComposeInterop.height(trackFullWidth, 4);
 
                 long trackFill = ColorValue.copy(ColorValue.BLACK, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                Modifier2 trackBg  = androidx.compose.foundation.a_2.b(heightTrack,
-                        trackFill, rrect208);
+                Modifier2 trackBg  = app.compose.ComposeInterop.background(heightTrack, trackFill, rrect208);
 
                 MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.TopStart, false);
-                int trackHash3 = composer.compoundKeyHash;
-                LocalMap trackFactory3 = composer.currentLocalMap();
+                int trackHash3 = composer.getCompoundKeyHash();
+                LocalMap trackFactory3 = composer.getCurrentCompositionLocalMap();
 
                 Modifier2   trackBox = LayoutModifierCompat.materialize(trackBg, composer);
 
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(layoutDirection2);
+                if (composer.getInserting()) composer.createNode(layoutDirection2);
                 else                  composer.useNode();
 
                 ComposeBits.set(trackPolicy, composer, measureFn);
                 ComposeBits.set(trackFactory3, composer, measureFn2);
 
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash3)) {
                     HashUtils.setKeyHash(trackHash3, composer, trackHash3, measureFn3);
                 }
                 ComposeBits.set(trackBox, composer, modifierFn);
 
                 // filled part: progressFrac of the width in the primary colour
-                Modifier2 fullWidth  = androidx.compose.foundation.layout.d_2.c(
-                        androidx.compose.foundation.layout.d_2.f(
-                                card, progressFrac), 1.0F);
+                Modifier2 fullWidth  = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, progressFrac), 1.0F);
 
-                Modifier2 filledBar = androidx.compose.foundation.a_2.b(
-                        fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
+                Modifier2 filledBar = app.compose.ComposeInterop.background(fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
 
                 ColumnMeasurePolicy.box(filledBar, composer, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            composer.end(true);   // end thumbnail box
+            composer.endNode();   // end thumbnail box
 
             // ── text section ─────────────────────────────────────────────────
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.d_2.f(
-                    card, 1.0F);
-            Modifier2 textColumnPadded = androidx.compose.foundation.layout.a_2.k(
-                    textColumnModifier, Spacing.medium);
+            Modifier2 textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F);
+            Modifier2 textColumnPadded = app.compose.ComposeInterop.padding(textColumnModifier, Spacing.medium);
 
             ColumnPolicy textPolicy  = BoxLayout.columnPolicy(ArrangementSpec.spacedBy(4), verticalAlignment,
                     composer, 6);
-            int  textHash3    = composer.compoundKeyHash;
-            LocalMap textFactory3 = composer.currentLocalMap();
+            int  textHash3    = composer.getCompoundKeyHash();
+            LocalMap textFactory3 = composer.getCurrentCompositionLocalMap();
 
             Modifier2   textBox  = LayoutModifierCompat.materialize(textColumnPadded, composer);
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(layoutDirection2);
+            if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
             ComposeBits.set(textPolicy,    composer, measureFn);
             ComposeBits.set(textFactory3,    composer, measureFn2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash3)) {
                 HashUtils.setKeyHash(textHash3, composer, textHash3, measureFn3);
             }
             ComposeBits.set(textBox, composer, modifierFn);
@@ -3343,7 +3290,7 @@ public abstract class ContentCardsKt {
                         false, 1, 0, null, card13Style, composer,
                         0, 3120, 55290);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // ── overview ──────────────────────────────────────────────────
             String overviewResolved = (overview != null && !StringUtils.isBlank(overview))
@@ -3353,13 +3300,13 @@ public abstract class ContentCardsKt {
             // drawn.
             TextStyle card14Style = material.LocalTheme.typography(composer).bodySmall;
 
-            Texts.text(overviewResolved, androidx.compose.foundation.layout.d_2.h(card, 54), sharedState, 0L, null,
+            Texts.text(overviewResolved, app.compose.ComposeInterop.height(card, 54), sharedState, 0L, null,
                     null, 0L, null, 0L, 2,
                     false, 3, 0, null, card14Style, composer,
                     432, 3120, 55288);
 
-            composer.end(true);   // end text column
-            composer.end(true);   // end card column
+            composer.endNode();   // end text column
+            composer.endNode();   // end card column
         }
 
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
@@ -3410,8 +3357,8 @@ public abstract class ContentCardsKt {
             if (series == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
-                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 0);
+                    scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 0));
                     return;
                 }
                 return;
@@ -3422,8 +3369,8 @@ public abstract class ContentCardsKt {
             if (selectedEpisode == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
-                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 1);
+                    scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 1));
                     return;
                 }
                 return;
@@ -3565,7 +3512,7 @@ public abstract class ContentCardsKt {
             // focus effect a fresh key, so focus moves again after switching episodes.
             FocusRequester focusRequester = (FocusRequester) (episodeChanged || remembered == empty
                     ? app.coroutine.AppHelpers.newRegistered(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-796716436);
             boolean focusChanged = composer.changed(focusRequester);
             Object effect = composer.rememberedValue();
@@ -3574,20 +3521,19 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 requestFocus = (Function2) effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on episodeId, so focus is requested once per selected episode rather than on
             // every recomposition.
             ComposeBits.launchedEffect(episodeId, composer, requestFocus);
-            app.modifier.Modifier2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
-                    ContentCardsKt.backgroundBrush);
+            app.modifier.Modifier2 background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(background, composer);
             app.node.ComposeSlots.companion.getClass();
             app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3597,7 +3543,7 @@ public abstract class ContentCardsKt {
             app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a node write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
@@ -3614,12 +3560,12 @@ public abstract class ContentCardsKt {
                     episode, plot, uiState, onDownload, downloadItem, onBack, canResume, max, onPlay, focusRequester,
                     onRestart, onInfo, onMore, onEpisodeSelected), composer), composer, 3120, 0);
             // true closes the reusable node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
-                    onEpisodeSelected, onMore, downloadItem, onDownload, changed, 2);
+            scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                    onEpisodeSelected, onMore, downloadItem, onDownload, changed, 2));
         }
     }
 
@@ -3655,7 +3601,7 @@ public abstract class ContentCardsKt {
             // Remembered once for the lifetime of this card. Unlike the episode card, it is not
             // tied to any input.
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? app.coroutine.AppHelpers.newRegistered(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(432129720);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
@@ -3663,7 +3609,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 requestFocus = (Function2) effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so focus is requested once when the card enters composition and not
             // again on recomposition.
             ComposeBits.launchedEffect(Unit.INSTANCE, composer, requestFocus);
@@ -3674,7 +3620,7 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupActionLambda(message, onConfirm, onDismiss, onSecondary, changed, 1);
+            scope.updateScope(new SetupActionLambda(message, onConfirm, onDismiss, onSecondary, changed, 1));
         }
     }
 
@@ -3702,7 +3648,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 init = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState pinInput = (MutableState) RalvaVoHelpers.rememberSaveable2(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1880012490);
             Object errorRemembered = composer.rememberedValue();
@@ -3728,7 +3674,7 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 requestFocus = (Function2) effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the item key, so focus is requested again when a different locked item
             // replaces this one.
             ComposeBits.launchedEffect(key, composer, requestFocus);
@@ -3743,7 +3689,7 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiCall(item, onSubmit, onDismiss, changed, 18);
+            scope.updateScope(new MultiCall(item, onSubmit, onDismiss, changed, 18));
         }
     }
 
@@ -3879,8 +3825,8 @@ public abstract class ContentCardsKt {
             if (items.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue,
-                            changed, defaults, 0);
+                    scope.updateScope(new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue,
+                            changed, defaults, 0));
                     return;
                 }
                 return;
@@ -3895,8 +3841,8 @@ public abstract class ContentCardsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue, changed,
-                    defaults, 1);
+            scope.updateScope(new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue, changed,
+                    defaults, 1));
         }
     }
 
@@ -3920,13 +3866,13 @@ public abstract class ContentCardsKt {
             float spacing = Spacing.sectionSpacing;
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
             app.node.ComposeSlots.companion.getClass();
             app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3934,14 +3880,14 @@ public abstract class ContentCardsKt {
             ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
             ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
             app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
             // Title, then a row spaced by the same sectionSpacing as the column around it.
             SectionTitle("More Like This", composer, 6);
             SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(-963619371);
             // The row content is rebuilt when onItemClick's changed bit (32) is set or items is a
             // different instance. Otherwise the remembered builder is reused.
@@ -3952,14 +3898,14 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             PlaylistUi.TextChip(null, null, contentPadding, rowArrangement, null, null, false, null, content, composer,
                     24960, 491);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentPanelLambda(items, onItemClick, changed, 1);
+            scope.updateScope(new ContentPanelLambda(items, onItemClick, changed, 1));
         }
     }
 
@@ -3985,13 +3931,13 @@ public abstract class ContentCardsKt {
             float spacing = Spacing.sectionSpacing;
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
             app.node.ComposeSlots.companion.getClass();
             app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3999,13 +3945,13 @@ public abstract class ContentCardsKt {
             ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
             ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
             app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
             SectionTitle("More Like This", composer, 6);
             SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(270353120);
             // Same rebuild rule as in showRelatedTitles: a changed onItemClick or a new items
             // instance.
@@ -4016,15 +3962,15 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             PlaylistUi.TextChip(null, null, contentPadding, rowArrangement, null, null, false, null, content, composer,
                     24960, 491);
             // true closes the column node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentPanelLambda(items, onItemClick, changed, 2);
+            scope.updateScope(new ContentPanelLambda(items, onItemClick, changed, 2));
         }
     }
 
@@ -4147,7 +4093,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(155585319);
             boolean trailerChanged = composer.changed(trailerUrl);
             Object trailerValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The held value is rebuilt from null whenever trailerUrl differs from the last pass,
             // so nothing carries over from a previous title's trailer.
             if (trailerChanged || trailerValue == empty) {
@@ -4155,9 +4101,17 @@ public abstract class ContentCardsKt {
                 composer.updateRememberedValue(trailerValue);
             }
             androidx.compose.runtime.MutableState trailerPlaying = (androidx.compose.runtime.MutableState) trailerValue;
-            Object focusValue = o8.y_2.m(155591974, composer, false);
-            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? a0.e0_2.o(composer) : focusValue);
-            Object effectValue = o8.y_2.m(155593789, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(155591974);
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(focusValue);
+            }
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(155593789);
+            Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new ScheduledCallback(4, focusRequester, null);
                 composer.updateRememberedValue(effectValue);
@@ -4166,26 +4120,26 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             // Request focus again whenever the title changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(title, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
-                    ContentCardsKt.backgroundBrush);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String backdropUrl;
             // The backdrop falls back to the resolved cover URL, which may itself come from the
             // fallback movie or stay null.
@@ -4234,11 +4188,11 @@ public abstract class ContentCardsKt {
         }
         // The restart object receives the original arguments and the original changed flags, not
         // the computed dirty words.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MovieDetailContentRestart(state, progress, items, onRelatedSelected, onPlay, onStartOver,
+            scope.updateScope(new MovieDetailContentRestart(state, progress, items, onRelatedSelected, onPlay, onStartOver,
                     onTrailer, onDownload, isFavorite, onToggleFavorite, downloadItem, onCancelDownload,
-                    sourceSelector, onSourceSelected, selectedSourceId, onSubtitleSelected, onCastSelected, changed);
+                    sourceSelector, onSourceSelected, selectedSourceId, onSubtitleSelected, onCastSelected, changed));
         }
     }
 
@@ -4293,11 +4247,11 @@ public abstract class ContentCardsKt {
             // Shifting by 3 moves rowIndex's slot from bits 4 to 6 down to bits 1 to 3, the
             // first-argument slot.
             IndexRequest request = rememberFocusItem(rowIndex, composer, dirtyAll >> 3 & 0xe);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
             composer.startReplaceGroup(529627414);
             boolean focusChanged = (0xe000000 & dirtyAll) == 67108864;
             Object focusValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // When focusEnabled is defaulted, its slot is 0x6000000, which never equals 67108864.
             // The lambda is then built only on the first pass, with false.
             if (focusChanged || focusValue == empty) {
@@ -4306,33 +4260,32 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.Modifier.Companion.a, focusProperties);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.Modifier.Companion, focusProperties);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = row.title;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(-0.3), null, 0L, null, 16777083);
-            androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
-                    384, 3120, 55290);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier rowModifier = defaultFocusable(request);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(-567192386);
             // The non-short-circuit | makes every check run on every pass, so the call sequence is
             // the same whether or not an earlier check was true. The selectedId, itemContent,
@@ -4361,10 +4314,10 @@ public abstract class ContentCardsKt {
             // defaults mask.
             sources = rememberedSources;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GenreActionRowRestart(row, rowIndex, selectedId, movies, itemStates, itemContent,
-                    onItemClick, onItemFocused, focusEnabled, sources, onSelectSource, changed, defaults);
+            scope.updateScope(new GenreActionRowRestart(row, rowIndex, selectedId, movies, itemStates, itemContent,
+                    onItemClick, onItemFocused, focusEnabled, sources, onSelectSource, changed, defaults));
         }
     }
 
@@ -4384,7 +4337,7 @@ public abstract class ContentCardsKt {
             size = 40;
             composer.startReplaceGroup(1458122271);
             Object focusedValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focused flag is remembered with no key, so it survives every later pass. The
             // setter lambda below is created once for the same reason.
             if (focusedValue == empty) {
@@ -4393,7 +4346,7 @@ public abstract class ContentCardsKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
             long background;
             // Colour priority is focused first, then selected, then neutral. Text colour below
             // follows the same order.
@@ -4403,14 +4356,14 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1458132752);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.16F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1458134672);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             }
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1458137271);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -4419,27 +4372,26 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), false, null, onClick, 7),
-                    18, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), onClick), 18, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long textColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-1721685277);
@@ -4447,22 +4399,19 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1721683293);
-                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1721681873);
                 composer.endReplaceGroup();
-                textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.88F);
             }
-            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L,
-                    !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
-                    0L, null, 16777211), composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterChipRestart(label, selected, onClick, size, changed);
+            scope.updateScope(new FilterChipRestart(label, selected, onClick, size, changed));
         }
     }
 
@@ -4501,32 +4450,33 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
             float sectionGap = Spacing.sectionGap;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4536,22 +4486,21 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
             // language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null,
-                    androidx.compose.ui.unit.TextUnitKt.getSp(1.5), null, 0L, null, 16777083);
-            androidx.compose.material3.TextKt.b(upperTitle, null, colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 384, 0, 65530);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5));
+            app.compose.ComposeInterop.Text(upperTitle, null, colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             composer.startReplaceGroup(523661807);
             // The action button appears only when both a label and a callback are given. Either
             // one alone draws nothing.
             if (actionLabel != null && onAction != null) {
-                androidx.compose.material3.MaterialTheme.f(onAction, androidx.compose.foundation.layout.d_2.h(emptyModifier, 36), false, null, null,
-                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                androidx.compose.material3.MaterialTheme.f(onAction, app.compose.ComposeInterop.height(emptyModifier, 36), false, null, null,
+                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
                         composer, dirty >> 15 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
@@ -4560,14 +4509,14 @@ public abstract class ContentCardsKt {
             // passes its own rowIndex.
             IndexRequest request = rememberFocusItem(0, composer, 6);
             androidx.compose.ui.Modifier listModifier = defaultFocusable(request);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(sectionGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(sectionGap);
             composer.startReplaceGroup(1261780577);
             // The list content is rebuilt when items or request change, or when the selectedId or
             // onItemClick slot holds its "changed" value.
             boolean contentChanged = composer.changedInstance(items) | composer.changed(request) | (dirty & 0x70) == 32
                     | (dirty & 0xe000) == 16384;
             Object contentValue = composer.rememberedValue();
-            if (contentChanged || contentValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (contentChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ShelfRowContent content = new ShelfRowContent(items, request, selectedId, onItemClick, 1);
                 composer.m0(content);
                 contentValue = content;
@@ -4577,10 +4526,10 @@ public abstract class ContentCardsKt {
             o3.g_2.c(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576, 494);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player2.ScreenContentLambda2(items, selectedId, title, actionLabel, onItemClick, onAction, modifier,
-                    changed);
+            scope.updateScope(new app.player2.ScreenContentLambda2(items, selectedId, title, actionLabel, onItemClick, onAction, modifier,
+                    changed));
         }
     }
 
@@ -4609,7 +4558,7 @@ public abstract class ContentCardsKt {
       final int changed,
       final int defaults
    ) {
-      androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.n;
+      androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
       composer.startRestartGroup(133753228);
       // Each parameter owns a three-bit slot in dirty, starting at bit 1. Title takes 2 or 4,
       // artUrl 16 or 32 and rating 128 or 256. Later slots follow at shifts 10, 13, 19, 22, 25 and
@@ -4692,7 +4641,7 @@ public abstract class ContentCardsKt {
             contentRating2 = null;
          }
 
-         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (onClickDefault != 0) {
             composer.startReplaceGroup(-1495725885);
             Object defaultClick = composer.rememberedValue();
@@ -4735,7 +4684,9 @@ public abstract class ContentCardsKt {
 
          // The focus holder starts at FALSE and is created only when the slot is empty, so later
          // passes share it. The border colour, border width, shadow and title style all read it.
-         Object focusedSlot = o8.y_2.m(-1495717277, composer, false);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1495717277);
+         Object focusedSlot = composer.rememberedValue();
          if (focusedSlot == empty) {
             focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focusedSlot);
@@ -4743,7 +4694,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.material3.MaterialTheme.i(composer).c;
+         androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
          composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
             ? ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill
@@ -4771,7 +4722,7 @@ public abstract class ContentCardsKt {
          }
 
          boolean isFocused = (Boolean) focused.getValue();
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier scaled;
          if (isFocused) {
             scaled = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131068);
@@ -4792,11 +4743,11 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -4804,20 +4755,20 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          androidx.compose.runtime.State focusState = focused;
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            o8.y_2.v(columnHash, composer, columnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash));
+            composer.apply(Integer.valueOf(columnHash), setHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-         androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-            0.6666667F, false);
+         androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.6666667F, false);
          androidx.compose.ui.Modifier shadow;
          if ((Boolean) focusState.getValue()) {
             shadow = x3.f_2.N(modifier, 20, cardShape, 0L, 28);
@@ -4828,12 +4779,12 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(artArea.then(shadow), cardShape);
          long background = cardBackgroundColor;
          j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int boxHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -4844,13 +4795,14 @@ public abstract class ContentCardsKt {
          app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
          app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-            o8.y_2.v(boxHash, composer, boxHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(boxHash));
+            composer.apply(Integer.valueOf(boxHash), setHash);
          }
 
          app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
          if (artUrl != null && !kotlin.text.StringsKt.isBlank(artUrl)) {
             composer.startReplaceGroup(-957337997);
-            a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
+            a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
             composer.endReplaceGroup();
          } else {
@@ -4859,43 +4811,34 @@ public abstract class ContentCardsKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, so a letter
             // such as i does not change form under a Turkish locale.
             String initials = kotlin.text.StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
-            androidx.compose.ui.text.TextStyle initialsStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
+            androidx.compose.ui.text.TextStyle initialsStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(initials, null, mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
             composer.endReplaceGroup();
          }
 
          // Dark gradient along the bottom of the artwork
-         androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.u;
+         androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.layout.d_2.h(
-            androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
+         androidx.compose.ui.Modifier scrimModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
          Float startStop = 0.0F;
-         long transparent = androidx.compose.ui.graphics.Color.f;
+         long transparent = app.compose.ComposeInterop.transparent();
          androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
          kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
          Float endStop = 1.0F;
-         long black = androidx.compose.ui.graphics.Color.b;
+         long black = app.compose.ComposeInterop.black();
          long scrimColor = app.compose.ComposeInterop.copy(black, 0.55F);
          androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(scrimColor);
-         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
          // A null rating value means no badge is drawn. Otherwise a value of 7.5, for example, is
          // shown as ★ 7.5.
          String ratingValue = parseRatingValue(rating);
          composer.startReplaceGroup(2047360017);
          if (ratingValue != null) {
-            androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.l(
-               androidx.compose.foundation.a_2.b(
-                  androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a),
-                  app.compose.ComposeInterop.copy(black, 0.6F),
-                  rectangle
-               ),
-               7,
-               3
-            );
+            androidx.compose.ui.Modifier ratingModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(boxScope.a(modifier, badgeAlignment), spacing), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.copy(black, 0.6F), rectangle), 7, 3);
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int ratingHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ratingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -4906,14 +4849,14 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, ratingPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, ratingLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ratingHash)) {
-               o8.y_2.v(ratingHash, composer, ratingHash, setHash);
+               composer.updateRememberedValue(Integer.valueOf(ratingHash));
+               composer.apply(Integer.valueOf(ratingHash), setHash);
             }
 
             app.compose.ComposeInterop.set(composer, ratingMaterialized, setModifier);
             String ratingText = "\u2605 ".concat(ratingValue);
-            androidx.compose.ui.text.TextStyle ratingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(ratingText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0,
-               3072, 57338);
+            androidx.compose.ui.text.TextStyle ratingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(ratingText, null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0, 3072, 57338);
             // This pairs with the f0 call that opened the badge node.
             composer.endNode();
          }
@@ -4935,7 +4878,7 @@ public abstract class ContentCardsKt {
                progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
             }
 
-            captionLabel(progressLabel, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.p), spacing), composer, 0);
+            captionLabel(progressLabel, app.compose.ComposeInterop.padding(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -4944,15 +4887,11 @@ public abstract class ContentCardsKt {
          // shown.
          if (progressFraction != null && progressFraction > 0.0F) {
             // Progress bar along the bottom edge of the artwork
-            androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(
-               androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 4),
-               app.compose.ComposeInterop.copy(black, 0.45F),
-               rectangle
-            );
+            androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomAlignment), 1.0F), 4), app.compose.ComposeInterop.copy(black, 0.45F), rectangle);
             androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int trackHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -4963,16 +4902,13 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set(composer, trackPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, trackLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
-               o8.y_2.v(trackHash, composer, trackHash, setHash);
+               composer.updateRememberedValue(Integer.valueOf(trackHash));
+               composer.apply(Integer.valueOf(trackHash), setHash);
             }
 
             app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
             androidx.compose.foundation.layout.BoxKt.a(
-               androidx.compose.foundation.a_2.b(
-                  androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, progressFraction), 1.0F),
-                  androidx.compose.material3.MaterialTheme.h(composer).a,
-                  rectangle
-               ),
+               app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, progressFraction), 1.0F), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle),
                composer,
                0
             );
@@ -4981,12 +4917,9 @@ public abstract class ContentCardsKt {
 
          composer.endReplaceGroup();
          composer.endNode();
-         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L,
-            ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
-         androidx.compose.material3.TextKt.b(title, null,
-            ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
-               : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-            null, titleStyle, composer, dirtyFirst & 0xe, 3120, 55290);
+         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelMedium(), ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+         app.compose.ComposeInterop.Text(title, null, ((Boolean) focusState.getValue()).booleanValue() ? app.compose.ComposeInterop.white()
+               : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirtyFirst & 0xe, 3120, 55290);
          String year;
          // gradientColors is the source of the year here. A null or blank value leaves the year
          // out.
@@ -5043,19 +4976,19 @@ public abstract class ContentCardsKt {
 
          composer.startReplaceGroup(2130997181);
          if (metaLine != null) {
-            androidx.compose.ui.text.TextStyle metaStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-            androidx.compose.material3.TextKt.b(metaLine, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 384, 3120, 55290);
+            androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text(metaLine, null, mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 384, 3120, 55290);
          }
 
          composer.endReplaceGroup();
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The captured values are those after default substitution, together with the original
          // changed and defaults bits.
-         scope.d = new WatchProgressRowContent(
+         scope.updateScope(new WatchProgressRowContent(
             title,
             artUrl,
             rating,
@@ -5069,7 +5002,7 @@ public abstract class ContentCardsKt {
             onFocus,
             changed,
             defaults
-         );
+         ));
       }
    }
 
@@ -5098,7 +5031,7 @@ public abstract class ContentCardsKt {
       } else {
          composer.startReplaceGroup(2103187042);
          Object focusedSlot = composer.rememberedValue();
-         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (focusedSlot == empty) {
             focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focusedSlot);
@@ -5106,7 +5039,7 @@ public abstract class ContentCardsKt {
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier basePill = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
+         androidx.compose.ui.Modifier basePill = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
          long containerColor;
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
@@ -5115,17 +5048,17 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(2103197363);
-            containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.18F);
             composer.endReplaceGroup();
          } else {
             // Each colour branch opens and closes its own keyed group, here before the colour is
             // computed.
             composer.startReplaceGroup(2103199283);
             composer.endReplaceGroup();
-            containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
          }
 
-         androidx.compose.ui.Modifier pillBackground = androidx.compose.foundation.a_2.b(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
+         androidx.compose.ui.Modifier pillBackground = app.compose.ComposeInterop.background(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
          composer.startReplaceGroup(2103201882);
          Object focusListener = composer.rememberedValue();
          if (focusListener == empty) {
@@ -5135,18 +5068,13 @@ public abstract class ContentCardsKt {
 
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-            androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), false, null, onClick, 7),
-            18,
-            0.0F,
-            2
-         );
-         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.contentSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), onClick), 18, 0.0F);
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -5154,16 +5082,17 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            o8.y_2.v(rowHash, composer, rowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
          }
 
-         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-         androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
@@ -5171,26 +5100,25 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(-421354970);
-            labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            labelColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-421353550);
             composer.endReplaceGroup();
-            labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+            labelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.88F);
          }
 
-         androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+         app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
          // The count is printed as is, so 0 or a negative value appears unchanged.
          String countText = String.valueOf(count);
-         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-         androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
-            0, null, countStyle, composer, 0, 0, 65530);
+         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+         app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ArgsAction(label, count, highlighted, onClick, changed, 4);
+         scope.updateScope(new ArgsAction(label, count, highlighted, onClick, changed, 4));
       }
    }
 
@@ -5212,13 +5140,13 @@ public abstract class ContentCardsKt {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.titleSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
-         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -5226,44 +5154,30 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            o8.y_2.v(rowHash, composer, rowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rowHash));
+            composer.apply(Integer.valueOf(rowHash), setHash);
          }
 
-         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          // Accent bar before the title
          androidx.compose.foundation.layout.BoxKt.a(
-            androidx.compose.foundation.a_2.b(
-               androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)),
-               ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a,
-               androidx.compose.ui.graphics.ColorKt.a
-            ),
+            app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a),
             composer,
             0
          );
-         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(
-            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g,
-            0L,
-            0L,
-            androidx.compose.ui.text.font.FontWeight.u,
-            null,
-            androidx.compose.ui.unit.TextUnitKt.getSp(-0.3),
-            null,
-            0L,
-            null,
-            16777083
-         );
+         androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
          // The title slot is passed unshifted, with 0x180 added as a fixed flag.
-         androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
+         app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TaggedCall(changed, 2, title);
+         scope.updateScope(new TaggedCall(changed, 2, title));
       }
    }
 }

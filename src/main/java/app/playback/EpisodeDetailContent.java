@@ -77,21 +77,21 @@ public final class EpisodeDetailContent implements Function2 {
       }
 
       String seriesName = this.seriesItem.name;
-      androidx.compose.ui.text.TextStyle seriesNameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-      androidx.compose.material3.TextKt.b(seriesName, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, seriesNameStyle, composer, 0, 3120, 55290);
+      androidx.compose.ui.text.TextStyle seriesNameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+      app.compose.ComposeInterop.Text(seriesName, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, seriesNameStyle, composer, 0, 3120, 55290);
       SeriesEpisode episode = this.episode;
       int seasonNumber = episode.seasonNumber;
       Number durationSecs = episode.durationSecs;
       String seasonLine = t1.a_2.r(seasonNumber, episode.episodeNumber, "Season ", "  \u00b7  Episode ");
-      androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.j(composer).m;
-      androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+      androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelLarge();
+      androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
       androidx.compose.ui.text.TextStyle seasonStyle = app.compose.ComposeInterop.copy(labelStyle, fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(1));
       long dividerColor = ContentCardsKt.colorDivider;
       app.compose.ComposeInterop.Text(seasonLine, null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seasonStyle, composer, 384, 0, 65530);
-      androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).b, 0L, 0L, fontWeight, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
-      long textColor = androidx.compose.ui.graphics.Color.c;
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-      androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 760, 1);
+      androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getDisplayMedium(), fontWeight, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
+      long textColor = app.compose.ComposeInterop.white();
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Modifier titleModifier = app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 760);
       app.compose.ComposeInterop.Text(this.episodeTitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
       EpisodeMeta meta = this.episodeMeta;
       String rating;
@@ -113,7 +113,7 @@ public final class EpisodeDetailContent implements Function2 {
       // switching episodes closes an open menu.
       boolean idChanged = composer.changed(episodeId);
       Object menuState = composer.rememberedValue();
-      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if(idChanged || menuState == empty) {
          menuState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(menuState);
@@ -139,13 +139,13 @@ public final class EpisodeDetailContent implements Function2 {
 
       lb.b_2 menuItems = l7.a_2.j(menuBuilder);
       androidx.compose.ui.Modifier columnModifier = android.support.v4.media.session.b_2.m(o2.b_2.G(modifier, o2.b_2.F(composer), false), androidx.compose.ui.focus.FocusRequester.b);
-      androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-      androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+      androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+      androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
       int compositeKey = composer.getCompoundKeyHash();
-      androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+      androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if(composer.getInserting()) {
          composer.createNode(nodeFactory);
@@ -153,14 +153,15 @@ public final class EpisodeDetailContent implements Function2 {
          composer.useNode();
       }
 
-      app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-      app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+      app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-         o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+         composer.updateRememberedValue(Integer.valueOf(compositeKey));
+         composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
       }
 
-      app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+      app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       boolean hasResume = this.hasResume;
       Function0 onResume = this.onResume;
       androidx.compose.ui.focus.FocusRequester focusRequester = this.buttonModifier;
@@ -168,7 +169,7 @@ public final class EpisodeDetailContent implements Function2 {
       // start appears only next to Resume.
       if(hasResume) {
          composer.startReplaceGroup(-1418734051);
-         SourceDialogsKt.FilterChip(a0.e0_2.G("Resume \u00b7 ", ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, jd.l_2.u(), true, false, false, focusRequester, composer, 3072, 48);
+         SourceDialogsKt.FilterChip(("" + "Resume \u00b7 " + ContentCardsKt.formatRuntimeMillis(this.resumeMillis)), onResume, jd.l_2.u(), true, false, false, focusRequester, composer, 3072, 48);
          q1.e_2 replayIcon = ac.a_2.t();
          SourceDialogsKt.FilterChip("Play from start", this.onPlayFromStart, replayIcon, false, false, false, null, composer, 6, 120);
          composer.endReplaceGroup();
@@ -262,16 +263,16 @@ public final class EpisodeDetailContent implements Function2 {
       if(description == null) {
          shown = null;
       } else {
-         androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-         androidx.compose.material3.TextKt.b(description, androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 720, 1), dividerColor, 0L, null, null, 0L, null, 0L, 2, false, 6, 0, null, bodyStyle, composer, 432, 3120, 55288);
+         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+         app.compose.ComposeInterop.Text(description, app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 720), dividerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, bodyStyle, composer, 432, 3120, 55288);
          shown = unit;
       }
 
       composer.endReplaceGroup();
       composer.startReplaceGroup(2072813401);
       if(shown == null) {
-         androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-         androidx.compose.material3.TextKt.b("No description available for this episode.", null, app.compose.ComposeInterop.copy(dividerColor, 0.7F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+         app.compose.ComposeInterop.Text("No description available for this episode.", null, app.compose.ComposeInterop.copy(dividerColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
       }
 
       composer.endReplaceGroup();
@@ -281,8 +282,8 @@ public final class EpisodeDetailContent implements Function2 {
          return unit;
       }
 
-      androidx.compose.ui.text.TextStyle errorStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
-      androidx.compose.material3.TextKt.b(error, null, androidx.compose.material3.MaterialTheme.h(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+      androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodySmall();
+      app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
       return unit;
    }
 }

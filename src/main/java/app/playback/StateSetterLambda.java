@@ -36,49 +36,49 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 1: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 2: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 3: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 4: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 5: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 6: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 7: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 8: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 9: {
@@ -99,45 +99,45 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 11: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 12: {
                 // Stores the target only after it has gone through kotlin.jvm.internal.Intrinsics.e under the name
                 // "target".
                 MediaItem target = (MediaItem) value;
-                kotlin.jvm.internal.Intrinsics.e(target, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                 state.setValue(target);
                 return unit;
             }
             case 13: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 14: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 15: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 16: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 17: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 18:
@@ -148,37 +148,37 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 19: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 20: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 21: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 22: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 23: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             default: {
                 androidx.compose.ui.focus.FocusStateImpl item = (androidx.compose.ui.focus.FocusStateImpl) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
-                i1.z_2.C(item, state);
+                state.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
         }

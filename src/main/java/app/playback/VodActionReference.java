@@ -49,7 +49,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 3: {
          VodMovie movie = (VodMovie)arg;
-         Intrinsics.e(movie, "p0");
+         Intrinsics.checkNotNullParameter(movie, "p0");
          ((CatalogViewModel)this.o).selectMovie(movie);
          return unit;
       }
@@ -103,13 +103,13 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 11: {
          VodMovie movie = (VodMovie)arg;
-         Intrinsics.e(movie, "p0");
+         Intrinsics.checkNotNullParameter(movie, "p0");
          ((CatalogViewModel)this.o).selectMovie(movie);
          return unit;
       }
       case 12: {
          VodMovie movie = (VodMovie)arg;
-         Intrinsics.e(movie, "p0");
+         Intrinsics.checkNotNullParameter(movie, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
          // The movie's own playlistId is passed on unless g0 is true for it, in which case
@@ -128,7 +128,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 13: {
          SeriesItem series = (SeriesItem)arg;
-         Intrinsics.e(series, "p0");
+         Intrinsics.checkNotNullParameter(series, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
          String playlistId = series.playlistId;
@@ -147,7 +147,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          Intrinsics.e(sort, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
-         kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
          // Picking the sort already in state does nothing: no state update and no category reload.
          if(((VodUiState)stateFlow.getValue()).sort != sort) {
             Object value;
@@ -172,13 +172,13 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       }
       case 15: {
          VodMovie movie = (VodMovie)arg;
-         Intrinsics.e(movie, "p0");
+         Intrinsics.checkNotNullParameter(movie, "p0");
          ((CatalogViewModel)this.o).toggleMovieFavorite(movie);
          return unit;
       }
       case 16: {
          SeriesItem series = (SeriesItem)arg;
-         Intrinsics.e(series, "p0");
+         Intrinsics.checkNotNullParameter(series, "p0");
          ((CatalogViewModel)this.o).toggleSeriesFavorite(series);
          return unit;
       }

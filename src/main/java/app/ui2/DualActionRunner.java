@@ -8,7 +8,6 @@ import app.catalog2.SyncStep;
 import app.multiview.AppScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 public final class DualActionRunner implements Function2 {
     public final int mode;
@@ -26,11 +25,11 @@ public final class DualActionRunner implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                int iF = ComposeRuntime.F(1);
+                int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AddPlaylistScreenKt.SyncStepContent(this.target, composer, iF);
                 break;
             default:
-                int iF2 = ComposeRuntime.F(1);
+                int iF2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreensKt.SyncStepScreen(this.target, composer, iF2);
                 break;
         }

@@ -32,7 +32,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,15 +77,15 @@ public final class PinLockSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.C(ComposeNodeFactories.f, columnMeasurePolicy, composer);
-            ComposeRuntime.C(ComposeNodeFactories.e, compositionLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, ComposeNodeFactories.f);
+            app.compose.ComposeInterop.set(composer, compositionLocalMap, ComposeNodeFactories.e);
             ComposeUpdate composeUpdate = ComposeNodeFactories.g;
             // The compound key hash is applied only on first insertion or when the slot read by
             // O() no longer equals it, so an unchanged hash causes no extra update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), composeUpdate);
             }
-            ComposeRuntime.C(ComposeNodeFactories.d, modifierChain, composer);
+            app.compose.ComposeInterop.set(composer, modifierChain, ComposeNodeFactories.d);
             // hidden selects the prompt for setting a new 4–8 digit PIN; false selects the prompt
             // for entering the profile's existing PIN.
             String string = this.hidden
@@ -96,7 +95,7 @@ public final class PinLockSection implements Function2 {
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(string, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            SpacerKt.d(SizeKt.h(modifierCompanion, 12), composer);
+            SpacerKt.Spacer(SizeKt.h(modifierCompanion, 12), composer, 0);
             MutableState mutableState = this.pinState;
             String str = (String) mutableState.getValue();
             Modifier modifierFocusRequester = FocusRequesterModifierKt.b(SizeKt.f(modifierCompanion, 1.0f), this.modifier);
@@ -118,7 +117,7 @@ public final class PinLockSection implements Function2 {
             // The 8-unit gap and the error text appear only while errorState holds a non-null
             // string; a null value leaves just the prompt and the field.
             if (str2 != null) {
-                SpacerKt.d(SizeKt.h(modifierCompanion, 8), composer);
+                SpacerKt.Spacer(SizeKt.h(modifierCompanion, 8), composer, 0);
                 app.compose.ComposeInterop.Text(str2, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

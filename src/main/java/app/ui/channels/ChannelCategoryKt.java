@@ -28,7 +28,7 @@ import app.epg.FocusStyles;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -117,7 +117,6 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.nodes.ComposeApplier;
-import app.nodes.ComposeIds;
 import app.nodes.ComposeSetter;
 import app.painting.ImagePainter;
 import app.paths.PathSteps;
@@ -267,7 +266,6 @@ import kotlin.jvm.functions.Function2;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import node.UiNodeOps;
 
 import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;
@@ -509,7 +507,7 @@ public abstract class ChannelCategoryKt {
             // first argument.
             PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 12), composer, 0);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -527,7 +525,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             String title = group.title;
-            j2_2 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineLarge();
             FontWeight titleWeight = FontWeight.Companion.getBlack();
             long textColor = r_2.c;
@@ -541,7 +539,7 @@ public abstract class ChannelCategoryKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.startReplaceGroup(-130648397);
             Object cachedDeleteAll = composer.rememberedValue();
             if (cachedDeleteAll == empty) {
@@ -553,7 +551,7 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.g(onDeleteAll, null, false, null, null, null, DownloadsComposables.deleteAllButton, composer, 805306374, 510);
             // Closes the header row. The following spacer and list belong to the outer column.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 24), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 24), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listSpacing);
             composer.startReplaceGroup(1835932301);
             // The list content is rebuilt when composer.h reports true for group or episodes, or
@@ -1070,9 +1068,9 @@ public abstract class ChannelCategoryKt {
             // locale's case rules.
             Locale locale = Locale.US;
             String upperTitle = title.toUpperCase(locale);
-            j2_2 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
-            j2_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(upperTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(107180668);
             if (subtitleValue != null) {
@@ -1434,7 +1432,7 @@ public abstract class ChannelCategoryKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
-            ComposeApplier factory = ComposeIds.factory;
+            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion, and the existing one is reused
             // otherwise. The setters below then update only the values that changed.
@@ -1443,15 +1441,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
-            ComposeBits.set(locals, composer, ComposeIds.setLocals);
-            ComposeSetter setKeyHash = ComposeIds.setKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the stored one, which
             // avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeBits.set(materialized, composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             long iconColor = app.epg.AppHelpers.contentColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer);
             MaterialIcon.icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
@@ -1540,7 +1538,7 @@ public abstract class ChannelCategoryKt {
 
             Modifier2 materialized = LayoutModifierCompat.materialize(panel, composer);
 
-            ComposeApplier factory = ComposeIds.factory;
+            ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -1549,16 +1547,16 @@ public abstract class ChannelCategoryKt {
                 composer.useNode();
             }
 
-            ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            ComposeBits.set(locals, composer, ComposeIds.setLocals);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeSetter setKeyHash = ComposeIds.setKeyHash;
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeBits.set(materialized, composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             CompositionKey typographyKey = TypographyKey.key;
             TextStyle headerStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
@@ -1849,9 +1847,9 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), FontWeight.Companion.getBold());
-            j2_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
@@ -2085,7 +2083,7 @@ public abstract class ChannelCategoryKt {
             }
             // The weighted element takes the column's leftover height, which places the hint after
             // it at the bottom of the panel.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -2150,9 +2148,9 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
-            j2_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
-            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String subtitle = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
@@ -2303,9 +2301,9 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(titleKeyHash)); composer.apply(Integer.valueOf(titleKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
-            j2_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
             TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
@@ -2448,7 +2446,7 @@ public abstract class ChannelCategoryKt {
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colors));
             int transparent = r_2.h;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F);
@@ -2539,9 +2537,9 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = moving ? "Moving channel" : "Reorder channels";
-            j2_2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyLocal)).getTitleSmall(), FontWeight.Companion.getBold());
-            j2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
@@ -2675,7 +2673,7 @@ public abstract class ChannelCategoryKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -2787,7 +2785,7 @@ public abstract class ChannelCategoryKt {
                 Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
             app.compose.ComposeInterop.Text(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(base, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
             long indicatorColor;
             if (download.isFailed()) {
                 composer.startReplaceGroup(-551424118);
@@ -2817,7 +2815,7 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             // Spacer width reuses horizontalPadding (18), so the gap before the buttons matches
             // the row's side padding.
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(base, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, horizontalPadding), composer, 0);
             composer.startReplaceGroup(172573768);
             // Failed downloads get no pause/resume button, because a failed item can only be
             // removed.
@@ -2944,7 +2942,7 @@ public abstract class ChannelCategoryKt {
                     app.epg.AppHelpers.focusContentColor(iconFocused, r_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
                     composer, 48, 4);
             Companion modifierCompanion = Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, verticalPadding), composer, 0);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3011,7 +3009,7 @@ public abstract class ChannelCategoryKt {
             // slots of what is composed after it.
             composer.startReplaceGroup(-936440390);
             if (fraction != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                 boolean barFocused = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal appColors = SurfaceColorsKt.LocalAppColors;
                 long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
@@ -3038,7 +3036,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // Closes the text column. The spacer and button that follow are children of the row.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifierCompanion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer, 0);
             MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new ContentLambda(4, focused), composer, 0), composer,
                     dirty >> 9 & 0xe | 0x30000);
             // Closes the row node opened before the play icon.
@@ -3228,9 +3226,9 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setCompositeHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            j2_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            j2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
@@ -3382,20 +3380,20 @@ public abstract class ChannelCategoryKt {
             ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeBits.updateNode(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
-            ComposeBits.updateNode(rowLocals, composer, UiNodeOps.setCompositionLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            ComposeBits.updateNode(rowContentModifier, composer, UiNodeOps.setModifier);
+            app.compose.ComposeInterop.set(composer, rowContentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon and the label both take the selection content colour derived from the
             // current content colour, so they switch together with selected.
             long iconColor = SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
@@ -3447,7 +3445,7 @@ public abstract class ChannelCategoryKt {
             // The bitmap state has no key, so a bitmap from an earlier recording stays until
             // something writes bitmapState again.
             if (bitmapValue == empty) {
-                bitmapValue = ComposeBits.mutableStateOf(null);
+                bitmapValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(bitmapValue);
             }
             MutableState bitmapState = (MutableState) bitmapValue;
@@ -3459,7 +3457,7 @@ public abstract class ChannelCategoryKt {
             }
             // The effect restarts only when filePath or thumbnailPosition changes. Changes to
             // other recording fields do not rerun it.
-            ComposeBits.launchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             ContentScale contentScale = ContentScaleDefaults.thumbnail;
             // Separate replace groups keep the remembered values of the frame branch and the
@@ -3520,7 +3518,7 @@ public abstract class ChannelCategoryKt {
             // Focus is remembered without a key, so it survives a change of recording id in the
             // same slot.
             if (focusedValue == empty) {
-                focusedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;
@@ -3534,7 +3532,7 @@ public abstract class ChannelCategoryKt {
             // id. When the id changes they reset to false, 0 or null, so none of them carries over
             // to another recording.
             if (previewKeyChanged || previewValue == empty) {
-                previewValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                previewValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewValue);
             }
             MutableState previewState = (MutableState) previewValue;
@@ -3549,7 +3547,7 @@ public abstract class ChannelCategoryKt {
             boolean pressedKeyChanged = composer.changed(id);
             Object pressedValue = composer.rememberedValue();
             if (pressedKeyChanged || pressedValue == empty) {
-                pressedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                pressedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pressedValue);
             }
             MutableState pressedState = (MutableState) pressedValue;
@@ -3558,7 +3556,7 @@ public abstract class ChannelCategoryKt {
             boolean pressTimeKeyChanged = composer.changed(id);
             Object pressTimeValue = composer.rememberedValue();
             if (pressTimeKeyChanged || pressTimeValue == empty) {
-                pressTimeValue = ComposeBits.mutableStateOf(0L);
+                pressTimeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pressTimeValue);
             }
             MutableState pressTimeState = (MutableState) pressTimeValue;
@@ -3567,7 +3565,7 @@ public abstract class ChannelCategoryKt {
             boolean pendingKeyChanged = composer.changed(id);
             Object pendingValue = composer.rememberedValue();
             if (pendingKeyChanged || pendingValue == empty) {
-                pendingValue = ComposeBits.mutableStateOf(null);
+                pendingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingState = (MutableState) pendingValue;
@@ -3576,7 +3574,7 @@ public abstract class ChannelCategoryKt {
             boolean keyJobKeyChanged = composer.changed(id);
             Object keyJobValue = composer.rememberedValue();
             if (keyJobKeyChanged || keyJobValue == empty) {
-                keyJobValue = ComposeBits.mutableStateOf(null);
+                keyJobValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(keyJobValue);
             }
             MutableState keyJobState = (MutableState) keyJobValue;
@@ -3600,7 +3598,7 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             // The preview effect is keyed on focus, selection mode and file path, and restarts
             // when any of them changes.
-            ComposeBits.launchedEffectThreeKeys(focused, selectionKey, filePath, previewTask, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focused, selectionKey, filePath, previewTask, composer, 0);
             CompositionLocal shapesLocal = TextSelectionColorsKey.local;
             shape.CornerShape cardShape = ((TextSelectionColors) composer.consume(shapesLocal)).medium;
             composer.startReplaceGroup(-650615216);
@@ -3657,7 +3655,7 @@ public abstract class ChannelCategoryKt {
             ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insert and reused on recomposition. The key hash is
             // written only on insert or when it differs from the remembered one.
             composer.startReusableNode();
@@ -3666,16 +3664,16 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeBits.updateNode(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
-            ComposeBits.updateNode(columnLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeBits.updateNode(columnModifier, composer, setModifier);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // 16:9 thumbnail area, clipped to the card shape on a dark background.
             Modifier thumbnailBase = app.compose.ComposeInterop.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
@@ -3698,12 +3696,12 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.useNode();
             }
-            ComposeBits.updateNode(boxPolicy, composer, setMeasurePolicy);
-            ComposeBits.updateNode(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            ComposeBits.updateNode(boxModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             boolean previewing = (Boolean) previewState.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The file plays only while previewing and when a path exists. With a null path the
@@ -4516,20 +4514,20 @@ public abstract class ChannelCategoryKt {
             long textColor = r_2.c;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             float gap = 24;
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, gap), composer, 0);
             boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
             TabSelectAction selectDvr = new TabSelectAction(viewModel, 0);
             // The DVR button carries the focus requester that the tab focus effect targets. The
             // Downloads button has none.
             savedToggleButton(6, 0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, dvrButtonFocus), "DVR", composer,
                     selectDvr, dvrSelected);
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(baseModifier, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 10), composer, 0);
             boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
             savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // Shifting by 12 moves the onBack slot (bits 16-18) into the callee's second slot
             // (bits 4-6), and the constant 6 fills the label's slot.
             ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, backButtonFocus),
@@ -4541,7 +4539,7 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, gap), composer, 0);
             // With nothing to show, a centred message replaces the grid, and its wording follows
             // the selected tab.
             if (!hasContent) {
@@ -4771,7 +4769,7 @@ public abstract class ChannelCategoryKt {
             Object focusedSlot = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusedSlot == empty) {
-                focusedSlot = app.selection.ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -4820,7 +4818,7 @@ public abstract class ChannelCategoryKt {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
+            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only its setters run.
@@ -4829,15 +4827,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            app.selection.ComposeBits.setNodeValue(rowPolicy, $composer, node.ComposeIds.SET_MEASURE_POLICY);
-            app.selection.ComposeBits.setNodeValue(locals, $composer, node.ComposeIds.SET_LOCALS);
-            node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
+            app.compose.ComposeInterop.set($composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the stored value.
             // Otherwise the write is skipped.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.selection.ComposeBits.setNodeValue(materialized, $composer, node.ComposeIds.SET_MODIFIER);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, 0L,
                     0L, font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
             $composer.startReplaceGroup(102515874);
@@ -4879,7 +4877,7 @@ public abstract class ChannelCategoryKt {
             Object focusedSlot = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusedSlot == empty) {
-                focusedSlot = app.selection.ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -4904,7 +4902,7 @@ public abstract class ChannelCategoryKt {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
-            node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
+            node.ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column node is reused when not inserting. The same constructor is reused for the
             // inner box below.
             $composer.startReusableNode();
@@ -4913,16 +4911,16 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            node.ComposeSetter setMeasurePolicy = node.ComposeIds.SET_MEASURE_POLICY;
-            app.selection.ComposeBits.setNodeValue(columnPolicy, $composer, setMeasurePolicy);
-            node.ComposeSetter setLocals = node.ComposeIds.SET_LOCALS;
-            app.selection.ComposeBits.setNodeValue(columnLocals, $composer, setLocals);
-            node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
+            node.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
+            node.ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
+            node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            node.ComposeSetter setModifier = node.ComposeIds.SET_MODIFIER;
-            app.selection.ComposeBits.setNodeValue(columnModifier, $composer, setModifier);
+            node.ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
             // medium shape.
@@ -4949,12 +4947,12 @@ public abstract class ChannelCategoryKt {
             } else {
                 $composer.useNode();
             }
-            app.selection.ComposeBits.setNodeValue(boxPolicy, $composer, setMeasurePolicy);
-            app.selection.ComposeBits.setNodeValue(boxLocals, $composer, setLocals);
+            app.compose.ComposeInterop.set($composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set($composer, boxLocals, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 $composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); $composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            app.selection.ComposeBits.setNodeValue(boxModifier, $composer, setModifier);
+            app.compose.ComposeInterop.set($composer, boxModifier, setModifier);
             String coverUrl = group.cover;
             String title = group.title;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
