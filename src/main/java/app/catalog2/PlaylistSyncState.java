@@ -1,8 +1,5 @@
 package app.catalog2;
 
-import coroutine.AppHelpers;
-import hashing.HashCombiner;
-import hashutil.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +94,7 @@ public final class PlaylistSyncState {
 	public final int hashCode() {
 		// Booleans hash to 1231 or 1237 as Boolean.hashCode does, and the start time folds its two
 		// halves as Long.hashCode does.
-		int hash = ((HashUtils.combine(this.playlistId.hashCode() * 31, 31, this.steps) + (this.running ? 1231 : 1237)) * 31 + (this.failed ? 1231 : 1237)) * 31;
+		int hash = (((this.playlistId.hashCode() * 31 + this.steps.hashCode()) * 31 + (this.running ? 1231 : 1237)) * 31 + (this.failed ? 1231 : 1237)) * 31;
 		String name = this.playlistName;
 		int hash2 = ((hash + (name == null ? 0 : name.hashCode())) * 31 + (this.automatic ? 1231 : 1237)) * 31;
 		long started = this.startedAtMillis;
@@ -110,8 +107,16 @@ public final class PlaylistSyncState {
 		builder.append(", steps=");
 		builder.append(this.steps);
 		builder.append(", running=");
-		AppHelpers.appendMixed(builder, this.running, ", failed=", this.failed, ", playlistName=");
-		HashCombiner.appendMixed(builder, this.playlistName, ", automatic=", this.automatic, ", startedAtMillis=");
-		return AppHelpers.appendLong(this.startedAtMillis, ")", builder);
+		builder.append(this.running);
+		builder.append(", failed=");
+		builder.append(this.failed);
+		builder.append(", playlistName=");
+		builder.append(this.playlistName);
+		builder.append(", automatic=");
+		builder.append(this.automatic);
+		builder.append(", startedAtMillis=");
+		builder.append(this.startedAtMillis);
+		builder.append(")");
+		return builder.toString();
 	}
 }
