@@ -11,11 +11,10 @@ import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Arrays;
-import java.util.regex.MatchResult;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import app.regex.StringNumberConversionsKt;
 import kotlin.text.StringsKt;
-import android.net.http.HttpException;
+import retrofit2.HttpException;
 /**
  * Translates sync failures into short, human-readable setup status labels.
  */
@@ -42,16 +41,16 @@ public abstract class ErrorMessages {
         // only when the throwable is neither.
         Integer statusCode = null;
         if (throwable instanceof HttpException) {
-            statusCode = Integer.valueOf(((HttpException) throwable).code);
+            statusCode = Integer.valueOf(((HttpException) throwable).code());
         } else if (throwable instanceof ProviderHttpException) {
             statusCode = Integer.valueOf(((ProviderHttpException) throwable).statusCode);
         } else {
             // Fall back to an "HTTP nnn" code mentioned in the message.
-            MatchResult match = Regex.find(httpStatusPattern, message);
+            MatchResult match = httpStatusPattern.find(message, 0);
             if (match != null) {
                 String strValue = (String) match.getGroupValues().get(1);
                 if (strValue != null) {
-                    statusCode = StringNumberConversionsKt.toIntOrNull(strValue);
+                    statusCode = StringsKt.toIntOrNull(strValue);
                 }
             }
         }
@@ -73,7 +72,7 @@ public abstract class ErrorMessages {
         if (!StringsKt.isBlank(message)) {
             // Any other non-blank message is cut to its first 140 characters; a blank one falls
             // through to "Failed".
-            return StringsKt.take(140, message);
+            return StringsKt.take(message, 140);
         }
         return "Failed";
     }
