@@ -6,10 +6,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.epg.data.ChannelQuery;
-import app.settings.CategoryChannelSortMode;
+import app.iptv.model.CategoryOverride;
+import app.settings.SortMode;
 import app.settings.ExternalPlayerMode;
-import app.settings.SortModeParser;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public final class CategoryOverrideEntity {
     public final String categoryId;
     public final String channelOrderJson;
     /**
-     * Enum name kept as text and read through SortModeParser.fromName when mapping.
+     * Enum name kept as text and read through SortMode.findByName when mapping.
      */
     public final String channelSortMode;
     public final String customName;
@@ -67,12 +66,11 @@ public final class CategoryOverrideEntity {
     /**
      * Builds the domain view without throwing on bad stored text: broken order JSON becomes a null
      * list and an unknown player mode becomes DEFAULT. profileId and the raw JSON text are not
-     * carried into the ChannelQuery.
+     * carried into the CategoryOverride.
      */
-    public final ChannelQuery toDomainModel() {
+    public final CategoryOverride toDomainModel() {
         Object match;
-        CategoryChannelSortMode.Companion.getClass();
-        CategoryChannelSortMode fromName = SortModeParser.fromName(this.channelSortMode);
+        SortMode fromName = SortMode.findByName(this.channelSortMode);
         String orderJson = this.channelOrderJson;
         List list = null;
         if (orderJson != null) {
@@ -115,7 +113,7 @@ public final class CategoryOverrideEntity {
         if (externalPlayerMode == null) {
             externalPlayerMode = ExternalPlayerMode.DEFAULT;
         }
-        return new ChannelQuery(this.playlistId, this.categoryId, this.customName, this.hidden, this.blocked, this.favoritesOnly, this.sortOrder, fromName, list, externalPlayerMode, this.updatedMillis);
+        return new CategoryOverride(this.playlistId, this.categoryId, this.customName, this.hidden, this.blocked, this.favoritesOnly, this.sortOrder, fromName, list, externalPlayerMode, this.updatedMillis);
     }
 
     /**

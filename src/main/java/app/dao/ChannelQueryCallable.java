@@ -7,6 +7,7 @@
  */
 package app.dao;
 
+import app.store.FavoriteChannelEntity;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;

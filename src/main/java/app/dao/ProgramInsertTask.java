@@ -5,6 +5,7 @@
  */
 package app.dao;
 
+import app.store.FavoriteChannelEntity;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 

@@ -6,6 +6,8 @@
  */
 package app.dao;
 
+import app.store.FavoriteChannelEntity;
+import app.store.RecordingEntity;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -9,6 +9,7 @@
  */
 package app.dao;
 
+import app.store.RecordingEntity;
 import android.database.Cursor;
 
 import androidx.annotation.Nullable;
