@@ -1,5 +1,5 @@
 /*
- * Runs EpgDao's shared slotDao3 statement with two long bindings inside a transaction and returns
+ * Runs EpgDao's shared statement2 statement with two long bindings inside a transaction and returns
  * how many rows it changed, boxed as an Integer.
  */
 package app.dao;
@@ -23,9 +23,9 @@ public final class ChannelCountQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedSQLiteStatement slotDao3 = this.database.slotDao3;
+        SharedSQLiteStatement statement2 = this.database.statement2;
         RoomDatabase database = this.database.database;
-        SupportSQLiteStatement statement = slotDao3.acquire();
+        SupportSQLiteStatement statement = statement2.acquire();
         statement.bindLong(1, this.streamId);
         // The int field is widened and bound as a long at position 2, after streamId at position
         // 1.
@@ -42,7 +42,7 @@ public final class ChannelCountQueryCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            slotDao3.release(statement);
+            statement2.release(statement);
         }
         return result;
     }

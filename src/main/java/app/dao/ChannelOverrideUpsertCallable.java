@@ -1,5 +1,5 @@
 /*
- * Runs one write from EpgDao's shared genDao statement inside a transaction and returns Unit. It
+ * Runs one write from EpgDao's shared rowAdapter27 statement inside a transaction and returns Unit. It
  * binds categoryId, playlistId and profileId to the three placeholders in that order.
  */
 package app.dao;
@@ -27,11 +27,11 @@ public final class ChannelOverrideUpsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedSQLiteStatement genDao = this.database.genDao;
+        SharedSQLiteStatement rowAdapter27 = this.database.rowAdapter27;
         RoomDatabase database = this.database.database;
         // The statement is shared, so this acquire is paired with the release in the outer
         // finally, which runs even when the transaction throws.
-        SupportSQLiteStatement statement = genDao.acquire();
+        SupportSQLiteStatement statement = rowAdapter27.acquire();
         statement.bindString(1, this.categoryId);
         statement.bindString(2, this.playlistId);
         statement.bindString(3, this.profileId);
@@ -46,7 +46,7 @@ public final class ChannelOverrideUpsertCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            genDao.release(statement);
+            rowAdapter27.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ChannelRankQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 // The statement of this kind is released in finalize().
-                Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.database, this.query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.owner, this.query, false, null);
                 ArrayList<ChannelOrderEntity> list;
                 try {
                     // Column indexes are resolved by name before any row is read, so the loop does
@@ -78,7 +78,7 @@ public final class ChannelRankQueryCallable implements Callable {
             }
             // Same mapping as kind 0, but here f() follows the cursor close in the finally block.
             case 1: {
-                RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
+                RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.owner;
                 RoomSQLiteQuery statement = this.query;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 ArrayList<ChannelOrderEntity> list;
@@ -106,7 +106,7 @@ public final class ChannelRankQueryCallable implements Callable {
             // Reads at most one row: moveToFirst decides, so later rows are ignored and an empty
             // result returns null.
             case 2: {
-                RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
+                RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.owner;
                 RoomSQLiteQuery statement = this.query;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 ChannelOrderEntity entity;
@@ -136,7 +136,7 @@ public final class ChannelRankQueryCallable implements Callable {
             }
             // Same as kind 1; every kind other than 0, 1 or 2 lands here.
             default: {
-                RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
+                RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.owner;
                 RoomSQLiteQuery statement = this.query;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 ArrayList<ChannelOrderEntity> list;

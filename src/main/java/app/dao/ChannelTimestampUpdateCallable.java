@@ -1,5 +1,5 @@
 /*
- * Runs one write from EpgDao's shared slotDao2 statement for a channel, playlist and profile,
+ * Runs one write from EpgDao's shared statement1 statement for a channel, playlist and profile,
  * using a single timestamp. The write runs inside its own transaction and the call returns Unit.
  */
 package app.dao;
@@ -29,9 +29,9 @@ public final class ChannelTimestampUpdateCallable implements Callable {
 
     @Override
     public final Object call() {
-        SharedSQLiteStatement slotDao2 = this.database.slotDao2;
+        SharedSQLiteStatement statement1 = this.database.statement1;
         RoomDatabase database = this.database.database;
-        SupportSQLiteStatement statement = slotDao2.acquire();
+        SupportSQLiteStatement statement = statement1.acquire();
         // the timestamp is bound to two placeholders of the statement
         statement.bindLong(1, this.timestampMillis);
         statement.bindLong(2, this.timestampMillis);
@@ -52,7 +52,7 @@ public final class ChannelTimestampUpdateCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            slotDao2.release(statement);
+            statement1.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Runs a single-parameter statement from a RecordingDao for one id and returns Unit, choosing the
  * holder by mode: 0 selects recordingUpdateAdapter and any other value selects
- * profileUpdateAdapter. Both branches take the statement from the holder, bind id at position 1,
+ * playlistUpdateAdapter. Both branches take the statement from the holder, bind id at position 1,
  * and call d() between dbHolder.c() and dbHolder.p().
  */
 package app.dao;
@@ -54,7 +54,7 @@ public final class DeleteByIdCall implements Callable {
                 }
             default:
                 RecordingDao recordingDao2 = this.dao;
-                SharedSQLiteStatement queryRunner2 = recordingDao2.profileUpdateAdapter;
+                SharedSQLiteStatement queryRunner2 = recordingDao2.playlistUpdateAdapter;
                 RoomDatabase dbHolder2 = recordingDao2.database;
                 SupportSQLiteStatement compiledStatement2 = queryRunner2.acquire();
                 compiledStatement2.bindString(1, this.id);

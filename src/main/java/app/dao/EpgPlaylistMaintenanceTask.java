@@ -1,7 +1,7 @@
 /*
  * Runs one of four two-argument statements held by FavoriteChannelDao inside a transaction and
- * returns Unit. Kind 0 uses clearPendingPushStatement, 1 uses markPendingDeleteStatement, 2 uses
- * deleteFavoriteStatement, and any other value uses moveProfileStatement. Every branch binds
+ * returns Unit. Kind 0 uses deleteForProfileStatement, 1 uses deleteAllStatement, 2 uses
+ * purgeDeletedStatement, and any other value uses restoreStatement. Every branch binds
  * firstKey to parameter 1 and secondKey to parameter 2, so callers must pass the keys in the order
  * the chosen statement's placeholders expect.
  */
@@ -37,7 +37,7 @@ public final class EpgPlaylistMaintenanceTask implements Callable {
         switch (this.kind) {
             case 0: {
                 FavoriteChannelDao dao = this.dao;
-                SharedSQLiteStatement statement = dao.clearPendingPushStatement;
+                SharedSQLiteStatement statement = dao.deleteForProfileStatement;
                 RoomDatabase db = dao.database;
                 // Acquire and release bracket the whole use. The statement is bound, then run in
                 // its own transaction, and returned in the outer finally even when the update or
@@ -66,7 +66,7 @@ public final class EpgPlaylistMaintenanceTask implements Callable {
             }
             case 1: {
                 FavoriteChannelDao dao = this.dao;
-                SharedSQLiteStatement statement = dao.markPendingDeleteStatement;
+                SharedSQLiteStatement statement = dao.deleteAllStatement;
                 RoomDatabase db = dao.database;
                 SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);
@@ -87,7 +87,7 @@ public final class EpgPlaylistMaintenanceTask implements Callable {
             }
             case 2: {
                 FavoriteChannelDao dao = this.dao;
-                SharedSQLiteStatement statement = dao.deleteFavoriteStatement;
+                SharedSQLiteStatement statement = dao.purgeDeletedStatement;
                 RoomDatabase db = dao.database;
                 SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);
@@ -110,7 +110,7 @@ public final class EpgPlaylistMaintenanceTask implements Callable {
             // moveProfileStatement rather than failing.
             default: {
                 FavoriteChannelDao dao = this.dao;
-                SharedSQLiteStatement statement = dao.moveProfileStatement;
+                SharedSQLiteStatement statement = dao.restoreStatement;
                 RoomDatabase db = dao.database;
                 SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);

@@ -1,6 +1,6 @@
 /*
  * Runs one of two three-parameter statements held by a RecordingDao, chosen by mode, and returns
- * Unit. Mode 0 uses recordingDeleteAdapter and every other mode value uses profileDeleteAdapter.
+ * Unit. Mode 0 uses recordingDeleteAdapter and every other mode value uses playlistDeleteAdapter.
  * Both branches bind id, timestamp and extra at positions 1 to 3 and follow the same a, d, p, j, e
  * call sequence.
  */
@@ -60,7 +60,7 @@ public final class ExecuteDeleteCall implements Callable {
                 }
             default:
                 RecordingDao recordingDao2 = this.dao;
-                SharedSQLiteStatement queryRunner2 = recordingDao2.profileDeleteAdapter;
+                SharedSQLiteStatement queryRunner2 = recordingDao2.playlistDeleteAdapter;
                 RoomDatabase dbHolder2 = recordingDao2.database;
                 SupportSQLiteStatement compiledStatement2 = queryRunner2.acquire();
                 compiledStatement2.bindString(1, this.id);

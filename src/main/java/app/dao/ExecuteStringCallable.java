@@ -1,7 +1,7 @@
 /*
  * Runs one EpgDao write statement chosen by kind, after giving it the string value at position 1,
- * wrapped in the database's c(), p() and j() calls. Kind 0 uses retiredProgramDao, kind 1 uses
- * slotDao10, and any other kind uses slotDao12. Every branch returns z_2.a.
+ * wrapped in the database's c(), p() and j() calls. Kind 0 uses statement16, kind 1 uses
+ * statement9, and any other kind uses statement11. Every branch returns z_2.a.
  */
 package app.dao;
 
@@ -27,7 +27,7 @@ public final class ExecuteStringCallable implements Callable {
             case 0: {
                 // The acquired object must go back through e() on the same holder; the outer
                 // finally does this after the inner finally has run j().
-                SupportSQLiteStatement acquired = dao.retiredProgramDao.a();
+                SupportSQLiteStatement acquired = dao.statement16.acquire();
                 acquired.bindString(1, value);
                 try {
                     RoomDatabase database = dao.database;
@@ -42,11 +42,11 @@ public final class ExecuteStringCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    dao.retiredProgramDao.e(acquired);
+                    dao.statement16.release(acquired);
                 }
             }
             case 1: {
-                SupportSQLiteStatement acquired2 = dao.slotDao10.a();
+                SupportSQLiteStatement acquired2 = dao.statement9.acquire();
                 acquired2.bindString(1, value);
                 try {
                     RoomDatabase database2 = dao.database;
@@ -59,12 +59,12 @@ public final class ExecuteStringCallable implements Callable {
                         database2.endTransaction();
                     }
                 } finally {
-                    dao.slotDao10.e(acquired2);
+                    dao.statement9.release(acquired2);
                 }
             }
-            // Every kind other than 0 and 1 runs slotDao12's statement.
+            // Every kind other than 0 and 1 runs statement11's statement.
             default: {
-                SupportSQLiteStatement acquired3 = dao.slotDao12.a();
+                SupportSQLiteStatement acquired3 = dao.statement11.acquire();
                 acquired3.bindString(1, value);
                 try {
                     RoomDatabase database3 = dao.database;
@@ -77,7 +77,7 @@ public final class ExecuteStringCallable implements Callable {
                         database3.endTransaction();
                     }
                 } finally {
-                    dao.slotDao12.e(acquired3);
+                    dao.statement11.release(acquired3);
                 }
             }
         }

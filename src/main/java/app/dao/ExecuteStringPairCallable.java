@@ -14,10 +14,6 @@ import java.util.concurrent.Callable;
 
 public final class ExecuteStringPairCallable implements Callable {
     public final int kind;
-    /**
-     * RecentChannelDao's adapter fields are read as Object and cast to DaoStatement, so they must hold
-     * DaoStatement instances or the cast throws ClassCastException.
-     */
     public final RecentChannelDao dao;
     public final String value;
 
@@ -33,7 +29,7 @@ public final class ExecuteStringPairCallable implements Callable {
             case 0: {
                 // The acquired object goes back through e() on the same adapter in the outer
                 // finally, which runs after j() in the inner finally.
-                SupportSQLiteStatement acquired = ((DaoStatement) this.dao.deleteAdapter).a();
+                SupportSQLiteStatement acquired = this.dao.deleteAdapter.acquire();
                 acquired.bindString(1, value);
                 try {
                     // The cast needs dao.database to hold a RalvaVoDatabase_Impl, which is then
@@ -50,11 +46,11 @@ public final class ExecuteStringPairCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    ((DaoStatement) this.dao.deleteAdapter).e(acquired);
+                    this.dao.deleteAdapter.release(acquired);
                 }
             }
             case 1: {
-                SupportSQLiteStatement acquired2 = ((DaoStatement) this.dao.markPendingAdapter).a();
+                SupportSQLiteStatement acquired2 = this.dao.markPendingAdapter.acquire();
                 acquired2.bindString(1, value);
                 try {
                     RoomDatabase database2 = (RalvaVoDatabase_Impl) this.dao.database;
@@ -67,11 +63,11 @@ public final class ExecuteStringPairCallable implements Callable {
                         database2.endTransaction();
                     }
                 } finally {
-                    ((DaoStatement) this.dao.markPendingAdapter).e(acquired2);
+                    this.dao.markPendingAdapter.release(acquired2);
                 }
             }
             case 2: {
-                SupportSQLiteStatement acquired3 = ((DaoStatement) this.dao.removeProfileAdapter).a();
+                SupportSQLiteStatement acquired3 = this.dao.removeProfileAdapter.acquire();
                 acquired3.bindString(1, value);
                 try {
                     RoomDatabase database3 = (RalvaVoDatabase_Impl) this.dao.database;
@@ -84,11 +80,11 @@ public final class ExecuteStringPairCallable implements Callable {
                         database3.endTransaction();
                     }
                 } finally {
-                    ((DaoStatement) this.dao.removeProfileAdapter).e(acquired3);
+                    this.dao.removeProfileAdapter.release(acquired3);
                 }
             }
             default: {
-                SupportSQLiteStatement acquired4 = ((DaoStatement) this.dao.trimAdapter).a();
+                SupportSQLiteStatement acquired4 = this.dao.trimAdapter.acquire();
                 acquired4.bindString(1, value);
                 // Only this branch sets more than one position: value twice, then an int at
                 // position 3.
@@ -105,7 +101,7 @@ public final class ExecuteStringPairCallable implements Callable {
                         database4.endTransaction();
                     }
                 } finally {
-                    ((DaoStatement) this.dao.trimAdapter).e(acquired4);
+                    this.dao.trimAdapter.release(acquired4);
                 }
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Runs one single-key statement held by FavoriteChannelDao inside a transaction and returns Unit.
- * Kind 0 uses deleteByPlaylistStatement, 1 uses deleteByProfileStatement, 2 uses
- * deleteSyncedStatement, and any other value uses clearProfileStatement. Each branch follows the
+ * Kind 0 uses clearPushStatement, 1 uses deleteByIdStatement, 2 uses
+ * markPushStatement, and any other value uses markDeleteStatement. Each branch follows the
  * same order: acquire, bind the key to parameter 1, run the update in a transaction, then release.
  */
 package app.dao;
@@ -37,7 +37,7 @@ public final class PlaylistDeleteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 FavoriteChannelDao dao = this.dao;
-                SharedSQLiteStatement statement = dao.deleteByPlaylistStatement;
+                SharedSQLiteStatement statement = dao.clearPushStatement;
                 RoomDatabase db = dao.database;
                 // Binding happens before the try, and release sits in the outer finally, so the
                 // statement is returned whether the update succeeds, the update throws or the
@@ -65,7 +65,7 @@ public final class PlaylistDeleteTask implements Callable {
             }
             case 1: {
                 FavoriteChannelDao dao = this.dao;
-                SharedSQLiteStatement statement = dao.deleteByProfileStatement;
+                SharedSQLiteStatement statement = dao.deleteByIdStatement;
                 RoomDatabase db = dao.database;
                 SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);
@@ -85,7 +85,7 @@ public final class PlaylistDeleteTask implements Callable {
             }
             case 2: {
                 FavoriteChannelDao dao = this.dao;
-                SharedSQLiteStatement statement = dao.deleteSyncedStatement;
+                SharedSQLiteStatement statement = dao.markPushStatement;
                 RoomDatabase db = dao.database;
                 SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);
@@ -107,7 +107,7 @@ public final class PlaylistDeleteTask implements Callable {
             // clearProfileStatement.
             default: {
                 FavoriteChannelDao dao = this.dao;
-                SharedSQLiteStatement statement = dao.clearProfileStatement;
+                SharedSQLiteStatement statement = dao.markDeleteStatement;
                 RoomDatabase db = dao.database;
                 SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);

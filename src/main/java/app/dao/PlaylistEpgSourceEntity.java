@@ -5,7 +5,6 @@
 package app.dao;
 
 import app.di.TextUtil;
-import app.util.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistEpgSourceEntity {
     public final String playlistId;
@@ -54,6 +53,6 @@ public final class PlaylistEpgSourceEntity {
 
     @Override
     public final String toString() {
-        return ListHashHelper.appendIntAndSuffix(TextUtil.newBuilderFive("PlaylistEpgSourceEntity(playlistId=", playlistId, ", epgSourceId=", epgSourceId, ", priority="), priority, ")");
+        return TextUtil.newBuilderFive("PlaylistEpgSourceEntity(playlistId=", playlistId, ", epgSourceId=", epgSourceId, ", priority=").append(priority).append(")").toString();
     }
 }

@@ -36,7 +36,7 @@ public final class ProgramInsertTask implements Callable {
                 // The break leaves the switch only after the finally has ended the transaction.
                 db.beginTransaction();
                 try {
-                    dao.insertAdapter.save(this.inserter);
+                    dao.insertAdapter.insert(this.inserter);
                     db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     break;
@@ -49,7 +49,7 @@ public final class ProgramInsertTask implements Callable {
                 RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
-                    dao.upsertAdapter.save(this.inserter);
+                    dao.upsertAdapter.insert(this.inserter);
                     db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     break;

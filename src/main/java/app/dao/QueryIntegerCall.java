@@ -1,6 +1,6 @@
 /*
  * Runs one of two statements from an EpgDao, chosen by mode, and returns the Integer that the
- * statement's d() yields. Mode 0 uses slotDao7 and any other mode uses slotDao8; both bind key,
+ * statement's d() yields. Mode 0 uses statement6 and any other mode uses statement7; both bind key,
  * sinceMillis and limit at positions 1 to 3.
  */
 package app.dao;
@@ -32,7 +32,7 @@ public final class QueryIntegerCall implements Callable {
         switch (this.mode) {
             case 0:
                 EpgDao epgDao = this.dao;
-                SharedSQLiteStatement stmts = epgDao.slotDao7;
+                SharedSQLiteStatement stmts = epgDao.statement6;
                 RoomDatabase dbHolder = epgDao.database;
                 SupportSQLiteStatement statement = stmts.acquire();
                 statement.bindString(1, key);
@@ -58,7 +58,7 @@ public final class QueryIntegerCall implements Callable {
                 }
             default:
                 EpgDao epgDao2 = this.dao;
-                SharedSQLiteStatement stmts2 = epgDao2.slotDao8;
+                SharedSQLiteStatement stmts2 = epgDao2.statement7;
                 RoomDatabase dbHolder2 = epgDao2.database;
                 SupportSQLiteStatement statement2 = stmts2.acquire();
                 statement2.bindString(1, key);

@@ -7,6 +7,7 @@
  */
 package app.dao;
 
+import app.store.EpgSourceEntity;
 import android.database.Cursor;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;

@@ -14,6 +14,6 @@ public final class RecentChannelEntityFactory {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
         // Channel.tvArchive lands in the hasArchive field; sportsGame is passed through unchecked
         // and may be null.
-        return new RecentChannelEntity(channel.id, channel.streamId, channel.name, channel.categoryId, channel.streamIcon, channel.epgChannelId, channel.tvgName, channel.containerExtension, channel.sortOrder, channel.playlistId, lastWatchedMillis, watchCount, channel.tvArchive, channel.tvArchiveDuration, channel.directStreamUrl, profileId, sportsGame);
+        return new RecentChannelEntity(channel.id, channel.streamId, channel.name, channel.categoryId, channel.logoUrl, channel.epgChannelId, channel.tvgName, channel.containerExtension, channel.sortOrder, channel.playlistId, lastWatchedMillis, watchCount, channel.tvArchive, channel.tvArchiveDuration, channel.directStreamUrl, profileId, sportsGame);
     }
 }

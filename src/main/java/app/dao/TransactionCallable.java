@@ -1,7 +1,7 @@
 /*
  * Runs one write statement held by EpgDao, chosen by kind, between the database's c(), p() and j()
- * calls. Kind 0 uses programDao and returns the int from d() boxed as an Integer. Kinds 1, 2 and 3
- * or higher use playlistDao, hashDao and slotDao11 and return z_2.a. The object taken from a()
+ * calls. Kind 0 uses statement13 and returns the int from d() boxed as an Integer. Kinds 1, 2 and 3
+ * or higher use rowAdapter25, rowAdapter28 and statement10 and return z_2.a. The object taken from a()
  * always goes back through e() on the same holder in the outer finally block.
  */
 package app.dao;
@@ -24,9 +24,9 @@ public final class TransactionCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                // The outer finally hands this object back through e() on programDao even when c()
+                // The outer finally hands this object back through e() on statement13 even when c()
                 // or d() throws.
-                SupportSQLiteStatement acquired = dao.programDao.a();
+                SupportSQLiteStatement acquired = dao.statement13.acquire();
                 // Kind 0 is the only branch that calls t() before running; the other kinds run
                 // with no values set on the acquired object.
                 acquired.bindLong(1, 20000);
@@ -45,11 +45,11 @@ public final class TransactionCallable implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    dao.programDao.e(acquired);
+                    dao.statement13.release(acquired);
                 }
             }
             case 1: {
-                SupportSQLiteStatement acquired2 = dao.playlistDao.a();
+                SupportSQLiteStatement acquired2 = dao.rowAdapter25.acquire();
                 try {
                     RoomDatabase database2 = dao.database;
                     database2.beginTransaction();
@@ -61,11 +61,11 @@ public final class TransactionCallable implements Callable {
                         database2.endTransaction();
                     }
                 } finally {
-                    dao.playlistDao.e(acquired2);
+                    dao.rowAdapter25.release(acquired2);
                 }
             }
             case 2: {
-                SupportSQLiteStatement acquired3 = dao.hashDao.a();
+                SupportSQLiteStatement acquired3 = dao.rowAdapter28.acquire();
                 try {
                     RoomDatabase database3 = dao.database;
                     database3.beginTransaction();
@@ -77,12 +77,12 @@ public final class TransactionCallable implements Callable {
                         database3.endTransaction();
                     }
                 } finally {
-                    dao.hashDao.e(acquired3);
+                    dao.rowAdapter28.release(acquired3);
                 }
             }
-            // Any kind other than 0, 1 or 2 runs slotDao11's statement.
+            // Any kind other than 0, 1 or 2 runs statement10's statement.
             default: {
-                SupportSQLiteStatement acquired4 = dao.slotDao11.a();
+                SupportSQLiteStatement acquired4 = dao.statement10.acquire();
                 try {
                     RoomDatabase database4 = dao.database;
                     database4.beginTransaction();
@@ -94,7 +94,7 @@ public final class TransactionCallable implements Callable {
                         database4.endTransaction();
                     }
                 } finally {
-                    dao.slotDao11.e(acquired4);
+                    dao.statement10.release(acquired4);
                 }
             }
         }

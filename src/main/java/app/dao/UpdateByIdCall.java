@@ -1,6 +1,6 @@
 /*
  * Binds key and two millisecond bounds at positions 1 to 3 of a statement from the EpgDao's
- * slotDao5 holder, runs d() between dbHolder.c() and dbHolder.p(), and returns Unit.
+ * statement4 holder, runs d() between dbHolder.c() and dbHolder.p(), and returns Unit.
  */
 package app.dao;
 
@@ -27,7 +27,7 @@ public final class UpdateByIdCall implements Callable {
     @Override
     public final Object call() {
         EpgDao epgDao = this.dao;
-        SharedSQLiteStatement stmts = epgDao.slotDao5;
+        SharedSQLiteStatement stmts = epgDao.statement4;
         RoomDatabase dbHolder = epgDao.database;
         SupportSQLiteStatement statement = stmts.acquire();
         statement.bindString(1, key);

@@ -1,5 +1,5 @@
 /*
- * Runs one five-parameter statement taken from the EpgDao's slotDao4 holder, as a Callable that
+ * Runs one five-parameter statement taken from the EpgDao's statement3 holder, as a Callable that
  * returns Unit. call() takes a statement from the holder and binds playlistId, epgChannelId,
  * channelId and the two millisecond bounds at positions 1 to 5. It then brackets statement.a()
  * between dbHolder.c() and dbHolder.p(), with dbHolder.j() and stmts.e() in nested finally blocks.
@@ -33,7 +33,7 @@ public final class UpdateChannelCall implements Callable {
     @Override
     public final Object call() {
         EpgDao epgDao = this.database;
-        SharedSQLiteStatement stmts = epgDao.slotDao4;
+        SharedSQLiteStatement stmts = epgDao.statement3;
         RoomDatabase dbHolder = epgDao.database;
         SupportSQLiteStatement statement = stmts.acquire();
         statement.bindString(1, playlistId);
@@ -51,7 +51,7 @@ public final class UpdateChannelCall implements Callable {
         try {
             dbHolder.beginTransaction();
             try {
-                statement.a();
+                statement.executeInsert();
                 dbHolder.setTransactionSuccessful();
             } finally {
                 dbHolder.endTransaction();

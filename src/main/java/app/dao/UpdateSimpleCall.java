@@ -1,5 +1,5 @@
 /*
- * Binds id and a millisecond value at positions 1 and 2 of a statement from the EpgDao's statement0
+ * Binds id and a millisecond value at positions 1 and 2 of a statement from the EpgDao's statement8
  * holder, runs d() between dbHolder.c() and dbHolder.p(), and returns Unit. Nested finally blocks
  * make sure dbHolder.j() and then stmts.e(statement) run on every path.
  */
@@ -26,7 +26,7 @@ public final class UpdateSimpleCall implements Callable {
     @Override
     public final Object call() {
         EpgDao epgDao = this.dao;
-        SharedSQLiteStatement stmts = epgDao.statement0;
+        SharedSQLiteStatement stmts = epgDao.statement8;
         RoomDatabase dbHolder = epgDao.database;
         SupportSQLiteStatement statement = stmts.acquire();
         statement.bindString(1, id);
