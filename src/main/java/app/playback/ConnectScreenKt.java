@@ -10,7 +10,7 @@
  */
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.epg.data.PlaylistType;
@@ -65,15 +65,14 @@ public abstract class ConnectScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, style, composer, dirty & 0xe, 0, 65530);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
         }
         // composer.u() may return null. When it returns an object, an ErrorTextUpdate holding the
         // original text and changed (not dirty) is stored in its d field.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorTextUpdate(text, changed, 0);
+            scope.updateScope(new ErrorTextUpdate(text, changed, 0));
         }
     }
 
@@ -105,34 +104,34 @@ public abstract class ConnectScreenKt {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.regular);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // The column that wraps every step spaces its children by DimensionProvider.regular
             // and aligns them to start. constructor and the four set* values captured below are
             // reused by the nested layouts in the branches.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // These fields are read once per pass and each branch works from these copies. The
             // exceptions are the main buttons, which read state.busy again into locals, and the
@@ -148,14 +147,12 @@ public abstract class ConnectScreenKt {
             // "Connecting…".
             if (ordinal == 0) {
                 composer.startReplaceGroup(987947920);
-                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b("Enter your Jellyfin server address to connect. Use https:// for hosted servers (http:// only for a server on your own network).",
-                        null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        style, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text("Enter your Jellyfin server address to connect. Use https:// for hosted servers (http:// only for a server on your own network).", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 // dirty >> 3 & 0x70 moves onServerUrlChange's bits 7-9 (0x380) down by 3 to bits
                 // 4-6 (0x70), the slot of this call's second argument.
                 DatabaseTransactions.InputField(state.serverUrl, onServerUrlChange,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ComposableSingletons.serverUrlLabel,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.serverUrlLabel,
                         ComposableSingletons.serverUrlPlaceholder, !busy, 5, false, null, composer,
                         dirty >> 3 & 0x70 | 0xc06d80, 800);
                 composer.startReplaceGroup(-1769220911);
@@ -169,7 +166,7 @@ public abstract class ConnectScreenKt {
                 // Connect cannot be pressed again while a request is busy. dirty >> 12 & 0x70
                 // brings onConnect's bits 16-18 (0x70000) down to 0x70.
                 DatabaseTransactions.ActionButton(connecting ? "Connecting…" : "Connect", onConnect,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, buttonStyle, connecting,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, buttonStyle, connecting,
                         enabled, focusRequester, 0.0F, composer, dirty >> 12 & 0x70 | 0xc06180, 264);
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
@@ -178,9 +175,8 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceGroup(989281230);
                 String text = StringUtils.surround("Connected to ", serverName == null ? "your server" : serverName,
                         ". Sign in to continue.");
-                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, style, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 String username = state.username;
                 boolean enabled = !busy;
                 // Both fields share enabled = !busy, and that same value also enables the Quick
@@ -188,10 +184,10 @@ public abstract class ConnectScreenKt {
                 // 0x1c00) by 6 and onPasswordChange (bits 13-15, 0xe000) by 9, so both land at
                 // 0x70. Only the password call passes true as its eighth argument.
                 DatabaseTransactions.InputField(username, onUsernameChange,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ComposableSingletons.usernameLabel,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.usernameLabel,
                         null, enabled, 1, false, null, composer, dirty >> 6 & 0x70 | 0xc00d80, 816);
                 DatabaseTransactions.InputField(state.password, onPasswordChange,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ComposableSingletons.passwordLabel,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ComposableSingletons.passwordLabel,
                         null, enabled, 7, true, null, composer, dirty >> 9 & 0x70 | 0x6c00d80, 560);
                 composer.startReplaceGroup(-1769171503);
                 if (error != null) {
@@ -201,10 +197,10 @@ public abstract class ConnectScreenKt {
                 // The buttons get their own column with DimensionProvider.tight spacing. It reuses
                 // constructor and the set* values from the outer column and is closed by the
                 // composer.p(true) after Change Server, before the branch's own p(false).
-                androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), start, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -222,55 +218,51 @@ public abstract class ConnectScreenKt {
                 // Busy handling matches Connect: "Signing in…" with the button disabled.
                 // onSignIn's bits 19-21 (0x380000) shifted right by 15 give 0x70.
                 DatabaseTransactions.ActionButton(signingIn ? "Signing in…" : "Sign In", onSignIn,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, buttonStyle, signingIn,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, buttonStyle, signingIn,
                         signInEnabled, focusRequester, 0.0F, composer, dirty >> 15 & 0x70 | 0xc06180, 264);
                 composer.startReplaceGroup(1675347545);
                 // The Quick Connect button is built only while state.quickConnectAvailable is
                 // true. Its flags use shift 18 for onStartQuickConnect's bits 22-24 (0x1c00000).
                 if (state.quickConnectAvailable) {
                     DatabaseTransactions.ActionButton("Use Quick Connect", onStartQuickConnect,
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, enabled, null,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, enabled, null,
                             0.0F, composer, dirty >> 18 & 0x70 | 0x186, 440);
                 }
                 composer.endReplaceGroup();
                 // Change Server is always present and calls onBackToUrl. Its bits 28-30
                 // (0x70000000) shifted right by 24 give 0x70.
                 DatabaseTransactions.ActionButton("Change Server", onBackToUrl,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, enabled, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, enabled, null,
                         0.0F, composer, dirty >> 24 & 0x70 | 0x186, 440);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 // Ordinal 2 shows the Quick Connect code. The title uses the headline style with
-                // weight androidx.compose.ui.text.font.FontWeight.u, and the instructions name serverName, or "Jellyfin" when it is
+                // weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), and the instructions name serverName, or "Jellyfin" when it is
                 // null.
                 composer.startReplaceGroup(991555979);
-                androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
-                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium();
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(headlineStyle, bold);
-                androidx.compose.material3.TextKt.b("Quick Connect", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, titleStyle, composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Quick Connect", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 String instructions = StringUtils.surround("On another device already signed in to ",
                         serverName == null ? "Jellyfin" : serverName, ", open Quick Connect and enter this code:");
-                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
-                androidx.compose.material3.TextKt.b(instructions, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, bodyStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+                app.compose.ComposeInterop.Text(instructions, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 String code = state.quickConnectCode;
                 // Until state.quickConnectCode is non-null, the code line shows "…", so the step
                 // has a placeholder before any code is known.
                 String codeText = code == null ? "…" : code;
-                androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).c, 0L, 0L, bold, null, q1.h0_2.F(8), null, 0L,
-                        null, 16777083);
-                androidx.compose.material3.TextKt.b(codeText, null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        codeStyle, composer, 0, 0, 65530);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.ui.text.TextStyle codeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getDisplaySmall(), bold, q1.h0_2.F(8));
+                app.compose.ComposeInterop.Text(codeText, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
                 // vertically. The composer.p(true) after the text closes the row before the error
                 // and Cancel are added to the outer column.
-                androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
                 int waitingKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -283,10 +275,9 @@ public abstract class ConnectScreenKt {
                     TextUtil.applyKeyHash(waitingKeyHash, composer, waitingKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, waitingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                androidx.compose.ui.text.TextStyle waitingStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
-                androidx.compose.material3.TextKt.b("Waiting for approval…", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, waitingStyle, composer, 6, 0, 65530);
+                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                androidx.compose.ui.text.TextStyle waitingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+                app.compose.ComposeInterop.Text("Waiting for approval…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 composer.startReplaceGroup(-1769090031);
                 if (error != null) {
@@ -296,7 +287,7 @@ public abstract class ConnectScreenKt {
                 // Cancel is the only button in this step and takes focusRequester.
                 // onCancelQuickConnect's bits 25-27 (0xe000000) shifted right by 21 give 0x70.
                 DatabaseTransactions.ActionButton("Cancel", onCancelQuickConnect,
-                        androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, false,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false,
                         focusRequester, 0.0F, composer, dirty >> 21 & 0x70 | 0xc00186, 376);
                 composer.endReplaceGroup();
             } else {
@@ -310,11 +301,11 @@ public abstract class ConnectScreenKt {
         }
         // SubtitleMenuLambda captures all ten arguments plus the caller's changed, not the
         // computed dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleMenuLambda(state, focusRequester, onServerUrlChange, onUsernameChange,
+            scope.updateScope(new SubtitleMenuLambda(state, focusRequester, onServerUrlChange, onUsernameChange,
                     onPasswordChange, onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl,
-                    changed);
+                    changed));
         }
     }
 
@@ -330,8 +321,8 @@ public abstract class ConnectScreenKt {
             Function0 onStartQuickConnect, Function0 onCancelQuickConnect, Function0 onBackToUrl,
             LambdaDispatcher onSelectServer, Function1 onRemoveServer, Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(-1676907470);
         // servers takes bits 1-3 and state takes bits 4-6 (32/16). The callbacks from
         // onServerUrlChange (256/128) to onBackToUrl (536870912/268435456) sit at the same bits as
@@ -361,7 +352,7 @@ public abstract class ConnectScreenKt {
             int invalid = (cancelBits == 67108864 ? 1 : 0) | (stateBits == 32 ? 1 : 0)
                     | (backToUrlBits == 536870912 ? 1 : 0) | ((dirtyExtra & 0x380) == 256 ? 1 : 0);
             Object backAction = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || backAction == empty) {
                 backAction = new ConnectLambda(state, onCancelQuickConnect, onBackToUrl, onBack, 0);
                 composer.updateRememberedValue(backAction);
@@ -406,45 +397,45 @@ public abstract class ConnectScreenKt {
             Function2 focusEffect = (Function2) syncTask;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(step, serverCount, focusEffect, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = androidx.compose.material3.MaterialTheme.g(composer).n;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The box fills the screen, paints color n behind a rectangle shape and pads by
-            // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.r.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
             float padding = DimensionProvider.padding;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, padding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(backgroundModifier, padding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The outer column centres the header and the card horizontally, with
             // DimensionProvider.wide between them.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.wide), centerHorizontally, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.wide), centerHorizontally, composer, 54);
             int outerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -462,17 +453,14 @@ public abstract class ConnectScreenKt {
             // the same shape. It then gets a border borderWidth (1) wide in color B, again in
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
-            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(
-                    DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.q(modifier, 1040),
-                            androidx.compose.material3.MaterialTheme.h(composer).e),
-                    androidx.compose.material3.MaterialTheme.g(composer).p, androidx.compose.material3.MaterialTheme.h(composer).e);
+            androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.width(modifier, 1040),
+                            ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
-                    q2.p_2.f(cardBackground, borderWidth, androidx.compose.material3.MaterialTheme.g(composer).B, androidx.compose.material3.MaterialTheme.h(composer).e), padding);
-            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), padding);
+            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -495,10 +483,10 @@ public abstract class ConnectScreenKt {
             LayoutWeightElement leftPane = new LayoutWeightElement(
                     0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
             float regularSpacing = DimensionProvider.regular;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(regularSpacing), start, composer, 6);
             int leftKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftPane);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -511,10 +499,10 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, leftMaterialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(regularSpacing), centerVertically, composer, 54);
             int brandKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -533,12 +521,12 @@ public abstract class ConnectScreenKt {
             long endColorValue = androidx.compose.ui.graphics.ColorKt.Color(4286336511L);
             UiHelpers.GradientLetter("J",
                     a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(endColorValue)}), 0.0F, 0.0F, 14),
-                    androidx.compose.ui.graphics.Color.c, composer, 438);
+                    app.compose.ComposeInterop.white(), composer, 438);
             float titleSpacing = 2;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -551,18 +539,15 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                    16777211);
-            androidx.compose.material3.TextKt.b("Jellyfin", null, androidx.compose.material3.MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text("Jellyfin", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // The count line gives "No servers yet" for 0 servers and "1 connected server" for 1.
             // For 3 servers it passes 3 and " connected servers" to TextUtil.numberWithSuffix.
             String countText = servers.isEmpty() ? "No servers yet"
                     : servers.size() == 1 ? "1 connected server"
                     : TextUtil.numberWithSuffix(servers.size(), " connected servers");
-            androidx.compose.ui.text.TextStyle countStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
-            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+            app.compose.ComposeInterop.Text(countText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             // These two closings end the title column and then the brand row, innermost first.
             composer.endNode();
             composer.endNode();
@@ -570,16 +555,13 @@ public abstract class ConnectScreenKt {
             // takes firstServerFocus, even though PlaylistSyncTask still holds it.
             if (servers.isEmpty()) {
                 composer.startReplaceGroup(-1090643356);
-                androidx.compose.ui.text.TextStyle emptyStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
-                androidx.compose.material3.TextKt.b("Add your first Jellyfin server on the right to start browsing.", null,
-                        androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
-                        composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
+                app.compose.ComposeInterop.Text("Add your first Jellyfin server on the right to start browsing.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1090244634);
-                androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
-                androidx.compose.material3.TextKt.b("Choose a server to browse.", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodySmall();
+                app.compose.ComposeInterop.Text("Choose a server to browse.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 // Servers are drawn in list order. index tracks the position so that the button at
                 // index 0 alone receives firstServerFocus.
                 Iterator iterator = servers.iterator();
@@ -599,34 +581,34 @@ public abstract class ConnectScreenKt {
                     // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
                     String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 itemSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    kotlin.jvm.functions.Function2 itemSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.ComposeInterop.set(composer, itemColumnPolicy, itemSetMeasurePolicy);
-                    kotlin.jvm.functions.Function2 itemSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+                    kotlin.jvm.functions.Function2 itemSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.ComposeInterop.set(composer, itemLocals, itemSetLocals);
-                    kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         TextUtil.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, itemMaterialized, itemSetModifier);
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer,
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer,
                             54);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);
@@ -700,9 +682,8 @@ public abstract class ConnectScreenKt {
                     }
                     String subtitle = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0,
-                            false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
                     composer.endNode();
                     index = nextIndex;
                 }
@@ -713,45 +694,41 @@ public abstract class ConnectScreenKt {
             composer.endNode();
             // The divider is borderWidth (1) wide and 320 tall, painted in the same color B as the
             // card border.
-            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.q(modifier, borderWidth), 320);
+            androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, borderWidth), 320);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).B,
-                    rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dividerModifier, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), rectangle), composer, 0);
             float rightWeight = 0.56F;
             if (!(0.56F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement rightPane = new LayoutWeightElement(
                     0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular), start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.regular), start, composer, 6);
             int formKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightPane);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 formConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 formConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(formConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, formColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, formLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 formSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, formColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, formLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 formSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                 TextUtil.applyKeyHash(formKeyHash, composer, formKeyHash, formSetKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, formMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, formMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The title depends only on whether state.step is JellyfinConnectAction.URL. That step
             // shows "Add a server"; every other step shows "Sign in", including the Quick Connect
             // step.
             String formTitle = state.step == JellyfinConnectAction.URL ? "Add a server" : "Sign in";
-            androidx.compose.ui.text.TextStyle formTitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
-                    null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, formTitleStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle formTitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(formTitle, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, formTitleStyle, composer, 0, 0, 65530);
             // state sits at bits 4-6 here but at bits 1-3 in ConnectContent, so dirty >> 3 & 0xe
             // moves it down. 0x30 fills the focusRequester slot. Every callback already occupies
             // the same bits in both functions and passes through masked, for example
@@ -814,11 +791,11 @@ public abstract class ConnectScreenKt {
             }
         }
         // ServerListContentUpdate captures all thirteen arguments plus the caller's changed.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServerListContentUpdate(servers, state, onServerUrlChange, onUsernameChange,
+            scope.updateScope(new ServerListContentUpdate(servers, state, onServerUrlChange, onUsernameChange,
                     onPasswordChange, onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl,
-                    onSelectServer, onRemoveServer, onBack, changed);
+                    onSelectServer, onRemoveServer, onBack, changed));
         }
     }
 
@@ -919,26 +896,26 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1049113358);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // Every callback below except onSelectServer is stored through composer.n0. Each
                 // is rebuilt only when composer.h(viewModel) returns true or nothing is stored.
                 // Each ActionDispatcher2 or ScreenActions names its viewModel target with a
@@ -949,7 +926,7 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceGroup(1389393048);
                 boolean urlChanged = composer.h(viewModel);
                 Object urlValue = composer.rememberedValue();
-                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (urlChanged || urlValue == empty) {
                     urlValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "updateServerUrl",
                             "updateServerUrl(Ljava/lang/String;)V", 0, 0, 11);
@@ -1073,10 +1050,10 @@ public abstract class ConnectScreenKt {
         }
         // SwitchableComposeLambda stores viewModel and browseViewModel as resolved above, together
         // with changed and the three callbacks.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposeLambda(onPlay, onBack, onOpenArtist, viewModel, browseViewModel, changed,
-                    1);
+            scope.updateScope(new SwitchableComposeLambda(onPlay, onBack, onOpenArtist, viewModel, browseViewModel, changed,
+                    1));
         }
     }
 

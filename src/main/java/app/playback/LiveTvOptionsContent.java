@@ -83,7 +83,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Nothing changed since the last composition: skip the row's content.
-                if ((changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The focus requester is attached only to this first button, so requesting
@@ -98,7 +98,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                     }
                     // Closes the replace group, which is ended whether or not the optional button
                     // was emitted.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     KeyEventUtils.optionButton("Stay", this.onStay, null, false, false, null, composer, 3078, 52);
                 }
                 return Unit.INSTANCE;
@@ -109,21 +109,21 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 modifier3 = androidx.compose.foundation.layout.d_2.q(modifier, 248);
+                Modifier2 modifier3 = app.compose.ComposeInterop.width(modifier, 248);
                 long backgroundColor = ColorKt.colorOf(4060877080L);
                 // One corner size feeds both the background and the border, so the outline follows
                 // the filled shape.
                 float cornerRadius = 22;
-                Modifier2 modifier4 = androidx.compose.foundation.a_2.b(modifier3, backgroundColor, CornerSize.of(cornerRadius));
+                Modifier2 modifier4 = app.compose.ComposeInterop.background(modifier3, backgroundColor, CornerSize.of(cornerRadius));
                 long baseColor = ColorUtils.baseColor;
-                Modifier2 modifier5 = androidx.compose.foundation.layout.a_2.j(AppUtils.withBorder(modifier4, 1,
+                Modifier2 modifier5 = app.compose.ComposeInterop.padding(AppUtils.withBorder(modifier4, 1,
                         ColorUtils.copy(baseColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), CornerSize.of(cornerRadius)), DimensionProvider.DefaultPadding);
                 // Used for the column's item spacing and also passed into the header's modifier.
                 float spacing = 4;
                 ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.horizontalStart, composer2, 6);
                 // Captured before the node is emitted and compared below to decide whether the
                 // node's version needs rebinding.
-                int keyHash = composer2.compoundKeyHash;
+                int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocals compositionLocals = composer2.compositionLocals();
                 Modifier2 materialized = ModifierFactory.materialize(modifier5, composer2);
                 ComposeUiRoot.INSTANCE.getClass();
@@ -132,7 +132,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 composer2.startNode();
                 // A new node is created on first composition. On recomposition the existing node
                 // is reused and only updated.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -142,14 +142,14 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 NodeUpdater setVersion = ComposeNodeFactories.SetVersion;
                 // The key hash is rebound only when inserting or when the remembered value differs
                 // from the current hash. An unchanged node skips this update.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     TextUtil.bindWithIndex(keyHash, composer2, keyHash, setVersion);
                 }
                 ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer2);
                 TextStyle2 style1 = TextStyle2.copy(((AppTypography) composer2.consume(LocalTheme.INSTANCE)).body, 0L, 0L, TextWeights.header, null, 0L, null, 0L, null,
                         16777211);
                 long colorF = ColorUtils.copy(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                Text.text("Add channel", androidx.compose.foundation.layout.a_2.n(modifier, 14, 6, 0.0F, spacing, 4), colorF, 0L,
+                Text.text("Add channel", app.compose.ComposeInterop.padding(modifier, 14, 6, 0.0F, spacing), colorF, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer2, 438, 0, 65528);
                 IconGraphic searchIcon = ChipIcons.searchIcon();
                 // The focus requester goes on the Search chip, the first chip in the panel.
@@ -167,8 +167,8 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 }
                 // The first end closes the replace group and the second closes the column node
                 // opened by startNode, so their order must not change.
-                composer2.end(false);
-                composer2.end(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 return Unit.INSTANCE;
             }
         }

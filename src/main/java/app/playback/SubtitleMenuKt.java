@@ -109,10 +109,9 @@ public abstract class SubtitleMenuKt {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState state2 = (MutableState) rememberedState;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierA = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 8,
-                    0.0F, 2);
+            Modifier2 modifierA = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F);
             CompositionLocal localShapes = LocalShapesKt.localShapes;
             Modifier2 modifierP = DatabaseTransactions.clip(modifierA, ((LocalShapes) composerImpl.consume(localShapes)).small);
             composerImpl.startReplaceGroup(-246569522);
@@ -123,10 +122,10 @@ public abstract class SubtitleMenuKt {
             // Background choice: the theme's focus highlight colour while focused, otherwise the
             // accent copied with alpha 0.08.
             long jD = focused ? ((FocusHighlight) composerImpl.consume(AppTheme.localFocusHighlight)).color : ColorUtils.copy(baseColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // While focused the 1-unit border is transparent and the theme fill marks focus.
             // Unfocused, the fill is faint and a 0.25-alpha accent outline appears instead.
-            Modifier2 modifierD = AppUtils.border(androidx.compose.foundation.a_2.b(modifierP, jD, ColorKt.rectangleShape), 1,
+            Modifier2 modifierD = AppUtils.border(app.compose.ComposeInterop.background(modifierP, jD, ColorKt.rectangleShape), 1,
                     ((Boolean) state2.getValue()).booleanValue() ? ColorUtils.transparent : ColorUtils.copy(baseColor, 0.25F, 0.0F, 0.0F, 0.0F, 14),
                     ((LocalShapes) composerImpl.consume(localShapes)).small);
             composerImpl.startReplaceGroup(-246560042);
@@ -138,14 +137,14 @@ public abstract class SubtitleMenuKt {
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             Function1 function1 = (Function1) rememberedHandler;
-            composerImpl.end(false);
-            Modifier2 modifierA2 = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(modifierD, function1), null, false);
+            composerImpl.endReplaceGroup();
+            Modifier2 modifierA2 = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.a_2.d(modifierD, function1), onClick);
             // The value 10 is reused as the spacing between the badge and the text column.
             float f = 10;
-            Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierA2, f, 9);
+            Modifier2 modifierK = app.compose.ComposeInterop.padding(modifierA2, f, 9);
             Vertical vertical = Alignment.centerVertically;
             RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(f), vertical, composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier2 modifierC = ModifierFactory.materialize(modifierK, composerImpl);
             ComposeUiRoot.companion.getClass();
@@ -154,7 +153,7 @@ public abstract class SubtitleMenuKt {
             // inserting. On recomposition the existing node is reused, and only the setters that
             // follow update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -168,13 +167,13 @@ public abstract class SubtitleMenuKt {
             ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
             // The compound key hash is written only when inserting or when the remembered value no
             // longer matches it, which avoids a redundant update on each pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composerImpl, rowKeyHash, composeUpdate);
             }
             ComposeUpdate setModifier = ComposeNodeFactories.setModifier;
             ComposeRuntime.set(setModifier, modifierC, composerImpl);
             // The icon badge uses a 30-unit size modifier with 7-unit rounded corners.
-            Modifier2 modifierM = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 30);
+            Modifier2 modifierM = app.compose.ComposeInterop.size(modifierCompanion, 30);
             long jD2;
             // Badge fill is a fixed colour while focused and the accent at alpha 0.15 otherwise.
             if ((Boolean) state2.getValue()) {
@@ -182,20 +181,20 @@ public abstract class SubtitleMenuKt {
             } else {
                 jD2 = ColorUtils.copy(baseColor, 0.15F, 0.0F, 0.0F, 0.0F, 14);
             }
-            Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierM, jD2, RoundedCorners.rounded(7));
+            Modifier2 modifierB = app.compose.ComposeInterop.background(modifierM, jD2, RoundedCorners.rounded(7));
             MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignment.center, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
             Modifier2 modifierC2 = ModifierFactory.materialize(modifierB, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, boxMeasure, composerImpl);
             ComposeRuntime.set(setCompositionLocals, boxLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composerImpl, boxKeyHash, composeUpdate);
             }
             ComposeRuntime.set(setModifier, modifierC2, composerImpl);
@@ -203,44 +202,40 @@ public abstract class SubtitleMenuKt {
             // The 15-unit icon uses a fixed colour on focus and the plain accent otherwise. It
             // shares the same state object as the texts below.
             long jD3 = ((Boolean) state2.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor;
-            Modifier2 modifierM2 = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 15);
+            Modifier2 modifierM2 = app.compose.ComposeInterop.size(modifierCompanion, 15);
             State focusedState = state2;
             app.compose.ComposeInterop.Icon(icon, null, modifierM2, jD3, composerImpl, 432, 0);
             // end(true) closes the box node, so the column that follows is its sibling inside the
             // row, not its child.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
             Modifier2 modifierC3 = ModifierFactory.materialize(modifierCompanion, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, columnMeasure, composerImpl);
             ComposeRuntime.set(setCompositionLocals, columnLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 TextUtil.bindWithIndex(columnKeyHash, composerImpl, columnKeyHash, composeUpdate);
             }
             ComposeRuntime.set(setModifier, modifierC3, composerImpl);
             CompositionLocal localTypography = LocalTheme.typography;
             // The title copies the theme title style with semi-bold weight; the trailing mask
             // leaves every other property at its default.
-            TextStyle2 textStyle2B = TextStyle2.copy(((AppTypography) composerImpl.consume(localTypography)).titleStyle, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null, 16777211);
+            TextStyle2 textStyle2B = TextStyle2.copy(((AppTypography) composerImpl.consume(localTypography)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             // The title switches to a fixed dark colour on focus and is white otherwise, so it
             // stays readable on both fills.
-            TextKt.Text("Online subtitles", null,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4278915095L) : ColorUtils.white, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Online subtitles", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4278915095L) : ColorUtils.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
             TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(localTypography)).captionStyle;
-            TextKt.Text("Included with Premium", null,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Included with Premium", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
             // Two node ends close the column and then the row, matching the two nodes still open.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the stored block
         // is what the runtime runs to recompose this panel, built from onClick and i.
@@ -265,9 +260,7 @@ public abstract class SubtitleMenuKt {
             Iterator it = ListUtils.listOf(new Float[]{0.06F, 0.045F, 0.03F}).iterator();
             while (it.hasNext()) {
                 float fFloatValue = ((Number) it.next()).floatValue();
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE,
-                        1.0F), 10, 3), 34), ColorUtils.copy(ColorUtils.white, fFloatValue, 0.0F, 0.0F, 0.0F, 14),
-                        ((LocalShapes) composerImpl.consume(LocalShapesKt.localShapes)).small), composerImpl, 0);
+                BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10, 3), 34), ColorUtils.copy(ColorUtils.white, fFloatValue, 0.0F, 0.0F, 0.0F, 14), ((LocalShapes) composerImpl.consume(LocalShapesKt.localShapes)).small), composerImpl, 0);
             }
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

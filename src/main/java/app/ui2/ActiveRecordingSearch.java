@@ -11,7 +11,7 @@ import app.epg.data.Channel;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public Channel channel;
@@ -23,7 +23,7 @@ public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (i) {

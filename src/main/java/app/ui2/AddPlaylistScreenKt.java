@@ -164,7 +164,6 @@ import app.state.StateResetLambda;
 import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
-import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.EmptyGroup;
@@ -295,7 +294,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Scrolling is driven by listState, layered on the caller's modifier.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -423,7 +422,7 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1332,7 +1331,7 @@ public abstract class AddPlaylistScreenKt {
                         // composer.getCurrentCompositionLocalMap(), and the materialized modifier. keyHash and locals are
                         // taken before composer.startReusableNode() and are only used after the node step.
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1637,7 +1636,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-196957316);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1724,7 +1723,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-195953133);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1790,7 +1789,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-194922538);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1856,7 +1855,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-194180336);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1923,7 +1922,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-191921862);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2011,7 +2010,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-190912564);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2076,7 +2075,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-190229975);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2140,7 +2139,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-189514743);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2238,7 +2237,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-188830387);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2295,7 +2294,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-188057991);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2364,7 +2363,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-187386221);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2429,7 +2428,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-186709243);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2496,7 +2495,7 @@ public abstract class AddPlaylistScreenKt {
                     {
                         composer.startReplaceGroup(-185966266);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2643,7 +2642,7 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, focusManager, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = DimensionProvider.spacing;
             // The column's children are spaced by DimensionProvider.spacing, and the header row
             // below reuses the same spacing.
@@ -3345,7 +3344,7 @@ public abstract class AddPlaylistScreenKt {
             // The "Recently deleted" heading is drawn only when isDebugBuild is true; the
             // explanation text below is always shown.
             if (isDebugBuild) {
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 8), composer, 0);
                 androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 app.compose.ComposeInterop.Text("Recently deleted", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             }
@@ -3569,7 +3568,7 @@ public abstract class AddPlaylistScreenKt {
             // every run and at this point to keep the composer's sequence stable.
             kotlin.jvm.functions.Function0 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
             androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3937,7 +3936,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onToggleMove,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
             // The key hash and local map are read before the row node starts; the hash is passed
             // on only for a new node or when the stored value differs from it.
@@ -4317,7 +4316,7 @@ public abstract class AddPlaylistScreenKt {
             // The modifier is wrapped with `listState` before the column is built, so scrolling
             // follows the caller's list state rather than a state created here.
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4382,7 +4381,7 @@ public abstract class AddPlaylistScreenKt {
             // The null case builds its own column with only the "No update has run yet." text and
             // one small element tied to `focusRequester`.
             if (status == null) {
-                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4462,7 +4461,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4595,7 +4594,7 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -4887,7 +4886,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
                     scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -5047,7 +5046,7 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -5124,7 +5123,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(theme.BaseImageStrategy.spacing), verticalAlignment, composer, 54);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -5265,7 +5264,7 @@ public abstract class AddPlaylistScreenKt {
             // The logo options combine p7.d0_2.A(null) with CategoryIcons.icons into a new
             // ArrayList on each non-skipped run; the colour list below is built the same way.
             ArrayList logos = ob.n_2.x0(p7.d0_2.A(null), app.ui.CategoryIcons.icons);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = theme.BaseImageStrategy.smallSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical logoArrangement = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(-1175967095);
@@ -5461,7 +5460,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
                     listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -5899,7 +5898,7 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 6), composer, 0);
             composer.startReplaceGroup(3269597);
             // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
             // headline, the title and the spacer.
@@ -6235,7 +6234,7 @@ public abstract class AddPlaylistScreenKt {
             // A highlight color of 0 follows the primary color
             long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) jLongValue);
             Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -6647,7 +6646,7 @@ public abstract class AddPlaylistScreenKt {
                 TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 app.compose.ComposeInterop.Text("Add a playlist first to organize categories.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(companion, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
                 composer.startReplaceGroup(107797835);
                 Object remembered = composer.rememberedValue();
                 // The adapter is built only on the first composition because no key is compared;
@@ -6741,7 +6740,7 @@ public abstract class AddPlaylistScreenKt {
             if (playlists.size() > 1) {
                 showPlaylistRow = true;
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.listSpacing);
             composer.startReplaceGroup(1109424881);
             // The list content is rebuilt when any of its inputs change. The dirty bit tests read
@@ -6935,7 +6934,7 @@ public abstract class AddPlaylistScreenKt {
             // for multi-line rows and 0 otherwise.
             Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, onFocusChanged), null, false), 16, multiLine != 0 ? (float) 8 : 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -7113,7 +7112,7 @@ public abstract class AddPlaylistScreenKt {
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(hiddenCount, effectPlaylistId, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = DimensionProvider.sectionSpacing;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -7769,7 +7768,7 @@ public abstract class AddPlaylistScreenKt {
             // below. Its spacing comes from DimensionProvider.itemSpacing with vertical centring.
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = DimensionProvider.itemSpacing;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -7966,7 +7965,7 @@ public abstract class AddPlaylistScreenKt {
             // The modifier passed in is wrapped with scrollState before the column is measured. A
             // caller's own modifier therefore scrolls with its content.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -8079,7 +8078,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -8232,7 +8231,7 @@ public abstract class AddPlaylistScreenKt {
             // Scrolling is layered on the caller's modifier, so the caller's own modifiers stay in
             // effect on the column.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -8687,7 +8686,7 @@ public abstract class AddPlaylistScreenKt {
             // The result may be null. In that case the Browse row below is not shown.
             kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -8899,7 +8898,7 @@ public abstract class AddPlaylistScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             // A fresh node is built only while inserting; on later passes the existing node is
@@ -8909,15 +8908,15 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or when the remembered value no
             // longer equals keyHash; otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // From here each child is emitted in column order; section headers are plain
             // smallLabel calls with the fixed flag 6.
             smallLabel("Network", composer, 6);
@@ -9146,7 +9145,7 @@ public abstract class AddPlaylistScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -9154,13 +9153,13 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean numbersShown = settings.showChannelNumbers;
             composer.startReplaceGroup(1189258684);
             // 0x1c00 covers bits 10-12, and 2048 (bit 11) marks showChannelNumbers as changed.
@@ -9356,7 +9355,7 @@ public abstract class AddPlaylistScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -9364,13 +9363,13 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean previewEnabled = settings.guidePreviewEnabled;
             composer.startReplaceGroup(-1200707542);
             // 0x1c00 covers bits 10-12, and 2048 marks onEnabledClick as changed; tags 9 to 12
@@ -9580,7 +9579,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -9799,7 +9798,7 @@ public abstract class AddPlaylistScreenKt {
                 // The effect is keyed on a constant, so it runs once when the prompt enters
                 // composition and does not rerun on each keystroke.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -9892,7 +9891,7 @@ public abstract class AddPlaylistScreenKt {
             // Built from unlockFocus, this effect runs on entry into the unlocked state and again
             // each time the number of hidden rows changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(rowCount, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -10036,7 +10035,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
                     false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Uses DimensionProvider.rowSpacing between children, where showHiddenItem uses
             // itemSpacing.
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
@@ -10070,7 +10069,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // An empty weighted box with fill takes all free width between label and value, which
             // pushes the value to the row's end.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             // dirty >> 3 & 0xe moves the value's slot into position 0 for this call; the value
             // shares panelContainerColor and the focused flag with the label, so both change
@@ -10158,7 +10157,7 @@ public abstract class AddPlaylistScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(scrollModifier, composer);
             ComposeUiRoot.INSTANCE.getClass();
-            NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
+            NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on later passes the existing node is
             // reused and just its measure policy, locals and modifier are set again.
             composer.startReusableNode();
@@ -10167,15 +10166,15 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs, which avoids repeating the update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
+            app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle body = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
             TextKt2.text("Used when a stream offers it. You can still pick another track while watching.", null,
                     ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
@@ -10254,7 +10253,7 @@ public abstract class AddPlaylistScreenKt {
             // The focus flag starts as false and is created once, so it survives recompositions of
             // this row.
             if (remembered == empty) {
-                remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Whether the row currently holds focus.
@@ -10302,20 +10301,20 @@ public abstract class AddPlaylistScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.INSTANCE.getClass();
-            NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
+            NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetMeasurePolicy, boxMeasurePolicy, composer);
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+            app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }
-            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
+            app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // content receives the current focus flag, so it re-runs and can restyle its children
             // whenever the flag flips.
             content.invoke((Boolean) mutableState.getValue(), composer, 48);

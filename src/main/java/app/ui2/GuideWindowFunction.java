@@ -9,7 +9,7 @@ package app.ui2;
 
 import java.io.Serializable;
 
-public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 	/**
 	 * Filled only on the copy that invoke creates; the instance invoke is called on keeps its own
 	 * values.
@@ -24,7 +24,7 @@ public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.Su
 	}
 
 	@Override
-	public final Object invoke(Object l, Object bool, Object num, Object l2, Serializable serializable) {
+	public final Object invoke(Object l, Object bool, Object num, Object l2, Object serializable) {
 		long longValue = ((Number) l).longValue();
 		boolean booleanValue = (Boolean) bool;
 		int intValue = ((Number) num).intValue();
@@ -54,7 +54,7 @@ public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.Su
 		} else {
 			// windowCap is the value coerceInInt returns for windowDays with bounds 1 and 7,
 			// multiplied by one day in milliseconds.
-			long windowCap = app.common.UtilsKt.coerceInInt(windowDays, 1, 7) * 86400000L;
+			long windowCap = kotlin.ranges.RangesKt.coerceIn(windowDays, 1, 7) * 86400000L;
 			long adjustedDuration;
 			// Up to 18 hours elapsed, the span is one day. After that it grows by 12 hours per
 			// 12-hour step. At 18h plus 1 ms: (64800001 - 21600001) / 43200000 = 1, and 1*43200000
