@@ -1,6 +1,7 @@
 /*
  * Insertion adapter shared by several DAOs; the kind fixed at construction picks the table and
- * how an entity's fields bind to its columns: 0 category_orders, 1 category_overrides, 10 epg_sources, 11 and 12
+ * how an entity's fields bind to its columns: 0 category_orders, 1 category_overrides, 2
+ * channel_orders, 3 content_overrides, 10 epg_sources, 11 and 12
  * favorite_channels (11 keeps an existing row, 12 replaces it), 13 live_categories, 14
  * live_channels, 15 program_reminders, and any other kind recordings.
  */
@@ -30,6 +31,10 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 return "INSERT OR REPLACE INTO `category_orders` (`playlistId`,`orderJson`,`profileId`,`pendingPush`,`updatedMillis`) VALUES (?,?,?,?,?)";
             case 1:
                 return "INSERT OR REPLACE INTO `category_overrides` (`categoryId`,`playlistId`,`customName`,`hidden`,`blocked`,`favoritesOnly`,`sortOrder`,`channelSortMode`,`channelOrderJson`,`externalPlayerMode`,`updatedMillis`,`profileId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 2:
+                return "INSERT OR REPLACE INTO `channel_orders` (`channelId`,`rank`,`profileId`,`pendingPush`,`updatedMillis`) VALUES (?,?,?,?,?)";
+            case 3:
+                return "INSERT OR REPLACE INTO `content_overrides` (`profileId`,`playlistId`,`kind`,`itemId`,`hidden`,`locked`,`updatedMillis`) VALUES (?,?,?,?,?,?,?)";
             case 10:
                 return "INSERT OR REPLACE INTO `epg_sources` (`playlistId`,`lastUpdatedMillis`,`programCount`,`contentHash`,`validatorUrl`,`etag`,`lastModifiedHeader`,`activeScope`,`activeGen`) VALUES (?,?,?,?,?,?,?,?,?)";
             case 11:
@@ -89,6 +94,26 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 statement.bindString(10, e.externalPlayerMode);
                 statement.bindLong(11, e.updatedMillis);
                 statement.bindString(12, e.profileId);
+                return;
+            }
+            case 2: {
+                ChannelOrderEntity e = (ChannelOrderEntity) entity;
+                statement.bindString(1, e.channelId);
+                statement.bindDouble(2, e.rank);
+                statement.bindString(3, e.profileId);
+                statement.bindLong(4, e.pendingPush ? 1 : 0);
+                statement.bindLong(5, e.updatedMillis);
+                return;
+            }
+            case 3: {
+                ContentOverrideEntity e = (ContentOverrideEntity) entity;
+                statement.bindString(1, e.profileId);
+                statement.bindString(2, e.playlistId);
+                statement.bindString(3, e.kind);
+                statement.bindString(4, e.itemId);
+                statement.bindLong(5, e.hidden ? 1 : 0);
+                statement.bindLong(6, e.locked ? 1 : 0);
+                statement.bindLong(7, e.updatedMillis);
                 return;
             }
             case 10: {
