@@ -1,6 +1,6 @@
 /*
- * Runs one single-argument write on a ChannelDao as a Callable. Kind 0 uses insertStatement and
- * returns Unit; kind 1 uses updateStatement, and any other kind uses deleteStatement, both
+ * Runs one single-argument write on a ChannelDao as a Callable. Kind 0 uses firstStatement and
+ * returns Unit; kind 1 uses secondStatement, and any other kind uses thirdStatement, both
  * returning the affected row count. In every case value is bound to position 1, and the statement
  * runs in its own transaction on the DAO's database.
  */
@@ -9,8 +9,8 @@ package app.dao;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import kotlin.Unit;
-import app.playback.DatabaseHolder;
-import app.playback.QueryRunner;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -35,8 +35,8 @@ public final class DaoCallable implements Callable {
         // same.
         switch (i) {
             case 0:
-                QueryRunner queryRunner = (EntityAdapter) channelDao.insertStatement;
-                DatabaseHolder database = (RalvaVoDatabase_Impl) channelDao.database;
+                SharedSQLiteStatement queryRunner = (PlaylistStatements) channelDao.firstStatement;
+                RoomDatabase database = (RalvaVoDatabase_Impl) channelDao.database;
                 // The statement acquired here must go back through release, which the outer
                 // finally does even when the transaction throws.
                 SupportSQLiteStatement sqlStatement = queryRunner.acquire();
@@ -61,8 +61,8 @@ public final class DaoCallable implements Callable {
                     queryRunner.release(sqlStatement);
                 }
             case 1:
-                QueryRunner queryRunner2 = (EntityAdapter) channelDao.updateStatement;
-                DatabaseHolder database2 = (RalvaVoDatabase_Impl) channelDao.database;
+                SharedSQLiteStatement queryRunner2 = (PlaylistStatements) channelDao.secondStatement;
+                RoomDatabase database2 = (RalvaVoDatabase_Impl) channelDao.database;
                 SupportSQLiteStatement sqlStatement2 = queryRunner2.acquire();
                 sqlStatement2.bindString(1, str);
                 try {
@@ -80,8 +80,8 @@ public final class DaoCallable implements Callable {
                     queryRunner2.release(sqlStatement2);
                 }
             default:
-                QueryRunner queryRunner3 = (EntityAdapter) channelDao.deleteStatement;
-                DatabaseHolder database3 = (RalvaVoDatabase_Impl) channelDao.database;
+                SharedSQLiteStatement queryRunner3 = (PlaylistStatements) channelDao.thirdStatement;
+                RoomDatabase database3 = (RalvaVoDatabase_Impl) channelDao.database;
                 SupportSQLiteStatement sqlStatement3 = queryRunner3.acquire();
                 sqlStatement3.bindString(1, str);
                 try {

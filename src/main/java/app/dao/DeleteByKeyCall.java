@@ -1,7 +1,7 @@
 /*
  * Runs one of two two-parameter statements owned by a VodStore and returns Unit. Mode 0 uses
- * bounds and any other mode uses lazyFirst, each cast to ContentStatements, with the store's
- * database cast to RalvaVoDatabase_Impl. key goes to position 1 and extra to position 2 before
+ * components and any other mode uses primaryCacheLazy, each cast to SharedSQLiteStatement, with
+ * the store's owner cast to RalvaVoDatabase_Impl. key goes to position 1 and extra to position 2 before
  * d() runs between c() and p().
  */
 package app.dao;
@@ -36,8 +36,8 @@ public final class DeleteByKeyCall implements Callable {
         switch (this.mode) {
             case 0:
                 VodStore vodStore = this.store;
-                SharedSQLiteStatement queryRunner = (ContentStatements) vodStore.bounds;
-                RoomDatabase dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
+                SharedSQLiteStatement queryRunner = (SharedSQLiteStatement) vodStore.components;
+                RoomDatabase dbHolder = (RalvaVoDatabase_Impl) vodStore.owner;
                 SupportSQLiteStatement compiledStatement = queryRunner.acquire();
                 compiledStatement.bindString(1, this.key);
                 compiledStatement.bindString(2, this.extra);
@@ -58,8 +58,8 @@ public final class DeleteByKeyCall implements Callable {
             // Any mode other than 0, including negative values, lands here.
             default:
                 VodStore vodStore2 = this.store;
-                SharedSQLiteStatement queryRunner2 = (ContentStatements) vodStore2.lazyFirst;
-                RoomDatabase dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
+                SharedSQLiteStatement queryRunner2 = (SharedSQLiteStatement) vodStore2.primaryCacheLazy;
+                RoomDatabase dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.owner;
                 SupportSQLiteStatement compiledStatement2 = queryRunner2.acquire();
                 compiledStatement2.bindString(1, this.key);
                 compiledStatement2.bindString(2, this.extra);

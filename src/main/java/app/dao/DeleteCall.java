@@ -1,7 +1,7 @@
 /*
  * Runs one of three single-parameter statements owned by a VodStore for a given key and returns
- * Unit. Mode 0 uses lazySecond, mode 1 uses lazyThird and any other mode uses options. Each is
- * cast to ContentStatements, and the store's database is cast to RalvaVoDatabase_Impl; then the
+ * Unit. Mode 0 uses secondaryCacheLazy, mode 1 uses providerLazy and any other mode uses options.
+ * Each is cast to SharedSQLiteStatement, and the store's owner is cast to RalvaVoDatabase_Impl; then the
  * key is bound at position 1 and d() runs between c() and p().
  */
 package app.dao;
@@ -33,11 +33,9 @@ public final class DeleteCall implements Callable {
         switch (this.mode) {
             case 0:
                 VodStore vodStore = this.store;
-                // The casts throw ClassCastException if a field holds another type. Assigning them
-                // to SharedSQLiteStatement and RoomDatabase compiles only because ContentStatements and
-                // RalvaVoDatabase_Impl are subtypes of those types.
-                SharedSQLiteStatement queryRunner = (ContentStatements) vodStore.lazySecond;
-                RoomDatabase dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
+                // The casts throw ClassCastException if a field holds another type.
+                SharedSQLiteStatement queryRunner = (SharedSQLiteStatement) vodStore.secondaryCacheLazy;
+                RoomDatabase dbHolder = (RalvaVoDatabase_Impl) vodStore.owner;
                 SupportSQLiteStatement compiledStatement = queryRunner.acquire();
                 compiledStatement.bindString(1, this.key);
                 try {
@@ -56,8 +54,8 @@ public final class DeleteCall implements Callable {
                 }
             case 1:
                 VodStore vodStore2 = this.store;
-                SharedSQLiteStatement queryRunner2 = (ContentStatements) vodStore2.lazyThird;
-                RoomDatabase dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
+                SharedSQLiteStatement queryRunner2 = (SharedSQLiteStatement) vodStore2.providerLazy;
+                RoomDatabase dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.owner;
                 SupportSQLiteStatement compiledStatement2 = queryRunner2.acquire();
                 compiledStatement2.bindString(1, this.key);
                 try {
@@ -75,8 +73,8 @@ public final class DeleteCall implements Callable {
             // The default branch also covers negative and out-of-range modes.
             default:
                 VodStore vodStore3 = this.store;
-                SharedSQLiteStatement queryRunner3 = (ContentStatements) vodStore3.options;
-                RoomDatabase dbHolder3 = (RalvaVoDatabase_Impl) vodStore3.database;
+                SharedSQLiteStatement queryRunner3 = (SharedSQLiteStatement) vodStore3.options;
+                RoomDatabase dbHolder3 = (RalvaVoDatabase_Impl) vodStore3.owner;
                 SupportSQLiteStatement compiledStatement3 = queryRunner3.acquire();
                 compiledStatement3.bindString(1, this.key);
                 try {

@@ -1,5 +1,5 @@
 /*
- * Turns rows of a channel cursor into LiveChannelEntity objects, as a Callable that a database runner
+ * Turns rows of a channel cursor into RecentChannelEntity objects, as a Callable that a database runner
  * can execute. The kind number chosen at construction picks the branch. Kind 0 maps every row and
  * leaves its query bound for later calls. Kind 1 maps at most the first row and returns null when
  * there is none. Any other kind maps every row and releases the query once it is done. All
@@ -21,10 +21,10 @@ public final class FavoriteChannelQuery implements Callable {
      * must agree on which kinds release the query themselves.
      */
     public final int kind;
-    public final ChannelDao dao;
+    public final RecentChannelDao dao;
     public final androidx.room.RoomSQLiteQuery query;
 
-    public FavoriteChannelQuery(ChannelDao dao, androidx.room.RoomSQLiteQuery query, int kind) {
+    public FavoriteChannelQuery(RecentChannelDao dao, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -100,10 +100,10 @@ public final class FavoriteChannelQuery implements Callable {
                                 sportsGame = cursor.getString(sportsGameColumn);
                             }
                             // The constructor arguments are positional and must follow the
-                            // LiveChannelEntity parameter order exactly. Swapping two String columns
+                            // RecentChannelEntity parameter order exactly. Swapping two String columns
                             // here would compile but would silently store values in the wrong
                             // fields.
-                            list.add(new LiveChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
+                            list.add(new RecentChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
                                     tvgName, containerExtension, sortOrder, playlistId, lastWatchedMillis, watchCount,
                                     tvArchive, tvArchiveDuration, directStreamUrl, profileId, sportsGame));
                         }
@@ -171,9 +171,9 @@ public final class FavoriteChannelQuery implements Callable {
                                 result = sportsGame;
                             }
                             // This assignment always replaces the earlier value of result, so when
-                            // a row exists the caller gets a LiveChannelEntity and never a bare
+                            // a row exists the caller gets a RecentChannelEntity and never a bare
                             // String.
-                            result = new LiveChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
+                            result = new RecentChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
                                     tvgName, containerExtension, sortOrder, playlistId, lastWatchedMillis, watchCount,
                                     tvArchive, tvArchiveDuration, directStreamUrl, profileId, sportsGame);
                         }
@@ -240,7 +240,7 @@ public final class FavoriteChannelQuery implements Callable {
                             if (!cursor.isNull(sportsGameColumn)) {
                                 sportsGame = cursor.getString(sportsGameColumn);
                             }
-                            list.add(new LiveChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
+                            list.add(new RecentChannelEntity(channelId, streamId, name, categoryId, streamIcon, epgChannelId,
                                     tvgName, containerExtension, sortOrder, playlistId, lastWatchedMillis, watchCount,
                                     tvArchive, tvArchiveDuration, directStreamUrl, profileId, sportsGame));
                         }

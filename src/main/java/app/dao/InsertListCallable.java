@@ -1,6 +1,6 @@
 /*
  * Callable that inserts a fixed list of items through one of VodStore's two adapters inside a
- * transaction and returns z_2.a. mode 0 uses owner.lazyFirst and any other value uses owner.cache;
+ * transaction and returns z_2.a. mode 0 uses owner.primaryCacheLazy and any other value uses owner.defaults;
  * both are cast to RecordingInsertAdapter.
  */
 package app.dao;
@@ -27,10 +27,10 @@ public final class InsertListCallable implements Callable {
         // Inserts the items through the selected adapter inside a transaction
         switch (mode) {
             case 0:
-                RoomDatabase database = (RalvaVoDatabase_Impl) owner.database;
+                RoomDatabase database = (RalvaVoDatabase_Impl) owner.owner;
                 database.beginTransaction();
                 try {
-                    ((RecordingInsertAdapter) owner.lazyFirst).insertAll(items);
+                    ((RecordingInsertAdapter) owner.primaryCacheLazy).insert(items);
                     // Reached only when insertAll returns without throwing; database.j() in the
                     // finally block runs either way.
                     database.setTransactionSuccessful();
@@ -39,10 +39,10 @@ public final class InsertListCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                database = (RalvaVoDatabase_Impl) owner.database;
+                database = (RalvaVoDatabase_Impl) owner.owner;
                 database.beginTransaction();
                 try {
-                    ((RecordingInsertAdapter) owner.cache).insertAll(items);
+                    ((RecordingInsertAdapter) owner.defaults).insert(items);
                     // Same sequence as mode 0, using the cache adapter instead.
                     database.setTransactionSuccessful();
                 } finally {
