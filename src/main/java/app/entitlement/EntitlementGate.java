@@ -1,23 +1,24 @@
 package app.entitlement;
 
 import app.settings.IndexedFlow;
-import app.sync2.SessionRepository;
+import app.sync2.SessionManager;
 
-import kotlinx.coroutines.BuildersKt;
-import jc.m0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.serialization.json.Json;
 public final class EntitlementGate {
    public final Json json;
-   public final ReadonlyStateFlow entitlementsState;
+   public final StateFlow entitlementsState;
    public final PlanPrompts prompts;
 
-   public EntitlementGate(SessionRepository sessionRepository, PlanPrompts prompts, Json json) {
+   public EntitlementGate(SessionManager sessionRepository, PlanPrompts prompts, Json json) {
       Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
       Intrinsics.checkNotNullParameter(prompts, "prompts");
       Intrinsics.checkNotNullParameter(json, "json");
@@ -25,11 +26,11 @@ public final class EntitlementGate {
       this.json = json;
       // Until the session flow yields a value, current() returns Plans.loadingPlan. Its feature
       // set is empty, so every requireFeature call fails and shows a prompt.
-      this.entitlementsState = FlowKt.u(new IndexedFlow(sessionRepository.session, 26), BuildersKt.a(kotlin.coroutines.CoroutineContext.DefaultImpls.e0(BuildersKt.c(), m0.a)), SharingStarted.a, Plans.loadingPlan);
+      this.entitlementsState = FlowKt.stateIn(new IndexedFlow(sessionRepository.getSessionFlow(), 26), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())), SharingStarted.Companion.getEagerly(), Plans.loadingPlan);
    }
 
    public final Entitlements current() {
-      return (Entitlements)this.entitlementsState.n.getValue();
+      return (Entitlements)this.entitlementsState.getValue();
    }
 
    /**

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class CatalogSync(
     context: Context,
     private val api: RalvaVoApi,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: SessionManager,
     private val channelStore: JellyfinRepository,
     private val channelDao: LiveChannelDao,
     private val vodDao: StoreDefaults,

@@ -23,7 +23,7 @@ internal class CategoryOrderRepository(
     private val categoryOrderDao: CategoryOrderDao,
     private val remoteOrderSource: RemoteCategoryOrderSource,
     private val api: RalvaVoApi,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: SessionManager,
     private val activeProfileStore: ActiveProfileStore,
 ) {
     suspend fun fetchOrderIds(playlistId: String): List<String> {

@@ -17,7 +17,7 @@ import org.json.JSONArray
 class CategoryOverrideRepository(
     private val database: CategoryOverrideDao,
     private val api: RalvaVoApi,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: SessionManager,
     private val activeProfileStore: PlaylistSyncStore,
     json: Json,
     private val pinSession: PinCache,

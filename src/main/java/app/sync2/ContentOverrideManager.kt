@@ -27,7 +27,7 @@ import retrofit2.HttpException
 class ContentOverrideManager(
     private val database: ApiServiceBuilder,
     private val api: RalvaVoApi,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: SessionManager,
     private val activeProfileStore: PlaylistSyncStore,
     private val pinSession: PinCache,
 ) {
@@ -190,7 +190,7 @@ class ContentOverrideManager(
         denied: Boolean,
     ): SaveOutcome {
         // Without a session or an accountId nothing is sent, and the override stays pending.
-        val session = sessionRepository.load() ?: return SaveOutcome.NOT_SENT
+        val session = sessionRepository.loadStoredSession() ?: return SaveOutcome.NOT_SENT
         if (session.accountId == null) {
             return SaveOutcome.NOT_SENT
         }

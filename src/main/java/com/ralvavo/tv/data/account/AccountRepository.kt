@@ -14,7 +14,7 @@ import app.iptv.model.PlaylistConfig
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.iptv.model.TrashedPlaylist
-import app.sync2.SessionRepository
+import app.sync2.SessionManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -28,7 +28,7 @@ class AccountRepository(
     private val context: Context,
     private val cipher: KeystoreCredentialCipher,
     private val json: Json,
-    sessionRepository: SessionRepository,
+    sessionRepository: SessionManager,
 ) : AccountDataSource {
 
     /**

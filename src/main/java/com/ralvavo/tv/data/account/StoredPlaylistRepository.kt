@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
-import app.sync.SessionRepository
+import app.sync2.SessionManager
 import app.epg.data.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
@@ -44,7 +44,7 @@ class StoredPlaylistRepository(
     private val context: Context,
     private val cipher: Cipher,
     private val json: Json,
-    sessionRepository: SessionRepository,
+    sessionRepository: SessionManager,
 ) : PlaylistRepository {
 
     /**
@@ -55,7 +55,7 @@ class StoredPlaylistRepository(
      */
     val playlists: Flow<List<SavedPlaylist>> = combine(
         context.dataStore.data.map { prefs -> readState(prefs).playlists },
-        sessionRepository.session.map { it != null }.distinctUntilChanged(),
+        sessionRepository.sessionFlow.map { it != null }.distinctUntilChanged(),
     ) { stored, signedIn ->
         if (signedIn) stored else emptyList()
     }.distinctUntilChanged()
