@@ -4,8 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.zip.GZIPOutputStream;
 
-import app.sync2.ValueSelector;
-
 import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +15,11 @@ public abstract class GzipCompressor {
 	public static final Json json;
 
 	static {
-		json = JsonKt.Json(Json.Default, new ValueSelector(0));
+		json = JsonKt.Json(Json.Default, builder -> {
+			builder.setIgnoreUnknownKeys(true);
+			builder.setEncodeDefaults(true);
+			return kotlin.Unit.INSTANCE;
+		});
 	}
 
 	/**
