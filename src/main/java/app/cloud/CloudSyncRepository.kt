@@ -14,6 +14,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.sync4.ProfileContext
+import app.sync4.ProfileStores
 import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +29,7 @@ class CloudSyncRepository(
     context: Context,
     private val json: Json
 ) {
-    private val dataStore = context.cloudDataStore
+    private val dataStore = ProfileStores.getProfileDataStore(context)
 
     // "local" marks the device-only profile that has no cloud counterpart
     val activeProfileId: Flow<String> = dataStore.data.map { it[AppDispatchers.ACTIVE_PROFILE_ID] ?: "local" }
@@ -41,7 +43,7 @@ class CloudSyncRepository(
         if (raw.isNullOrBlank()) {
             emptyList()
         } else {
-            runCatching { json.decodeFromString(ListSerializer(CloudProfile.serializer()), raw) }.getOrDefault(emptyList())
+            runCatching { json.decodeFromString(ListSerializer(CloudProfile.Companion.serializer()), raw) }.getOrDefault(emptyList())
         }
     }
 
@@ -67,14 +69,14 @@ class CloudSyncRepository(
     suspend fun isActiveProfileRestricted(): Boolean {
         val active = activeProfileId.first()
         val profile = profiles.first().firstOrNull { it.id == active }
-        return profile != null && profile.restricted
+        return profile != null && profile.isKids
     }
 
     suspend fun loadSyncSettings() = dataStore.data.first()[AppDispatchers.SYNC_SETTINGS]
 
     suspend fun saveProfiles(list: List<CloudProfile>) {
         dataStore.edit { prefs ->
-            prefs[AppDispatchers.CLOUD_PROFILES] = json.encodeToString(ListSerializer(CloudProfile.serializer()), list)
+            prefs[AppDispatchers.CLOUD_PROFILES] = json.encodeToString(ListSerializer(CloudProfile.Companion.serializer()), list)
         }
     }
 
@@ -148,12 +150,12 @@ class CloudSyncRepository(
     /**
      * The same "local" default as activeProfileId, converted through profileKey.
      */
-    suspend fun loadActiveProfile(): Profile {
+    suspend fun loadActiveProfile(): ProfileContext {
         val id = dataStore.data.first()[AppDispatchers.ACTIVE_PROFILE_ID] ?: "local"
         return profileKey(id)
     }
 
-    suspend fun isActiveProfile(profile: Profile): Boolean {
+    suspend fun isActiveProfile(profile: ProfileContext): Boolean {
         return loadActiveProfile() == profile
     }
 
@@ -225,9 +227,9 @@ class CloudSyncRepository(
         return stringPreferencesKey("pin_proof_$profileId")
     }
 
-    fun profileKey(localProfileId: String): Profile {
-        // "local" gives Profile("local", null); any other id appears in both slots, e.g. "p1"
-        // gives Profile("p1", "p1").
-        return Profile(localProfileId, if (localProfileId != "local") localProfileId else null)
+    fun profileKey(localProfileId: String): ProfileContext {
+        // "local" gives ProfileContext("local", null); any other id appears in both slots, e.g.
+        // "p1" gives ProfileContext("p1", "p1").
+        return ProfileContext(localProfileId, if (localProfileId != "local") localProfileId else null)
     }
 }
