@@ -14,7 +14,7 @@ public final class AccountUpdateContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of resultCode is set and its lower bits are kept before this
         // continuation is passed back into saveAccount.

@@ -56,7 +56,7 @@ public final class PlaylistUpdateAction extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result;
         AccountRepository repository = this.repository;

@@ -30,7 +30,7 @@ public final class BulkPlaylistSyncContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept; all five other arguments are null.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -33,7 +33,7 @@ public final class BulkSyncContinuation2 extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object t(Object pendingResult) {
+    public final Object invokeSuspend(Object pendingResult) {
         this.pendingResult = pendingResult;
         // Sign bit set, low label bits kept; all other arguments are null.
         this.resumeLabel |= Integer.MIN_VALUE;

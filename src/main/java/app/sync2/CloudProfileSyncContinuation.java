@@ -26,7 +26,7 @@ public final class CloudProfileSyncContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept; both other arguments are null.
         this.resumeLabel |= Integer.MIN_VALUE;

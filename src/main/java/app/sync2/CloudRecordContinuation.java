@@ -17,7 +17,7 @@ public final class CloudRecordContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object t(Object pendingResult) {
+    public final Object invokeSuspend(Object pendingResult) {
         this.result = pendingResult;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

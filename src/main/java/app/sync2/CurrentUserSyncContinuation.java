@@ -21,7 +21,7 @@ public final class CurrentUserSyncContinuation extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object t(Object pendingResult) {
+    public final Object invokeSuspend(Object pendingResult) {
         this.result = pendingResult;
         // Sets the sign bit and keeps the low bits of the label.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -24,7 +24,7 @@ public final class EnabledStateContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

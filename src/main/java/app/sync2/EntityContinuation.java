@@ -16,7 +16,7 @@ public final class EntityContinuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

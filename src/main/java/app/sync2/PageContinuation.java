@@ -15,7 +15,7 @@ public final class PageContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class PlaylistDeleteContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class PlaylistNameContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

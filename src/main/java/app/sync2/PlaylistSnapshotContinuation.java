@@ -21,7 +21,7 @@ public final class PlaylistSnapshotContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class PlaylistSyncContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object t(Object pendingResult) {
+    public final Object invokeSuspend(Object pendingResult) {
         this.result = pendingResult;
         // Sign bit set, label bits kept; the three other arguments are null, so this object is the
         // only input.

@@ -23,7 +23,7 @@ public final class PlaylistUpdateContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object t(Object pendingResult) {
+    public final Object invokeSuspend(Object pendingResult) {
         this.pendingResult = pendingResult;
         // Sign bit set on resumeLabel2; resumeLabel is left untouched.
         this.resumeLabel2 |= Integer.MIN_VALUE;

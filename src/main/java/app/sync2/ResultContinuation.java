@@ -14,7 +14,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
-    public final Object t(Object pendingResult) {
+    public final Object invokeSuspend(Object pendingResult) {
         this.result = pendingResult;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ public final class SessionPlaylistContinuation extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class SessionSyncContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object t(Object pendingResult) {
+    public final Object invokeSuspend(Object pendingResult) {
         this.pendingResult = pendingResult;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

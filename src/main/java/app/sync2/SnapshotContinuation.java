@@ -20,7 +20,7 @@ public final class SnapshotContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object t(Object pendingResult) {
+    public final Object invokeSuspend(Object pendingResult) {
         this.result2 = pendingResult;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

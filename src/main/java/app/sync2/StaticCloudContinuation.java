@@ -21,7 +21,7 @@ public final class StaticCloudContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

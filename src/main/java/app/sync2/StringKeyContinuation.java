@@ -15,7 +15,7 @@ public final class StringKeyContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;

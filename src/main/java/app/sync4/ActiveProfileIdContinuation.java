@@ -12,7 +12,7 @@ public final class ActiveProfileIdContinuation extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume of getActiveProfileId, not a fresh
         // start.

@@ -12,7 +12,7 @@ public final class AdoptedUserIdContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks a resume, so getAdoptedUserId does not start over.
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class ChangePinContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both nulls are ignored on resume, since changePin reads its inputs from L$1 to L$3.

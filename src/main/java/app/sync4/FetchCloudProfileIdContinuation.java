@@ -14,7 +14,7 @@ public final class FetchCloudProfileIdContinuation extends kotlin.coroutines.jvm
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // null is passed because a resumed call takes its inputs from the saved L$ fields, not

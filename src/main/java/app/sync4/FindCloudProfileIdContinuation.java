@@ -13,7 +13,7 @@ public final class FindCloudProfileIdContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resume, so findCloudProfileId continues from its
         // saved state.

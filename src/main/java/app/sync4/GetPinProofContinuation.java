@@ -13,7 +13,7 @@ public final class GetPinProofContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The argument is null on resume, because getPinProof reads the profile id back from L$1.

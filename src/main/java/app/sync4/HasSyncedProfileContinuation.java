@@ -12,7 +12,7 @@ public final class HasSyncedProfileContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label tells hasSyncedProfile this is a resume with a stored result.
         this.label |= Integer.MIN_VALUE;

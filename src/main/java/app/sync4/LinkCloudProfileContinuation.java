@@ -11,7 +11,7 @@ public final class LinkCloudProfileContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.linkCloudProfile(null, null, null, this);

@@ -12,7 +12,7 @@ public final class LoadCloudProfilesContinuation extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label makes loadCloudProfiles resume from its saved state instead of
         // starting over.

@@ -14,7 +14,7 @@ public final class MarkPlaylistDeletedContinuation extends kotlin.coroutines.jvm
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Both nulls are ignored on resume; markPlaylistDeleted restores its ids from L$1 and L$2.

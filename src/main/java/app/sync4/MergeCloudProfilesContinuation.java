@@ -17,7 +17,7 @@ public final class MergeCloudProfilesContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The argument is null because mergeCloudProfiles resumes from the list and values saved

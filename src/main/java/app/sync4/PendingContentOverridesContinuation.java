@@ -11,7 +11,7 @@ public final class PendingContentOverridesContinuation extends kotlin.coroutines
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks a resume of getPendingContentOverrides rather than a new
         // call.

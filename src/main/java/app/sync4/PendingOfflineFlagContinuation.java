@@ -11,7 +11,7 @@ public final class PendingOfflineFlagContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks a resume so getPendingOfflineFlag picks up where it suspended, not afresh.
         this.label |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class PendingPlaylistUpsertsContinuation extends kotlin.coroutines.
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // null is ignored on resume, since getPendingPlaylistUpserts restores its profile id from

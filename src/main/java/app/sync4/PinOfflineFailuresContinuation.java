@@ -13,7 +13,7 @@ public final class PinOfflineFailuresContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // null is ignored on resume, since getPinOfflineFailures restores its profile id from L$1.

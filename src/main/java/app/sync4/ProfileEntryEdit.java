@@ -73,7 +73,7 @@ public final class ProfileEntryEdit extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.$r8$classId;
         int i2 = 0;
         switch (i) {

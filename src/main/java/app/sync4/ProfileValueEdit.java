@@ -67,7 +67,7 @@ public final class ProfileValueEdit extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.$r8$classId;
         String str = this.$profileId;
         switch (i) {

@@ -20,7 +20,7 @@ public final class PurgeSignedOutProfilesContinuation extends kotlin.coroutines.
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.purgeSignedOutProfiles(this);

@@ -11,7 +11,7 @@ public final class RenameProfileContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.renameProfile(null, null, this);

@@ -12,7 +12,7 @@ public final class ResolveProfileContextContinuation extends kotlin.coroutines.j
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // null stands in for the argument, because the resumed call restores its state from this

@@ -12,7 +12,7 @@ public final class RunCloudCallContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.runCloudCall(null, this);

@@ -35,7 +35,7 @@ public final class SaveCloudProfilesContinuation extends kotlin.coroutines.jvm.i
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).e(ProfilePreferenceKeys.profilesJson, this.this$0.json.b(o3.g_2.d(CloudProfile.Companion.serializer()), this.$profiles));
         return kotlin.Unit.INSTANCE;

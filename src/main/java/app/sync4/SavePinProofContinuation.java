@@ -14,7 +14,7 @@ public final class SavePinProofContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The nulls do not matter on resume, because savePinProof restores its arguments from L$1

@@ -11,7 +11,7 @@ public final class UpdateProfileContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // All seven inputs are null on resume, as updateProfile continues from its saved state; a

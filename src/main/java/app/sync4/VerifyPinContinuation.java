@@ -11,7 +11,7 @@ public final class VerifyPinContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The nulls are ignored because verifyPin resumes from its saved state.

@@ -1,0 +1,4 @@
+package app.sync2;
+
+public final class CloudSessionHolderCompanion {
+}
