@@ -70,15 +70,15 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
         if ((flags & 3) == 2 && p1c.getSkipping()) {
             p1c.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             CloudProfile p = this.profile;
             String name = p.name;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), center, p1c, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, p1c, 48);
             int compositionKey = p1c.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = p1c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, p1c);
+            androidx.compose.runtime.CompositionLocalMap localMap = p1c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The f0, then k or p0, then four B calls with set, set2, set3 and set4 sequence is
             // repeated for every nested box below. Each copy takes its own key, local map and
             // modifier, and the four calls keep the same order in every copy.
@@ -88,20 +88,21 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             } else {
                 p1c.useNode();
             }
-            kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(p1c, box, set);
-            kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(p1c, localMap, set2);
-            kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when O is true or the stored value differs from
             // compositionKey, so an unchanged key is not written again.
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), compositionKey)) {
-                o8.y_2.v(compositionKey, p1c, compositionKey, set3);
+                p1c.updateRememberedValue(Integer.valueOf(compositionKey));
+                p1c.apply(Integer.valueOf(compositionKey), set3);
             }
-            kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(p1c, mod, set4);
-            androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.r;
-            androidx.compose.ui.Modifier outerSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 148);
+            androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier outerSized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 148);
             // Each b0 call in this method is paired with a later p call. Adding or removing a
             // branch must keep the pairs balanced, and the two badge branches pass different
             // integers.
@@ -112,8 +113,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             boolean changed = focusChanged | p1c.changed(accent);
             Object nv = p1c.rememberedValue();
             // The SpinnerDrawer is rebuilt only when the focus state or the accent changed, or
-            // when the stored value is androidx.compose.runtime.Composer.Companion.a. Otherwise the stored drawer is reused.
-            if (changed || nv == androidx.compose.runtime.Composer.Companion.a) {
+            // when the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored drawer is reused.
+            if (changed || nv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SpinnerDrawer nv2 = new SpinnerDrawer(accent, focus, 3);
                 p1c.updateRememberedValue(nv2);
                 nv = nv2;
@@ -123,8 +124,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier outerDrawn = androidx.compose.ui.draw.a_2.a(outerSized, drawFn);
             MeasurePolicy col = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key2 = p1c.getCompoundKeyHash();
-            PersistentCompositionLocalMap l2 = p1c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap l2 = p1c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, outerDrawn);
             p1c.startReusableNode();
             if (p1c.getInserting()) {
                 p1c.createNode(applier);
@@ -134,30 +135,31 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             app.compose.ComposeInterop.set(p1c, col, set);
             app.compose.ComposeInterop.set(p1c, l2, set2);
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key2)) {
-                o8.y_2.v(key2, p1c, key2, set3);
+                p1c.updateRememberedValue(Integer.valueOf(key2));
+                p1c.apply(Integer.valueOf(key2), set3);
             }
             app.compose.ComposeInterop.set(p1c, mod2, set4);
             float size = 120;
-            androidx.compose.ui.Modifier avatarSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, size);
+            androidx.compose.ui.Modifier avatarSized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, size);
             ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.consume(localKey)).getMedium());
             long outlineC = this.outlineColor;
             j6.j_2 shape = ColorKt.a;
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.b(clipped, outlineC, shape);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.background(clipped, outlineC, shape);
             boolean isSel = this.selected;
             // Selected tiles get a 3-unit border in the theme accent, and other tiles a 1-unit
-            // border in androidx.compose.ui.graphics.Color.f.
+            // border in app.compose.ComposeInterop.transparent().
             float borderWidth = isSel ? 3 : 1;
             p1c.startReplaceGroup(-123761835);
             long selColor = isSel
                     ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
-                    : androidx.compose.ui.graphics.Color.f;
+                    : app.compose.ComposeInterop.transparent();
             p1c.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
             MeasurePolicy col2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key3 = p1c.getCompoundKeyHash();
-            PersistentCompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mod3 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, bordered);
             p1c.startReusableNode();
             if (p1c.getInserting()) {
                 p1c.createNode(applier);
@@ -167,7 +169,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             app.compose.ComposeInterop.set(p1c, col2, set);
             app.compose.ComposeInterop.set(p1c, l3, set2);
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key3)) {
-                o8.y_2.v(key3, p1c, key3, set3);
+                p1c.updateRememberedValue(Integer.valueOf(key3));
+                p1c.apply(Integer.valueOf(key3), set3);
             }
             app.compose.ComposeInterop.set(p1c, mod3, set4);
             // Avatar: the badge text if there is one, otherwise the first letter of the name
@@ -175,9 +178,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (badge != null) {
                 p1c.startReplaceGroup(-151486537);
                 // Badge text is 0.45 of the avatar size, so 54 for the 120-unit avatar.
-                TextKt.b(badge.text, null, 0L,
-                        androidx.compose.ui.unit.TextUnitKt.getSp(size * 0.45),
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 0, 0, 131062);
+                app.compose.ComposeInterop.Text(badge.text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(size * 0.45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 0, 0, 131062);
                 p1c.endReplaceGroup();
             } else {
                 p1c.startReplaceGroup(-151383493);
@@ -186,32 +187,28 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 String initial = StringsKt.take(StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(size * 0.4);
-                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
-                TextKt.b(initial, null, ((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q,
-                        fontSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 196608, 0, 131026);
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 196608, 0, 131026);
                 p1c.endReplaceGroup();
             }
             p1c.startReplaceGroup(1657698353);
             // lockOnEntry adds a padlock glyph, 18 units, aligned to the end of the avatar box.
             if (p.lockOnEntry) {
                 long lockSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-                androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.p;
-                TextKt.b("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
+                androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getTopEnd();
+                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
             }
             p1c.endReplaceGroup();
             p1c.startReplaceGroup(1657716510);
             // Darkened overlay with a progress indicator on top of the avatar
             if (dimmed) {
-                // The overlay is androidx.compose.ui.graphics.Color.b at 0.5 alpha, using the same shape as the avatar
+                // The overlay is app.compose.ComposeInterop.black() at 0.5 alpha, using the same shape as the avatar
                 // background. The indicator uses the card accent and is 32 units.
-                androidx.compose.ui.Modifier dimmedMod = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.c,
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.5f, 0.0f, 0.0f, 0.0f, 14),
-                        shape);
+                androidx.compose.ui.Modifier dimmedMod = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.black(), 0.5f, 0.0f, 0.0f, 0.0f, 14), shape);
                 MeasurePolicy col3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key4 = p1c.getCompoundKeyHash();
-                PersistentCompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier mod4 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier mod4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, dimmedMod);
                 p1c.startReusableNode();
                 if (p1c.getInserting()) {
                     p1c.createNode(applier);
@@ -221,32 +218,32 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 app.compose.ComposeInterop.set(p1c, col3, set);
                 app.compose.ComposeInterop.set(p1c, l4, set2);
                 if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key4)) {
-                    o8.y_2.v(key4, p1c, key4, set3);
+                    p1c.updateRememberedValue(Integer.valueOf(key4));
+                    p1c.apply(Integer.valueOf(key4), set3);
                 }
                 app.compose.ComposeInterop.set(p1c, mod4, set4);
-                androidx.compose.ui.Modifier progS = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 32);
+                androidx.compose.ui.Modifier progS = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 32);
                 androidx.compose.material3.ProgressIndicatorKt.a(progS, accent, 3, 0L, 0, p1c, 390, 24);
                 p1c.endNode();
             }
             e0_2.F(p1c, false, true, true);
-            androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 10);
+            androidx.compose.ui.Modifier spacer = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 10);
             androidx.compose.foundation.layout.SpacerKt.d(spacer, p1c);
             String nameStr = p.name;
             ProvidableCompositionLocal typoKey = TypographyKt.getLocalTypography();
             Typography typoHolder = (Typography) p1c.consume(typoKey);
             TextStyle heavyBlendT = typoHolder.h;
-            // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.r.
+            // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
             // The name is held to the 120-unit avatar width and centred.
-            androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
+            androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             heavyBlendT = app.compose.ComposeInterop.copy(heavyBlendT, nameWeight);
-            androidx.compose.ui.Modifier nameMod = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, size);
+            androidx.compose.ui.Modifier nameMod = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, size);
             x2.k_2 centerAlign = new x2.k_2(3);
-            TextKt.b(nameStr, nameMod, 0L, 0L, null, null, 0L, centerAlign, 0L, 2,
-                    false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
+            app.compose.ComposeInterop.Text(nameStr, nameMod, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
             p1c.startReplaceGroup(-1685810175);
             if (p.isKids) {
-                TextStyle kidsT = ((Typography) p1c.consume(typoKey)).o;
-                long kidsColor = ((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                TextStyle kidsT = ((Typography) p1c.consume(typoKey)).getLabelSmall();
+                long kidsColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 app.compose.ComposeInterop.Text("Kids", null, kidsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kidsT, p1c, 6, 0, 65530);
             }
             p1c.endReplaceGroup();
@@ -254,24 +251,24 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // onClick is attached only to the edit box, so a card with editable false has no click
             // handler in this method.
             if (editable) {
-                androidx.compose.ui.Modifier spcH = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 8);
+                androidx.compose.ui.Modifier spcH = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 8);
                 androidx.compose.foundation.layout.SpacerKt.d(spcH, p1c);
-                androidx.compose.ui.Modifier tint = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier tint = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 p1c.startReplaceGroup(-1685791734);
                 boolean isFoc = this.focused;
-                // The edit box border is the theme accent when focused, otherwise androidx.compose.ui.graphics.Color.c at 0.1
+                // The edit box border is the theme accent when focused, otherwise app.compose.ComposeInterop.white() at 0.1
                 // alpha.
                 long editBorderColor = isFoc
                         ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
-                        : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+                        : androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 p1c.endReplaceGroup();
-                androidx.compose.ui.Modifier editBgBorder = androidx.compose.foundation.a_2.b(tint, editBorderColor, shape);
-                androidx.compose.ui.Modifier clkMod = androidx.compose.foundation.a_2.e(editBgBorder, false, null, this.onClick, 7);
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clkMod, Spacing.padding);
+                androidx.compose.ui.Modifier editBgBorder = app.compose.ComposeInterop.background(tint, editBorderColor, shape);
+                androidx.compose.ui.Modifier clkMod = app.compose.ComposeInterop.clickable(editBgBorder, this.onClick);
+                androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clkMod, Spacing.padding);
                 MeasurePolicy col4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key5 = p1c.getCompoundKeyHash();
-                PersistentCompositionLocalMap l5 = p1c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier mod5 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap l5 = p1c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier mod5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, padded);
                 p1c.startReusableNode();
                 if (p1c.getInserting()) {
                     p1c.createNode(applier);
@@ -281,15 +278,16 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 app.compose.ComposeInterop.set(p1c, col4, set);
                 app.compose.ComposeInterop.set(p1c, l5, set2);
                 if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key5)) {
-                    o8.y_2.v(key5, p1c, key5, set3);
+                    p1c.updateRememberedValue(Integer.valueOf(key5));
+                    p1c.apply(Integer.valueOf(key5), set3);
                 }
                 app.compose.ComposeInterop.set(p1c, mod5, set4);
                 q1.e_2 pencilIcon = jd.d_2.t();
                 // The icon label is built from "Edit " and the profile name.
                 String editLabel = e0_2.G("Edit ", name);
                 long editText = t1_2.D(isFoc,
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85f, 0.0f, 0.0f, 0.0f, 14), p1c);
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 18);
+                        androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.85f, 0.0f, 0.0f, 0.0f, 14), p1c);
+                androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 18);
                 app.compose.ComposeInterop.Icon(pencilIcon, editLabel, sized, editText, p1c, 384, 0);
                 p1c.endNode();
             }
