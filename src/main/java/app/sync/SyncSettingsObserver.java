@@ -7,7 +7,6 @@ package app.sync;
 import android.content.Context;
 import app.settings.FlowDelegate;
 import androidx.datastore.core.DataStore;
-import u4.DataStoreHolder;
 
 public final class SyncSettingsObserver {
     public final Context context;
@@ -19,6 +18,6 @@ public final class SyncSettingsObserver {
         this.syncEnabledKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("sync_enabled");
         // Casts the store to DataStoreHolder and its delegate to DataStore; either cast throws
         // ClassCastException if the runtime type differs.
-        this.syncEnabledFlow = new FlowDelegate(((DataStore) ((DataStoreHolder) SyncSettingsStores.getSyncSettingsStore(context)).delegate).getData(), 3, this);
+        this.syncEnabledFlow = new FlowDelegate(app.sync2.SyncSettingsDataStores.syncSettingsStoreOf(context).getData(), 3, this);
     }
 }
