@@ -1,6 +1,6 @@
 package app.playback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -103,12 +103,12 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-609166591);
         boolean controlsVisible = this.controlsVisible;
         boolean visibilityChanged = composer.changed(controlsVisible);
         Object focusSlot = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The object is built again only when controlsVisible differs from the stored value or the
         // slot is still empty. Otherwise the stored instance is reused, so the root's focus
         // properties follow controlsVisible without a new object on every run.
@@ -119,47 +119,47 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusSlot;
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusProperties);
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int rootHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         app.compose.ComposeInterop.set(composer, rootPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         app.compose.ComposeInterop.set(composer, rootLocals, setLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when O is set or the stored value differs from rootHash. The
         // same rule repeats for every nested node below.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
-            o8.y_2.v(rootHash, composer, rootHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(rootHash));
+            composer.apply(Integer.valueOf(rootHash), setHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, rootMaterialized, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.u;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomCenter), 1.0F);
+        androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomCenter), 1.0F);
         long gradientStartArgb = androidx.compose.ui.graphics.ColorKt.Color(1292307218);
         androidx.compose.ui.graphics.Color gradientStart = new androidx.compose.ui.graphics.Color(gradientStartArgb);
         long gradientEndArgb = androidx.compose.ui.graphics.ColorKt.Color(3423013650L);
-        androidx.compose.ui.Modifier paddedPanel = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(panelModifier,
-                j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, new androidx.compose.ui.graphics.Color(gradientEndArgb)}))), 32, 18);
-        androidx.compose.foundation.layout.Arrangement.Horizontal unusedStartArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Modifier paddedPanel = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(panelModifier, j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, new androidx.compose.ui.graphics.Color(gradientEndArgb)}))), 32, 18);
+        androidx.compose.foundation.layout.Arrangement.Horizontal unusedStartArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedPanel);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -169,16 +169,17 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            o8.y_2.v(columnHash, composer, columnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(columnHash));
+            composer.apply(Integer.valueOf(columnHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-        androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         float itemGap = Spacing.itemGap;
-        androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
         int timeRowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timeRowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -188,7 +189,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, timeRowPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, timeRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
-            o8.y_2.v(timeRowHash, composer, timeRowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(timeRowHash));
+            composer.apply(Integer.valueOf(timeRowHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, timeRowMaterialized, setModifier);
         long position = this.position;
@@ -196,14 +198,13 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // format. The duration label only adds the "of " prefix.
         String positionText = EpisodePickerKt.formatTime(position);
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-        long white = androidx.compose.ui.graphics.Color.c;
+        androidx.compose.ui.text.TextStyle positionStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+        long white = app.compose.ComposeInterop.white();
         app.compose.ComposeInterop.Text(positionText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 384, 0, 65530);
         long duration = this.duration;
         String durationText = "of ".concat(EpisodePickerKt.formatTime(duration));
-        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-        androidx.compose.material3.TextKt.b(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, durationStyle, composer, 384, 0, 65530);
+        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+        app.compose.ComposeInterop.Text(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 384, 0, 65530);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
         androidx.compose.foundation.layout.SpacerKt.d(rowScope.a(1.0F, true), composer);
         composer.startReplaceGroup(-670654346);
@@ -223,24 +224,23 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             // also gives 1, and 0 gives 0.
             String remainingText = (59999L + remainingWallTime) / 60000L + "m left \u00b7 ends "
                     + PlayerOverlays.formatClockTime(System.currentTimeMillis() + remainingWallTime);
-            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b(remainingText, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, remainingStyle, composer, 384, 0, 65530);
+            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+            app.compose.ComposeInterop.Text(remainingText, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0, 65530);
         }
         composer.endReplaceGroup();
         // Closes the time row. The seek bar that follows is a direct child of the column, between
         // the time row and the controls row.
         composer.endNode();
-        androidx.compose.ui.Modifier seekBarModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier seekBarModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         EpisodePickerKt.SeekBar(position, duration, bufferedPosition, seekBarColors, onSeek, seekBarModifier, onSeekFinished, composer, 196608);
-        androidx.compose.ui.Modifier controlsRowFill = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+        androidx.compose.ui.Modifier controlsRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.ui.focus.FocusRequester background = this.background;
         androidx.compose.ui.Modifier controlsRowModifier = android.support.v4.media.session.b_2.m(controlsRowFill, background);
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int controlsRowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier controlsRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier controlsRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, controlsRowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -250,14 +250,15 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, controlsRowPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, controlsRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsRowHash)) {
-            o8.y_2.v(controlsRowHash, composer, controlsRowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(controlsRowHash));
+            composer.apply(Integer.valueOf(controlsRowHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, controlsRowMaterialized, setModifier);
         androidx.compose.ui.Modifier infoRowModifier = rowScope.a(1.0F, true);
         androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int infoRowHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -267,7 +268,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, infoRowPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, infoRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
-            o8.y_2.v(infoRowHash, composer, infoRowHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(infoRowHash));
+            composer.apply(Integer.valueOf(infoRowHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, infoRowMaterialized, setModifier);
         String seriesTitle = this.seriesTitle;
@@ -281,16 +283,16 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // the branch runs.
         if (seriesTitle != null) {
             a8.t_2.b(seriesTitle, null,
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
-                    androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1572912, 4024);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 16), composer);
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(modifier, 16), composer);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(1.0F, true);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
         int titleColumnHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -300,7 +302,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, titleColumnPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, titleColumnLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
-            o8.y_2.v(titleColumnHash, composer, titleColumnHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(titleColumnHash));
+            composer.apply(Integer.valueOf(titleColumnHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, titleColumnMaterialized, setModifier);
         composer.startReplaceGroup(-1762083228);
@@ -308,21 +311,20 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // A null subtitle leaves only the episode title in the column. When shown, both texts get
         // the same 2 and 1 arguments, so they are limited alike.
         if (subtitle != null) {
-            androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, 0L, null, 0L, 2, false, 1,
-                    0, null, subtitleStyle, composer, 384, 3120, 55290);
+            androidx.compose.ui.text.TextStyle subtitleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         app.compose.ComposeInterop.Text(episodeTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
         // The first close ends the title column and the second ends the info row, so the transport
         // row that follows sits directly in the controls row.
         composer.endNode();
         composer.endNode();
-        androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.controlGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.controlGap), centerVertically, composer, 54);
         int transportHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap transportLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap transportLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -332,7 +334,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, transportPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, transportLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), transportHash)) {
-            o8.y_2.v(transportHash, composer, transportHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(transportHash));
+            composer.apply(Integer.valueOf(transportHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, transportMaterialized, setModifier);
         composer.startReplaceGroup(-949302009);
@@ -346,7 +349,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             if (skipPreviousIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SkipPrevious", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(6.0F, 6.0F);
                 path.horizontalLineTo(2.0F);
@@ -371,7 +374,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Replay10", false);
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
             path.moveTo(11.99F, 5.0F);
             path.verticalLineToRelative(1.0F);
@@ -463,7 +466,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Forward10", false);
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             long black;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
             androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(18.0F, 13.0F);
             path.curveTo(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
             path.reflectiveCurveTo(-6.0F, -2.69F, -6.0F, -6.0F);
@@ -524,10 +527,10 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // row's end.
         composer.endNode();
         androidx.compose.ui.Modifier actionsModifier = rowScope.a(1.0F, true);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer, 54);
         int actionsHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -537,13 +540,14 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, actionsPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, actionsLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-            o8.y_2.v(actionsHash, composer, actionsHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(actionsHash));
+            composer.apply(Integer.valueOf(actionsHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, actionsMaterialized, setModifier);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
         int actionButtonsHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -553,7 +557,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, actionButtonsPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, actionButtonsLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionButtonsHash)) {
-            o8.y_2.v(actionButtonsHash, composer, actionButtonsHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(actionButtonsHash));
+            composer.apply(Integer.valueOf(actionButtonsHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, actionButtonsMaterialized, setModifier);
         composer.startReplaceGroup(-1761947864);
@@ -570,7 +575,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         if (captionIcon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ClosedCaption", false);
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
             path.moveTo(19.0F, 4.0F);
             path.lineToRelative(5.0F, 4.0F);
@@ -625,8 +630,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         PlaybackControlsKt.LabeledControlButton(captionIcon, "Subtitles", onSubtitlesClick, null, "Subtitles", false, null, false, composer, 24624, 232);
         androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int menuBoxHash = composer.getCompoundKeyHash();
-        androidx.compose.runtime.PersistentCompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier menuBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+        androidx.compose.runtime.CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier menuBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -636,7 +641,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, menuBoxPolicy, setMeasurePolicy);
         app.compose.ComposeInterop.set(composer, menuBoxLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), menuBoxHash)) {
-            o8.y_2.v(menuBoxHash, composer, menuBoxHash, setHash);
+            composer.updateRememberedValue(Integer.valueOf(menuBoxHash));
+            composer.apply(Integer.valueOf(menuBoxHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, menuBoxMaterialized, setModifier);
         composer.startReplaceGroup(-1806958759);

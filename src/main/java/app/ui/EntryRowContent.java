@@ -1,6 +1,5 @@
 package app.ui;
 
-import anim.SlideOffsets;
 import app.profile.screens.ClearPinAction;
 import app.profile.screens.ProfileAvatar;
 import app.theme.FocusHighlight;
@@ -28,7 +27,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	}
 
 	@Override
-	public final Object l(Object iconRes, Object labelRes, Object enabledValue, Object selectedValue) {
+	public final Object invoke(Object iconRes, Object labelRes, Object enabledValue, Object selectedValue) {
 	      switch(this.caseIndex) {
 	      case 0: {
 	         androidx.compose.foundation.lazy.LazyItemScope $this$Button = (androidx.compose.foundation.lazy.LazyItemScope)iconRes;

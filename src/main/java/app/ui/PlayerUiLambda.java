@@ -214,7 +214,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         AccountLoginScreen.rememberScrollStateHolder(composer), true);
                 float f = 24;
                 androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(scrolled, f, f);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                 NavItem activeItem = (NavItem) callback;
                 androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) owner;
@@ -245,7 +245,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The RalvaVoLabels header row comes first, then an 18-unit spacer, then the
                 // entries.
                 RalvaVoLabels.RalvaVoRow(null, 28, 200, composer, 432);
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 18), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 18), composer, 0);
                 composer.startReplaceGroup(147908449);
                 // The loop keeps its own index so each row can fetch its anchor and be compared
                 // with the active index. For three entries with active index 1, only the second
@@ -309,7 +309,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // The group opened before the loop is closed here, ahead of the 6-unit spacer and
                 // the closing hint text.
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 6), composer, 0);
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 // The hint tells the user which keys open and close the menu. It takes its text
                 // style from field o of the TypographyKt.a value and its colour from field s of the
@@ -337,7 +337,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                     composer.startReplaceGroup(-1448131349);
                     // Bitwise | is used instead of ||, so all four checks run on every pass. The
@@ -377,7 +377,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     // In this case selection holds the settings, owner the focus requester and
                     // callback the handler. Case 4 reads the same slots, and case 3 swaps owner
@@ -461,7 +461,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     SettingsUiState state = (SettingsUiState) selection;
                     // Unlike cases 2 and 4, owner holds the handler and callback the focus
@@ -538,7 +538,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
                     SettingsUiState settings = (SettingsUiState) selection;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) owner;
@@ -615,7 +615,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
                             (r.l1_2) items, true);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // This page uses itemSpacing between rows instead of the sectionSpacing used
                     // by the other settings pages.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
@@ -927,7 +927,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // emitted in the side panel scope, where rowWeight is applied.
                     composer.endNode();
                     float gap = 16;
-                    androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifier, gap), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, gap), composer, 0);
                     // The three shapes of items choose what follows: null shows the indicator, an
                     // empty list shows a message, and a non-empty list shows the source buttons.
                     if (otherSources == null) {

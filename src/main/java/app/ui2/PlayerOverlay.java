@@ -142,7 +142,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
     }
 
     // Ends a seek: within a minute of now it goes back to live, otherwise it seeks to the chosen time.
-    public static final void checkSeekWindow(boolean playWhenLive, kotlin.jvm.functions.Function0 onLive, kotlin.jvm.functions.Function1 onSeekTo, androidx.compose.runtime.ParcelableSnapshotMutableLongState longState, androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState) {
+    public static final void checkSeekWindow(boolean playWhenLive, kotlin.jvm.functions.Function0 onLive, kotlin.jvm.functions.Function1 onSeekTo, androidx.compose.runtime.MutableLongState longState, androidx.compose.runtime.MutableIntState counterState) {
         // The target has to be read before counterState is cleared. Clearing the counter first
         // still leaves longState alone, but it ends seeking mode for every reader of counterState.
         long target = longState.k();
@@ -165,7 +165,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
      * A zero result means no seek is in progress. The sign gives the direction (negative for
      * rewind, positive for forward) and the magnitude is the current speed step.
      */
-    public static final int getOffset(androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState) {
+    public static final int getOffset(androidx.compose.runtime.MutableIntState counterState) {
         return counterState.k();
     }
 
@@ -186,7 +186,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
     }
 
     // Starts a seek at the current position, or speeds up a seek that keeps its direction.
-    public static final void updateOffset(androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState, boolean catchUp, Long liveOffset, long shiftWindow, androidx.compose.runtime.ParcelableSnapshotMutableLongState longState, int step) {
+    public static final void updateOffset(androidx.compose.runtime.MutableIntState counterState, boolean catchUp, Long liveOffset, long shiftWindow, androidx.compose.runtime.MutableLongState longState, int step) {
         // The first press also fixes the seek origin in longState. Later presses leave longState
         // untouched, so only the counter changes while a seek runs.
         if (counterState.k() == 0) {
@@ -244,10 +244,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         Object rememberedCounter = composer.rememberedValue();
         java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedCounter == emptyGroup) {
-            rememberedCounter = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+            rememberedCounter = new androidx.compose.runtime.MutableIntState(0);
             composer.updateRememberedValue(rememberedCounter);
         }
-        androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState = (androidx.compose.runtime.ParcelableSnapshotMutableIntState) rememberedCounter;
+        androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) rememberedCounter;
         // longState holds the seek target in epoch milliseconds. updateOffset sets it on the first
         // seek press, and checkSeekWindow and the seek row read it.
         Object rememberedTime = TextUtil.resultUnpaused(408414559, composer);
@@ -255,7 +255,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             rememberedTime = r0.b_2.v();
             composer.updateRememberedValue(rememberedTime);
         }
-        androidx.compose.runtime.ParcelableSnapshotMutableLongState longState = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) rememberedTime;
+        androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedTime;
         composer.endReplaceGroup();
         // Derived on each pass from the counter. It keys the seek effect, the key handler, the
         // play action and which row is shown under the bar.
@@ -335,7 +335,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // Horizontal padding is 16 when narrow and 32 otherwise. The top padding adds
         // PlayerOverlays.getCompactSize() to the 18 base gap, and the bottom padding is 18.
         androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.padding(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap);
-        androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
         // locals, materialize the modifier, check the applier, then call composer.k with the
         // factory when composer.getInserting() is true and composer.q0 otherwise. The policy and locals are
@@ -542,7 +542,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 liveProgress = null;
             }
             androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), alignment, composer, 54);
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
@@ -601,7 +601,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             // A weighted spacer (fill true) that shares the leftover width with the title, keeping
             // the catch-up chip at the end of the row.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             composer.startReplaceGroup(1620216539);
             // The chip fires onRewind and appears only in catch-up.
             if (isCatchUp) {
@@ -795,7 +795,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // The bottom row is the focus entry target, using contentColor as the requester, or
         // androidx.compose.ui.focus.FocusRequester.b when it is null.
         androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.b : initialFocus);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
@@ -848,7 +848,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         float compactSize = 56;
         // compactSize 56 is the size of both the logo and the rewind and forward buttons.
         LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
-        androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.width(companion, 16), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 16), composer, 0);
         androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
         int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -222,7 +222,7 @@ import screens.SortDialogLambda;
 import theme.Spacing;
 import theme.UiScale;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.arrows.ArrowIcons;
 import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.EmptyGroup;
@@ -306,7 +306,7 @@ import app.theme.FocusHighlight;
 import theme.HighlightLocals;
 import viewmodel.ViewModels;
 import app.compose.NodeHelpers;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.player.callbacks.OnboardingScreenBlock;
 import app.player.callbacks.OnboardingStep;
@@ -334,8 +334,8 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function1 onEpg, kotlin.jvm.functions.Function2 onBackup, kotlin.jvm.functions.Function0 onAddBackup,
             kotlin.jvm.functions.Function1 onLive, kotlin.jvm.functions.Function1 onVod, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onSave,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.z;
-        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.w;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         composer.startRestartGroup(-559038132);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | (composer.changedInstance(ui) ? 4 : 2);
@@ -366,9 +366,9 @@ public abstract class AccountLoginScreen {
         if ((0x12492493 & dirtyAll) != 306783378 || (dirtyExtraAll & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(-719218448);
             Object focusSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The slot is reused across compositions, and StringUtils.rememberFocusRequester is
-            // called only while the slot still holds the marker androidx.compose.runtime.Composer.Companion.a.
+            // called only while the slot still holds the marker androidx.compose.runtime.Composer.Companion.getEmpty().
             FocusRequester focusRequester = (FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-719216666);
@@ -402,34 +402,34 @@ public abstract class AccountLoginScreen {
             // isM3u chooses the URL label and placeholder, and it also decides where the username
             // and password fields appear.
             boolean isM3u = playlistType == m3u;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 56, 36);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 56, 36);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The gap between the form and the side column comes from
             // SportsTeam11Row.sectionSpacing.
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Every layout node below repeats this sequence of measure policy, locals, hash and
             // modifier. The hash setter runs only when composer.O is set or the slot's value
             // differs from rowHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // A form weight of 1.25 against the side column's 1.0 gives the form 1.25 / 2.25 of
             // the row's inner width, about 56 percent. The side column gets about 44 percent.
@@ -439,11 +439,11 @@ public abstract class AccountLoginScreen {
             }
             // The form column scrolls vertically with a remembered scroll state, so the optional
             // fields and backup links can grow past the screen height.
-            Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
+            Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -457,12 +457,12 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, formMaterialized, setModifier);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).e, composer, 6, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-            androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Add your playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer, 6, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            app.compose.ComposeInterop.Text("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
             Companion modifierCompanion = Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, gap), composer);
             // The tabs come from this fixed two-item list of (type, label) pairs in this order, so
             // Xtream Codes is always the first tab.
             List providers = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(PlaylistType.XTREAM, "Xtream Codes"), new kotlin.Pair(m3u, "M3U Playlist")});
@@ -478,30 +478,30 @@ public abstract class AccountLoginScreen {
                     break;
                 }
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical tabArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical tabArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing);
             // If ui.provider matches neither option, the restorer receives FocusRequester.b instead of
             // tabFocus.
             Modifier tabModifier = ComposeUtils.withFocusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.b);
             RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(tabSpacing, rowAlignment, composer, 6);
             int tabHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 tabConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 tabConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(tabConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, tabPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, tabLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, tabPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, tabLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tabHash))) {
                 TextUtil.bindWithIndex(tabHash, composer, tabHash, tabSetHash);
             }
-            app.compose.ComposeInterop.set(composer, tabMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, tabMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1122186696);
             int index = 0;
             for (Object item : providers) {
@@ -541,7 +541,7 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(app.compose.ComposeInterop.height(modifierCompanion, gap), composer);
             // The URL field receives onUrl's bits unchanged through mask 112, as 16 or 32, and its
             // label and placeholder switch between the M3U and server forms.
             showInfoCard(ui.serverUrl, onUrl, isM3u ? "M3U playlist URL" : "Server URL", null, isM3u ? "https://example.com/playlist.m3u" : "http://example.com:8080", !testing, 5, composer, (dirtyAll & 112) | 0x180000, 8);
@@ -620,30 +620,30 @@ public abstract class AccountLoginScreen {
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            Modifier sideModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Modifier sideModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+            androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float sideSpacing = SportsTeam11Row.itemSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sideSpacing), columnAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
             int sideHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sideModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 sideConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 sideConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sideConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 sideSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 sideSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, sidePolicy, sideSetMeasurePolicy);
-            kotlin.jvm.functions.Function2 sideSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 sideSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, sideLocals, sideSetLocals);
-            kotlin.jvm.functions.Function2 sideSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 sideSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideHash))) {
                 TextUtil.bindWithIndex(sideHash, composer, sideHash, sideSetHash);
             }
-            kotlin.jvm.functions.Function2 sideSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 sideSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, sideMaterialized, sideSetModifier);
             // ProviderHeader receives 0 and works out its own bits from type. ImportHeader
             // receives 6, whose low two bits are 2, so it can skip whenever composer.D() is true.
@@ -664,17 +664,17 @@ public abstract class AccountLoginScreen {
             // The error line is emitted only while ui.error is non-null, so clearing the error
             // removes the text from the column.
             if (error != null) {
-                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b(error, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = androidx.compose.foundation.layout.Arrangement.g(sideSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = app.compose.ComposeInterop.spacedBy(sideSpacing);
             // The button row passes FocusRequester.b to its focus restorer instead of a requester of its own.
             Modifier buttonRowModifier = ComposeUtils.withFocusRestorer(modifierCompanion, FocusRequester.b);
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
             int buttonHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sideConstructor);
@@ -698,9 +698,9 @@ public abstract class AccountLoginScreen {
         // composer.u() may return null, and then nothing is registered. Otherwise the
         // AddPlaylistRestarter keeps every argument together with the original changed and
         // changed1, not the computed dirty values.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddPlaylistRestarter(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, changed, changed1);
+            scope.updateScope(new AddPlaylistRestarter(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, changed, changed1));
         }
     }
 
@@ -734,40 +734,40 @@ public abstract class AccountLoginScreen {
             kotlin.Pair pair = new kotlin.Pair(title, description);
             String heading = (String) pair.getFirst();
             String body = (String) pair.getSecond();
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 TextUtil.bindWithIndex(compositeHash, composer, compositeHash, setHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
-            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            app.compose.ComposeInterop.Text(body, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 6, type);
+            scope.updateScope(new RecomposeAction(changed, 6, type));
         }
     }
 
@@ -782,15 +782,15 @@ public abstract class AccountLoginScreen {
             // of the Turkish dotless-i rules.
             String title = "What to import".toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, h0_2.F(1), null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, h0_2.F(1), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
         } else {
             composer.skipToGroupEnd();
         }
         // The RestartLambda keeps only changed, since the label depends on nothing else.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 6);
+            scope.updateScope(new RestartLambda(changed, 6));
         }
     }
 
@@ -824,20 +824,20 @@ public abstract class AccountLoginScreen {
             Companion companion = Companion.a;
             // The row is full width and 50 high before the focus border and the 14 padding are
             // added.
-            Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
-            long primaryColor = MaterialTheme.g(composer).a;
+            Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).b;
+            long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorValue = androidx.compose.ui.graphics.Color.h;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by Dimens.spacing and centered vertically.
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(Dimens.spacing), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // If composer.O is set, a fresh node is built from the constructor; otherwise the
             // existing node is reused.
             composer.startReusableNode();
@@ -848,15 +848,15 @@ public abstract class AccountLoginScreen {
             }
             // The setters must run in this order: measure policy, locals, key hash, then the
             // materialized modifier.
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten when a node was just inserted or when the remembered
             // value differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon depends on isCurrent alone.
             androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? nd.d_2.a0() : l_2.d0();
             long iconTint;
@@ -868,14 +868,14 @@ public abstract class AccountLoginScreen {
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(-1654434460);
-                iconTint = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
+                iconTint = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654430629);
-                iconTint = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                iconTint = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceGroup();
             }
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
             // A layout weight must be above zero; with the constant 1.0 this check never fires.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -883,21 +883,21 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // y_2.s is used only when the row is neither current nor enabled; every other case
             // gets y_2.u.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.i(composer).k, 0L, 0L, !isCurrent && !enabled ? y_2.s : y_2.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), !isCurrent && !enabled ? y_2.s : y_2.u);
             long textColor;
             // Text color checks enabled before isCurrent, the reverse of the icon tint, so a row
             // that is current and enabled gets the focused text color.
             if (enabled) {
                 composer.startReplaceGroup(-1654419164);
-                textColor = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
+                textColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else if (isCurrent) {
                 composer.startReplaceGroup(-1654415505);
-                textColor = MaterialTheme.g(composer).a;
+                textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654413541);
-                textColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 6, 3120, 55288);
@@ -908,9 +908,9 @@ public abstract class AccountLoginScreen {
         }
         // The stored object keeps changed, not dirty, so a rerun recomputes the checks from the
         // start.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyDestination(text, isCurrent, enabled, usedModifier, changed, 2);
+            scope.updateScope(new EmptyDestination(text, isCurrent, enabled, usedModifier, changed, 2));
         }
     }
 
@@ -935,8 +935,8 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(-1467895979);
             Object rememberedRequester = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-            // The requester is created only when the remembered slot still holds the androidx.compose.runtime.Composer.Companion.a
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The requester is created only when the remembered slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty()
             // sentinel; later passes reuse the same requester.
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
             composer.endReplaceGroup();
@@ -957,49 +957,48 @@ public abstract class AccountLoginScreen {
                     composer, 54);
             // The caption uses the k typography style and the s color, matching the body text that
             // MessageText draws.
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-            androidx.compose.material3.TextKt.b("If you just added a playlist on another device, sync again instead of entering it twice.", null,
-                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text("If you just added a playlist on another device, sync again instead of entering it twice.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
             FocusRequester defaultRequester = FocusRequester.b;
             Companion companion = Companion.a;
             // The row uses focusRestorer with the default requester FocusRequester.b and a spaced arrangement
             // with vertical alignment w.
             Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Only the add button is 240 wide and carries focusRequester, so it is the button the
             // remembered effect focuses.
-            AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 240), focusRequester), false, false,
+            AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(companion, 240), focusRequester), false, false,
                     ButtonCallbacks.emptyStateAddContent, composer, dirty & 0xe | 0x6000, 12);
             // Shifting dirty right by 3 moves the onRefresh slot into the first slot, which is
             // AccountActionButton's first parameter.
             AccountActionButton(onRefresh, null, false, true, ButtonCallbacks.emptyStateRefreshContent, composer, dirty >> 3 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the same two callbacks and changed so the call can be
             // repeated with them.
-            scope.d = new EmptySourceUpdate(onAddSource, onRefresh, changed, 0);
+            scope.updateScope(new EmptySourceUpdate(onAddSource, onRefresh, changed, 0));
         }
     }
 
@@ -1020,18 +1019,16 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composer.consume(localTypography)).c, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+            app.compose.ComposeInterop.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getDisplaySmall(), y_2.u), composer, 6, 0, 65534);
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
-                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).h;
-                androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                        composer, dirty >> 3 & 0xe, 0, 65530);
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                app.compose.ComposeInterop.Text(body, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelDao(heading, body, changed, 4);
+            scope.updateScope(new ChannelDao(heading, body, changed, 4));
         }
     }
 
@@ -1063,7 +1060,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(1538128627);
             Object rememberedRequester = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1538130406);
@@ -1078,37 +1075,35 @@ public abstract class AccountLoginScreen {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             MessageText("Account linked, sync not finished",
                     message == null ? "This TV could not finish syncing your Vidora account yet." : message, composer, 6);
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-            androidx.compose.material3.TextKt.b("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.",
-                    null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
-                    65530);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            app.compose.ComposeInterop.Text("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
             FocusRequester defaultRequester = FocusRequester.b;
             Companion companion = Companion.a;
             Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The retry button is 220 wide and carries the remembered requester, so it takes
             // initial focus.
-            AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 220), focusRequester), false, false,
+            AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(companion, 220), focusRequester), false, false,
                     ButtonCallbacks.syncRetryContent, composer, dirty >> 3 & 0xe | 0x6000, 12);
             // Each button gets its own callback's bits: onAddSource by shifting 6 and onSignOut by
             // shifting 9, each moved into the first slot.
@@ -1116,9 +1111,9 @@ public abstract class AccountLoginScreen {
             AccountActionButton(onSignOut, null, false, true, ButtonCallbacks.syncSignOutContent, composer, dirty >> 9 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(message, onRefresh, onAddSource, onSignOut, changed, 1);
+            scope.updateScope(new ComposableInvoker(message, onRefresh, onAddSource, onSignOut, changed, 1));
         }
     }
 
@@ -1153,7 +1148,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(1305875867);
             Object rememberedSource = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSource == empty) {
                 // One interaction source is remembered for the row's lifetime, so click and focus
                 // events share it with focusedState.
@@ -1164,7 +1159,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // focusedState is read for the row highlight and again for both text colors.
             State focusedState = q1.y_2.n(interactionSource, composer, 6);
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0F);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.consume(localShapes)).getSmall());
             composer.startReplaceGroup(1305887537);
@@ -1181,29 +1176,28 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
-                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusHighlight(app.compose.ComposeInterop.clickable(clipped, interactionSource, null, enabled, onToggle), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -1211,10 +1205,10 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The inner column takes weight 1, so the switch keeps only the width it needs at the
             // end of the row.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             // The column reuses the same constructor and setter references as the row, in the same
             // order.
             composer.startReusableNode();
@@ -1230,16 +1224,14 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
             boolean focused = (Boolean) focusedState.getValue();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title color follows the focus state; the subtitle uses the secondary color for
             // the same state.
-            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.consume(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, FocusStyles.focusedColor(focused, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            app.compose.ComposeInterop.Text(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
             composer.endNode();
             // The flags move the checked slot into slot 0 (shift right 6), onCheckedChange into
@@ -1249,9 +1241,9 @@ public abstract class AccountLoginScreen {
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(title, subtitle, checked, enabled, onCheckedChange, changed);
+            scope.updateScope(new DeferredAction(title, subtitle, checked, enabled, onCheckedChange, changed));
         }
     }
 
@@ -1364,11 +1356,11 @@ public abstract class AccountLoginScreen {
             SidePanels.SidePanel("Audio & Subtitles", onClose, companion, null, content, composer, dirty >> 12 & 0x70 | 0x30186, 24);
             usedModifier = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object receives usedModifier, which is the companion after a drawn pass
             // and the caller's modifier after a skipped one.
-            scope.d = new TrackSelectionPanelRestart(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, usedModifier, changed);
+            scope.updateScope(new TrackSelectionPanelRestart(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, usedModifier, changed));
         }
     }
 
@@ -1466,17 +1458,17 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             x0_2 keyboardOptions = new x0_2(layoutMode, 0, 121);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long accent = palette.accent;
             long textPrimary = palette.textPrimary;
             ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long labelColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+            long labelColor = app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColorScheme));
             long textSecondary = palette.textSecondary;
-            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).F;
-            long indicatorColor = ((ColorScheme) composer.consume(localColorScheme)).B;
-            long mutedLabelColor = ((ColorScheme) composer.consume(localColorScheme)).s;
-            long unspecified = androidx.compose.ui.graphics.Color.g;
+            long containerColor = app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(localColorScheme));
+            long indicatorColor = app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColorScheme));
+            long mutedLabelColor = app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColorScheme));
+            long unspecified = app.compose.ComposeInterop.unspecified();
             e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.consume(localColorScheme), composer);
             // 16L marks an unspecified color; such colors fall back to the theme defaults.
             long focusedTextColor;
@@ -1485,8 +1477,8 @@ public abstract class AccountLoginScreen {
             } else {
                 focusedTextColor = defaults.a;
             }
-            // Only whether androidx.compose.ui.graphics.Color.g equals 16L matters; the -1/1 distinction is never used. If it
-            // differs, every slot the palette does not set takes androidx.compose.ui.graphics.Color.g itself. If it equals
+            // Only whether app.compose.ComposeInterop.unspecified() equals 16L matters; the -1/1 distinction is never used. If it
+            // differs, every slot the palette does not set takes app.compose.ComposeInterop.unspecified() itself. If it equals
             // 16L, those slots take the matching entry of defaults.
             int unspecifiedOrder = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
             long unfocusedTextColor;
@@ -1567,7 +1559,7 @@ public abstract class AccountLoginScreen {
             // The mask keeps title and tone bits as they are (0xe, 0x70). It shifts showConfirm's
             // group from bits 16-18 down to 10-12 (0x70000 >> 6 = 0x1c00), which matches its
             // fourth position here. The message reaches OutlinedTextFieldKt.a wrapped in a TextContentLambda.
-            OutlinedTextFieldKt.a(title, tone, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), showConfirm, false,
+            OutlinedTextFieldKt.a(title, tone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showConfirm, false,
                     textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.e(549376309, new TextContentLambda(message, 7), composer), placeholder, null, null,
                     keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00, 12582912, 0, 1933072);
@@ -1577,10 +1569,10 @@ public abstract class AccountLoginScreen {
         }
         // When composer.u() returns a record, it gets a TextFieldRestartLambda capturing every
         // argument plus the original $changed and $default.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldRestartLambda(title, tone, message, usedModifier, label, showConfirm,
-                    layoutMode, $changed, $default);
+            endRestartGroup.updateScope(new TextFieldRestartLambda(title, tone, message, usedModifier, label, showConfirm,
+                    layoutMode, $changed, $default));
         }
     }
 
@@ -1789,8 +1781,8 @@ public abstract class AccountLoginScreen {
         boolean invalid = composer.changed(0);
         Object initializer = composer.rememberedValue();
         // A new o0_2(0, 2) is created and passed to composer.n0 when composer.d(0) is true or
-        // composer.O() returns androidx.compose.runtime.Composer.Companion.a. Otherwise the object from composer.O() is reused.
-        if (invalid || initializer == androidx.compose.runtime.Composer.Companion.a) {
+        // composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from composer.O() is reused.
+        if (invalid || initializer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             initializer = new o0_2(0, 2);
             composer.updateRememberedValue(initializer);
         }
@@ -1957,10 +1949,10 @@ public abstract class AccountLoginScreen {
                 // The email branch installs its own restart record, with last argument 0, and
                 // returns, so none of the device-link content below is emitted.
                 composer.endReplaceGroup();
-                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
-                            onEmailChange, onPasswordChange, onLink, $changed, 0);
+                    endRestartGroup.updateScope(new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                            onEmailChange, onPasswordChange, onLink, $changed, 0));
                     return;
                 }
                 return;
@@ -1968,7 +1960,7 @@ public abstract class AccountLoginScreen {
             // primaryFocus is created by e0_2.m only when nothing is stored yet. The same object
             // later goes to both the focus effect and DeviceLinkPanel.
             Object rememberedFocus = x_2.t(-326968354, composer, false);
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-326966574);
@@ -1983,14 +1975,14 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The column spaces its children by Dimens.itemSpacing.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.O chooses between creating the node with nodeFactory and calling q0.
             if (composer.getInserting()) {
@@ -1998,15 +1990,15 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from composer.P.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             showAuthHeader("Set up with your phone",
                     "Use the QR code or enter the code at tivora.example/link. New users can create a Tivora account there; existing users sign in and approve this TV.",
                     composer, 54);
@@ -2019,10 +2011,8 @@ public abstract class AccountLoginScreen {
                     : noLinkState, state.loading && deviceCode == null, state.statusMessage, openDeviceAuth,
                     LayoutMode.Wide, 0.0F, "Cancel", null, null, primaryFocus, null, composer,
                     $dirty << 6 & 0x1c00 | 0x30186000, 1440);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.",
-                    null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composer, 6, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            app.compose.ComposeInterop.Text("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // $dirty >> 6 & 0xe moves openManualDeviceAuth's group from bits 7-9 to 1-3, matching
             // the button's first parameter.
             accountButton(openManualDeviceAuth, null, false, true, AccountButtonLabels.manualCodeLabel, composer,
@@ -2031,10 +2021,10 @@ public abstract class AccountLoginScreen {
         }
         // The column path records a LinkingRestartLambda with last argument 1, which tells it
         // apart from the email path's 0.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
-                    onEmailChange, onPasswordChange, onLink, $changed, 1);
+            endRestartGroup.updateScope(new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                    onEmailChange, onPasswordChange, onLink, $changed, 1));
         }
     }
 
@@ -2069,7 +2059,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(932964991);
             Object rememberedFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester and its effect are cached the same way as in showLinkingScreen,
             // here with FocusEffectLambda id 17.
             FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
@@ -2086,50 +2076,48 @@ public abstract class AccountLoginScreen {
             showAuthHeader("Account linked",
                     "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
                     composer, 54);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            // The row places its children at androidx.compose.ui.Alignment.Companion.x vertically and spaces them by
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            // The row places its children at androidx.compose.ui.Alignment.Companion.getCenterVertically() vertically and spaces them by
             // Dimens.itemSpacing.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Companion modifierCompanion = Companion.a;
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
-            androidx.compose.material3.TextKt.b("Syncing playlists, profiles, favorites and saved playback...", null,
-                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                    composer, 6, 0, 65530);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            app.compose.ComposeInterop.Text("Syncing playlists, profiles, favorites and saved playback...", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // accountButton is emitted after composer.p(true), outside the g0()/p(true) pair that
             // wraps the row.
             composer.endNode();
             // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
             // forwards onBackToApp's group as its first parameter.
             accountButton(onBackToApp,
-                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 180),
+                    androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(modifierCompanion, 180),
                             primaryFocus),
                     false, true, AccountButtonLabels.backToAppLabel, composer, $dirty & 0xe | 0x6c00, 4);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart record captures $changed and onBackToApp, which are all this screen
             // needs to be called again.
-            endRestartGroup.d = new ActionRestartLambda($changed, 0, onBackToApp);
+            endRestartGroup.updateScope(new ActionRestartLambda($changed, 0, onBackToApp));
         }
     }
 
@@ -2152,14 +2140,14 @@ public abstract class AccountLoginScreen {
         // means it did not. The title's bits come only from the incoming changed value, because no
         // composer check runs for it.
         composer.startRestartGroup(-2007100561);
-        int v = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024);
+        int v = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024);
         // Bit 16 of defaults marks dimmed as omitted; the body then resets it to false. Both of
         // its flag bits (8192 + 16384 = 24576) are set so it never forces recomposition.
         int dimmedDefault = defaults & 16;
         if (dimmedDefault != 0) {
             v |= 24576;
         } else {
-            v |= composer.changedBoolean(dimmed) ? 16384 : 8192;
+            v |= composer.changed(dimmed) ? 16384 : 8192;
         }
         // 196608 sets both flag bits of the modifier slot (65536 + 131072), so the modifier is
         // always treated as unchanged.
@@ -2174,19 +2162,19 @@ public abstract class AccountLoginScreen {
                 dimmed = false;
             }
             Modifier2 base = ModifierCompanion.instance;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComposeUtils.selectableBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 58), Card.shapes(composer).rowShape, selected, false, composer, 4), 14, 0.0f, 2);
+            Modifier2 rowModifier = app.compose.ComposeInterop.padding(ComposeUtils.selectableBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 58), Card.shapes(composer).rowShape, selected, false, composer, 4), 14, 0.0F);
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.verticalAlignment, composer, 54);
             // The key hash and locals are read before the node opens, so they describe this call
             // site rather than the new child.
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             // A node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then written in that order, and end(true) later
             // closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2196,7 +2184,7 @@ public abstract class AccountLoginScreen {
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
@@ -2208,18 +2196,18 @@ public abstract class AccountLoginScreen {
                 // The trailing 14 marks the last three float arguments as defaults, so only the
                 // 0.4 in the first slot is applied.
                 iconColor = ColorUtils.copy(Card.colors(composer).secondaryText, 0.4f, 0.0f, 0.0f, 0.0f, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-567159682);
                 iconColor = Card.colors(composer).secondaryText;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The tint passes through animatedContentColor keyed on selected, so focus changes
             // fade the colour instead of switching it at once.
             long tint = ComposeUtils.animatedContentColor(selected, iconColor, composer);
             // The icon's own flags (v & 14) go in slot 0. 432 sets both bits of slots 1 and 2,
             // marking the null description and fixed-size modifier as static.
-            TextButton.icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 20), tint, composer, (v & 14) | 432, 0);
+            TextButton.icon(icon, null, app.compose.ComposeInterop.size(base, 20), tint, composer, (v & 14) | 432, 0);
             // The guard cannot throw here because the weight is the constant 1.0.
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
@@ -2229,34 +2217,34 @@ public abstract class AccountLoginScreen {
             // and spacing.
             LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.horizontalAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(rowScopeInstance, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
             // The mask 16777211 is every low 24 bits except bit 2 (value 4), so only the third
             // argument, the font weight, overrides the item title style. Selected rows turn bold.
-            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).itemTitleStyle, 0L, 0L, selected ? FontWeight.bold : FontWeight.normal, null, 0L, null, 0L, null, 16777211);
+            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).itemTitleStyle, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, 0L, null, 16777211);
             long color;
             // When dimmed, the title uses alpha 0.5; otherwise it uses 0.84.
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
                 color = ColorUtils.copy(Card.colors(composer).primaryText, 0.5f, 0.0f, 0.0f, 0.0f, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1963669280);
                 color = ColorUtils.copy(Card.colors(composer).primaryText, 0.84f, 0.0f, 0.0f, 0.0f, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Text.text(title, null, ComposeUtils.animatedContentColor(selected, color, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             TextStyle2 subtitleStyle = Card.typography(composer).captionStyle;
@@ -2267,8 +2255,8 @@ public abstract class AccountLoginScreen {
             Text.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (v >> 6) & 14, 3120, 55290);
             // The first end(true) closes the text column and the second closes the row, in reverse
             // order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // After a full composition the restart record receives the base modifier; after a skip
             // it receives the caller's modifier.
             usedModifier = base;
@@ -2279,7 +2267,7 @@ public abstract class AccountLoginScreen {
         ScopeUpdateRecord scope = composer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no block is stored.
         if (scope != null) {
-            scope.block = new ItemRowUpdate(icon, title, subtitle, selected, dimmed, usedModifier, changed, defaults);
+            scope.updateScope(new ItemRowUpdate(icon, title, subtitle, selected, dimmed, usedModifier, changed, defaults));
         }
     }
 
@@ -2291,26 +2279,26 @@ public abstract class AccountLoginScreen {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(listState, "listState");
         composer.startRestartGroup(874057740);
-        int v = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int v = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1171 = 1024 + 128 + 16 + 3 covers four parameters. The body is skipped only when the
         // masked bits equal 1170, all unchanged, and skipping is allowed.
         if ((v & 1171) != 1170 || !composer.getSkipping()) {
             // The consumed factor scales the panel size. For example, 360 * 1.0 gives 360, and 360
             // * 0.8 gives 288.
             float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 360 * scale);
+            Modifier2 sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 360 * scale);
             Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
             long panelColor = ColorKt.fromArgb(3859616025L);
-            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
+            Modifier2 panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
             // The column's children are the header text, divider, list box and hint, spaced by
             // sectionSpacing and emitted in that order.
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2318,11 +2306,11 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
-            Text.text("Manage categories", null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).headerStyle, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
+            Text.text("Manage categories", null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
             Card.divider(null, 0.0f, ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.colors)).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
@@ -2330,20 +2318,20 @@ public abstract class AccountLoginScreen {
             }
             // The weighted box takes the column height left over by the header, divider and hint,
             // so the list scrolls inside it.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), 1.0f);
+            Modifier2 boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.contentAlignment, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierFactory.materialize(boxModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, boxLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 TextUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
@@ -2361,21 +2349,21 @@ public abstract class AccountLoginScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function1 itemContent = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // (v >> 6) & 14 passes listState's flags as the list's first slot. 3504 marks the
             // constant 48, 8 and true arguments as static.
             ListScrollUtils.ListContainer(listState, 48, 8, true, null, itemContent, composer, ((v >> 6) & 14) | 3504, 16);
             // This closes the list box. The hint text that follows is placed below it in the outer
             // column, which closes at the next end(true).
-            composer.end(true);
+            composer.endNode();
             Text.text("OK to enable/disable · D-pad to move · Back or Right to close", null, ((AppColors) composer.consume(LocalAppColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTheme.typography)).captionStyle, composer, 6, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ManageCategoriesUpdate(categories, selectedIndex, listState, modifier, changed);
+            scope.updateScope(new ManageCategoriesUpdate(categories, selectedIndex, listState, modifier, changed));
         }
     }
 
@@ -2385,23 +2373,23 @@ public abstract class AccountLoginScreen {
      */
     public static final void categoryMenuPanel(PlayerCategorySetting setting, int selectedOption, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1283121298);
-        int v = changed | (composer.changed(setting) ? 4 : 2) | (composer.changedInt(selectedOption) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int v = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(selectedOption) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 147 = 128 + 16 + 3 covers setting, selectedOption and modifier. The body is skipped only
         // when all three report unchanged (146) and skipping is allowed.
         if ((v & 147) != 146 || !composer.getSkipping()) {
             float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
             // This uses the same scaling as the toggle panel, with a base of 320 instead of 360.
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 320 * scale);
+            Modifier2 sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 320 * scale);
             Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
             long panelColor = ColorKt.fromArgb(3859616025L);
-            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
+            Modifier2 panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -2409,7 +2397,7 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
@@ -2417,30 +2405,30 @@ public abstract class AccountLoginScreen {
             // A nested header column keeps the caption and the setting title 2 apart, separate
             // from the wider section spacing.
             ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(2), Alignment.horizontalAlignment, composer, 6);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ModifierFactory.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, headerPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, headerLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 TextUtil.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, headerMaterialized, composer);
             Text.text("Manage categories", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
             String settingTitle = setting.title;
-            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).headerStyle, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211);
+            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             // Unlike the caption, the setting title comes from data, so its flags are 0 rather
             // than static. It also passes non-default values (2 and 2) in two slots the caption
             // leaves at 0.
             Text.text(settingTitle, null, Card.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // This closes only the header column. Later children go into the outer panel column.
-            composer.end(true);
+            composer.endNode();
             Card.divider(null, 0.0f, ColorUtils.copy(Card.colors(composer).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
             // 48 marks the literal title as static. The sorting row passes 0 because its title is
             // concatenated at runtime.
@@ -2500,27 +2488,27 @@ public abstract class AccountLoginScreen {
             // needs a trailing switch.
             boolean favoritesOnly = setting.favoritesOnly;
             boolean favoritesSelected = selectedOption == 3;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComposeUtils.selectableBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 48), Card.shapes(composer).rowShape, favoritesSelected, false, composer, 4), 12, 0.0f, 2);
+            Modifier2 rowModifier = app.compose.ComposeInterop.padding(ComposeUtils.selectableBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48), Card.shapes(composer).rowShape, favoritesSelected, false, composer, 4), 12, 0.0F);
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.rowSpacing), Alignment.verticalAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 TextUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
             // The filled icon shows the switch is on, and the border icon shows it is off.
             ImageVectorHelper favoriteIcon = favoritesOnly ? MediaUtils.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
             long iconTint = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
-            TextButton.icon(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(base, 18), iconTint, composer, 432, 0);
+            TextButton.icon(favoriteIcon, null, app.compose.ComposeInterop.size(base, 18), iconTint, composer, 432, 0);
             TextStyle2 labelStyle = Card.typography(composer).itemLabelStyle;
             long labelColor = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
             double weight = 1.0f;
@@ -2533,7 +2521,7 @@ public abstract class AccountLoginScreen {
             Text.text("Favorites only", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The switch reflects favoritesOnly and uses the row's highlight state.
             AddPlaylistScreenKt.settingsToggle(favoritesOnly, favoritesSelected, composer, 0);
-            composer.end(true);
+            composer.endNode();
             // The same weight variable is checked again before it is reused for the spacer.
             if (!(weight > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2543,7 +2531,7 @@ public abstract class AccountLoginScreen {
             SpacerKt.spacer(new LayoutWeightElement(1.0f, true), composer);
             Text.text("OK to select · D-pad to move · Back or Right to close", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
             // This closes the outer panel column opened for the whole menu.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2551,7 +2539,7 @@ public abstract class AccountLoginScreen {
         // The stored SwitchContent keeps setting, selectedOption, modifier and the original
         // changed flags for the runtime to rerun this function.
         if (scope != null) {
-            scope.block = new SwitchContent(setting, selectedOption, modifier, changed, 0);
+            scope.updateScope(new SwitchContent(setting, selectedOption, modifier, changed, 0));
         }
     }
 
@@ -2595,20 +2583,18 @@ public abstract class AccountLoginScreen {
             }
             // Fills the available width and sizes the panel to the theme scale times 360, so a
             // LocalScale of 1.5 gives 540.
-            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is opened here and must be closed later by composer.p(true). When composer.O
             // is set the factory creates a new node; otherwise the existing node is reused.
             composer.startReusableNode();
@@ -2617,42 +2603,39 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when the value stored in the slot no
             // longer equals columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
-                    16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
                     3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill true lets this box take the column height left over after
             // the texts above and the footer below.
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2675,7 +2658,7 @@ public abstract class AccountLoginScreen {
             boolean invalid = composer.changedInstance(categories) | (dirty & 0x380) == 256 | composer.changed(moving)
                     | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScreenEffect content = new ScreenEffect(categories, movingCategory, moving, focusedCategory, 0);
                 composer.updateRememberedValue(content);
                 remembered = content;
@@ -2694,17 +2677,16 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, footerStyle, composer, 0, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(footer, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value, not dirty, so a restart recomputes the flags from
             // scratch.
-            scope.d = new ReorderPanelRestart(categories, focusedCategory, movingCategory, listState, modifier, changed,
-                    1);
+            scope.updateScope(new ReorderPanelRestart(categories, focusedCategory, movingCategory, listState, modifier, changed,
+                    1));
         }
     }
 
@@ -2729,45 +2711,43 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             // Same layout as the reorder panel, but scaled from 320; a LocalScale of 1 gives 320.
-            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
+            Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = app.theme.Dimens.spacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
-            RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2787,10 +2767,10 @@ public abstract class AccountLoginScreen {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int titleKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2804,20 +2784,17 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
-                    16777211);
-            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
-                    0, null, nameStyle, composer, 0, 3120, 55290);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
                     3);
             l1_2 scrollState = rememberOptionsScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -2828,7 +2805,7 @@ public abstract class AccountLoginScreen {
             // because converting rows to scroll offsets depends on it.
             boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.f(scrollState));
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SearchAction scrollToSelected = new SearchAction(density, scrollState, selectedIndex, null, 0);
                 composer.updateRememberedValue(scrollToSelected);
                 remembered = scrollToSelected;
@@ -2837,7 +2814,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // Keep the selected option in view whenever the selection moves.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedKey, effect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -2846,8 +2823,8 @@ public abstract class AccountLoginScreen {
             Modifier optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
             int optionsKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2871,7 +2848,7 @@ public abstract class AccountLoginScreen {
             if (headphones == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                 cc.y_2 path = x_2.r(12.0F, 3.0F);
                 path.q(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.C(7.0F);
@@ -2928,16 +2905,14 @@ public abstract class AccountLoginScreen {
             // Closes the options column; the last call in this branch closes the outer panel
             // column.
             composer.endNode();
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
-                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
-                    composer, 6, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelOptionsRestart(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
-                    searchTitle, canSearch, modifier, changed);
+            scope.updateScope(new ChannelOptionsRestart(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
+                    searchTitle, canSearch, modifier, changed));
         }
     }
 
@@ -2962,60 +2937,54 @@ public abstract class AccountLoginScreen {
             rowModifier = modifier;
         } else {
             Companion companion = Companion.a;
-            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    50);
+            Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.consume(localColors)).a;
+            long primary = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
             int unspecified = androidx.compose.ui.graphics.Color.h;
-            Modifier highlighted = androidx.compose.foundation.layout.a_2.l(
-                    app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
+            Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, highlighted);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon tint comes from highlightColor, with colour s as the base when the row is
             // not selected.
-            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
+            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
             // y_2.s.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null,
-                    0L, null, 16777211);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? y_2.u : y_2.s);
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
-            androidx.compose.material3.TextKt.b(label, null,
-                    app.jellyfin.repository.FocusStyles.highlightColor(selected,
-                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
-                    65530);
+            app.compose.ComposeInterop.Text(label, null, app.jellyfin.repository.FocusStyles.highlightColor(selected,
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             rowModifier = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed value, so the label-flag check above runs
             // again on restart.
-            scope.d = new OptionRowRestart(icon, label, selected, rowModifier, changed);
+            scope.updateScope(new OptionRowRestart(icon, label, selected, rowModifier, changed));
         }
     }
 
@@ -3056,19 +3025,16 @@ public abstract class AccountLoginScreen {
             }
             // The panel size grows with the UI scale; at a scale of 1.5 the value passed is 1.5 *
             // 480 = 720.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3076,30 +3042,27 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written when composer.O is set or the stored value no longer matches, so
             // an unchanged hash is not rewritten on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // With movingChannelId "x", the title reads "Moving channel" and the hint explains
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L,
-                    null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -3107,15 +3070,15 @@ public abstract class AccountLoginScreen {
             // Weight 1 with fill makes the list take the column height left after title, hint,
             // divider and footer, so the footer stays at the panel bottom.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
             composer.startReplaceGroup(-1796509449);
             // Rebuild the list content only when its inputs change
             boolean invalid = composer.changedInstance(channels) | (dirty & 0x380) == 256 | composer.changed(isMoving)
                     | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             // A new ChannelListLambda is built and stored only when an input changed or the slot
-            // still holds androidx.compose.runtime.Composer.Companion.a; otherwise the earlier instance is reused.
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            // still holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ChannelListLambda content = new ChannelListLambda(channels, movingChannelId, isMoving,
                         focusedChannelId, 1);
                 composer.n0(content);
@@ -3129,17 +3092,16 @@ public abstract class AccountLoginScreen {
                     dirty >> 6 & 0x70 | 0x6000, 492);
             String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, footerStyle, composer, 0, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(footer, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures the original arguments and the incoming changed value rather
             // than dirty.
-            scope.d = new ReorderDialogLambda(channels, focusedChannelId, movingChannelId, listState, modifier,
-                    changed, 0);
+            scope.updateScope(new ReorderDialogLambda(channels, focusedChannelId, movingChannelId, listState, modifier,
+                    changed, 0));
         }
     }
 
@@ -3162,21 +3124,18 @@ public abstract class AccountLoginScreen {
         } else {
             // Same sizing and panel styling as the reorder dialog, but with a base size of 320
             // instead of 480, so a scale of 2 gives 640.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+            Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3186,20 +3145,20 @@ public abstract class AccountLoginScreen {
             }
             // The setter references are kept in locals so the nested header column below can reuse
             // them instead of looking them up again.
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
             // Header column with title and playlist name
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), horizontalAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), horizontalAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3215,15 +3174,13 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             // The heading and footer are emitted with flag 6 since their text is a constant
             // literal, while the playlist name comes from state and is passed with 0.
-            TextStyle headingStyle = MaterialTheme.i(composer).o;
-            androidx.compose.material3.TextKt.b("Channel sorting", null, MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, headingStyle, composer, 6, 0, 65530);
+            TextStyle headingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
             String playlistName = state.playlistName;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.i(composer).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(playlistName, null, MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    nameStyle, composer, 0, 3120, 55290);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleSmall(), y_2.u);
+            app.compose.ComposeInterop.Text(playlistName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
             // Focus indices 0 to 4 follow the five sort choices in this order, 5 is the reorder
             // action and 6 is the favorites toggle. An index outside 0 to 6 leaves every row
             // unfocused.
@@ -3238,7 +3195,7 @@ public abstract class AccountLoginScreen {
                     composer, 6);
             sortOptionRow("Custom order", sortOrder == ChannelSortOrder.CUSTOM, focusedIndex == 4, null, composer,
                     6);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
             actionRow(x3.f_2.C(), "Reorder channels", focusedIndex == 5, null, composer, 48);
             // The icon and label both follow favoritesOnly; when it is true the label reads
             // "Favorites only · On".
@@ -3250,16 +3207,15 @@ public abstract class AccountLoginScreen {
             // The weighted empty box soaks up spare height so the footer hint is pushed to the
             // bottom of the panel.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle footerStyle = MaterialTheme.i(composer).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.g(composer).s, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
+            TextStyle footerStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures state, focusedIndex, modifier and the incoming changed value, and is stored
             // only when the returned scope is non-null.
-            scope.d = new SortDialogLambda(state, focusedIndex, modifier, changed, 2);
+            scope.updateScope(new SortDialogLambda(state, focusedIndex, modifier, changed, 2));
         }
     }
 
@@ -3306,7 +3262,7 @@ public abstract class AccountLoginScreen {
             Object remembered = composer.rememberedValue();
             EmptyGroup empty = ComposerEmpty.EMPTY;
             FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1200412564);
             Object remembered2 = composer.rememberedValue();
             // The effect object is created once and stored, so every later recomposition hands
@@ -3316,16 +3272,16 @@ public abstract class AccountLoginScreen {
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effectBlock = (Function2) remembered2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The key is Unit.INSTANCE, which never changes, so the effect starts when this screen
             // enters composition and recomposition never restarts it.
             ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The outer box stacks its children in emission order. The two circles are emitted
             // first, so the scrolling content column emitted after them is drawn on top.
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.TOP_START, false);
-            int hash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(fillElement, composer);
             app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
             // The node sequence repeated for every layout below works like this: create a node
@@ -3333,7 +3289,7 @@ public abstract class AccountLoginScreen {
             // locals, key hash and modifier. Every startReusableNode must later be balanced by an
             // end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -3345,7 +3301,7 @@ public abstract class AccountLoginScreen {
             app.compose.node.ComposeUpdate composeUpdate3 = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is pushed only for a new node or when the stored hash differs, which
             // avoids a redundant update on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
             app.compose.node.ComposeUpdate composeUpdate4 = app.compose.node.ComposeNodeFactories.SET_MODIFIER;
@@ -3353,9 +3309,9 @@ public abstract class AccountLoginScreen {
             // Decorative background circles
             BiasAlignment topEnd = app.compose.ui.Alignment.TOP_END;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.compose.ui.Modifier2 circleOffset = androidx.compose.foundation.layout.a_2.h(boxScope.a(topEnd), 130, -130);
+            app.compose.ui.Modifier2 circleOffset = app.compose.ComposeInterop.offset(boxScope.a(topEnd), 130, -130);
             float largeSize = 360;
-            app.compose.ui.Modifier2 circleSize = androidx.compose.foundation.layout.d_2.m(circleOffset, largeSize);
+            app.compose.ui.Modifier2 circleSize = app.compose.ComposeInterop.size(circleOffset, largeSize);
             RoundedCornerShape circle = RoundedShapes.CIRCLE;
             app.compose.ui.Modifier2 circleClip = DatabaseTransactions.clip(circleSize, circle);
             // The colour is taken from the current theme colours on every composition, so the
@@ -3363,11 +3319,10 @@ public abstract class AccountLoginScreen {
             // primary with 0.07.
             long circleColor = ColorKt.copy(app.material.Card.colors(composer).primary, 0.07F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = GraphicsShapes.RECTANGLE;
-            BoxKt.box(androidx.compose.foundation.a_2.b(circleClip, circleColor, rectangle), composer, 0);
+            BoxKt.box(app.compose.ComposeInterop.background(circleClip, circleColor, rectangle), composer, 0);
             // The second circle reuses the same box scope, circle clip and rectangle background.
             // It is anchored at bottom-start with size 240.
-            BoxKt.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(app.compose.ui.Alignment.BOTTOM_START),
-                    60, 90), 240), circle), ColorKt.copy(app.material.Card.colors(composer).secondary, 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+            BoxKt.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(boxScope.a(app.compose.ui.Alignment.BOTTOM_START), 60, 90), 240), circle), ColorKt.copy(app.material.Card.colors(composer).secondary, 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             // The scrolling column is built on fillElement, the same modifier as the outer box, so
             // it covers the whole screen behind the circles.
             app.compose.ui.Modifier2 scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
@@ -3375,43 +3330,43 @@ public abstract class AccountLoginScreen {
             float verticalPadding = 44;
             // These two locals are reused further down: 44 also feeds the intro column's modifier
             // and 64 goes to the logo. Changing a padding therefore changes those as well.
-            app.compose.ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollable, horizontalPadding, verticalPadding);
+            app.compose.ui.Modifier2 paddedModifier = app.compose.ComposeInterop.padding(scrollable, horizontalPadding, verticalPadding);
             ArrangementSpec top = Arrangement2.TOP;
             Horizontal start = app.compose.ui.Alignment.START;
             ColumnMeasure columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
-            int hash2 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(paddedModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, columnPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
             app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
-            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Vertical centerVertically = app.compose.ui.Alignment.CENTER_VERTICALLY;
             // This row divides the available width between the intro column and the options column
             // by weight.
             RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.START, centerVertically, composer, 48);
-            int hash3 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals3 = composer.currentCompositionLocalMap();
+            int hash3 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals3 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier3 = app.compose.ui.ModifierFactory.materialize(fillWidth, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, rowPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals3, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                 TextUtil.bindWithIndex(hash3, composer, hash3, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier3, composer);
@@ -3423,55 +3378,55 @@ public abstract class AccountLoginScreen {
             if (!(1.05F > 0.0)) {
                 app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            app.compose.ui.Modifier2 introModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.05F > Float.MAX_VALUE
-                    ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F, 11);
+            app.compose.ui.Modifier2 introModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.05F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F);
             ColumnMeasure introPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
-            int hash4 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals4 = composer.currentCompositionLocalMap();
+            int hash4 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals4 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier4 = app.compose.ui.ModifierFactory.materialize(introModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, introPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals4, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
                 TextUtil.bindWithIndex(hash4, composer, hash4, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier4, composer);
             // The logo receives horizontalPadding (64) and largeSize (360) by value. Editing the
             // padding or the circle size also resizes the logo.
             BrandLogo.logo(null, horizontalPadding, largeSize, composer, 432);
-            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 22), composer);
+            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 22), composer);
             // The embedded newline forces the headline onto two lines. The style is displaySmall
             // with the heading font weight substituted.
             app.material.TextButton.text("Beautifully simple\nto watch", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     app.styles.TextStyle2.copy(app.material.Card.typography(composer).displaySmall, 0L, 0L, FontWeight.HEADING, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
-            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 14), composer);
+            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 14), composer);
             app.styles.TextStyle2 textStyle2 = app.material.Card.typography(composer).titleMedium;
             long j2 = app.material.Card.colors(composer).onSurfaceVariant;
             app.material.TextButton.text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.",
-                    androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 440, 1), j2, 0L, null, null, 0L, null, 0L, 0,
+                    app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), j2, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
-            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 28), composer);
+            OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 28), composer);
             float f2 = DimensionProvider.MEDIUM;
             // f2 (DimensionProvider.MEDIUM) spaces both this feature list and the options column,
             // so both columns use the same gap.
             ColumnMeasure featurePolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
-            int hash5 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals5 = composer.currentCompositionLocalMap();
+            int hash5 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals5 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier5 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, featurePolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals5, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
                 TextUtil.bindWithIndex(hash5, composer, hash5, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier5, composer);
@@ -3482,26 +3437,26 @@ public abstract class AccountLoginScreen {
             showFeatureItem(app.icons.ComposeUtils.organizedIcon(), "Everything organized in one place", composer, 48);
             showFeatureItem(StorageLocator.syncIcon(), "Playlists, favorites & profiles synced across your devices", composer, 48);
             // The first end closes the feature list column and the second closes the intro column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             float optionsWeight = 0.95F;
             if (!(0.95F > 0.0)) {
                 app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(0.95F > Float.MAX_VALUE ? Float.MAX_VALUE : optionsWeight, true);
             ColumnMeasure optionsPolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
-            int hash6 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals6 = composer.currentCompositionLocalMap();
+            int hash6 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals6 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier6 = app.compose.ui.ModifierFactory.materialize(element, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, optionsPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals6, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
                 TextUtil.bindWithIndex(hash6, composer, hash6, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier6, composer);
@@ -3550,23 +3505,23 @@ public abstract class AccountLoginScreen {
             SwitchRow(DatabaseTransactions.manualSetupIcon(), "Manual setup on this TV", "Enter your Xtream Codes or M3U details here. This preserves account-free use, but local-only setup does not sync to other devices.", onManualClick, null, false, null, null, composer, dirty2 << 6 & 0x1c00 | 0x1b0, 240);
             // The first end closes the options column and the second closes the weighted row. This
             // leaves the scrolling column open for the hint row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The hint row sits inside the scrolling column, below the weighted row, with LARGE
             // spacing between its two labels.
             RowMeasure hintPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.LARGE), centerVertically, composer, 54);
-            int hash7 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals7 = composer.currentCompositionLocalMap();
+            int hash7 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals7 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier7 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, hintPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals7, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash7))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash7))) {
                 TextUtil.bindWithIndex(hash7, composer, hash7, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier7, composer);
@@ -3591,7 +3546,7 @@ public abstract class AccountLoginScreen {
         composer.startRestartGroup(-416400749);
         // The three value parameters are compared on every call, with results landing in 0xe, 0x70
         // and 0x380. onClick is never compared here.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         // 0x492 = 2 + 16 + 128 + 1024, meaning three "same" results plus 1024 in onClick's slot.
         // Because onClick is not compared, that last bit can only come from the caller's changed.
         // Without it the row is re-emitted on every recomposition.
@@ -3607,25 +3562,25 @@ public abstract class AccountLoginScreen {
                 composer.updateRememberedValue(remembered);
             }
             Brush brush = (Brush) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             State interactionSource = ToggleStates.collectIsFocused(brush, composer, 6);
-            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(app.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
+            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
             CompositionLocal compositionLocal = LocalShapes.LOCAL;
             // LocalShapes is consumed twice, once for the clip and once for the focus border, so
             // both use the same small shape. The enabled flag and onClick go into that same
             // modifier chain.
-            app.compose.ui.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.highlight.FocusStyles.focusBorder(androidx.compose.foundation.a_2.d(DatabaseTransactions.clip(fillWidth,
-                    ((AppShapes) composer.consume(compositionLocal)).small), brush, null, enabled, null, onClick, 24), (Boolean) interactionSource.getValue(), ((AppShapes) composer.consume(compositionLocal)).small,
+            app.compose.ui.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.highlight.FocusStyles.focusBorder(app.compose.ComposeInterop.clickable(DatabaseTransactions.clip(fillWidth,
+                    ((AppShapes) composer.consume(compositionLocal)).small), brush, null, enabled, onClick), (Boolean) interactionSource.getValue(), ((AppShapes) composer.consume(compositionLocal)).small,
                     composer), 14, 10);
             Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
             ArrangementSpec arrangement = Arrangement2.START;
             RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.SMALL), vertical, composer, 54);
-            int hash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(rowModifier, composer);
             app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -3633,7 +3588,7 @@ public abstract class AccountLoginScreen {
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS, compositionLocals, composer);
             app.compose.node.ComposeUpdate composeUpdate = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate);
             }
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_MODIFIER, composedModifier, composer);
@@ -3677,7 +3632,7 @@ public abstract class AccountLoginScreen {
             // letting the text skip when only selected or enabled changed.
             app.material.TextButton.text(title, null, app.highlight.FocusStyles.focusColor((Boolean) interactionSource.getValue(), ((app.material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
         // The updater replays the row with the same four arguments and the caller's original
         // changed bits.
@@ -3709,7 +3664,7 @@ public abstract class AccountLoginScreen {
             // The focus requester is obtained as on the setup screen. Here it is attached to the
             // browse button's modifier, and the launched effect below receives it too.
             FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-250833231);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -3717,7 +3672,7 @@ public abstract class AccountLoginScreen {
                 composer.updateRememberedValue(remembered2);
             }
             Function2 effectBlock = (Function2) remembered2;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
             // 54 combines 6 in the first slot with 48 in the second, the same per-slot values this
             // file passes for arguments that are fixed strings.
@@ -3735,10 +3690,10 @@ public abstract class AccountLoginScreen {
                 app.material.TextButton.text(summary, null, ((app.material.AppColors) composer.consume(app.material.LocalAppColors.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
                         composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty2 >> 3 & 0xe moves onBrowse's result from 0x70 down into the button's first
             // slot: 32 becomes 4 (changed) and 16 becomes 2 (same).
-            AccountActionButton(onBrowse, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
+            AccountActionButton(onBrowse, androidx.compose.ui.focus.a_2.b(app.compose.ComposeInterop.width(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
                     false, PlaybackCallbacks.browseContent, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
         }
         // On restart, the updater replays this screen with the same summary and callback and the
@@ -3773,13 +3728,13 @@ public abstract class AccountLoginScreen {
             Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
             ArrangementSpec arrangement = Arrangement2.START;
             RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.MEDIUM), vertical, composer, 54);
-            int hash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
             app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(modifier, composer);
             app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -3789,42 +3744,42 @@ public abstract class AccountLoginScreen {
             app.compose.node.ComposeUpdate composeUpdate2 = app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS;
             ComposeRuntime.set(composeUpdate2, compositionLocals, composer);
             app.compose.node.ComposeUpdate composeUpdate3 = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
             app.compose.node.ComposeUpdate composeUpdate4 = app.compose.node.ComposeNodeFactories.SET_MODIFIER;
             ComposeRuntime.set(composeUpdate4, composedModifier, composer);
             // The icon badge is a 30-unit box clipped to the extraSmall shape and filled with the
             // surface colour. Its centre alignment places the icon in the middle.
-            app.compose.ui.Modifier2 iconModifier = DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(modifier, 30), ((AppShapes) composer.consume(LocalShapes.LOCAL)).extraSmall);
+            app.compose.ui.Modifier2 iconModifier = DatabaseTransactions.clip(app.compose.ComposeInterop.size(modifier, 30), ((AppShapes) composer.consume(LocalShapes.LOCAL)).extraSmall);
             CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
-            app.compose.ui.Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconModifier, ((app.material.AppColors) composer.consume(colorsLocal)).surface, GraphicsShapes.RECTANGLE);
+            app.compose.ui.Modifier2 iconBackground = app.compose.ComposeInterop.background(iconModifier, ((app.material.AppColors) composer.consume(colorsLocal)).surface, GraphicsShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.CENTER, false);
-            int hash2 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
             app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(iconBackground, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(composeUpdate, boxPolicy, composer);
             ComposeRuntime.set(composeUpdate2, compositionLocals2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
             long iconColor = ((app.material.AppColors) composer.consume(colorsLocal)).primary;
             // dirty & 0xe forwards the icon's comparison result so IconFrame.icon can skip on its
             // own. The icon is tinted with primary.
-            IconFrame.icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            IconFrame.icon(icon, null, app.compose.ComposeInterop.size(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             // This end closes the badge box. The end after the text closes the row.
-            composer.end(true);
+            composer.endNode();
             app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).bodyLarge;
             app.material.TextButton.text(str, null, ((app.material.AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0,
                     65530);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
@@ -3868,50 +3823,49 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             Companion companion = Companion.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), MOVIE_MENU_HEIGHT);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
-            long primaryColor = MaterialTheme.g(composer).a;
+            Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), MOVIE_MENU_HEIGHT);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).b;
+            long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
             // units of horizontal padding inside the styled background.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing), centerVertically, composer, 54);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing), centerVertically, composer, 54);
             // The key and locals are read before the node is created or reused, so the values
             // applied below belong to this row and not to the child nodes opened later.
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when `composer.O` is true or when the value from
             // `composer.O()` differs from `rowKey`, so an unchanged key is not rewritten on every
             // pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
-            Modifier thumbModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                    40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3930,15 +3884,15 @@ public abstract class AccountLoginScreen {
             // keeping the image and placeholder groups apart.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-1876860147);
-                d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1572912,
+                d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912,
                         4024);
                 composer.endReplaceGroup();
             } else {
                 // No artwork: show a placeholder icon instead
                 composer.startReplaceGroup(-1876593051);
                 androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = g.a_2.D();
-                long iconTint = MaterialTheme.g(composer).s;
-                app.compose.ComposeInterop.Icon(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+                long iconTint = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                app.compose.ComposeInterop.Icon(placeholderIcon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // Closes the thumbnail box. The column below then becomes the row's second child.
@@ -3949,10 +3903,10 @@ public abstract class AccountLoginScreen {
             // A weight of 1 with fill set lets the text column take all the width left after the
             // 40-unit thumbnail and the item spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3966,8 +3920,8 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = match.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.i(composer).k, 0L, 0L, focused ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
-            long titleColor = y7.e_2.p(focused, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), focused ? y_2.u : y_2.s);
+            long titleColor = y7.e_2.p(focused, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
             // `modifier` is reassigned here, so after a full pass the restart capture below holds
             // `companion`. When the body is skipped, it holds the caller's value.
             modifier = companion;
@@ -3977,9 +3931,8 @@ public abstract class AccountLoginScreen {
             // other case, including both flags false, falls through to "Series".
             String kind = hasMovies && match.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
             String subtitle = e0_2.r(match.catalogName, " \u00b7 ", kind);
-            TextStyle subtitleStyle = MaterialTheme.i(composer).o;
-            androidx.compose.material3.TextKt.b(subtitle, null, y7.e_2.p(focused, MaterialTheme.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
-                    composer, 0, 3120, 55290);
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             // The first call closes the text column and the second closes the outer row. This must
             // mirror the three nodes opened above.
@@ -3988,9 +3941,9 @@ public abstract class AccountLoginScreen {
         Modifier restartModifier = modifier;
         // When `composer.u()` returns a scope, a `CatalogUpdateCallback` holding the same match,
         // focus, modifier and `changed` is stored in its `d` field.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CatalogUpdateCallback(match, focused, restartModifier, changed, 2);
+            scope.updateScope(new CatalogUpdateCallback(match, focused, restartModifier, changed, 2));
         }
     }
 
@@ -4013,43 +3966,42 @@ public abstract class AccountLoginScreen {
         } else {
             // The height fills the parent, while the width is the UI scale times 320; for example,
             // a scale of 2 gives 640.
-            Modifier panelModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(ScaleLocals.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
+            Modifier panelModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), ((Number) composer.j(ScaleLocals.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = design.Spacing.itemSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int panelKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, panelPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, panelLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                 x_2.C(panelKey, composer, panelKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             // The header column uses a tighter spacing of 2 so the caption and title sit together,
             // while the panel's children use `design.Spacing.itemSpacing`.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int headerKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4064,15 +4016,13 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
+            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
-                    dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
             l1_2 scrollState = rememberPanelScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
@@ -4083,7 +4033,7 @@ public abstract class AccountLoginScreen {
             // decides whether the cached `SearchAction` is rebuilt.
             boolean invalid = composer.changed(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The new effect captures the current density, scroll state and index, and
                 // `composer.n0` stores it so later passes can reuse it while nothing above has
                 // changed.
@@ -4095,7 +4045,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             // The effect is passed along with the boxed selected index as its key.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedKey, effect, composer, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -4104,8 +4054,8 @@ public abstract class AccountLoginScreen {
             Modifier listModifier = withVerticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
             int listKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4122,9 +4072,8 @@ public abstract class AccountLoginScreen {
             // An empty list shows a message but still draws the search action. In that case
             // `selectedIdx` 0 selects it.
             if (movieMatches.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).l;
-                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                app.compose.ComposeInterop.Text("Not in any of your Movies & Shows catalogs.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(62219694);
@@ -4151,15 +4100,14 @@ public abstract class AccountLoginScreen {
             // Closes the list before the hint, so the hint is a direct child of the panel column
             // and never scrolls.
             composer.endNode();
-            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null,
-                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             // Closes the outer panel column. The header and list nodes were already closed above.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaybackSectionUpdate(title, movieMatches, selectedIdx, modifier, changed);
+            scope.updateScope(new PlaybackSectionUpdate(title, movieMatches, selectedIdx, modifier, changed));
         }
     }
 
@@ -4176,47 +4124,46 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             Companion companion = Companion.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
+            Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = ((ColorScheme) composer.consume(localColors)).a;
+            long primaryColor = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.iconSpacing), centerVertically, composer, 54);
+            Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            RowMeasurePolicy rowPolicy = RowKt.a(app.compose.ComposeInterop.spacedBy(design.Spacing.iconSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            long tint = y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            long tint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
-            app.compose.ComposeInterop.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), y_2.t);
+            app.compose.ComposeInterop.Text(label, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This stores the icon, label, focus and `changed` for the same restart path used by
             // the other functions.
-            scope.d = new CatalogUpdateCallback(icon, label, focused, changed);
+            scope.updateScope(new CatalogUpdateCallback(icon, label, focused, changed));
         }
     }
 
@@ -4253,8 +4200,8 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(-127307750);
             Object cachedRequester = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-            // If `composer.O()` returns the empty marker `androidx.compose.runtime.Composer.Companion.a`, a requester comes from `e0_2.m`.
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // If `composer.O()` returns the empty marker `androidx.compose.runtime.Composer.Companion.getEmpty()`, a requester comes from `e0_2.m`.
             // Otherwise the stored object is cast and reused, so every pass shares one requester.
             FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? e0_2.m(composer) : cachedRequester);
             composer.endReplaceGroup();
@@ -4275,7 +4222,7 @@ public abstract class AccountLoginScreen {
             boolean loading = state.isLoading;
             x0_2 emailKeyboard = new x0_2(6, 0, 121);
             Companion companion = Companion.a;
-            Modifier emailModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), focusRequester);
+            Modifier emailModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
             // Shifting by 3 moves the email-callback bits 128/256 down to 16/32, which is the
             // second-argument slot selected by `& 0x70` below.
@@ -4290,39 +4237,38 @@ public abstract class AccountLoginScreen {
             x0_2 passwordKeyboard = new x0_2(7, 0, 121);
             // Shifting by 6 moves the password-callback bits 1024/2048 to 16/32 for the same
             // second-argument slot.
-            OutlinedTextFieldKt.a(password, onPasswordChange, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null,
+            OutlinedTextFieldKt.a(password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null,
                     passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
             String errorMessage = state.errorMessage;
             composer.startReplaceGroup(-127274890);
             // The error text is drawn only when `errorMessage` is non-null, inside its own
             // `composer.c0` group closed just after.
             if (errorMessage != null) {
-                androidx.compose.material3.TextKt.b(errorMessage, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131066);
+                app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing);
             Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.b);
-            RowMeasurePolicy rowPolicy = RowKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // `shifted & 0xe` maps the primary-click bits 16/32 to 2/4, the first-argument slot of
             // `ActionButton`.
             ActionButton(onPrimaryClick, null, enabled, true, SignInComposables.primaryButtonLabel, composer, shifted & 0xe | 0x6c00, 2);
@@ -4335,11 +4281,11 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             ActionButton(onTertiaryClick, null, enabled, true, SignInComposables.tertiaryButtonLabel, composer, dirtyAll >> 15 & 0xe | 0x6c00, 2);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // All six arguments and the original `changed` are stored in a `SignInFormRestart`, so a
         // re-run receives exactly what this call received.
         if (scope != null) {
-            scope.d = new SignInFormRestart(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, changed);
+            scope.updateScope(new SignInFormRestart(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, changed));
         }
     }
 
@@ -4394,14 +4340,14 @@ public abstract class AccountLoginScreen {
 		if (enabledDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
-			dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+			dirty |= composer.changed(enabled) ? 256 : 128;
 		}
 
 		int outlinedDefault = defaults & 8;
 		if (outlinedDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
-			dirty |= composer.changedBoolean(outlined) ? 2048 : 1024;
+			dirty |= composer.changed(outlined) ? 2048 : 1024;
 		}
 
 		// content has no default bit, so its slot (0x6000) is compared whenever the caller left it
@@ -4411,7 +4357,7 @@ public abstract class AccountLoginScreen {
 		// a set bit 0 forces recomposition. Worked example: onClick 2, modifier 16, enabled 128,
 		// outlined 1024 and content 8192 add up to 9362, so when every argument is unchanged and
 		// the composer allows skipping, the whole body is skipped.
-		if ((flags & 0x2493) == 9362 && composer.skipping()) {
+		if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			// Defaults are resolved only on a non-skipped pass: the companion modifier, enabled
@@ -4439,7 +4385,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Brush interactionSource = (Brush) remembered;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			// focused is a state holder. Reading its value inside this composition makes the
 			// button recompose when focus changes and switch between the highlight and the default
 			// color sets.
@@ -4461,12 +4407,12 @@ public abstract class AccountLoginScreen {
 					// background and text colors, and the two remaining color slots become
 					// transparent.
 					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT)).copy(background, contentColor, transparent, transparent);
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-405802466);
 					Padding padding = ButtonStyles.CONTENT_PADDING;
 					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				}
 
 				// The packed mask forwards the onClick (0xe), modifier (0x70) and enabled (0x380)
@@ -4475,7 +4421,7 @@ public abstract class AccountLoginScreen {
 				// 0x6000000 is always set.
 				Buttons.outlined(onClick, actualModifier, enabled, shape, colors, null, null, interactionSource, content, composer,
 						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-405621860);
 				AppColors colors;
@@ -4486,17 +4432,17 @@ public abstract class AccountLoginScreen {
 					// same selected background and text, rather than from a copy of the filled
 					// palette.
 					colors = ButtonStyles.highlightedColors(highlight.selectedBg, highlight.selectedText, composer, 12);
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-405273978);
 					Padding padding = ButtonStyles.CONTENT_PADDING;
 					colors = ButtonStyles.filledColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				}
 
 				Buttons.filled(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
 						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceGroup();
 			}
 		}
 
@@ -4526,7 +4472,7 @@ public abstract class AccountLoginScreen {
 		// test.
 		int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2) | 0x10;
 		OnboardingViewModel model;
-		if ((dirty & 0x13) == 18 && composer.skipping()) {
+		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			model = viewModel;
 		} else {
@@ -4555,8 +4501,8 @@ public abstract class AccountLoginScreen {
 				androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
 						? ((ComponentHost) (androidx.lifecycle.j_2) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
 				androidx.lifecycle.w0_2 created = ViewModels.get(OnboardingViewModel.class, owner, null, factory, extras, composer);
-				composer.endReplaceableGroup(false);
-				composer.endReplaceableGroup(false);
+				composer.endReplaceGroup();
+				composer.endReplaceGroup();
 				model = (OnboardingViewModel) created;
 				// Clearing 0x70 drops the viewModel slot, so the masks built below carry only
 				// onFinish's change bits.
@@ -4584,7 +4530,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function2 effectBlock = (Function2) effectValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			// ready goes to the launched effect alongside the block, so the effect is keyed on
 			// that flag and not on the whole state.
 			Effects.launched(effectBlock, ready, composer);
@@ -4605,7 +4551,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onBack = (Function0) backValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			BackHandling.onBack(0, 2, onBack, composer, backEnabled);
 			// One snapshot of the current state is taken for this pass and becomes the first
 			// argument of AccountLoginBody.
@@ -4623,7 +4569,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef startLinkRef = (CallableRef) startLinkValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 startAccountLink = (Function0) startLinkRef;
 			composer.startReplaceGroup(-1689473748);
 			boolean linkAlternateChanged = composer.changedInstance(model);
@@ -4636,7 +4582,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onLinkAlternate = (Function0) linkAlternateValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1689471241);
 			boolean retrySyncChanged = composer.changedInstance(model);
 			Object retrySyncValue = composer.rememberedValue();
@@ -4647,7 +4593,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef retrySyncRef = (CallableRef) retrySyncValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 retryAccountSync = (Function0) retrySyncRef;
 			composer.startReplaceGroup(-1689469204);
 			boolean syncAlternateChanged = composer.changedInstance(model);
@@ -4658,7 +4604,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onSyncAlternate = (Function0) syncAlternateValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1689466870);
 			boolean syncExtraChanged = composer.changedInstance(model);
 			Object syncExtraValue = composer.rememberedValue();
@@ -4668,7 +4614,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onSyncExtra = (Function0) syncExtraValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1689464458);
 			boolean manualLoginChanged = composer.changedInstance(model);
 			Object manualLoginValue = composer.rememberedValue();
@@ -4678,7 +4624,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef manualLoginRef = (CallableRef) manualLoginValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 showManualLogin = (Function0) manualLoginRef;
 			composer.startReplaceGroup(-1689462633);
 			boolean quickConnectChanged = composer.changedInstance(model);
@@ -4690,7 +4636,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef quickConnectRef = (CallableRef) quickConnectValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 showQuickConnect = (Function0) quickConnectRef;
 			composer.startReplaceGroup(-1689460777);
 			boolean loginEmailChanged = composer.changedInstance(model);
@@ -4706,7 +4652,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef loginEmailRef = (CallableRef) loginEmailValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateLoginEmail = (Function1) loginEmailRef;
 			composer.startReplaceGroup(-1689458822);
 			boolean loginPasswordChanged = composer.changedInstance(model);
@@ -4719,7 +4665,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef loginPasswordRef = (CallableRef) loginPasswordValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateLoginPassword = (Function1) loginPasswordRef;
 			composer.startReplaceGroup(-1689457029);
 			boolean credentialsChanged = composer.changedInstance(model);
@@ -4731,7 +4677,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef credentialsRef = (CallableRef) credentialsValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 loginWithCredentials = (Function0) credentialsRef;
 			composer.startReplaceGroup(-1689455082);
 			boolean serverUrlChanged = composer.changedInstance(model);
@@ -4744,7 +4690,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef serverUrlRef = (CallableRef) serverUrlValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateServerUrl = (Function1) serverUrlRef;
 			composer.startReplaceGroup(-1689453323);
 			boolean usernameChanged = composer.changedInstance(model);
@@ -4757,7 +4703,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef usernameRef = (CallableRef) usernameValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateUsername = (Function1) usernameRef;
 			composer.startReplaceGroup(-1689451595);
 			boolean passwordChanged = composer.changedInstance(model);
@@ -4770,7 +4716,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef passwordRef = (CallableRef) passwordValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updatePassword = (Function1) passwordRef;
 			composer.startReplaceGroup(-1689449999);
 			boolean nameChanged = composer.changedInstance(model);
@@ -4782,7 +4728,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef nameRef = (CallableRef) nameValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateName = (Function1) nameRef;
 			composer.startReplaceGroup(-1689448395);
 			boolean providerChanged = composer.changedInstance(model);
@@ -4795,7 +4741,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef providerRef = (CallableRef) providerValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateProvider = (Function1) providerRef;
 			composer.startReplaceGroup(-1689446733);
 			boolean epgUrlChanged = composer.changedInstance(model);
@@ -4807,7 +4753,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef epgUrlRef = (CallableRef) epgUrlValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 updateEpgUrl = (Function1) epgUrlRef;
 			composer.startReplaceGroup(-1689445034);
 			boolean backupUrlChanged = composer.changedInstance(model);
@@ -4822,7 +4768,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef backupUrlRef = (CallableRef) backupUrlValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function2 updateBackupUrl = (Function2) backupUrlRef;
 			composer.startReplaceGroup(-1689443336);
 			boolean addBackupChanged = composer.changedInstance(model);
@@ -4834,7 +4780,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef addBackupRef = (CallableRef) addBackupValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 addBackupUrlField = (Function0) addBackupRef;
 			composer.startReplaceGroup(-1689441419);
 			boolean liveChanged = composer.changedInstance(model);
@@ -4848,7 +4794,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef liveRef = (CallableRef) liveValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 setLiveEnabled = (Function1) liveRef;
 			composer.startReplaceGroup(-1689439628);
 			boolean vodChanged = composer.changedInstance(model);
@@ -4860,7 +4806,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef vodRef = (CallableRef) vodValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function1 setVodEnabled = (Function1) vodRef;
 			composer.startReplaceGroup(-1689437991);
 			boolean testProviderChanged = composer.changedInstance(model);
@@ -4871,7 +4817,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			CallableRef testProviderRef = (CallableRef) testProviderValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			Function0 testAndAddProvider = (Function0) testProviderRef;
 			composer.startReplaceGroup(-1689436182);
 			boolean providerAlternateChanged = composer.changedInstance(model);
@@ -4882,7 +4828,7 @@ public abstract class AccountLoginScreen {
 			}
 
 			Function0 onProviderAlternate = (Function0) providerAlternateValue;
-			composer.endReplaceableGroup(false);
+			composer.endReplaceGroup();
 			// The last mask shifts onFinish's bits left by 9, from 0xe into 0x1c00. For example,
 			// an onFinish marked changed (4) becomes 0x800. The other mask argument is 0, so every
 			// remaining argument's slot reads as unknown to the body.
@@ -4974,14 +4920,14 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             // fillMaxSize is reused as the base for the padded box in the fallback branch.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier background = app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The same node setup runs for all three nested layouts. The node is created via k
             // when composer.O is set, q0 runs otherwise, and then the measure policy, locals and
@@ -4991,17 +4937,17 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when O is set, or when the check of composer.O()
             // against the current key fails.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeHelpers.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             OnboardingStep step = state.step;
             if (step == OnboardingStep.CHOOSE_PATH) {
@@ -5025,11 +4971,11 @@ public abstract class AccountLoginScreen {
                 // Each branch, including the empty ones, opens with its own c0 constant and closes
                 // with p(false), so the pair stays balanced on every path.
                 composer.startReplaceGroup(-1754161570);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 72, 48);
-                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                Modifier paddedModifier = app.compose.ComposeInterop.padding(fillMaxSize, 72, 48);
+                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int innerKey = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -5044,13 +4990,12 @@ public abstract class AccountLoginScreen {
                 app.compose.ComposeInterop.set(composer, innerModifier, setModifier);
                 // The column's height is bounded by 760 and it scrolls using a remembered scroll
                 // state, so long step content stays reachable inside the padded box.
-                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(Companion.a,
-                        0.0F, 760, 1), 1.0F), rememberScrollStateHolder(composer), true);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(Companion.a, Float.NaN, 760), 1.0F), rememberScrollStateHolder(composer), true);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -5129,15 +5074,15 @@ public abstract class AccountLoginScreen {
             composer.endNode();
         }
         // Re-run this screen when its scope is invalidated
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures changedMask and changedMask1 as the caller passed them, not the
             // computed dirty values, so a re-run rebuilds the flags from scratch.
-            scope.d = new OnboardingScreenBlock(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
+            scope.updateScope(new OnboardingScreenBlock(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
                     onQuickSetup, onRetry, onChooseTxt, onUrlChange, onEnterCode, onRetryImport, onFileChange, onFastServerChange,
                     onReplaceCurrentSource, onXtreamUrlChange, onXtreamUsernameChange, onXtreamPasswordChange, onBackupImport,
                     onImportFromDevice, onDeviceCodeInputChange, onAccountNameChange, onLinkDevice, onNotificationPermissionDecision,
-                    onOpenPreferredPlayer, changedMask, changedMask1);
+                    onOpenPreferredPlayer, changedMask, changedMask1));
         }
     }
 
