@@ -665,7 +665,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             bg = androidx.compose.ui.graphics.Color.f;
         }
-        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j($this$tvCard, shape), bg, shape);
+        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip($this$tvCard, shape), bg, shape);
         androidx.compose.ui.Modifier modifierH = androidx.compose.ui.Modifier.Companion.a;
         androidx.compose.ui.Modifier result = modifierB.then(!selected && pressed ? withBorder(modifierH, 1, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, shape) : modifierH);
         composer.endReplaceGroup();
@@ -676,7 +676,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.Modifier $this$tvSurfaceBackground, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvSurfaceBackground, "<this>");
         composer.startReplaceGroup(838114117);
-        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent : androidx.compose.ui.graphics.Color.f, shape);
+        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent : androidx.compose.ui.graphics.Color.f, shape);
         composer.endReplaceGroup();
         return modifierB;
     }
@@ -718,13 +718,13 @@ public abstract class AppHelpers {
             } else {
                 $composer.useNode();
             }
-            r0.b_2.B(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(currentProvider, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set($composer, currentProvider, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(materialized, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
                     null, 16777211);
             $composer.startReplaceGroup(-220053569);
@@ -817,19 +817,19 @@ public abstract class AppHelpers {
             Object itemId = composer.rememberedValue();
             java.lang.Object noValue = androidx.compose.runtime.Composer.Companion.a;
             if (itemId == noValue) {
-                itemId = r0.b_2.x(Boolean.FALSE);
+                itemId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(itemId);
             }
             androidx.compose.runtime.MutableState overflowOpen = (androidx.compose.runtime.MutableState) itemId;
             Object hoveredItem = HashCombiner.cache(-942485226, composer);
             if (hoveredItem == noValue) {
-                hoveredItem = r0.b_2.x(num2);
+                hoveredItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(num2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hoveredItem);
             }
             androidx.compose.runtime.MutableState overflowCursor = (androidx.compose.runtime.MutableState) hoveredItem;
             Object selectedItem = HashCombiner.cache(-942483494, composer);
             if (selectedItem == noValue) {
-                selectedItem = r0.b_2.x(Boolean.FALSE);
+                selectedItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedItem);
             }
             androidx.compose.runtime.MutableState selectedTile = (androidx.compose.runtime.MutableState) selectedItem;
@@ -837,67 +837,67 @@ public abstract class AppHelpers {
             if (prevOverlayTracker == noValue) {
                 // The screen starts in GRID. The layout actually drawn is what pickSupportedMode
                 // returns for this value and the tile count.
-                prevOverlayTracker = r0.b_2.x(player.LayoutMode.GRID);
+                prevOverlayTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(player.LayoutMode.GRID, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(prevOverlayTracker);
             }
             androidx.compose.runtime.MutableState layoutMode = (androidx.compose.runtime.MutableState) prevOverlayTracker;
             Object layoutState = HashCombiner.cache(-942479238, composer);
             if (layoutState == noValue) {
-                layoutState = r0.b_2.x(Boolean.FALSE);
+                layoutState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(layoutState);
             }
             androidx.compose.runtime.MutableState spotlightMode = (androidx.compose.runtime.MutableState) layoutState;
             Object freshOverlay = HashCombiner.cache(-942477098, composer);
             if (freshOverlay == noValue) {
-                freshOverlay = r0.b_2.x(num2);
+                freshOverlay = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(num2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(freshOverlay);
             }
             androidx.compose.runtime.MutableState spotlightCandidate = (androidx.compose.runtime.MutableState) freshOverlay;
             Object seenIdx = HashCombiner.cache(-942469141, composer);
             if (seenIdx == noValue) {
-                seenIdx = r0.b_2.x(null);
+                seenIdx = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seenIdx);
             }
             androidx.compose.runtime.MutableState pendingOverlayIndex = (androidx.compose.runtime.MutableState) seenIdx;
             Object pendingActionState = HashCombiner.cache(-942463093, composer);
             if (pendingActionState == noValue) {
-                pendingActionState = r0.b_2.x(null);
+                pendingActionState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingActionState);
             }
             androidx.compose.runtime.MutableState pendingOverlayAction = (androidx.compose.runtime.MutableState) pendingActionState;
             Object liveIds = HashCombiner.cache(-942446534, composer);
             if (liveIds == noValue) {
-                liveIds = r0.b_2.x(Boolean.FALSE);
+                liveIds = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(liveIds);
             }
             androidx.compose.runtime.MutableState dragStartCount = (androidx.compose.runtime.MutableState) liveIds;
             Object firstDown = HashCombiner.cache(-942444585, composer);
             if (firstDown == noValue) {
-                firstDown = r0.b_2.x(0L);
+                firstDown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(firstDown);
             }
             androidx.compose.runtime.MutableState spotlightHintSeen = (androidx.compose.runtime.MutableState) firstDown;
             Object lastSeen = HashCombiner.cache(-942442697, composer);
             if (lastSeen == noValue) {
-                lastSeen = r0.b_2.x(0L);
+                lastSeen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lastSeen);
             }
             androidx.compose.runtime.MutableState myStreamsShown = (androidx.compose.runtime.MutableState) lastSeen;
             Object lastPressTracker = HashCombiner.cache(-942440870, composer);
             if (lastPressTracker == noValue) {
-                lastPressTracker = r0.b_2.x(Boolean.FALSE);
+                lastPressTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lastPressTracker);
             }
             androidx.compose.runtime.MutableState lastSwapTracker = (androidx.compose.runtime.MutableState) lastPressTracker;
             Object fallbackHintTracker = HashCombiner.cache(-942439073, composer);
             if (fallbackHintTracker == noValue) {
-                fallbackHintTracker = r0.b_2.x(null);
+                fallbackHintTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fallbackHintTracker);
             }
             androidx.compose.runtime.MutableState overlayKeyMap = (androidx.compose.runtime.MutableState) fallbackHintTracker;
             Object overlaySkipMap = HashCombiner.cache(-942437025, composer);
             if (overlaySkipMap == noValue) {
-                overlaySkipMap = r0.b_2.x(null);
+                overlaySkipMap = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(overlaySkipMap);
             }
             androidx.compose.runtime.MutableState overlaySkipState = (androidx.compose.runtime.MutableState) overlaySkipMap;
@@ -906,20 +906,20 @@ public abstract class AppHelpers {
             if (scopeValue == noValue) {
                 // The scope is built only once and is then passed to KeyEventHandler2 on every
                 // rebuild of the handler.
-                scopeValue = r0.b_2.n(composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScopeValue = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.startReplaceGroup(-942426794);
             Object parentOverlay = composer.rememberedValue();
             if (parentOverlay == noValue) {
-                parentOverlay = r0.b_2.x(num2);
+                parentOverlay = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(num2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(parentOverlay);
             }
             androidx.compose.runtime.MutableState overlayKey = (androidx.compose.runtime.MutableState) parentOverlay;
             Object tmpOffsetMs = HashCombiner.cache(-942424902, composer);
             if (tmpOffsetMs == noValue) {
-                tmpOffsetMs = r0.b_2.x(Boolean.FALSE);
+                tmpOffsetMs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tmpOffsetMs);
             }
             androidx.compose.runtime.MutableState overlaySkipKey = (androidx.compose.runtime.MutableState) tmpOffsetMs;
@@ -936,7 +936,7 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function2 hyphenBreakState2 = (kotlin.jvm.functions.Function2) overlayPhase;
             composer.endReplaceGroup();
-            r0.b_2.i(overlayKeyValue, composer, hyphenBreakState2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(overlayKeyValue, hyphenBreakState2, composer, 0);
             Integer tileLimitKey = freeTileLimit;
             composer.startReplaceGroup(-942392198);
             // The mask 0xe000 is the freeTileLimit slot, the fifth in isFree, and 16384 is its
@@ -950,7 +950,7 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function2 hyphenEndSentinel2 = (kotlin.jvm.functions.Function2) localValue;
             composer.endReplaceGroup();
-            r0.b_2.i(tileLimitKey, composer, hyphenEndSentinel2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(tileLimitKey, hyphenEndSentinel2, composer, 0);
             // The order of the add calls is the menu order. overflowCursor is passed to
             // showItemList together with this list, so it is a position in this order. CHANGE is
             // always added, so the list is never empty. LAYOUT, ARRANGE and REMOVE need more than
@@ -986,18 +986,18 @@ public abstract class AppHelpers {
             float spacing = 6;
             // Tile content below is built once per channel id and then cached, so it receives
             // these holders rather than the raw argument values.
-            androidx.compose.runtime.MutableState tileCountState = r0.b_2.A(channels.size(), composer);
-            androidx.compose.runtime.MutableState pendingArrangementIndex = r0.b_2.A(buildStreamUrl, composer);
-            androidx.compose.runtime.MutableState pendingOverlayKey = r0.b_2.A(streamHttpClient, composer);
-            androidx.compose.runtime.MutableState previousMode = r0.b_2.A(multiviewBufferSize, composer);
-            androidx.compose.runtime.MutableState bufferMode2 = r0.b_2.A(multiviewQualityMode, composer);
+            androidx.compose.runtime.MutableState tileCountState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(channels.size(), composer, 0);
+            androidx.compose.runtime.MutableState pendingArrangementIndex = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(buildStreamUrl, composer, 0);
+            androidx.compose.runtime.MutableState pendingOverlayKey = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(streamHttpClient, composer, 0);
+            androidx.compose.runtime.MutableState previousMode = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(multiviewBufferSize, composer, 0);
+            androidx.compose.runtime.MutableState bufferMode2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(multiviewQualityMode, composer, 0);
             // selectedChannel may be null; the id passed on is then null as well.
             Channel selectedChannel = (Channel) kotlin.collections.CollectionsKt.getOrNull(channels, selectedIndex);
-            androidx.compose.runtime.MutableState selectedIdState = r0.b_2.A(selectedChannel != null ? selectedChannel.getId() : null, composer);
+            androidx.compose.runtime.MutableState selectedIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedChannel != null ? selectedChannel.getId() : null, composer, 0);
             composer.startReplaceGroup(-942346143);
             Object stateListValue = composer.rememberedValue();
             if (stateListValue == noValue) {
-                stateListValue = r0.b_2.w();
+                stateListValue = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 composer.updateRememberedValue(stateListValue);
             }
             b1.s_2 strugglingTiles = (b1.s_2) stateListValue;
@@ -1013,7 +1013,7 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function2 lastWasOutside2 = (kotlin.jvm.functions.Function2) menuHeightDp;
             composer.endReplaceGroup();
-            r0.b_2.i(channels, composer, lastWasOutside2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channels, lastWasOutside2, composer, 0);
             composer.startReplaceGroup(-942338881);
             Object tileContentCache = composer.rememberedValue();
             if (tileContentCache == noValue) {
@@ -1103,14 +1103,14 @@ public abstract class AppHelpers {
                     onKeyEvent), false, 3), spacing);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int rootKey = r0.b_2.r(composer);
+            int rootKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-            // When HashUtils.isUiApplier is false, r0.b_2.t() is called and the method ends with
+            // When HashUtils.isUiApplier is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends with
             // throw null. Every node opened below repeats this check.
             if (!HashUtils.isUiApplier(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each f0() in this method is matched by exactly one r() on the same path. Nested
@@ -1121,13 +1121,13 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-            r0.b_2.B(rootLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+            app.compose.ComposeInterop.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
             kotlin.jvm.functions.Function2 rootSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 HashUtils.updateNode(rootKey, composer, rootKey, rootSetKey);
             }
-            r0.b_2.B(rootMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // tileItems.size() equals channels.size(), so the later pickSupportedMode calls that
             // pass channels.size() yield the same mode. An empty list draws nothing, and a single
             // tile fills the box whatever the mode; the mode is consulted only after those two
@@ -1151,12 +1151,12 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(-1167456658);
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
-                int key = r0.b_2.r(composer);
+                int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1169,7 +1169,7 @@ public abstract class AppHelpers {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 composer.startReplaceGroup(-1958293495);
                 int tileCount = tileItems.size();
                 int position = 0;
@@ -1190,12 +1190,12 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(-1167448178);
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
-                int key = r0.b_2.r(composer);
+                int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1208,7 +1208,7 @@ public abstract class AppHelpers {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 composer.startReplaceGroup(-1958284984);
                 int tileCount = tileItems.size();
                 int position = 0;
@@ -1232,12 +1232,12 @@ public abstract class AppHelpers {
                 int selectedIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 androidx.compose.ui.layout.MeasurePolicy fullscreenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int key = r0.b_2.r(composer);
+                int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1246,13 +1246,13 @@ public abstract class AppHelpers {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(fullscreenPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                app.compose.ComposeInterop.set(composer, fullscreenPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                 kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 composer.startReplaceGroup(-1958254624);
                 int tileCount = tileItems.size();
                 int tileIndex = 0;
@@ -1291,12 +1291,12 @@ public abstract class AppHelpers {
                     int spotlightIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
                     androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
-                    int key = r0.b_2.r(composer);
+                    int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1309,17 +1309,17 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx))
                             .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 2.0F)), composer, num2);
                     androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
-                    int innerKey = r0.b_2.r(composer);
+                    int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1332,7 +1332,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     composer.startReplaceGroup(-288735162);
                     int tileCount = tileItems.size();
                     int tileIndex = 0;
@@ -1371,12 +1371,12 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(-1167376072);
                     androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
-                    int key = r0.b_2.r(composer);
+                    int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1389,7 +1389,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     kotlin.jvm.functions.Function3 tileIdx3 = (kotlin.jvm.functions.Function3) tileItems.get(0);
                     // The left tile has weight 1.4 against 1.0 for the right column, so it takes
                     // 1.4 / 2.4, about 58%, of the width after spacing. Tiles 1 and 2 split the
@@ -1407,12 +1407,12 @@ public abstract class AppHelpers {
                     androidx.compose.ui.Modifier rightStart = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(maxWeight = !(1.0F
                             > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
-                    int innerKey = r0.b_2.r(composer);
+                    int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1425,7 +1425,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     ((kotlin.jvm.functions.Function3) tileItems.get(1))
                             .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F)), composer, num2);
                     ((kotlin.jvm.functions.Function3) tileItems.get(2))
@@ -1438,12 +1438,12 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(-1167361807);
                     androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
-                    int key = r0.b_2.r(composer);
+                    int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1456,17 +1456,17 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     // Each row has weight 1 inside the column, and each tile has weight 1 inside
                     // its row, so every tile gets one quarter of the area minus the gaps.
                     androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
                     androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
-                    int innerKey = r0.b_2.r(composer);
+                    int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1479,7 +1479,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     kotlin.jvm.functions.Function3 tileIdx4 = (kotlin.jvm.functions.Function3) tileItems.get(0);
                     androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.a;
                     tileIdx4.g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
@@ -1488,12 +1488,12 @@ public abstract class AppHelpers {
                     composer.endNode();
                     androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
                     androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
-                    int bottomKey = r0.b_2.r(composer);
+                    int bottomKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     kotlin.jvm.functions.Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1506,7 +1506,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
                         HashUtils.updateNode(bottomKey, composer, bottomKey, bottomSetKey);
                     }
-                    r0.b_2.B(bottomMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, bottomMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     ((kotlin.jvm.functions.Function3) tileItems.get(2))
                             .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
                     if (tileItems.size() > 3) {
@@ -2362,13 +2362,13 @@ public abstract class AppHelpers {
             if (usernameSlot == empty) {
                 // Username and password start as empty strings. They live in remembered state, so
                 // typed text survives recomposition and switches between branches.
-                usernameSlot = r0.b_2.x("");
+                usernameSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(usernameSlot);
             }
             MutableState username = (MutableState) usernameSlot;
             Object passwordSlot = Outlines.nextGroupValue(-2059159124, composer, false);
             if (passwordSlot == empty) {
-                passwordSlot = r0.b_2.x("");
+                passwordSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState password = (MutableState) passwordSlot;
@@ -2388,7 +2388,7 @@ public abstract class AppHelpers {
             composer.end(false);
             // connectedKey is read before any branch is chosen, so a move between null, TRUE and
             // FALSE reaches this call on the same recomposition that switches the UI.
-            r0.b_2.i(connectedKey, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(connectedKey, focusEffect, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier1, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
@@ -2402,15 +2402,15 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The compound key hash is written to the node only when the node is new or the stored
             // hash differs. This avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             State state = connectState;
             androidx.compose.material3.TextKt.b("OpenSubtitles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
@@ -2577,7 +2577,7 @@ public abstract class AppHelpers {
             if (focusedSlot == empty) {
                 // The focus flag starts false. It is kept across recompositions and updated only
                 // by the focus callback below.
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -2635,7 +2635,7 @@ public abstract class AppHelpers {
             Object focusedSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -2668,13 +2668,13 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             String channelName = source.channel.name;
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The title weight switches with focus, so the focused entry stands out even without
@@ -2726,7 +2726,7 @@ public abstract class AppHelpers {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.x(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -2755,9 +2755,9 @@ public abstract class AppHelpers {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // Each layout node below repeats this order: measure policy, locals, key hash, then
             // the materialized modifier.
@@ -2765,7 +2765,7 @@ public abstract class AppHelpers {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Header row: title and close button
             androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float horizontalPadding = 20;
@@ -2782,12 +2782,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(headerLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 o8.y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            r0.b_2.B(headerMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2830,12 +2830,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(closeBoxPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(closeLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, closeBoxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, closeLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 o8.y_2.v(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
-            r0.b_2.B(closeMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             q1.e_2 closeIcon = a.a_2.B();
             long iconTint = contentColor((Boolean) closeFocused.getValue(), baseColor, composer);
             float iconSize = 16;
@@ -2854,12 +2854,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(infoPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(infoLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, infoPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 o8.y_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            r0.b_2.B(infoMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
             androidx.compose.material3.TextKt.b("Watching now", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     6, 0, 65530);
@@ -2900,12 +2900,12 @@ public abstract class AppHelpers {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(loadingPolicy, composer, setMeasurePolicy);
-                r0.b_2.B(loadingLocals, composer, setLocals);
+                app.compose.ComposeInterop.set(composer, loadingPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, loadingLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     o8.y_2.v(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                r0.b_2.B(loadingMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3350,239 +3350,13 @@ public abstract class AppHelpers {
         throw (T) thrown;
     }
 
-    // Outlined steps of generated hashCode(): (hash + value.hashCode()) * factor
-    public static int hashCombine(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static int mixHash(int hash, int factor, Object value) {
-        return hashCombine(hash, factor, value);
-    }
-
-    public static int hashStep(int hash, int factor, Object value) {
-        return hashCombine(hash, factor, value);
-    }
-
-    public static int appendValue(int hash, int factor, Object value) {
-        return hashCombine(hash, factor, value);
-    }
-
-    public static int combineHash(int hash, int factor, Object value) {
-        return hashCombine(hash, factor, value);
-    }
-
-    public static int hashWith(int hash, int factor, Object value) {
-        return hashCombine(hash, factor, value);
-    }
-
-    public static int hashWithString(int hash, int factor, Object value) {
-        return hashCombine(hash, factor, value);
-    }
-
-    public static int combine(int hash, int factor, Object value) {
-        return hashCombine(hash, factor, value);
-    }
-
-    public static int combineStringHash(int hash, int factor, Object value) {
-        return hashCombine(hash, factor, value);
-    }
-
-    // Outlined steps of generated toString()
-    public static void appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-    }
-
-    public static void appendMixed(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static void appendParts(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static void appendFlagPair(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static void appendBooleans(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static void appendPairs(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static void appendBooleanFields(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
-        appendStrings(sb, a, b, c, d);
-    }
-
-    public static String appendPair(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
-
-    public static String finishString(StringBuilder sb, Object value, String end) {
-        return appendPair(sb, value, end);
-    }
-
-    public static String appendAndClose(StringBuilder sb, Object value, String end) {
-        return appendPair(sb, value, end);
-    }
-
-    public static String appendAndToString(StringBuilder sb, Object value, String end) {
-        return appendPair(sb, value, end);
-    }
-
-    public static String appendToString(StringBuilder sb, Object value, String end) {
-        return appendPair(sb, value, end);
-    }
-
-    public static String appendLast(StringBuilder sb, Object value, String end) {
-        return appendPair(sb, value, end);
-    }
-
-    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
-        return appendPair(sb, value, end);
-    }
-
-    public static String appendLong(long value, String end, StringBuilder sb) {
-        return appendPair(sb, value, end);
-    }
-
-    public static StringBuilder startBuilder(String start) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(start);
-        return sb;
-    }
-
-    public static StringBuilder newBuilder(String start) {
-        return startBuilder(start);
-    }
-
-    public static StringBuilder buildLongString(long value, String label, String next) {
-        StringBuilder sb = new StringBuilder(label);
-        sb.append(value);
-        sb.append(next);
-        return sb;
-    }
-
-    public static StringBuilder labeledBuilder(long value, String label, String next) {
-        return buildLongString(value, label, next);
-    }
-
-    public static String concatInt(String text, int value) {
-        return text + value;
-    }
-
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
+    // Outlined string concatenation of three parts
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
-    public static String concatTwo(String a, String b) {
-        return a + b;
-    }
-
-    public static String concatStrings(String a, String b) {
-        return a + b;
-    }
-
-    public static String concatText(String a, String b) {
-        return a + b;
-    }
-
-    public static String concatThree(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String concatIntsAndStrings(int a, int b, String start, String middle, String end) {
-        return start + a + middle + b + end;
-    }
-
-    public static String formatPair(int a, int b, String start, String middle, String end) {
-        return concatIntsAndStrings(a, b, start, middle, end);
-    }
-
-    public static String computeFieldSizeWide(int a, int b, String start, String middle, String end) {
-        return concatIntsAndStrings(a, b, start, middle, end);
-    }
-
-    public static String toLowerCaseChecked(Locale locale, String localeName, String text, Locale lowerLocale, String resultName) {
-        Intrinsics.checkNotNullExpressionValue(locale, localeName);
-        String lower = text.toLowerCase(lowerLocale);
-        Intrinsics.checkNotNullExpressionValue(lower, resultName);
-        return lower;
-    }
-
-    // Outlined start of a generated Room query: binds the argument, then makes the cancellation signal
-    public static android.os.CancellationSignal bindStringAndCreateSignal(androidx.room.RoomSQLiteQuery query, int index, String value) {
-        query.bindString(index, value);
-        return androidx.room.util.DBUtil.createCancellationSignal();
-    }
-
-    public static android.os.CancellationSignal bindAndSignal(androidx.room.RoomSQLiteQuery query, int index, String value) {
-        return bindStringAndCreateSignal(query, index, value);
-    }
-
-    public static android.os.CancellationSignal bindStringAndCreateCancellationSignal(androidx.room.RoomSQLiteQuery query, int index, String value) {
-        return bindStringAndCreateSignal(query, index, value);
-    }
-
-    public static android.os.CancellationSignal createCancellationSignal(androidx.room.RoomSQLiteQuery query, int index, String value) {
-        return bindStringAndCreateSignal(query, index, value);
-    }
-
-    // Outlined remember { FocusRequester() } miss branch: creates the requester and stores it in the slot
-    public static FocusRequester newRegistered(Composer composer) {
-        FocusRequester focusRequester = new FocusRequester();
-        composer.updateRememberedValue(focusRequester);
-        return focusRequester;
-    }
-
-    public static FocusRequester rememberFocusRequester(Composer composer) {
-        return newRegistered(composer);
-    }
-
-    // Outlined group ends: true closes a node, false a replace group
-    public static void writeBooleans(Composer composer, boolean first, boolean second, boolean third) {
-        for (boolean node : new boolean[]{first, second, third}) {
-            if (node) {
-                composer.endNode();
-            } else {
-                composer.endReplaceGroup();
-            }
-        }
-    }
-
-    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        writeBooleans(composer, first, second, third);
-    }
-
     public static boolean isOverlayVisible(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     /**
@@ -3627,7 +3401,7 @@ public abstract class AppHelpers {
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             // Also created on first use, when nothing is stored yet.
             if (browseChanged || browseRemembered == emptyMarker) {
-                browseRemembered = r0.b_2.x(initialBrowse);
+                browseRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialBrowse, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(browseRemembered);
             }
             androidx.compose.runtime.MutableState browseState = (androidx.compose.runtime.MutableState) browseRemembered;
@@ -3635,7 +3409,7 @@ public abstract class AppHelpers {
             // catalog or the browse state changes.
             Object collapsedRemembered = o8.y_2.m(-1842505217, composer, false);
             if (collapsedRemembered == emptyMarker) {
-                collapsedRemembered = r0.b_2.x(EmptySet.INSTANCE);
+                collapsedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(collapsedRemembered);
             }
             androidx.compose.runtime.MutableState collapsedPlaylists = (androidx.compose.runtime.MutableState) collapsedRemembered;
@@ -3711,7 +3485,7 @@ public abstract class AppHelpers {
             }
             Function2 browseEffect = (Function2) browseEffectRemembered;
             composer.endReplaceGroup();
-            r0.b_2.i(initialBrowse, composer, browseEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(initialBrowse, browseEffect, composer, 0);
             // Moves onClose's group from bits 22-24 down to bits 4-6 for the call below.
             jd.d_2.a(dirty >> 18 & 0x70, 1, composer, onClose, false);
             // The focus effect is keyed on the edited channel id, the loading flag, whether the
@@ -3733,7 +3507,7 @@ public abstract class AppHelpers {
             }
             Function2 focusEffect = (Function2) focusEffectRemembered;
             composer.endReplaceGroup();
-            r0.b_2.j(focusEffectKeys, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusEffectKeys, focusEffect, composer, 0);
             androidx.compose.ui.Modifier modifierH = modifier.h(androidx.compose.foundation.layout.d_2.c);
             long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
             j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
@@ -3750,15 +3524,15 @@ public abstract class AppHelpers {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(modifierC, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, modifierC, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.78F), 0.82F);
@@ -3770,9 +3544,8 @@ public abstract class AppHelpers {
             // columns.
             float dividerWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(g.a_2.j(withBorder(modifierB2, dividerWidth,
-                    app.compose.ComposeInterop.copy(), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()),
-                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
+                    app.compose.ComposeInterop.copy(), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -3784,12 +3557,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(modifierC3, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, modifierC3, setModifier);
             String str2;
             if (channel == null) {
                 str2 = "Add a channel";
@@ -3820,12 +3593,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(modifierC5, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, modifierC5, setModifier);
             androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 280), 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = androidx.compose.foundation.layout.Arrangement.g(4);
@@ -3958,13 +3731,13 @@ public abstract class AppHelpers {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
                         390, 26);
                 composer.endNode();
@@ -3985,19 +3758,19 @@ public abstract class AppHelpers {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     composer.startReplaceGroup(171451991);
                     Object focusedRemembered = composer.rememberedValue();
                     // The focus flag starts false and is only used to pick the message colour
                     // below.
                     if (focusedRemembered == emptyMarker) {
-                        focusedRemembered = r0.b_2.x(Boolean.FALSE);
+                        focusedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(focusedRemembered);
                     }
                     androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedRemembered;
@@ -4013,7 +3786,7 @@ public abstract class AppHelpers {
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
-                            g.a_2.j(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
+                            androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
                     composer.startReplaceGroup(171466511);
                     Object focusChangeRemembered = composer.rememberedValue();
                     if (focusChangeRemembered == emptyMarker) {
