@@ -1,5 +1,6 @@
 /*
- * Remote-key checks, the focus-within-view check and the external video player launch.
+ * Remote-key checks, the focus-within-view check, and launches of the external video player and
+ * of a link in another app.
  */
 package app.common;
 
@@ -52,6 +53,21 @@ public abstract class CommonUtilsKt {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(url), "video/*");
             intent.putExtra("title", title);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return Unit.INSTANCE;
+        } catch (Throwable failure) {
+            return ResultKt.createFailure(failure);
+        }
+    }
+
+    /**
+     * Opens url in the app that handles it (a browser or the video site's app); returns a
+     * kotlin.Result value.
+     */
+    public static Object openUrl(Context context, String url) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 /*
  * Outlined steps of generated hashCode() and toString(), and of a composable's remembered-value
- * groups.
+ * groups and node key hashes.
  */
 package app.util;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HashUtils {
 
@@ -37,5 +38,26 @@ public abstract class HashUtils {
         }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    public static Object rememberNext(int key, Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    /**
+     * Stores the composite key hash in the composer's slot, then applies it to the current node
+     * with setKeyHash.
+     */
+    public static void setKeyHash(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(appliedHash), setKeyHash);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
     }
 }

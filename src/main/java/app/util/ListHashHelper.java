@@ -42,4 +42,10 @@ public abstract class ListHashHelper {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
