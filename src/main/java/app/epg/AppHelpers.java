@@ -43,7 +43,7 @@ import helpers.ThemeDefaults;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import keys.HashCombiner;
+import format.HashCombiner;
 import app.epg.data.Channel;
 import app.player2.CellWrapper;
 import app.player2.KeyEventHandler2;
