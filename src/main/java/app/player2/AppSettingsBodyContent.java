@@ -451,18 +451,18 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ViewModelFunction viewModelFunction5 = this.onOpenAccessibility;
                     ViewModelFunction viewModelFunction6 = this.onOpenNotifications;
                     androidx.compose.runtime.MutableState mutableState5 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1566416499, true, new AppSettingsPageHost(settingsUiState2, playbackSession2, viewModelFunction3, focusRequester2, viewModelActionRef, viewModelFunction4, functionReferenceAdapter, viewModelFunction6, viewModelFunction5, mutableState5, mutableState3, mutableState4), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 3:
                     composer.startReplaceGroup(-324877651);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-726469324, true, new SettingsContentLambda(this.navigator, this.modifier, mutableState, 3), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(-324861745);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674001014, true, new ComposeContent(this.navigator, 4, this.modifier), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 5: {
@@ -506,13 +506,13 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ActionDispatcher2 actionDispatcher24 = this.showPush;
                     ActionDispatcher2 actionDispatcher25 = this.showEmail;
                     ViewModelFunction viewModelFunction7 = this.onOpenSecurity;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2146942097, true, new ProxySettingsPageContent(settingsUiState3, playbackSession3, actionDispatcher22, actionDispatcher23, actionDispatcher24, actionDispatcher25, viewModelFunction7, focusRequester3, actionDispatcher2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 8:
                     composer.startReplaceGroup(-325218360);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-144860624, true, new ComposeContentLambda2(this.navigator, this.modifier, this.context, mutableState), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 9: {
@@ -522,7 +522,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     PlaybackSession playbackSession4 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState6 = this.onOpenDownloads;
                     SettingsUiState settingsUiState4 = this.context;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-435664974, true, new SettingsPageContent2(playbackSession4, mutableState6, settingsUiState4, mappedFunctionAdapter, focusRequester4, mutableState), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -637,7 +637,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState17 = mutableState;
                     // Case 2 also builds AppSettingsPageHost, with an entirely different argument
                     // list. The two branches share only the class name.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260137199, true, new AppSettingsPageHost(list2, playbackSession6, mutableState16, mutableState17, focusRequester6, recordingCommandRef3, viewModelActionRef2, recordingCommandRef4, recordingCommandRef5, this.accountState, recordingCommandRef, recordingCommandRef2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -895,7 +895,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState21 = this.onOpenMotion;
                     androidx.compose.runtime.MutableState mutableState22 = this.onRetry;
                     androidx.compose.runtime.MutableState mutableState23 = this.appNameText;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(545177897, true, new AppSettingsPage(settingsUiState6, playbackSession7, focusRequester7, map2, playlistActions2, layoutState2, this.themeState, this.onOpenScreenReader, mutableState21, mutableState20, mutableState22, mutableState23, this.versionText, this.buildText, this.deviceText, mutableState19, mutableState18), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -906,7 +906,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     PlaybackSession playbackSession8 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState24 = mutableState;
                     androidx.compose.ui.focus.FocusRequester focusRequester8 = this.modifier;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(903080201, true, new ScreenContentLambda3(settingsUiState7, playbackSession8, mutableState24, focusRequester8, playlistActions3, 0), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -918,7 +918,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.focus.FocusRequester focusRequester9 = this.modifier;
                     PlaybackSession playbackSession9 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState26 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2038512276, true, new SettingsPageContent(settingsUiState8, focusRequester9, playbackSession9, playlistActions4, mutableState25, mutableState26), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -930,7 +930,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     PlaybackSession playbackSession10 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester10 = this.modifier;
                     androidx.compose.runtime.MutableState mutableState28 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254373547, true, new SettingsPageContent(settingsUiState9, playbackSession10, focusRequester10, playlistActions5, mutableState27, mutableState28), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -956,7 +956,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.focus.FocusRequester focusRequester11 = this.modifier;
                     EpgActions epgActions = this.accessibilityStore;
                     androidx.compose.runtime.MutableState mutableState31 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1255609714, true, new AppSettingsPageContent(settingsUiState10, playbackSession11, focusRequester11, epgActions, this.onOpenScreenReader, mutableState29, mutableState31, mutableState30), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -973,7 +973,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Reads the same fields as case 27 plus onOpenCaptions and builds
                     // ProxySettingsPageContent, which case 7 also uses with privacy and security
                     // callbacks instead.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-964805364, true, new ProxySettingsPageContent(settingsUiState11, playbackSession12, focusRequester12, epgActions2, mutableState34, this.onOpenScreenReader, mutableState32, mutableState35, mutableState33), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1015,21 +1015,21 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 31 to 33 build ComposeContentLambda2 with a trailing 2, 3 or 4. Case
                     // 32 passes its dispatcher before modifier while 31 and 33 pass it after, so
                     // keep each argument order as written.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(164863059, true, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher27, 2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 32: {
                     composer.startReplaceGroup(-324447852);
                     ActionDispatcher2 actionDispatcher28 = this.showRemoteSetup;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1260982505, true, new ComposeContentLambda2(this.navigator, this.context, actionDispatcher28, this.modifier, 3), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 33: {
                     composer.startReplaceGroup(-324419154);
                     ActionDispatcher2 actionDispatcher29 = this.showRemoteDiagnostics;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1031903318, true, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher29, 4), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1039,21 +1039,21 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 34 to 36 differ only in the callback passed and the trailing 0, 1 or
                     // 2. Case 3 also builds SettingsContentLambda, with a trailing 3 and another
                     // argument list.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1546414064, true, new SettingsContentLambda(this.navigator, this.context, epgActionLambda7, 0), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 35: {
                     composer.startReplaceGroup(-324537603);
                     SettingUpdater settingUpdater2 = this.onOpenKeyboard;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(455667409, true, new SettingsContentLambda(this.navigator, this.context, settingUpdater2, 1), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 36: {
                     composer.startReplaceGroup(-324508502);
                     SettingUpdater settingUpdater3 = this.onOpenRemote;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, (i & 14) | 48);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1837218414, true, new SettingsContentLambda(this.navigator, this.context, settingUpdater3, 2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }

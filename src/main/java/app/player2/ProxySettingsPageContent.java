@@ -252,7 +252,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         // and hostAction.
                         String hostValue = (String) hostText.getValue();
                         androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
-                        androidx.compose.material3.TextFieldColors hostColors = androidx.compose.material3.TextFieldDefaults.colors();
+                        androidx.compose.material3.TextFieldColors hostColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer2, 6);
                         androidx.compose.ui.Modifier hostModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(-616059159);
                         boolean hostChanged = composer2.changed(hostText) | composer2.changed(hostAction);
@@ -266,7 +266,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         android.support.v4.media.session.b_2.d(hostValue, onHostChange, hostModifier, ProxyFieldTexts.hostLabel, ProxyFieldTexts.hostPlaceholder, false, 0, false,
                                 hostColors, composer2, 28032, 480);
                         String portValue = (String) portText.getValue();
-                        androidx.compose.material3.TextFieldColors portColors = androidx.compose.material3.TextFieldDefaults.colors();
+                        androidx.compose.material3.TextFieldColors portColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer2, 6);
                         androidx.compose.ui.Modifier portModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(-616041114);
                         boolean portChanged = composer2.changed(portText) | composer2.changed(portAction);
@@ -280,7 +280,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         android.support.v4.media.session.b_2.d(portValue, onPortChange, portModifier, ProxyFieldTexts.portLabel, ProxyFieldTexts.portPlaceholder, false, 3, false,
                                 portColors, composer2, 12610944, 352);
                         String usernameValue = (String) usernameText.getValue();
-                        androidx.compose.material3.TextFieldColors usernameColors = androidx.compose.material3.TextFieldDefaults.colors();
+                        androidx.compose.material3.TextFieldColors usernameColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer2, 6);
                         androidx.compose.ui.Modifier usernameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(-616017551);
                         boolean usernameChanged = composer2.changed(usernameText) | composer2.changed(usernameAction);
@@ -294,7 +294,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         android.support.v4.media.session.b_2.d(usernameValue, onUsernameChange, usernameModifier, ProxyFieldTexts.usernameLabel, null, false, 0, false,
                                 usernameColors, composer2, 3456, 496);
                         String passwordValue = (String) passwordText.getValue();
-                        androidx.compose.material3.TextFieldColors passwordColors = androidx.compose.material3.TextFieldDefaults.colors();
+                        androidx.compose.material3.TextFieldColors passwordColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer2, 6);
                         androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceGroup(-616001103);
                         boolean passwordChanged = composer2.changed(passwordText) | composer2.changed(passwordAction);

@@ -108,7 +108,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     // 146 is 2 | 16 | 128, so the second argument is false only when exactly those
                     // bits are set under mask 147. With dirty = 146 it is false. With dirty = 147
                     // it is true, because bit 1 is also set. With dirty = 18 it is true.
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         SportsBroadcasterTab tab = (SportsBroadcasterTab) this.items.get(index);
                         composer.startReplaceGroup(-1545885076);
                         String tabId = tab.id;
@@ -166,7 +166,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((dirty & 48) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         RecordMode mode = (RecordMode) this.items.get(index);
                         composer.startReplaceGroup(-1544135281);
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
@@ -206,7 +206,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((dirty & 48) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         SportsEventDto event = (SportsEventDto) this.items.get(index);
                         composer.startReplaceGroup(-1693624203);
                         composer.startReplaceGroup(915200904);
@@ -246,7 +246,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((dirty & 48) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         CategoryEntry entry = (CategoryEntry) this.items.get(index);
                         composer.startReplaceGroup(-1073733520);
                         // Here selection is the selected entry's id, compared against each entry's
@@ -294,7 +294,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((dirty & 48) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         SeriesEpisode episode = (SeriesEpisode) this.items.get(index);
                         composer.startReplaceGroup(-988204311);
                         // First saved progress of this series' episode, skipping movie entries.
@@ -351,7 +351,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((dirty & 48) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         SavedPlaylist preset = (SavedPlaylist) this.items.get(index);
                         composer.startReplaceGroup(-343771097);
                         String name = preset.name;
@@ -393,7 +393,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((dirty & 48) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         // items is cast to ArrayList here, so a list of any other class throws
                         // ClassCastException. Elements may be null; a null logo gives a null key
                         // and is still passed to ThunkAction and ComposableSlot.
@@ -419,7 +419,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                             }
                         }
                         AddPlaylistScreenKt.SelectableCard(isSelected, onClick, modifier,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 3072);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616606240, true, new ComposableSlot(5, logo), composer, 0), composer, 3072);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((dirty & 48) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         CategoryEntry category = (CategoryEntry) this.items.get(index);
                         composer.startReplaceGroup(-1170859644);
                         String name = category.name;
@@ -481,7 +481,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if ((dirty & 48) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute()) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         SavedPlaylist category = (SavedPlaylist) this.items.get(index);
                         composer.startReplaceGroup(1386242400);
                         String name = category.name;

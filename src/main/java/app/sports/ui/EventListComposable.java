@@ -167,7 +167,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                 // when the masked flags equal 146 (0x80|0x10|0x02); for example, changed 0x92
                 // passes through unchanged and 0x92 & 0x93 = 146. Otherwise W is called and no row
                 // call is made.
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     MultiviewFavoriteChannel multiviewFavoriteChannel = (MultiviewFavoriteChannel) this.items.get(index);
                     composer.startReplaceGroup(-1448667582);
                     // The displayed position is one-based, so index 0 is shown as 1.
@@ -245,7 +245,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     SportsChannelResult sportsChannelResult = (SportsChannelResult) this.items.get(index);
                     composer.startReplaceGroup(-1543434712);
                     Channel channel = sportsChannelResult.channel;
@@ -296,7 +296,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                 // requestFocus starts true so that index 0 keeps it when the selected league is
                 // absent from leagues.
                 boolean requestFocus = true;
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     String leagueId = (String) this.items.get(index);
                     composer.startReplaceGroup(-1979858291);
                     boolean isSelected = Intrinsics.areEqual(leagueId, sportsUiState.selectedLeagueId);
@@ -366,7 +366,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Channel channel = (Channel) this.items.get(index);
                     composer.startReplaceGroup(1972174929);
                     LinkedHashMap groupedMap = (LinkedHashMap) this.grouped;
@@ -448,7 +448,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-694421173);
                     // progress is the Long stored under this item's id in the map held by

@@ -136,7 +136,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 6);
                     int hashCode = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedPanel);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.startReusableNode();
@@ -198,7 +198,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), horizontalAlignment, composer2, 6);
                             int listHashCode = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.PersistentCompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 listNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                             composer2.startReusableNode();

@@ -83,7 +83,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
         // The second argument to nVar.T is false only when the bits under mask 147 equal 146, that
         // is, bits 2, 16 and 128 are set and bit 1 is clear; for the example value 18 it is true.
         // When T returns false, the whole body is skipped and nVar.W runs instead.
-        if (nVar.shouldExecute()) {
+        if (nVar.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             SourceFilter sourceFilter = (SourceFilter) this.items.get(iIntValue);
             nVar.startReplaceGroup(-1764501619);
             nVar.startReplaceGroup(1190007198);

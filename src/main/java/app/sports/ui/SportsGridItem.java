@@ -63,7 +63,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
         }
         // The masked flags equal 146 (2 + 16 + 128) only in one combination. Any other value makes
         // the condition true.
-        if (composer.shouldExecute()) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // Index must be within events, or get throws.
             SportsEventDto ev = (SportsEventDto)this.events.get(intValue);
             composer.startReplaceGroup(-1772121977);

@@ -146,7 +146,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 // The second argument is false only when dirty has 0x80, 0x10 and 0x02 set and
                 // 0x01 clear, because 0x93 masks exactly those bits and 146 is 0x92; dirty 0x92
                 // gives false, while dirty 36 gives 36 & 0x93 = 0, so true.
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     StateChip channelItem = (StateChip) this.items.get(index);
                     composer.startReplaceGroup(-1446947640);
                     String label = channelItem.label;
@@ -198,7 +198,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     PlexItem channel = (PlexItem) this.items.get(index);
                     composer.startReplaceGroup(-1529214200);
                     CompositionLocal shapesLocal = LocalShapes.a;
@@ -301,7 +301,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     WatchProgress item = (WatchProgress) this.items.get(index);
                     composer.startReplaceGroup(-1553522813);
                     IndexRequest indexRequest = (IndexRequest) this.payload;
@@ -387,7 +387,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 // isVersion29 starts true and is cleared for every release whose version is not
                 // 29, so it holds only for that one version.
                 boolean isVersion29 = true;
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     ChangelogRelease release = (ChangelogRelease) this.items.get(index);
                     composer.startReplaceGroup(1870202483);
                     int version = release.version;
@@ -440,7 +440,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     RecorderHost host = (RecorderHost) this.items.get(index);
                     composer.startReplaceGroup(-1797721671);
                     // hosts() is called again on every pass, and only the host equal to its first
@@ -482,7 +482,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     SavedVodGroup group = (SavedVodGroup) this.items.get(index);
                     composer.startReplaceGroup(-693456453);
                     // DispatchTask (tag 12) is built on every pass with no slot lookup, unlike the
@@ -518,7 +518,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute()) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     DownloadItem item = (DownloadItem) this.items.get(index);
                     composer.startReplaceGroup(-537859477);
                     // progress stays null when keyFor returns null; otherwise the first
