@@ -18,7 +18,7 @@ import app.dao.FavoriteChannelDao
 import app.dao.RecordingDao
 import app.dao.VodStore
 import app.net.HttpError
-import app.sync.AccountViewModel
+import app.sync2.SessionManager
 import app.sync2.CloudApi
 import tvdata.ProgressRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.first
  */
 class ProfileRepository(
     private val api: CloudApi,
-    private val sessionRepository: AccountViewModel,
+    private val sessionRepository: SessionManager,
     private val activeProfileStore: CloudSyncRepository,
     private val pinSession: PinSession,
     storedPlaylists: StoredPlaylistRepository,
@@ -159,7 +159,7 @@ class ProfileRepository(
         // offline comparison.
         val pinHash = hashPin(pin, profileId)
 
-        val session = sessionRepository.currentSession()
+        val session = sessionRepository.loadStoredSession()
         if (session != null) {
             val response = runCatching {
                 api.verifyProfilePin("Bearer ${session.accessToken}", profileId, VerifyProfilePinRequest(pin)).valid
@@ -286,7 +286,7 @@ class ProfileRepository(
     /** Moves data recorded under the local profile into [profileId], once per signed-in account. */
     suspend fun syncActiveProfile(profileId: String) {
         // When signed out, no rows move and no claim is recorded.
-        val userId = sessionRepository.currentSession()?.user?.id ?: return
+        val userId = sessionRepository.loadStoredSession()?.user?.id ?: return
         // Returning here makes the move run at most once per user id, whichever profile is passed.
         if (activeProfileStore.claimedAccountId() == userId) return
         profileDao.moveLocalRowsTo(profileId)
@@ -338,7 +338,7 @@ class ProfileRepository(
 
     private suspend fun <T> withSession(block: suspend (String) -> Result<T>): Result<T> {
         // When signed out, the block never runs and the caller gets a failure.
-        val session = sessionRepository.currentSession()
+        val session = sessionRepository.loadStoredSession()
             ?: return Result.failure(IllegalStateException("Sign in to RalvaVo to manage profiles."))
         return try {
             block("Bearer ${session.accessToken}")

@@ -1,11 +1,12 @@
 /*
- * Groups the cloud API client, the AccountViewModel used as session repository and the
+ * Groups the cloud API client, the SessionManager used as session repository and the
  * ProfileRepository, so callers get all three from one object. Each one is required and fixed at
  * construction.
  */
 package app.sync;
 
 import app.sync2.CloudApi;
+import app.sync2.SessionManager;
 
 import app.cloud.ProfileRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,13 +18,13 @@ public final class CloudRepositories
     private static final PlaylistUrlContinuation Companion;
     public final CloudApi api;
     public final ProfileRepository profileRepository;
-    public final AccountViewModel sessionRepository;
+    public final SessionManager sessionRepository;
 
     static {
         Companion = new PlaylistUrlContinuation();
     }
 
-    public CloudRepositories(final CloudApi api, final AccountViewModel sessionRepository, final ProfileRepository profileRepository) {
+    public CloudRepositories(final CloudApi api, final SessionManager sessionRepository, final ProfileRepository profileRepository) {
         Intrinsics.checkNotNullParameter((Object)api, "api");
         Intrinsics.checkNotNullParameter((Object)sessionRepository, "sessionRepository");
         // A null argument throws before any field is assigned, so no instance is ever returned

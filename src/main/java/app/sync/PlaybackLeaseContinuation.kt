@@ -1,6 +1,6 @@
 /*
  * Holds a playback lease for one profile while the flow is collected, reporting progress as
- * StartupUiState values. It claims the lease and retries every 15 seconds while the claim's a is
+ * StartupUiState values. It claims the lease and retries every 15 seconds while the claim's active is
  * false. Once held, it emits Ready and renews every minute; two false renewals in a row lead to a
  * reclaim, and a false reclaim returns to the claim loop. Collection ends only on a missing
  * session, a failed call or cancellation, and the finally block releases a lease that is still
@@ -11,6 +11,7 @@ package app.sync
 import com.ralvavo.tv.data.cloud.LivePlaybackLeaseRequest
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -21,9 +22,9 @@ internal suspend fun FlowCollector<StartupUiState>.playbackLease(
     // Loading goes out before any repository call, so the collector has a state while the session
     // is read.
     emit(StartupUiState.Loading)
-    val session = repositories.sessionRepository.getSession()
-    val deviceId = session?.d
-    // A blank d ends the flow just as a missing session does, because every later call sends
+    val session = repositories.sessionRepository.loadStoredSession()
+    val deviceId = session?.clientDeviceId
+    // A blank clientDeviceId ends the flow just as a missing session does, because every later call sends
     // deviceId.
     if (session == null || deviceId.isNullOrBlank()) {
         emit(StartupUiState.LeaseUnavailable)
@@ -31,37 +32,31 @@ internal suspend fun FlowCollector<StartupUiState>.playbackLease(
     }
     // The active profile and the body are read once here and reused unchanged by every claim,
     // renewal and release below.
-    val activeProfileId = repositories.profileRepository.activeProfileStore.getActiveProfileId()
+    val activeProfileId = repositories.profileRepository.activeProfileIdFlow.first()
     val body = LivePlaybackLeaseRequest(
-        deviceId = deviceId,
-        deviceName = session.f?.takeIf(String::isNotBlank) ?: "Android TV"
+        deviceId,
+        session.deviceName?.takeIf(String::isNotBlank) ?: "Android TV"
     )
     // Records whether a release is owed when the flow stops; it is cleared when a held lease is
     // lost.
     var leaseHeld = false
     try {
         while (true) {
-            // The session is read again on each attempt, so the latest b goes into the header; a
+            // The session is read again on each attempt, so the latest access token goes into the header; a
             // missing session or any thrown exception gives null.
             val response = runCatching {
-                repositories.sessionRepository.getSession()?.let { activeSession ->
-                    repositories.api.claimPlaybackLease(
-                        authorization = "Bearer ${activeSession.b}",
-                        profileId = profileId,
-                        body = body,
-                        activeProfileId = activeProfileId,
-                        deviceId = deviceId
-                    )
+                repositories.sessionRepository.loadStoredSession()?.let { activeSession ->
+                    repositories.api.claimPlaybackLease("Bearer ${activeSession.accessToken}", profileId, body)
                 }
             }.getOrNull()
-            // A null result ends collection outright, unlike a false a, which retries.
+            // A null result ends collection outright, unlike a false active, which retries.
             if (response == null) {
                 emit(StartupUiState.LeaseUnavailable)
                 return
             }
-            if (!response.a) {
-                emit(StartupUiState.LeaseErrorState(response.b))
-                // Example: a refused claim emits the error carrying b, waits 15 seconds and claims
+            if (!response.active) {
+                emit(StartupUiState.LeaseErrorState(response.ownerDeviceName))
+                // Example: a refused claim emits the error carrying the owner's device name, waits 15 seconds and claims
                 // again, with no limit on attempts.
                 delay(15_000)
                 continue
@@ -73,47 +68,29 @@ internal suspend fun FlowCollector<StartupUiState>.playbackLease(
             while (!leaseLost) {
                 delay(60_000)
                 val renewal = runCatching {
-                    repositories.sessionRepository.getSession()?.let { activeSession ->
-                        repositories.api.renewPlaybackLease(
-                            authorization = "Bearer ${activeSession.b}",
-                            profileId = profileId,
-                            body = body,
-                            activeProfileId = activeProfileId,
-                            deviceId = deviceId
-                        )
+                    repositories.sessionRepository.loadStoredSession()?.let { activeSession ->
+                        repositories.api.heartbeatPlaybackLease("Bearer ${activeSession.accessToken}", profileId, body)
                     }
                 }.getOrNull()
                 // A null renewal is not counted as a refusal, so the loop simply waits another
                 // minute.
-                if (renewal != null && !renewal.a) {
+                if (renewal != null && !renewal.active) {
                     delay(3_000)
                     val retry = runCatching {
-                        repositories.sessionRepository.getSession()?.let { activeSession ->
-                            repositories.api.renewPlaybackLease(
-                                authorization = "Bearer ${activeSession.b}",
-                                profileId = profileId,
-                                body = body,
-                                activeProfileId = activeProfileId,
-                                deviceId = deviceId
-                            )
+                        repositories.sessionRepository.loadStoredSession()?.let { activeSession ->
+                            repositories.api.heartbeatPlaybackLease("Bearer ${activeSession.accessToken}", profileId, body)
                         }
                     }.getOrNull()
-                    if (retry != null && !retry.a) {
+                    if (retry != null && !retry.active) {
                         val reclaim = runCatching {
-                            repositories.sessionRepository.getSession()?.let { activeSession ->
-                                repositories.api.claimPlaybackLease(
-                                    authorization = "Bearer ${activeSession.b}",
-                                    profileId = profileId,
-                                    body = body,
-                                    activeProfileId = activeProfileId,
-                                    deviceId = deviceId
-                                )
+                            repositories.sessionRepository.loadStoredSession()?.let { activeSession ->
+                                repositories.api.claimPlaybackLease("Bearer ${activeSession.accessToken}", profileId, body)
                             }
                         }.getOrNull()
                         // Only a false reclaim marks the lease lost; a null reclaim keeps the
                         // heartbeat going. Leaving this loop returns to the claim loop without
                         // emitting anything, so the next state comes from that claim.
-                        if (reclaim != null && !reclaim.a) {
+                        if (reclaim != null && !reclaim.active) {
                             leaseLost = true
                             leaseHeld = false
                         }
@@ -128,14 +105,8 @@ internal suspend fun FlowCollector<StartupUiState>.playbackLease(
             // ended the flow.
             withContext(NonCancellable) {
                 runCatching {
-                    repositories.sessionRepository.getSession()?.let { activeSession ->
-                        repositories.api.releasePlaybackLease(
-                            authorization = "Bearer ${activeSession.b}",
-                            profileId = profileId,
-                            body = body,
-                            activeProfileId = activeProfileId,
-                            deviceId = deviceId
-                        )
+                    repositories.sessionRepository.loadStoredSession()?.let { activeSession ->
+                        repositories.api.releasePlaybackLease("Bearer ${activeSession.accessToken}", profileId, body)
                     }
                 }
             }
