@@ -5,6 +5,7 @@
  */
 package app.dao;
 
+import app.store.FavoriteChannelEntity;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class ProgramInsertTask implements Callable {
                 // The break leaves the switch only after the finally has ended the transaction.
                 db.beginTransaction();
                 try {
-                    dao.insertAdapter.save(this.inserter);
+                    dao.insertAdapter.insert(this.inserter);
                     db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     break;
@@ -48,7 +49,7 @@ public final class ProgramInsertTask implements Callable {
                 RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
-                    dao.upsertAdapter.save(this.inserter);
+                    dao.upsertAdapter.insert(this.inserter);
                     db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     break;

@@ -172,7 +172,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState vodSelectedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1980206578);
             remembered = composer.rememberedValue();
             // Eight focus requesters are obtained the same way, each under its own group key. They
@@ -553,7 +553,7 @@ public abstract class SearchScreenKt {
             // trimmedQuery drives every length test below. Under 2 characters the screen shows
             // history or a hint; from 2 on it shows results. For example, 'a' shows history if any
             // exists, while 'ab' allows the sports and VOD sections.
-            String trimmedQuery = kc.n_2.N0(query).toString();
+            String trimmedQuery = kotlin.text.StringsKt.trim((CharSequence) query).toString();
             boolean showHistory = trimmedQuery.length() < 2 && !searchHistory.isEmpty();
             // A section is shown only when its feature is on, its chip is selected, it has results
             // and the query is long enough. showHistory requires the opposite query length, so
@@ -982,7 +982,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
                 int historyColorMarker = androidx.compose.ui.graphics.Color.h;
-                long historyTitleColor = androidx.compose.ui.graphics.ColorKt.o();
+                long historyTitleColor = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g();
                 androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(historyTitleBase, q2.x_2.u()), composer, 390, 0, 65530);
@@ -1173,7 +1173,7 @@ public abstract class SearchScreenKt {
             if (selectedChannel != null) {
                 composer.startReplaceGroup(-618806973);
                 String channelTitle = selectedChannel.getDisplayName();
-                long channelTitleColor = androidx.compose.ui.graphics.ColorKt.o();
+                long channelTitleColor = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle channelTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
                 androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 // The channel title is limited by the same line arguments as the program labels
@@ -1904,16 +1904,16 @@ public abstract class SearchScreenKt {
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
             androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
-            // When kc.n_2.p0(query) holds, the placeholder 'Search channels — press OK to type' is
+            // When kotlin.text.StringsKt.isBlank(query) holds, the placeholder 'Search channels — press OK to type' is
             // shown with the y7.e_2.r color. Otherwise the query itself is shown with y7.e_2.p.
             // Both tests use the same call, so the label and its color always agree.
-            if (!kc.n_2.p0(query)) {
+            if (!kotlin.text.StringsKt.isBlank(query)) {
                 shownQuery = query;
             }
             String label = shownQuery == null ? "Search channels \u2014 press OK to type" : shownQuery;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             long labelColor;
-            if (kc.n_2.p0(query)) {
+            if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1762458208);
                 labelColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)),
                         composer);
@@ -2477,7 +2477,7 @@ public abstract class SearchScreenKt {
             // The poster box is sized from 56 with a 1.0 factor, in the theme shape, and filled
             // with a base color at factor 0.35, so it shows even without an image.
             androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(x3.f_2.p(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
@@ -2545,7 +2545,7 @@ public abstract class SearchScreenKt {
             if (rating != null) {
                 // A rating accepted by kc.n_2.p0, or exactly '0', is dropped, so the line reads
                 // 'Movie' alone. A rating of '7.5' gives 'Movie · ★ 7.5'.
-                if (kc.n_2.p0(rating) || rating.equals("0")) {
+                if (kotlin.text.StringsKt.isBlank(rating) || rating.equals("0")) {
                     rating = null;
                 }
                 if (rating != null) {
