@@ -14,9 +14,9 @@ import app.ui.DeviceLinkUiState
 import app.playlist2.MainViewModel
 import app.epg.data.Program
 import app.player.callbacks.OnboardingViewModel
-import app.sync.AuthApproved
+import app.sync2.ApprovedState
 import app.sync.AuthDenied
-import app.sync.AuthErrors
+import app.sync2.ErrorMessagesKt
 import app.sync.AuthExpired
 import app.sync.AuthPending
 import app.sync.AuthRetryAfter
@@ -95,7 +95,7 @@ internal suspend fun CoroutineScope.linkThisDevice(viewModel: MainViewModel) {
         uiState.update {
             it.copy(
                 isStartingDeviceLink = false,
-                deviceLinkError = AuthErrors.describeFailure("Couldn't start linking", error),
+                deviceLinkError = ErrorMessagesKt.describeError("Couldn't start linking", error),
             )
         }
         return
@@ -124,7 +124,7 @@ internal suspend fun CoroutineScope.linkThisDevice(viewModel: MainViewModel) {
             continue
         }
         when (result) {
-            is AuthApproved -> {
+            is ApprovedState -> {
                 // onDeviceLinked handles approval here, so this function leaves deviceLink
                 // unchanged.
                 viewModel.onDeviceLinked()
@@ -167,8 +167,8 @@ internal suspend fun CoroutineScope.linkOnboarding(viewModel: OnboardingViewMode
         state.update {
             it.copy(
                 isStartingDeviceLink = false,
-                errorMessage = AuthErrors.friendlyMessage(error)
-                    ?: AuthErrors.describeFailure("Couldn't start linking", error),
+                errorMessage = ErrorMessagesKt.serverErrorMessage(error)
+                    ?: ErrorMessagesKt.describeError("Couldn't start linking", error),
             )
         }
         return
@@ -196,7 +196,7 @@ internal suspend fun CoroutineScope.linkOnboarding(viewModel: OnboardingViewMode
             continue
         }
         when (result) {
-            is AuthApproved -> {
+            is ApprovedState -> {
                 // The sync is scheduled before the link state is cleared, and deviceLink and
                 // errorMessage both end up null.
                 CloudSyncScheduler.schedule(viewModel.appContext)

@@ -1,7 +1,5 @@
 package app.sync2;
 
-import app.background.MappingLambda;
-import app.ui.channels.ChannelCategoryKt;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -9,7 +7,9 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -19,7 +19,10 @@ import retrofit2.Response;
 
 /** A readable message for a failure thrown while talking to the server. */
 public abstract class ErrorMessagesKt {
-   public static final yc.n_2 json = ChannelCategoryKt.buildPrettyPrinter(new MappingLambda(29));
+   public static final Json json = JsonKt.Json(Json.Default, builder -> {
+      builder.setIgnoreUnknownKeys(true);
+      return kotlin.Unit.INSTANCE;
+   });
 
    /** The "error" field of an HTTP error body, or null when there is none or it is blank. */
    public static final String serverErrorMessage(Throwable error) {
@@ -57,7 +60,7 @@ public abstract class ErrorMessagesKt {
       try {
          // A body that is not a JSON object, or that fails to parse, is caught below and gives
          // null.
-         JsonElement errorElement = (JsonElement)((JsonObject)json.a(body, JsonObject.Companion.serializer())).get("error");
+         JsonElement errorElement = (JsonElement)((JsonObject)json.decodeFromString(JsonObject.Companion.serializer(), body)).get("error");
          if (errorElement != null) {
             JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(errorElement);
             if (!(primitive instanceof JsonNull)) {
