@@ -3,7 +3,7 @@
  * how an entity's fields bind to its columns: 0 category_orders, 1 category_overrides, 2
  * channel_orders, 3 content_overrides, 10 epg_sources, 11 and 12
  * favorite_channels (11 keeps an existing row, 12 replaces it), 13 live_categories, 14
- * live_channels, 15 program_reminders, and any other kind recordings.
+ * live_channels, 15 program_reminders, 18 vod_movies, 19 vod_series, and any other kind recordings.
  */
 package app.dao;
 
@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.store.CategoryOrderEntity;
 import app.store.EpgSourceEntity;
+import app.store.VodMovieEntity;
 
 public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
@@ -47,6 +48,10 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 return "INSERT OR REPLACE INTO `live_channels` (`id`,`streamId`,`name`,`categoryId`,`streamIcon`,`epgChannelId`,`tvgName`,`containerExtension`,`sortOrder`,`playlistId`,`tvArchive`,`tvArchiveDuration`,`directStreamUrl`,`addedAtMillis`,`channelNumber`,`epgShiftMinutes`,`catchupType`,`catchupSource`,`streamHeaders`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 15:
                 return "INSERT OR REPLACE INTO `program_reminders` (`id`,`profileId`,`channelId`,`streamId`,`playlistId`,`channelName`,`channelIcon`,`programTitle`,`startMillis`,`stopMillis`,`createdMillis`,`fired`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 18:
+                return "INSERT OR REPLACE INTO `vod_movies` (`id`,`streamId`,`name`,`icon`,`categoryId`,`containerExtension`,`rating`,`directStreamUrl`,`addedMillis`,`releaseDate`,`genre`,`durationSecs`,`normalizedName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 19:
+                return "INSERT OR REPLACE INTO `vod_series` (`id`,`seriesId`,`name`,`cover`,`categoryId`,`plot`,`rating`,`addedMillis`,`releaseDate`,`genre`,`normalizedName`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             default:
                 return "INSERT OR REPLACE INTO `recordings` (`id`,`profileId`,`playlistId`,`channelId`,`streamId`,`channelName`,`channelIcon`,`containerExtension`,`directStreamUrl`,`title`,`description`,`plannedStartMillis`,`plannedEndMillis`,`paddingStartMinutes`,`paddingEndMinutes`,`status`,`outputPath`,`bytesWritten`,`failureReason`,`createdMillis`,`updatedMillis`,`storageDirectory`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
@@ -187,6 +192,38 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 statement.bindLong(10, e.stopMillis);
                 statement.bindLong(11, e.createdMillis);
                 statement.bindLong(12, e.fired ? 1 : 0);
+                return;
+            }
+            case 18: {
+                VodMovieEntity e = (VodMovieEntity) entity;
+                statement.bindString(1, e.id);
+                statement.bindLong(2, e.streamId);
+                statement.bindString(3, e.name);
+                text(statement, 4, e.icon);
+                statement.bindString(5, e.categoryId);
+                text(statement, 6, e.containerExtension);
+                text(statement, 7, e.rating);
+                text(statement, 8, e.directStreamUrl);
+                number(statement, 9, e.addedMillis);
+                text(statement, 10, e.releaseDate);
+                text(statement, 11, e.genre);
+                number(statement, 12, e.durationSecs);
+                text(statement, 13, e.normalizedName);
+                return;
+            }
+            case 19: {
+                VodSeriesEntity e = (VodSeriesEntity) entity;
+                statement.bindString(1, e.id);
+                statement.bindLong(2, e.seriesId);
+                statement.bindString(3, e.name);
+                text(statement, 4, e.cover);
+                statement.bindString(5, e.categoryId);
+                text(statement, 6, e.plot);
+                text(statement, 7, e.rating);
+                number(statement, 8, e.addedMillis);
+                text(statement, 9, e.releaseDate);
+                text(statement, 10, e.genre);
+                text(statement, 11, e.normalizedName);
                 return;
             }
             default: {
