@@ -5,6 +5,7 @@
 package app.util;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 public abstract class HashUtils {
@@ -59,5 +60,92 @@ public abstract class HashUtils {
 
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
         setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static Object rememberCached(int key, Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object rememberKey(int key, Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object switchGroup(int key, Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    /** Like nextRememberedValue, but reads state in the new group instead of the remembered value. */
+    public static Object readState(Composer composer, boolean node, int key, State state) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Like nextRememberedValue, but asks whether instance changed since the last composition. */
+    public static boolean remember(Composer composer, boolean node, int key, Object instance) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
+
+    public static boolean rememberedChanged(Composer composer, boolean node, int key, Object instance) {
+        return remember(composer, node, key, instance);
+    }
+
+    public static void v(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static void updateValue(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static void updateNode(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static void applyNodeUpdate(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
+        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return combineListHash(hash, factor, value);
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix + value + suffix, e.g. (404, "HTTP ", ".") gives "HTTP 404.". */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
+
+    public static int floorMod(Integer value, int divisor) {
+        return Math.floorMod(value.intValue(), divisor);
     }
 }

@@ -1,8 +1,12 @@
 /*
  * Outlined steps of generated hashCode() and toString(): folding a value's hash into a running
- * hash, and appending labelled values to a builder.
+ * hash, and appending labelled values to a builder; and the step of an onFocusChanged callback
+ * that stores whether the element is focused.
  */
 package app.util;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 public abstract class ListHashHelper {
 
@@ -47,5 +51,43 @@ public abstract class ListHashHelper {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return "" + first + second + third + fourth + fifth;
+    }
+
+    public static String concatAll(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
+    /** prefix + value + suffix. */
+    public static String formatUrl(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatBetween(Integer value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendCountAndClose(StringBuilder builder, int count, String suffix) {
+        return appendIntAndSuffix(builder, count, suffix);
+    }
+
+    public static String formatLabel(int value, String prefix, String suffix) {
+        return formatUrl(value, prefix, suffix);
+    }
+
+    /** target = focusState.isFocused(). */
+    public static void storeFocusState(FocusState focusState, MutableState target) {
+        target.setValue(Boolean.valueOf(focusState.isFocused()));
+    }
+
+    public static void applyFocusState(FocusState focusState, MutableState target) {
+        storeFocusState(focusState, target);
+    }
+
+    public static void updateFocusState(FocusState focusState, MutableState target) {
+        storeFocusState(focusState, target);
     }
 }
