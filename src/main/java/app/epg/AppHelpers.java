@@ -38,7 +38,7 @@ import app.theme.TvColorsKt;
 import app.theme.TvSurfaceLambdas;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import helpers.HashUtils;
+import app.util.HashUtils;
 import helpers.ThemeDefaults;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -2020,7 +2020,7 @@ public abstract class AppHelpers {
             // The key hash is written when the node is new or the remembered hash differs from the
             // current one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                app.hash.HashUtils.applyKeyHash(i4, composer, i4, setter);
+                HashUtils.applyKeyHash(i4, composer, i4, setter);
             }
             ComposeBits.update(modifierC, composer, ComposeIds.setModifier);
             TextStyle textStyleA = TextStyle.copy(((Typography) composer.consume(TypographyLocal.LocalTypography)).headerStyle, 0L, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L, null, 16777211);
@@ -2246,7 +2246,7 @@ public abstract class AppHelpers {
             ComposeBits.update(localMap, composer, localsSetter);
             ComposeSetter keyHashSetter = ComposeIds.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                app.hash.HashUtils.applyKeyHash(i2, composer, i2, keyHashSetter);
+                HashUtils.applyKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposeSetter modifierSetter = ComposeIds.setModifier;
             ComposeBits.update(modifierC, composer, modifierSetter);
@@ -2270,7 +2270,7 @@ public abstract class AppHelpers {
             ComposeBits.update(columnPolicy, composer, measurePolicySetter);
             ComposeBits.update(localMap2, composer, localsSetter);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                app.hash.HashUtils.applyKeyHash(i3, composer, i3, keyHashSetter);
+                HashUtils.applyKeyHash(i3, composer, i3, keyHashSetter);
             }
             ComposeBits.update(modifierC2, composer, modifierSetter);
             String channelName = channel.name;

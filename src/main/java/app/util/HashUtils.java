@@ -4,8 +4,13 @@
  */
 package app.util;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeInterop;
 import kotlin.jvm.functions.Function2;
 
 public abstract class HashUtils {
@@ -147,5 +152,24 @@ public abstract class HashUtils {
 
     public static int floorMod(Integer value, int divisor) {
         return Math.floorMod(value.intValue(), divisor);
+    }
+
+    /** The applier check of a layout node: any Applier passes. */
+    public static boolean isUiApplier(Object applier) {
+        return applier instanceof Applier;
+    }
+
+    /**
+     * Sets a new or reused layout node's measure policy and composition locals; returns the setter
+     * of its composite key hash.
+     */
+    public static Function2 initRowNode(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) {
+        ComposeInterop.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeInterop.set(localsComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    public static Function2 initColumnNode(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) {
+        return initRowNode(composer, policy, localsComposer, locals);
     }
 }
