@@ -711,20 +711,20 @@ public abstract class AppHelpers {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap currentProvider = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set($composer, currentProvider, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set($composer, currentProvider, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
                     null, 16777211);
             $composer.startReplaceGroup(-220053569);
@@ -1106,7 +1106,7 @@ public abstract class AppHelpers {
             int rootKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When HashUtils.isUiApplier is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends with
             // throw null. Every node opened below repeats this check.
             if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1121,13 +1121,13 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-            app.compose.ComposeInterop.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-            kotlin.jvm.functions.Function2 rootSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rootLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rootSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 HashUtils.updateNode(rootKey, composer, rootKey, rootSetKey);
             }
-            app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // tileItems.size() equals channels.size(), so the later pickSupportedMode calls that
             // pass channels.size() yield the same mode. An empty list draws nothing, and a single
             // tile fills the box whatever the mode; the mode is consulted only after those two
@@ -1154,7 +1154,7 @@ public abstract class AppHelpers {
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1169,7 +1169,7 @@ public abstract class AppHelpers {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1958293495);
                 int tileCount = tileItems.size();
                 int position = 0;
@@ -1193,7 +1193,7 @@ public abstract class AppHelpers {
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1208,7 +1208,7 @@ public abstract class AppHelpers {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1958284984);
                 int tileCount = tileItems.size();
                 int position = 0;
@@ -1235,7 +1235,7 @@ public abstract class AppHelpers {
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1246,13 +1246,13 @@ public abstract class AppHelpers {
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, fullscreenPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e());
-                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                app.compose.ComposeInterop.set(composer, fullscreenPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1958254624);
                 int tileCount = tileItems.size();
                 int tileIndex = 0;
@@ -1294,7 +1294,7 @@ public abstract class AppHelpers {
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1309,7 +1309,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx))
                             .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 2.0F)), composer, num2);
                     androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
@@ -1317,7 +1317,7 @@ public abstract class AppHelpers {
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1332,7 +1332,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-288735162);
                     int tileCount = tileItems.size();
                     int tileIndex = 0;
@@ -1374,7 +1374,7 @@ public abstract class AppHelpers {
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1389,7 +1389,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     kotlin.jvm.functions.Function3 tileIdx3 = (kotlin.jvm.functions.Function3) tileItems.get(0);
                     // The left tile has weight 1.4 against 1.0 for the right column, so it takes
                     // 1.4 / 2.4, about 58%, of the width after spacing. Tiles 1 and 2 split the
@@ -1410,7 +1410,7 @@ public abstract class AppHelpers {
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1425,7 +1425,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(1))
                             .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F)), composer, num2);
                     ((kotlin.jvm.functions.Function3) tileItems.get(2))
@@ -1441,7 +1441,7 @@ public abstract class AppHelpers {
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1456,7 +1456,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Each row has weight 1 inside the column, and each tile has weight 1 inside
                     // its row, so every tile gets one quarter of the area minus the gaps.
                     androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
@@ -1464,7 +1464,7 @@ public abstract class AppHelpers {
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1479,7 +1479,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     kotlin.jvm.functions.Function3 tileIdx4 = (kotlin.jvm.functions.Function3) tileItems.get(0);
                     androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.a;
                     tileIdx4.g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
@@ -1491,7 +1491,7 @@ public abstract class AppHelpers {
                     int bottomKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                    kotlin.jvm.functions.Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1506,7 +1506,7 @@ public abstract class AppHelpers {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
                         HashUtils.updateNode(bottomKey, composer, bottomKey, bottomSetKey);
                     }
-                    app.compose.ComposeInterop.set(composer, bottomMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    app.compose.ComposeInterop.set(composer, bottomMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(2))
                             .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
                     if (tileItems.size() > 3) {
@@ -1685,37 +1685,37 @@ public abstract class AppHelpers {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = ComposeBits.mutableStateOf(0);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = ComposerSteps.nextGroupValue(-698990104, composer, false);
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposeBits.mutableStateOf(1);
+                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = ComposerSteps.nextGroupValue(-698987804, composer, false);
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposeBits.mutableStateOf(null);
+                objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = ComposerSteps.nextGroupValue(-698982692, composer, false);
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = ComposeBits.mutableStateOf(Boolean.FALSE);
+                objRememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState4 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = ComposerSteps.nextGroupValue(-698980804, composer, false);
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = ComposeBits.mutableStateOf(Boolean.FALSE);
+                objRememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState5 = (MutableState) objRememberedValue5;
             Object objRememberedValue6 = ComposerSteps.nextGroupValue(-698975940, composer, false);
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = ComposeBits.mutableStateOf(Boolean.FALSE);
+                objRememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue6);
             }
             MutableState mutableState6 = (MutableState) objRememberedValue6;
@@ -1807,7 +1807,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup(false);
             // Effects below read the player state through this holder, so they see the latest
             // value without being relaunched for it.
-            MutableState playerUiState = ComposeBits.rememberUpdatedState(ChannelScreenKt.playerStateOf(player, composer), composer);
+            MutableState playerUiState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ChannelScreenKt.playerStateOf(player, composer), composer, 0);
             Object[] syncKeys = {contextDataFactory, paneMuted, maxReconnectRetries, qualityMode};
             composer.startReplaceGroup(-698899496);
             int paneMutedBits = dirty & 29360128;
@@ -1823,7 +1823,7 @@ public abstract class AppHelpers {
             }
             Function2 syncEffect = (Function2) objRememberedValue9;
             composer.endReplaceGroup(false);
-            ComposeBits.launchedEffect(syncKeys, syncEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(syncKeys, syncEffect, composer, 0);
             composer.startReplaceGroup(-698860081);
             boolean playerChanged = composer.changedInstance(player);
             Object objRememberedValue10 = composer.rememberedValue();
@@ -1835,7 +1835,7 @@ public abstract class AppHelpers {
             }
             Function1 function1 = (Function1) objRememberedValue10;
             composer.endReplaceGroup(false);
-            ComposeBits.disposableEffect(player, function1, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(player, function1, composer, 0);
             // Reading the counter here subscribes this composable to it. Each change recomposes
             // and relaunches the load effect below with the new key.
             Integer retryKey = readInt(mutableState);
@@ -1852,7 +1852,7 @@ public abstract class AppHelpers {
             }
             Function2 function2 = (Function2) objRememberedValue11;
             composer.endReplaceGroup(false);
-            ComposeBits.launchedEffect(player, videoUrl, retryKey, function2, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, videoUrl, retryKey, function2, composer, 0);
             // The counter (starting at 0) and mutableState2 (starting at 1) are effect keys.
             // Changing either cancels the running loop and starts a fresh one.
             Object[] reconnectKeys = {player, videoUrl, ((Number) mutableState.getValue()).intValue(), ((Number) mutableState2.getValue()).intValue()};
@@ -1866,7 +1866,7 @@ public abstract class AppHelpers {
             }
             Function2 reconnectEffect = (Function2) objRememberedValue12;
             composer.endReplaceGroup(false);
-            ComposeBits.launchedEffect(reconnectKeys, reconnectEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(reconnectKeys, reconnectEffect, composer, 0);
             composer.startReplaceGroup(-698639903);
             boolean urlChangedAgain = videoUrlBits == 32;
             boolean monitorKeysChanged = composer.changedInstance(player) | urlChangedAgain | composer.changed(playerUiState);
@@ -1878,7 +1878,7 @@ public abstract class AppHelpers {
             }
             Function2 monitorEffect = (Function2) objRememberedValue13;
             composer.endReplaceGroup(false);
-            ComposeBits.launchedEffect(player, videoUrl, monitorEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, videoUrl, monitorEffect, composer, 0);
             boolean retriesExhausted;
             // The flag is true only with at least 3 allowed retries, a counter of at least 2 and
             // mutableState2 not equal to 3. For example, 5 retries, counter 2 and state 1 give
@@ -1902,7 +1902,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup(false);
             // Relaunched whenever the channel id or the flag flips, so the overlay callback sees
             // each transition once.
-            ComposeBits.launchedEffect(channelId, boolValueOf, function22, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelId, boolValueOf, function22, composer, 0);
             composer.startReplaceGroup(-698604135);
             boolean overlayOrChannelChanged = (overlayBits == 32) | (channelBits == 4);
             Object objRememberedValue15 = composer.rememberedValue();
@@ -1913,7 +1913,7 @@ public abstract class AppHelpers {
             Function1 function12 = (Function1) objRememberedValue15;
             composer.endReplaceGroup(false);
             // Disposed and re-created when the channel id changes.
-            ComposeBits.disposableEffect(channelId, function12, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(channelId, function12, composer, 0);
             Boolean mutedKey = paneMuted;
             composer.startReplaceGroup(-698600922);
             boolean volumeKeysChanged = composer.changedInstance(player) | paneMutedBits == 8388608;
@@ -1924,7 +1924,7 @@ public abstract class AppHelpers {
             }
             Function2 function23 = (Function2) objRememberedValue16;
             composer.endReplaceGroup(false);
-            ComposeBits.launchedEffect(player, mutedKey, function23, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, mutedKey, function23, composer, 0);
             // Border priority is dense, then highlighted, then outlined, then faint. Width follows
             // highlighted 3, outlined 2, otherwise 1. For example an interactive, focused, muted
             // pane is highlighted, not outlined, and gets the primary color at width 3.
@@ -2014,15 +2014,15 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeBits.update(columnPolicy, composer, ComposeIds.setMeasurePolicy);
-            ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
+            app.compose.ComposeInterop.set(composer, columnPolicy, ComposeIds.setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, localMap, ComposeIds.setLocalMap);
             ComposeSetter setter = ComposeIds.setCompositeKeyHash;
             // The key hash is written when the node is new or the remembered hash differs from the
             // current one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 HashUtils.applyKeyHash(i4, composer, i4, setter);
             }
-            ComposeBits.update(modifierC, composer, ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, modifierC, ComposeIds.setModifier);
             TextStyle textStyleA = TextStyle.copy(((Typography) composer.consume(TypographyLocal.LocalTypography)).headerStyle, 0L, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L, null, 16777211);
             // The low 3 bits of iF are title's change bits, handed on so the text call can skip
             // when title is unchanged.
@@ -2154,13 +2154,13 @@ public abstract class AppHelpers {
                 ChannelCategoryKt.showOptionItem(iconVector, strC, i5 == selected, null, composer, 0);
                 i5 = i6;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // getOrNull yields null for an out-of-range selected, so that case falls back to the
             // "OK to select" hint.
             String str = CollectionsKt.getOrNull(items, selected) == MenuItem.LAYOUT ? "OK cycles · Back closes" : "OK to select · Back closes";
             TextStyle hintStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).captionStyle;
             TextKt.text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
         // The scope is null when nothing was read that can invalidate it. Otherwise recomposition
         // reruns this function with the same arguments.
@@ -2191,11 +2191,11 @@ public abstract class AppHelpers {
             Object objO = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (objO == empty) {
-                objO = ComposeBits.mutableStateOf(Boolean.FALSE);
+                objO = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objO);
             }
             MutableState mutableState = (MutableState) objO;
-            composer.end(false);
+            composer.endReplaceGroup();
             // A non-null num marks the card with a "Screen N" tag and dims the name to 0.5 alpha.
             final boolean z2 = num != null;
             app.modifier.Modifier2 modifier3 = ModifierCompanion.instance;
@@ -2204,7 +2204,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-362023201);
             // The fill is a 0.24-alpha primary when z is set, otherwise a faint foreground.
             long jC = z ? ColorValue.copy(((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0.24f, 0.0f, 0.0f, 0.0f, 14) : ColorValue.copy(ColorValue.foreground, 0.04f, 0.0f, 0.0f, 0.0f, 14);
-            composer.end(false);
+            composer.endReplaceGroup();
             app.modifier.Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierH, jC, LocalTheme.shapes(composer).smallShape);
             // When z is set the border is 2 wide instead of 1.
             float f = z ? 2 : 1;
@@ -2212,7 +2212,7 @@ public abstract class AppHelpers {
             // When mutableState is true, the fixed color wins over the z-based choice. Otherwise z
             // picks primary, else a faint foreground.
             long j = ((Boolean) mutableState.getValue()).booleanValue() ? ColorFactoryKt.color(4294112504L) : z ? LocalTheme.colors(composer).primary : ColorValue.copy(ColorValue.foreground, 0.08f, 0.0f, 0.0f, 0.0f, 14);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The focus requester is attached only when one is given.
             app.modifier.Modifier2 modifierH2 = withBorder(modifierB, f, j, LocalTheme.shapes(composer).smallShape).then(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3);
             composer.startReplaceGroup(-362005167);
@@ -2224,7 +2224,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objO2);
             }
             Function1 function1 = (Function1) objO2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The result is a focus-aware, clickable card with horizontal padding 12.
             app.modifier.Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(modifierH2, function1), false, null, onClick, 7), 12, 0.0f, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -2241,15 +2241,15 @@ public abstract class AppHelpers {
                 composer.useNode();
             }
             ComposeSetter measurePolicySetter = ComposeIds.setMeasurePolicy;
-            ComposeBits.update(rowMeasurePolicyA, composer, measurePolicySetter);
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicyA, measurePolicySetter);
             ComposeSetter localsSetter = ComposeIds.setLocalMap;
-            ComposeBits.update(localMap, composer, localsSetter);
+            app.compose.ComposeInterop.set(composer, localMap, localsSetter);
             ComposeSetter keyHashSetter = ComposeIds.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 HashUtils.applyKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposeSetter modifierSetter = ComposeIds.setModifier;
-            ComposeBits.update(modifierC, composer, modifierSetter);
+            app.compose.ComposeInterop.set(composer, modifierC, modifierSetter);
             ChannelLogo.show(channel.name, channel.logoUrl, null, 32, composer, 3072);
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2267,12 +2267,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeBits.update(columnPolicy, composer, measurePolicySetter);
-            ComposeBits.update(localMap2, composer, localsSetter);
+            app.compose.ComposeInterop.set(composer, columnPolicy, measurePolicySetter);
+            app.compose.ComposeInterop.set(composer, localMap2, localsSetter);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 HashUtils.applyKeyHash(i3, composer, i3, keyHashSetter);
             }
-            ComposeBits.update(modifierC2, composer, modifierSetter);
+            app.compose.ComposeInterop.set(composer, modifierC2, modifierSetter);
             String channelName = channel.name;
             TextStyle textStyleA = TextStyle.copy(LocalTheme.typography(composer).titleStyle, 0L, 0L, FontWeightSpec.itemWeight, null, 0L, null, 0L, null, 16777211);
             TextKt.text(channelName, null, z2 ? ColorValue.copy(ColorValue.foreground, 0.5f, 0.0f, 0.0f, 0.0f, 14) : ColorValue.foreground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55290);
@@ -2281,7 +2281,7 @@ public abstract class AppHelpers {
             String subtitle = str == null ? primaryText == null ? "" : primaryText : str;
             TextStyle subtitleStyle = LocalTheme.typography(composer).captionStyle;
             TextKt.text(subtitle, null, LocalTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1988758272);
             // This replace group keeps slot positions stable whether or not primaryText is
             // present.
@@ -2291,7 +2291,7 @@ public abstract class AppHelpers {
                 // first slot (4 or 2), so the call sees whether primaryText changed.
                 TextKt.text(primaryText, null, LocalTheme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, primaryStyle, composer, (iF >> 3) & 14, 3072, 57338);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1988763989);
             if (z2) {
                 // For example, num 2 gives "Screen 2".
@@ -2299,8 +2299,8 @@ public abstract class AppHelpers {
                 TextStyle screenStyle = LocalTheme.typography(composer).captionStyle;
                 TextKt.text(strConcat, null, LocalTheme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, screenStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = modifier3;
         }
         // The scope reruns this function with the same arguments when its state changes.
@@ -2347,8 +2347,8 @@ public abstract class AppHelpers {
                 androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HostActivity) owner).getDefaultViewModelCreationExtras() : f4.a_2.b;
                 ViewModel model = Clock.obtainViewModel(OpenSubtitlesViewModel.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel1 = (OpenSubtitlesViewModel) model;
                 modifier1 = modifierCompanion;
             }
@@ -2372,7 +2372,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState password = (MutableState) passwordSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             Boolean connectedKey = ((OpenSubtitlesConnectState) connectState.getValue()).connected;
             composer.startReplaceGroup(-2059144018);
             // The key is the connectState object itself, not its value. The effect lambda is
@@ -2385,7 +2385,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 focusEffect = (Function2) effectSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             // connectedKey is read before any branch is chosen, so a move between null, TRUE and
             // FALSE reaches this call on the same recomposition that switches the UI.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(connectedKey, focusEffect, composer, 0);
@@ -2395,22 +2395,22 @@ public abstract class AppHelpers {
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only when the node is new or the stored
             // hash differs. This avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             State state = connectState;
             androidx.compose.material3.TextKt.b("OpenSubtitles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
@@ -2423,7 +2423,7 @@ public abstract class AppHelpers {
                 TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
                 androidx.compose.material3.TextKt.b("Checking your OpenSubtitles connection\u2026", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (connected.equals(Boolean.TRUE)) {
                 composer.startReplaceGroup(-442734415);
                 String accountName = ((OpenSubtitlesConnectState) state.getValue()).username;
@@ -2451,13 +2451,13 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(disconnectSlot);
                 }
                 Function0 onDisconnect = (Function0) disconnectSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MiscUtilsKt.TextActionButton("Disconnect OpenSubtitles", onDisconnect, buttonModifier, false, enabled, null, composer, 3078, 32);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!connected.equals(Boolean.FALSE)) {
                     composer.startReplaceGroup(401353750);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     throw new app.util.InvalidEnumException(0);
                 }
                 composer.startReplaceGroup(-442001854);
@@ -2481,7 +2481,7 @@ public abstract class AppHelpers {
                     usernameState = username;
                 }
                 Function1 onUsernameChange = (Function1) usernameSetterSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 android.support.v4.media.session.b_2.d(usernameValue, onUsernameChange, usernameModifier, SubtitleLambdas.usernameLabel, null, usernameEnabled, 0, false, null, composer, 3120,
                         944);
                 String passwordValue = (String) password.getValue();
@@ -2497,7 +2497,7 @@ public abstract class AppHelpers {
                     passwordState = password;
                 }
                 Function1 onPasswordChange = (Function1) passwordSetterSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, SubtitleLambdas.passwordLabel, null, passwordEnabled, 7, true, null, composer,
                         113249712, 560);
                 String error = ((OpenSubtitlesConnectState) state.getValue()).error;
@@ -2509,7 +2509,7 @@ public abstract class AppHelpers {
                     androidx.compose.material3.TextKt.b(error, null, androidx.compose.material3.MaterialTheme.h(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                             0, 65530);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The label switches to "Connecting…" while busy, and the button is disabled for
                 // that same interval.
                 String buttonLabel = ((OpenSubtitlesConnectState) state.getValue()).busy ? "Connecting\u2026" : "Connect";
@@ -2526,11 +2526,11 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(connectSlot);
                 }
                 Function0 onConnect = (Function0) connectSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MiscUtilsKt.TextActionButton(buttonLabel, onConnect, connectModifier, false, connectEnabled, null, composer, 384, 40);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2581,14 +2581,14 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)
                     .then(focusRequester1 != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester1) : modifierCompanion);
             composer.startReplaceGroup(1559839126);
             long background = selected ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.22F, 0.0F, 0.0F, 0.0F, 14)
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
             float borderWidth = 1;
@@ -2605,7 +2605,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(focusCallbackSlot);
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(borderModifier,
                     onFocusChanged), false, null, onClick, 7), 8, 9);
             TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
@@ -2639,13 +2639,13 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(697088887);
             // The highlight fill from LocalAppColors is used only while the row is focused.
             // Otherwise it uses androidx.compose.ui.graphics.Color.f.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill : androidx.compose.ui.graphics.Color.f;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
             composer.startReplaceGroup(697093997);
             Object focusCallbackSlot = composer.rememberedValue();
@@ -2654,27 +2654,27 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(focusCallbackSlot);
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
                     onFocusChanged), false, null, onClick, 7), 20, 12);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String channelName = source.channel.name;
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The title weight switches with focus, so the focused entry stands out even without
@@ -2688,7 +2688,7 @@ public abstract class AppHelpers {
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
             androidx.compose.material3.TextKt.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2747,24 +2747,24 @@ public abstract class AppHelpers {
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Each layout node below repeats this order: measure policy, locals, key hash, then
             // the materialized modifier.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Header row: title and close button
             androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
@@ -3516,22 +3516,22 @@ public abstract class AppHelpers {
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierC, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(
@@ -3724,20 +3724,20 @@ public abstract class AppHelpers {
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
                         390, 26);
                 composer.endNode();
@@ -3751,20 +3751,20 @@ public abstract class AppHelpers {
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(171451991);
                     Object focusedRemembered = composer.rememberedValue();
                     // The focus flag starts false and is only used to pick the message colour
