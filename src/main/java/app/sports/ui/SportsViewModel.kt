@@ -18,7 +18,7 @@ import app.sports.SportsLeagues
 import app.sports2.SettingsRepository
 import app.sports2.SportsLiveRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
-import com.ralvavo.tv.data.model.LiveChannel
+import app.epg.data.Channel
 import com.ralvavo.tv.data.sports.RaceWeekend
 import com.ralvavo.tv.data.sports.SportsEventDto
 import com.ralvavo.tv.data.sports.SportsEventsResponse
@@ -158,7 +158,7 @@ class SportsViewModel(
         // whose events are all filtered out keeps an empty list here.
         val filtered = response.events
             .groupBy { e -> e.leagueId }
-            .mapValues { (_, events) -> EventFilter.filter(events) }
+            .mapValues { (_, events) -> EventGrouper.orderForGrid(events) }
         // Leagues come from both events and season countdowns, so a league with only a countdown
         // still gets a tab.
         val leagueOrder = orderLeagues(filtered.keys + response.seasons.map { s -> s.leagueId })
@@ -200,7 +200,7 @@ class SportsViewModel(
             // while countdown leagues still stay in the order.
             _state.update { current ->
                 val refreshed = LiveEventMerger.mergeLiveEntries(current.eventsByLeague, scores)
-                    .mapValues { (_, events) -> EventFilter.filter(events) }
+                    .mapValues { (_, events) -> EventGrouper.orderForGrid(events) }
                     .filterValues { it.isNotEmpty() }
                 val leagueOrder = orderLeagues(refreshed.keys + current.seasonCountdowns.keys)
                 // The open game is swapped for its refreshed copy so its score and status update;
@@ -425,7 +425,7 @@ class SportsViewModel(
         _state.update { it.copy(openWeekend = null) }
     }
 
-    private fun startAutoFind(): LiveChannel? {
+    private fun startAutoFind(): Channel? {
         // With no cursor there is nothing to find and null is returned; otherwise the state is
         // published and the cursor's current channel is handed back to the caller.
         val cursor = navigationCursor ?: return null
@@ -437,7 +437,7 @@ class SportsViewModel(
         publishAutoFind()
     }
 
-    private fun autoFindFailed(channelId: String): LiveChannel? {
+    private fun autoFindFailed(channelId: String): Channel? {
         _state.update { s ->
             val autoFind = s.autoFind ?: return@update s
             s.copy(autoFind = autoFind.copy(phase = AutoFindPhase.NotFound))
@@ -445,7 +445,7 @@ class SportsViewModel(
         return null
     }
 
-    private fun autoFindAnswer(found: Boolean): LiveChannel? {
+    private fun autoFindAnswer(found: Boolean): Channel? {
         publishAutoFind()
         // A confirmed find returns null; otherwise the cursor's current channel is returned.
         return if (found) null else navigationCursor?.currentChannel()
