@@ -27,4 +27,4 @@ fun createValidated(text: String): i7.c_2 {
     y1.a_2.c(text)
     return i7.c_2(0)
 }
-fun AppGraph.toIndexedFlow(index: Int): ib.d_2 = ib.b_2.b(ComponentProvider(this, index))
+fun AppGraph.toIndexedFlow(index: Int): javax.inject.Provider<Any?> = dagger.internal.DoubleCheck.provider(ComponentProvider(this, index))
