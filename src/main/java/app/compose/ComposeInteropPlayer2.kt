@@ -15,7 +15,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
 private fun color(raw: Long) = Color(raw.toULong())
@@ -63,3 +65,6 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 
 /** `ColorScheme.getOnBackground-0d7_KjU()` as a raw value. */
 fun onBackground(scheme: ColorScheme): Long = raw(scheme.onBackground)
+
+/** `TextStyle.copy-p1EtxEg$default(style, ..., shadow, ..., mask)` with only the shadow given. */
+fun copy(style: TextStyle, shadow: Shadow?): TextStyle = style.copy(shadow = shadow)

@@ -1289,7 +1289,7 @@ public abstract class GuideScreenKt {
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(), composer, 0, 3120, 55258);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(bodyStyle, shadow), composer, 0, 3120, 55258);
             composer.startReplaceGroup(-1875774819);
             // "On now" and the trailing dot appear only on the row for the current channel.
             if (current) {
@@ -1385,7 +1385,7 @@ public abstract class GuideScreenKt {
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-                app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(titleStyle, bold), composer, 196608, 3120, 55258);
+                app.compose.ComposeInterop.Text(name, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(titleStyle, shadow), composer, 196608, 3120, 55258);
                 float medium = Spacing.medium;
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, medium), composer, 0);
@@ -1685,7 +1685,7 @@ public abstract class GuideScreenKt {
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
-            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(bodyStyle, fontWeight);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(bodyStyle, shadow);
             androidx.compose.runtime.State focusedValue = focused;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
             app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
