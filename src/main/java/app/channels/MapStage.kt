@@ -13,8 +13,8 @@ import app.entitlement.Plans
 import app.epg.GuideEmission
 import app.epg.ProgramTimeComparator
 import app.iptv.model.CustomEpgSource
-import app.iptv.model.LiveCategory
-import app.iptv.model.LiveChannel
+import app.epg.data.CategoryEntry
+import app.epg.data.Channel
 import app.iptv.model.RecentChannel
 import app.iptv.model.SavedPlaylist
 import app.player2.MultiviewPickerChannelLoad
@@ -45,13 +45,13 @@ class MapStage<T, R>(
 			// LinkedHashSet removes duplicate ids and keeps first-seen order.
 			1 -> next.emit((value as List<SavedPlaylist>).mapTo(LinkedHashSet()) { it.id } as R)
 			2 -> next.emit(
-				(value as List<LiveCategory>).mapTo(
+				(value as List<CategoryEntry>).mapTo(
 					LinkedHashSet(),
 				) { it.playlistId } as R,
 			)
 			3 -> next.emit(
 				CategorySnapshot(
-					value as List<LiveCategory>,
+					value as List<CategoryEntry>,
 					value.groupBy { it.playlistId },
 				) as R,
 			)
@@ -68,7 +68,7 @@ class MapStage<T, R>(
 					val base = when (ent.plan) { null -> Plans.guestPlan; "premium" -> Plans.premiumPlan; else -> Plans.freePlan }
 					// Feature keys with no matching Feature entry are silently dropped.
 					val extra = ent.features.mapNotNull { k -> Feature.entries.firstOrNull { it.key == k } }
-					Entitlements(base.plan, base.planLabel, ent.maxStreams, ent.maxPlaylists, ent.maxProfiles, base.features + extra)
+					Entitlements(base.plan, base.planLabel, ent.maxDevices, ent.maxSources, ent.maxProfiles, base.features + extra)
 				} as R,
 			)
 			6 -> next.emit((value as List<Any?>).sortedWith(ProgramTimeComparator(1)) as R)
@@ -110,11 +110,11 @@ class MapStage<T, R>(
 			13 -> if ((value as Number).toInt() > 0) next.emit(value as R)
 			14 -> if ((value as Number).toInt() > 0) next.emit(value as R)
 			15 -> if ((value as Number).toInt() > 0) next.emit(value as R)
-			16 -> next.emit((value as LiveChannel?)?.playlistId as R)
+			16 -> next.emit((value as Channel?)?.playlistId as R)
 			17 -> next.emit((value as CloudProfile?)?.id as R)
 			18 -> if ((value as List<Any?>).isNotEmpty()) next.emit(value as R)
-			19 -> next.emit((value as List<LiveChannel>).filterNot { Joiner.excludedNames.matches(it.name) } as R)
-			20 -> next.emit(MultiviewPickerChannelLoad(value as List<LiveChannel>, false) as R)
+			19 -> next.emit((value as List<Channel>).filterNot { Joiner.excludedNames.matches(it.name) } as R)
+			20 -> next.emit(MultiviewPickerChannelLoad(value as List<Channel>, false) as R)
 			21 -> next.emit((value as List<RecentChannel>).map { it.channel } as R)
 			22 -> next.emit((value as SortMode == SortMode.WATCH_TIME) as R)
 			23 -> next.emit(((value as PlaylistSyncState?)?.running == true) as R)

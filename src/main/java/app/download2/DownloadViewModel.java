@@ -65,7 +65,7 @@ public final class DownloadViewModel extends y0_2 {
         }
         // Access is checked only when starting, restarting or resuming. Stopping a running
         // download needs no entitlement, and refused access ends the call.
-        if ((status == null || status.isFailed() || status.isStopped()) && !this.entitlementManager.checkFeatureAccess(Feature.DOWNLOADS, "Offline downloads")) {
+        if ((status == null || status.isFailed() || status.isStopped()) && !this.entitlementManager.requireFeature(Feature.DOWNLOADS, "Offline downloads")) {
             return;
         }
         if (status == null || status.isFailed()) {

@@ -23,5 +23,8 @@ public enum Feature {
     JELLYFIN,
     PLEX,
     TRAKT,
-    SUBTITLES
+    SUBTITLES;
+
+    /** The feature's name in the account's feature list from the backend. */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -14,8 +14,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
    public int label;
    public final MapStage stage;
    public SuspendCallContinuation(final MapStage stage, final Continuation continuation) {
-      this.stage = stage;
       super(continuation);
+      this.stage = stage;
    }
 
    @Override

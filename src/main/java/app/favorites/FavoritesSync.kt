@@ -49,7 +49,7 @@ internal class FavoritesSync(
             // Pulls again for every profile id the flow emits, as long as the feature check
             // passes.
             activeProfileStore.activeProfileIdFlow.collect { _ ->
-                if (entitlementManager.checkFeatureAccess(Feature.FAVORITES_SYNC, "Favorites")) {
+                if (entitlementManager.requireFeature(Feature.FAVORITES_SYNC, "Favorites")) {
                     pullCloudFavorites()
                 }
             }
@@ -184,7 +184,7 @@ internal class FavoritesSync(
     }
 
     suspend fun recordFavorite(id: Int, type: String, playlistId: String, displayName: String) {
-        if (!entitlementManager.checkFeatureAccess(Feature.FAVORITES_SYNC, "Favorites")) return
+        if (!entitlementManager.requireFeature(Feature.FAVORITES_SYNC, "Favorites")) return
         val profileId = activeProfileStore.activeProfileIdFlow.first()
         val key = "$type:$playlistId:$id"
         // The add is stored as pending before the push, so it survives a failed or skipped push.

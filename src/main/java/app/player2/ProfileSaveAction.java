@@ -146,7 +146,7 @@ public final class ProfileSaveAction implements Function0 {
                             // The parental-controls gate is checked only when kids is being turned
                             // on for a non-kids profile. A denial returns without saving and
                             // without calling onDone.
-                            if (Checks.areEqual(kids, Boolean.TRUE) && wasKids == 0 && !gate.isAllowed(feature, "Parental controls")) {
+                            if (Checks.areEqual(kids, Boolean.TRUE) && wasKids == 0 && !gate.requireFeature(feature, "Parental controls")) {
                                 return unit;
                             }
                             viewModel.save(onDone, new UpdateProfileBlock(viewModel, profileId, name, value, kids, list, null));
@@ -158,7 +158,7 @@ public final class ProfileSaveAction implements Function0 {
                         Checks.checkNotNullParameter(onDone, "onDone");
                         // Creating a kids profile needs the gate, while creating a regular profile
                         // does not. A denial saves nothing.
-                        if (!booleanValue || gate.isAllowed(feature, "Parental controls")) {
+                        if (!booleanValue || gate.requireFeature(feature, "Parental controls")) {
                             viewModel.save(onDone, new CreateProfileBlock(viewModel, name, value, booleanValue, list, null));
                         }
                     }

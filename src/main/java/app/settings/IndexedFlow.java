@@ -96,7 +96,7 @@ public final class IndexedFlow implements Flow {
                 objCollect = this.upstream.collect(new MapStage(collector, 0), continuation);
                 break;
             case 25:
-                objCollect = this.upstream.collect(new SyncSuspendLambda(new yb.s_2(0), collector, 12), continuation);
+                objCollect = this.upstream.collect(new SyncSuspendLambda(new kotlin.jvm.internal.Ref.IntRef(), collector, 12), continuation);
                 break;
             case 26:
                 objCollect = this.upstream.collect(new MapStage(collector, 5), continuation);

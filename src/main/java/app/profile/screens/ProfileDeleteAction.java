@@ -31,14 +31,14 @@ public final class ProfileDeleteAction implements Function0 {
                 ProfilesViewModel viewModel = this.viewModel;
                 EntitlementGate viewModelEntitlementManager = viewModel.entitlementManager;
                 int count = ((ProfilesUiState) viewModel.uiState.flow.getValue()).profiles.size();
-                int maxProfiles = viewModelEntitlementManager.entitlements().maxProfiles;
+                int maxProfiles = viewModelEntitlementManager.current().maxProfiles;
                 // Reaching the limit counts as full. For example, with maxProfiles 5 and 5
                 // profiles, the upsell is shown.
                 if (count < maxProfiles) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
                     // The second argument is false only when the plan is exactly "guest".
-                    viewModelEntitlementManager.prompts.showUpsell("Profiles", !Intrinsics.areEqual(viewModelEntitlementManager.entitlements().plan, "guest"));
+                    viewModelEntitlementManager.prompts.showPrompt("Profiles", !Intrinsics.areEqual(viewModelEntitlementManager.current().plan, "guest"));
                 }
                 return Unit.INSTANCE;
             }

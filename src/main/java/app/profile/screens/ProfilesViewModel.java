@@ -94,7 +94,7 @@ public final class ProfilesViewModel extends y0_2 {
           profileRepository.activeProfileId,
           profileRepository.cloudSyncEnabled,
           accountRepository.accountState,
-          entitlementManager.entitlementState,
+          entitlementManager.entitlementsState,
           busy,
           error,
           pinChallenge,
