@@ -1,10 +1,5 @@
 package app.channels
 
-import androidx.datastore.core.Data
-import androidx.datastore.core.Final
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.catalog2.PlaylistSyncState
 import app.entitlement.Entitlements
@@ -19,7 +14,7 @@ import app.iptv.model.RecentChannel
 import app.iptv.model.SavedPlaylist
 import app.player2.MultiviewPickerChannelLoad
 import app.settings.SortMode
-import app.sports.Joiner
+import app.sports2.EventChecks
 import app.store.EpgSourceEntity
 import app.store.EpgSourceRecord
 import app.store.KeyedEntity
@@ -75,9 +70,9 @@ class MapStage<T, R>(
 			7 -> next.emit(
 				(value as List<EpgSourceRecord>).map {
 					CustomEpgSource(
-						it.id,
-						it.name,
-						it.url,
+						it.sourceId,
+						it.sourceName,
+						it.sourceUrl,
 					)
 				} as R,
 			)
@@ -94,8 +89,8 @@ class MapStage<T, R>(
 					.let {
 						GuideEmission(
 							it,
-							emptyList(),
-							emptyList()
+							emptyList<Any?>(),
+							emptyList<Any?>()
 						)
 					} as R,
 			)
@@ -104,7 +99,7 @@ class MapStage<T, R>(
 			// The active playlist's account wins, then the first playlist's; an empty list gives
 			// null.
 			12 -> next.emit(
-				(value as List<SavedPlaylist>).let { it.firstOrNull { playlist -> playlist.active }?.account ?: it.firstOrNull()?.account } as R,
+				(value as List<SavedPlaylist>).let { it.firstOrNull { playlist -> playlist.isActive }?.account ?: it.firstOrNull()?.account } as R,
 			)
 			// Zero and negative values are not forwarded.
 			13 -> if ((value as Number).toInt() > 0) next.emit(value as R)
@@ -113,7 +108,7 @@ class MapStage<T, R>(
 			16 -> next.emit((value as Channel?)?.playlistId as R)
 			17 -> next.emit((value as CloudProfile?)?.id as R)
 			18 -> if ((value as List<Any?>).isNotEmpty()) next.emit(value as R)
-			19 -> next.emit((value as List<Channel>).filterNot { Joiner.excludedNames.matches(it.name) } as R)
+			19 -> next.emit((value as List<Channel>).filterNot { EventChecks.excludedNames.matches(it.name) } as R)
 			20 -> next.emit(MultiviewPickerChannelLoad(value as List<Channel>, false) as R)
 			21 -> next.emit((value as List<RecentChannel>).map { it.channel } as R)
 			22 -> next.emit((value as SortMode == SortMode.WATCH_TIME) as R)
@@ -130,8 +125,6 @@ class MapStage<T, R>(
 				} as R,
 			)
 			27 -> next.emit(((value as CloudProfile?)?.hasPin == true) as R)
-			// Only Data carries a value; a read failure is rethrown as its own exception.
-			28 -> when (val result = value as State<*>) { is Data -> next.emit(result.value as R); is ReadException -> throw result.readException; is UnInitialized, is Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542") }
 			else -> next.emit((value as Preferences).asMap().entries.associate { (k, v) -> k.name to ((v as? Int) ?: 0) } as R)
 		}
 	}
