@@ -2,10 +2,12 @@ package stubs.cloud;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
@@ -24,6 +27,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Stand-in for the app's own backend on 127.0.0.1: accounts on the free plan, signed-in sessions
  * with short-lived access tokens (JWT-shaped, exp in the payload) and rotating refresh tokens,
  * devices per account, and device-code linking. It keeps what it is sent and answers from it.
+ * OpenSubtitles accounts and the subtitle catalogue come from a data folder.
  */
 public final class CloudBackend implements AutoCloseable {
     private final HttpServer server;
@@ -36,6 +40,9 @@ public final class CloudBackend implements AutoCloseable {
     private final Map<String, Map<String, Map<String, JsonObject>>> userData = new HashMap<>(); // user|profile -> collection -> key -> item
     private final Map<String, Integer> versions = new HashMap<>(); // user|profile -> sync version
     private final Map<String, String[]> leases = new HashMap<>(); // user|playlist -> {clientDeviceId, deviceName, expiry ms}
+    private final Map<String, String> subtitleLogins = new HashMap<>(); // user id -> OpenSubtitles username
+    /** Folder with opensubtitles-accounts.json, subtitles.json and subtitles/{fileId}.srt. */
+    public File data = new File("stubs/src/test/data/cloud");
     /** Lifetime of a playback lease without heartbeat, in milliseconds. */
     public long leaseMillis = 90_000;
     /** Lifetime of new access tokens in seconds. */
@@ -137,6 +144,19 @@ public final class CloudBackend implements AutoCloseable {
                     "platform", str(body, "platform"), "lastSeenAt", java.time.Instant.now().toString());
             own.put(str(body, "clientDeviceId"), device);
             answer = obj("device", device);
+        } else if (method.equals("GET") && path.startsWith("/subtitles/file/")) {
+            File file = new File(data, "subtitles/" + path.substring(16) + ".srt");
+            boolean found = subtitleLogins.containsKey(userId) && !path.contains("..") && file.isFile();
+            byte[] srt = found ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.getResponseHeaders().add("Content-Type", "application/x-subrip");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? srt.length : -1);
+            try (OutputStream stream = exchange.getResponseBody()) {
+                stream.write(srt);
+            }
+            return;
+        } else if (path.startsWith("/subtitles/")) {
+            answer = subtitles(userId, method, path, body, exchange.getRequestURI().getQuery());
+            status = answer == null ? 404 : ((JsonObject) answer).containsKey("error") ? 400 : 200;
         } else if (path.startsWith("/playback-leases/")) {
             answer = lease(userId, method, path.substring("/playback-leases/".length()), body);
             status = answer == null ? 404 : 200;
@@ -202,6 +222,54 @@ public final class CloudBackend implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /** The OpenSubtitles link of an account, and search of the catalogue once linked. */
+    private JsonElement subtitles(String userId, String method, String path, JsonObject body, String query) throws IOException {
+        if (path.equals("/subtitles/connection")) {
+            if (method.equals("PUT")) {
+                boolean valid = false;
+                for (JsonElement account : (JsonArray) read("opensubtitles-accounts.json")) {
+                    valid |= str((JsonObject) account, "username").equals(str(body, "username"))
+                            && str((JsonObject) account, "password").equals(str(body, "password"));
+                }
+                if (!valid) {
+                    return obj("error", "OpenSubtitles rejected that username or password.");
+                }
+                subtitleLogins.put(userId, str(body, "username"));
+            } else if (method.equals("DELETE")) {
+                subtitleLogins.remove(userId);
+            }
+            String username = subtitleLogins.get(userId);
+            return obj("connected", username != null, "username", username == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(username));
+        }
+        if (!method.equals("GET") || !path.equals("/subtitles/search")) {
+            return null;
+        }
+        if (!subtitleLogins.containsKey(userId)) {
+            return obj("error", "Connect OpenSubtitles first.");
+        }
+        Map<String, String> params = new HashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            params.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement entry : (JsonArray) read("subtitles.json")) {
+            Map<String, JsonElement> subtitle = new LinkedHashMap<>((JsonObject) entry);
+            boolean match = true;
+            for (String key : new String[]{"tmdbId", "season", "episode"}) {
+                match &= java.util.Objects.equals(params.get(key), str((JsonObject) entry, key));
+                subtitle.remove(key);
+            }
+            if (match) {
+                found.add(new JsonObject(subtitle));
+            }
+        }
+        return obj("subtitles", new JsonArray(found));
+    }
+
+    private JsonElement read(String name) throws IOException {
+        return Json.Default.parseToJsonElement(Files.readString(new File(data, name).toPath()));
     }
 
     private static JsonElement list(Map<String, Map<String, JsonObject>> data, String[] collection) {
