@@ -11,23 +11,17 @@ internal suspend fun OpenSubtitlesViewModel.connectOrDisconnectOpenSubtitles(
         // accountName null.
         val response = repository.loadConnection(forceRefresh = true)
         state.update {
-            it.copy(
-                isConnected = response?.connected ?: false,
-                accountName = response?.username,
-            )
+            OpenSubtitlesConnectState.copy(it, response?.connected ?: false, response?.username, false, null, 12)
         }
     } else {
         // On failure the account stays connected and an error is shown instead.
         if (repository.verifyConnection()) {
             // The account name is cleared together with the flag, so no stale name remains after
             // disconnecting.
-            state.update { it.copy(isConnected = false, accountName = null, isWorking = false) }
+            state.update { OpenSubtitlesConnectState.copy(it, false, null, false, null, 8) }
         } else {
             state.update {
-                it.copy(
-                    isWorking = false,
-                    error = "Couldn't disconnect from OpenSubtitles. Try again.",
-                )
+                OpenSubtitlesConnectState.copy(it, null, null, false, "Couldn't disconnect from OpenSubtitles. Try again.", 3)
             }
         }
     }
