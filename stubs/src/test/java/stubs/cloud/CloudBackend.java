@@ -41,6 +41,10 @@ public final class CloudBackend implements AutoCloseable {
     private final Map<String, Integer> versions = new HashMap<>(); // user|profile -> sync version
     private final Map<String, String[]> leases = new HashMap<>(); // user|playlist -> {clientDeviceId, deviceName, expiry ms}
     private final Map<String, String> subtitleLogins = new HashMap<>(); // user id -> OpenSubtitles username
+    private final Map<String, String[]> traktCodes = new HashMap<>(); // device_code -> {user_code, approved?, expiry ms}
+    private final Map<String, JsonObject> traktLinks = new HashMap<>(); // user id -> stored Trakt connection
+    /** The client id of the backend's Trakt app, handed out with each device code. */
+    public String traktClientId = "cloud-stand-in";
     /** Folder with opensubtitles-accounts.json, subtitles.json and subtitles/{fileId}.srt. */
     public File data = new File("stubs/src/test/data/cloud");
     /** Lifetime of a playback lease without heartbeat, in milliseconds. */
@@ -68,6 +72,17 @@ public final class CloudBackend implements AutoCloseable {
         for (String[] code : deviceCodes.values()) {
             if (code[0].equals(userCode) && accounts.containsKey(email)) {
                 code[1] = accounts.get(email)[0];
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Approves a Trakt device code, as the user does on Trakt's activation page. */
+    public synchronized boolean approveTrakt(String userCode) {
+        for (String[] code : traktCodes.values()) {
+            if (code[0].equals(userCode)) {
+                code[1] = "yes";
                 return true;
             }
         }
@@ -157,6 +172,18 @@ public final class CloudBackend implements AutoCloseable {
         } else if (path.startsWith("/subtitles/")) {
             answer = subtitles(userId, method, path, body, exchange.getRequestURI().getQuery());
             status = answer == null ? 404 : ((JsonObject) answer).containsKey("error") ? 400 : 200;
+        } else if (method.equals("POST") && path.equals("/trakt/device/token")) {
+            String[] code = traktCodes.get(str(body, "code"));
+            // Like Trakt: 400 while the code waits for approval, 410 once it has expired.
+            status = code == null || Long.parseLong(code[2]) < System.currentTimeMillis() ? 410 : code[1] == null ? 400 : 200;
+            answer = status != 200 ? null : obj("access_token", UUID.randomUUID().toString(), "refresh_token",
+                    UUID.randomUUID().toString(), "expires_in", 7_776_000, "created_at", System.currentTimeMillis() / 1000);
+            if (status == 200) {
+                traktCodes.remove(str(body, "code"));
+            }
+        } else if (path.startsWith("/trakt/")) {
+            answer = trakt(userId, method, path, body);
+            status = answer == null ? 404 : 200;
         } else if (path.startsWith("/playback-leases/")) {
             answer = lease(userId, method, path.substring("/playback-leases/".length()), body);
             status = answer == null ? 404 : 200;
@@ -266,6 +293,30 @@ public final class CloudBackend implements AutoCloseable {
             }
         }
         return obj("subtitles", new JsonArray(found));
+    }
+
+    /** Trakt device codes asked for on the account's behalf, and the account's stored Trakt link. */
+    private JsonElement trakt(String userId, String method, String path, JsonObject body) {
+        if (method.equals("POST") && path.equals("/trakt/device/code")) {
+            String deviceCode = UUID.randomUUID().toString();
+            String userCode = deviceCode.substring(0, 8).toUpperCase();
+            traktCodes.put(deviceCode, new String[]{userCode, null, Long.toString(System.currentTimeMillis() + 600_000)});
+            return obj("device_code", deviceCode, "user_code", userCode, "verification_url", baseUrl() + "trakt/activate",
+                    "expires_in", 600, "interval", 1, "client_id", traktClientId);
+        }
+        if (!path.equals("/trakt/connection")) {
+            return null;
+        }
+        if (method.equals("PUT")) {
+            traktLinks.put(userId, body);
+        } else if (method.equals("DELETE")) {
+            traktLinks.remove(userId);
+        } else if (method.equals("GET")) {
+            Map<String, JsonElement> link = new LinkedHashMap<>(traktLinks.getOrDefault(userId, new JsonObject(Map.of())));
+            link.put("connected", JsonElementKt.JsonPrimitive(traktLinks.containsKey(userId)));
+            return new JsonObject(link);
+        }
+        return new JsonObject(Map.of());
     }
 
     private JsonElement read(String name) throws IOException {
