@@ -2,7 +2,7 @@ package app.iptv.model;
 
 import app.coroutine.AppHelpers;
 
-import app.format.HashCombiner;
+import format.HashCombiner;
 
 import app.settings.ExternalPlayerMode;
 import app.settings.SortMode;
@@ -80,8 +80,8 @@ public final class CategoryOverride {
         }
         Intrinsics.checkNotNullParameter(playlistId3, "playlistId");
         Intrinsics.checkNotNullParameter(categoryId3, "categoryId");
-        Intrinsics.e(channelSortMode3, "channelSortMode");
-        Intrinsics.e(externalPlayerMode3, "externalPlayerMode");
+        Intrinsics.checkNotNullParameter(channelSortMode3, "channelSortMode");
+        Intrinsics.checkNotNullParameter(externalPlayerMode3, "externalPlayerMode");
         return new CategoryOverride(playlistId3, categoryId3, customName3, hidden3, blocked3, favoritesOnly3, sortOrder3, channelSortMode3, channelOrder3, externalPlayerMode3, updatedMillis3);
     }
 
