@@ -1,7 +1,7 @@
 package app.catalog
 
 import app.ui.compose.ComposeHelpers
-import app.coroutine.AppHelpers
+import app.coroutine.concatThree
 import kotlinx.serialization.json.JsonPrimitive
 import app.iptv.model.LiveCategory
 import app.iptv.model.PlaylistType
@@ -77,7 +77,7 @@ class LiveChannelSync(
             // gives "p1:7", and the list returned below uses the same form.
             val entities = built.map { category ->
                 LiveCategoryEntity(
-                    id = AppHelpers.concatThree(playlistId, ":", category.id),
+                    id = concatThree(playlistId, ":", category.id),
                     playlistId = playlistId,
                     originalId = category.id,
                     name = category.name,

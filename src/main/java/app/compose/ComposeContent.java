@@ -51,7 +51,7 @@ import app.ui.channels.BackgroundHelpers;
 import app.ui.channels.ChannelCategoryKt;
 import app.ui.compose.SharedHelpers;
 import app.widgets.ChannelInfoOverlay;
-import app.widgets.HashUtils;
+import app.util.HashUtils;
 import canvas.ColorValue;
 import canvas.EpgQueryCallable;
 

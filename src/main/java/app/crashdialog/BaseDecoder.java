@@ -95,7 +95,7 @@ import t.o0_2;
 
 import app.theme.Spacing;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import util2.CollectionHelpers;
 

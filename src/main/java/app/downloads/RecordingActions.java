@@ -14,7 +14,7 @@ import app.store.RecordingEntity;
 
 import app.ui.channels.ChannelCategoryKt;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import canvas.n0_2;
 

@@ -4,7 +4,7 @@ import app.changelog.ChangelogRelease;
 import app.iptv.model.SavedPlaylist;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import kotlin.Unit;
-import o8.HashUtils;
+import app.util.HashUtils;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;

@@ -4,7 +4,7 @@
  */
 package app.epg;
 
-import app.format.ListHashHelper;
+import app.util.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.epg;
 
-import o8.HashUtils;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 /** Normalized storage and match key. */
 public final class NormalizedKey implements Key {

@@ -1,7 +1,7 @@
 package app.imagecache2;
 
 import java.util.Objects;
-import textutil.HashUtils;
+import app.util.HashUtils;
 
 public final class ChannelLogoModel {
     public final String url;

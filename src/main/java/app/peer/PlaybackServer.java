@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskRunnable;
 
-import text.ListHashHelper;
+import app.util.ListHashHelper;
 
 import app.task.StringUtils;
 

@@ -49,7 +49,7 @@ import ui.LayoutModifierCompat;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import units.TextUnits;
-import util.HashUtils;
+import app.util.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -153,7 +153,7 @@ import preferences.AppUtils;
 import strings.StringConcat;
 import androidx.compose.ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import util.HashUtils;
+import app.util.HashUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

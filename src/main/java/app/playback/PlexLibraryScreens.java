@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.channels.ForwardingLambda;
-import app.compose.HashUtils;
+import app.util.HashUtils;
 import app.iptv.model.PlaylistType;
 import app.nav.PlaybackModeCoroutine;
 import app.plex.util.Clock;

@@ -21,7 +21,7 @@ import app.download.DownloadItem;
 import app.crashdialog.BaseDecoder;
 import nb.ChangelogRows;
 import app.ui.channels.ChannelCategoryKt;
-import o8.HashUtils;
+import app.util.HashUtils;
 import o8.RowItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

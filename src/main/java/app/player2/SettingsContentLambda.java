@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.FunctionN;
-import helpers.HashUtils;
+import app.util.HashUtils;
 import kotlin.Unit;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;

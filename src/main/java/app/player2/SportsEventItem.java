@@ -2,7 +2,7 @@ package app.player2;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import java.util.List;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Item content for a list of sports events. Each row gets three remembered actions and is drawn by

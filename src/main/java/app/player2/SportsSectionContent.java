@@ -1,7 +1,7 @@
 package app.player2;
 
 import java.util.List;
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Item content for a list of PlayerVodSearchResult entries. Each is drawn with

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.crashdialog.BaseDecoder;
-import app.hashing.HashCombiner;
+import format.HashCombiner;
 import app.proxy.ProxyTestResult;
 import app.ui.DeviceLinkUiState;
 import app.util.HashUtils;

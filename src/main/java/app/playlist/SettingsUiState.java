@@ -24,8 +24,8 @@ import app.settings.UiTextScale;
 import app.ui.DeviceLinkUiState;
 import buildutil.BuilderHelpers;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
-import hashing.HashCombiner;
-import hashutil.HashUtils;
+import format.HashCombiner;
+import app.util.HashUtils;
 import textutil.StringHelpers;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 public final class ProviderHttpException extends Exception {
     /**

@@ -9,7 +9,7 @@ package app.recorder;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
-import p5.ListHashHelper;
+import app.util.ListHashHelper;
 import androidx.compose.runtime.MutableState;
 public final class StateUpdateCallback implements Function1 {
     public final int mode;

@@ -1,8 +1,8 @@
 package app.storage;
 
-import app.collections.HashUtils;
+import app.util.HashUtils;
 import app.coroutine.AppHelpers;
-import app.hashing.HashCombiner;
+import format.HashCombiner;
 
 import java.util.List;
 import java.util.Map;

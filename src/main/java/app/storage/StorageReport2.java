@@ -8,7 +8,7 @@ package app.storage;
 
 import app.di.TextUtil;
 
-import hashing.ListHashHelper;
+import app.util.ListHashHelper;
 
 import java.util.List;
 import java.util.Map;

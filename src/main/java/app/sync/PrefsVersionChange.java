@@ -5,7 +5,7 @@
 package app.sync;
 
 import kotlin.jvm.internal.Intrinsics;
-import p5.ListHashHelper;
+import app.util.ListHashHelper;
 
 public final class PrefsVersionChange implements PrefsChange
 {

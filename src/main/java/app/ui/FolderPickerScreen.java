@@ -17,7 +17,7 @@ import app.screen.SettingsDefaultSetter;
 import app.sports.ui.ActionRunner;
 import app.stream.StorageRoot;
 import app.task.StringUtils;
-import app.text.ListHashHelper;
+import app.util.ListHashHelper;
 import app.theme.DimensionProvider;
 
 import java.io.File;

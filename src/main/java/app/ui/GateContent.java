@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.common.HashUtils;
+import app.util.HashUtils;
 import app.epg.AppHelpers;
 import app.nav.DismissLambda;
 import app.playback.ButtonSlots;

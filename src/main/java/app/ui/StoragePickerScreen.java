@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.buttons.ActionButtons;
 import app.coroutine.AppHelpers;
-import app.helpers.HashUtils;
+import app.util.HashUtils;
 import app.library.ui.PlaylistUi;
 import app.logo.DispatchLambda;
 import app.logo.StorageRoot;

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import keys.KeyEventUtils;
 import kotlin.Unit;
-import listutil.ListHashHelper;
+import app.util.ListHashHelper;
 import locals.TextLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeInit;

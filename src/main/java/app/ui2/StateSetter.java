@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import focus.ListHashHelper;
+import app.util.ListHashHelper;
 import androidx.compose.ui.focus.FocusStateImpl;
 import java.util.List;
 

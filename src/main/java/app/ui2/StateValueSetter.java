@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.epg.data.Channel;
-import app.lists.ListHashHelper;
+import app.util.ListHashHelper;
 import app.profiles.OptionCatalog;
 import app.recorder.ManageHost;
 import app.recorder.RecorderHost;

@@ -27,7 +27,7 @@ import java.util.Set;
 import androidx.media3.common.text.CueGroup;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import p5.ListHashHelper;
+import app.util.ListHashHelper;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 public final class StreamPlaybackListener implements Player.Listener {

@@ -2,7 +2,7 @@ package app.iptv.model;
 
 import app.coroutine.AppHelpers;
 
-import app.format.HashCombiner;
+import format.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 /**

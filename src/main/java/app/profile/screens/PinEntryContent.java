@@ -37,7 +37,7 @@ import font.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.cache.CachedContentIndex;

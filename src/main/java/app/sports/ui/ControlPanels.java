@@ -84,7 +84,7 @@ import functions.Callback0;
 import functions.Callback1;
 import geometry.BasicShape;
 import glyphs.ChannelIcons;
-import hashing.HashUtils;
+import app.util.HashUtils;
 import icons.ToolbarIcons;
 import java.util.List;
 import lang.Equality;
@@ -1620,7 +1620,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
+                app.util.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -1696,7 +1696,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.compose.HashUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // An upcoming event shows the badge and its status text. The 8-unit spacer and the
@@ -1813,9 +1813,9 @@ public abstract class ControlPanels {
             // The effect, the card, and the grid must all point at the same instances across
             // recompositions.
             androidx.compose.ui.focus.FocusRequester tabsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedTabsFocus == empty ? a0.e0_2.o(composer) : rememberedTabsFocus);
-            Object rememberedChannelsFocus = app.compose.HashUtils.rememberCached(-1701329483, composer, false);
+            Object rememberedChannelsFocus = app.util.HashUtils.rememberCached(-1701329483, composer, false);
             androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedChannelsFocus == empty ? a0.e0_2.o(composer) : rememberedChannelsFocus);
-            Object rememberedCloseFocus = app.compose.HashUtils.rememberCached(-1701327851, composer, false);
+            Object rememberedCloseFocus = app.util.HashUtils.rememberCached(-1701327851, composer, false);
             androidx.compose.ui.focus.FocusRequester closeFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedCloseFocus == empty ? a0.e0_2.o(composer) : rememberedCloseFocus);
             composer.endReplaceGroup();
             Boolean loadingKey = loading;
@@ -1852,7 +1852,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
+                app.util.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -1883,7 +1883,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.compose.HashUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String eventId = event.id;
@@ -1968,7 +1968,7 @@ public abstract class ControlPanels {
                 app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    app.compose.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                    app.util.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.0F, 0L, 0, composer, 0, 29);

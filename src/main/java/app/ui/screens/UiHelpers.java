@@ -22,7 +22,7 @@ import app.store.ProgramRowHash;
 import app.storage.StorageReport;
 import app.images.RemoteImage;
 import app.ui.cards.CardRestart;
-import app.ui.compose.HashUtils;
+import app.util.HashUtils;
 import app.ui.GateContent;
 import app.ui.IconButtonContent;
 import app.ui.dialogs.ProgramSwitchRestart;
