@@ -2,7 +2,7 @@ package app.component;
 
 import app.iptv.model.LiveChannel;
 import app.iptv.model.StoredAccount;
-import app.settings.UiBackgroundTheme;
+import app.settings.BackgroundTheme;
 import app.settings.UiMenuScale;
 import app.settings.UiTextScale;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class MainState {
     public final UiTextScale uiTextScale;
     public final UiMenuScale uiMenuScale;
     public final boolean confirmExitOnBack;
-    public final UiBackgroundTheme uiBackgroundTheme;
+    public final BackgroundTheme uiBackgroundTheme;
     public final LiveChannel lastPlayedChannel;
     public final boolean recentLoaded;
     public final boolean hasPlaylists;
@@ -34,7 +34,7 @@ public final class MainState {
     public final boolean videoPlaybackActive;
     public final boolean firstSetupRunning;
 
-    public MainState(StoredAccount account, int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, UiTextScale uiTextScale, UiMenuScale uiMenuScale, boolean confirmExitOnBack, UiBackgroundTheme uiBackgroundTheme, LiveChannel lastPlayedChannel, boolean recentLoaded, boolean hasPlaylists, boolean hasSession, boolean disclaimerAccepted, boolean profileGateLoaded, boolean needsProfilePicker, boolean isKidsProfile, boolean playLastChannelOnStart, boolean pipOnHomeButton, boolean videoPlaybackActive, boolean firstSetupRunning) {
+    public MainState(StoredAccount account, int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, UiTextScale uiTextScale, UiMenuScale uiMenuScale, boolean confirmExitOnBack, BackgroundTheme uiBackgroundTheme, LiveChannel lastPlayedChannel, boolean recentLoaded, boolean hasPlaylists, boolean hasSession, boolean disclaimerAccepted, boolean profileGateLoaded, boolean needsProfilePicker, boolean isKidsProfile, boolean playLastChannelOnStart, boolean pipOnHomeButton, boolean videoPlaybackActive, boolean firstSetupRunning) {
         // Only the three enum settings go through Intrinsics.e. account and lastPlayedChannel may be
         // null, and equals and hashCode handle that.
         Intrinsics.e(uiTextScale, "uiTextScale");

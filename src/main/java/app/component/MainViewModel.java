@@ -17,7 +17,7 @@ import app.session.SessionRepository;
 import app.settings.IndexedFlow;
 import app.settings.SettingsRepository;
 import app.settings.SettingsStore;
-import app.settings.UiBackgroundTheme;
+import app.settings.BackgroundTheme;
 import app.settings.UiMenuScale;
 import app.settings.UiTextScale;
 import app.store.JellyfinRepository;
@@ -100,6 +100,6 @@ public final class MainViewModel extends ViewModel {
         // Initial state before any source emits: guideDays 7, the three default colors, default
         // scales and theme, and playLastChannelOnStart true. Every other flag is false and both
         // objects are null.
-        this.mainState = FlowKt.u(new CombinedFlow(flowTransformArr, 0), androidx.lifecycle.r0_2.g(this), SharingStarted.a(2), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, UiTextScale.DEFAULT, UiMenuScale.DEFAULT, false, UiBackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false));
+        this.mainState = FlowKt.u(new CombinedFlow(flowTransformArr, 0), androidx.lifecycle.r0_2.g(this), SharingStarted.a(2), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, UiTextScale.DEFAULT, UiMenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false));
     }
 }

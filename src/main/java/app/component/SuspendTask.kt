@@ -29,7 +29,7 @@ import app.playlist.SettingsUiState
 import app.profile.screens.ProfilesUiState
 import app.search.ChannelSearchSnapshot
 import app.settings.AudioDecoderMode
-import app.settings.CategoryChannelSortMode
+import app.settings.SortMode
 import app.settings.ExternalPlayerMode
 import app.settings.FrameRateMatching
 import app.settings.LogoSourcePriority
@@ -43,7 +43,7 @@ import app.settings.ProxyType
 import app.settings.RemoteAction
 import app.settings.SeekStep
 import app.settings.SubtitleAppearance
-import app.settings.UiBackgroundTheme
+import app.settings.BackgroundTheme
 import app.settings.UiMenuScale
 import app.settings.UiTextScale
 import app.settings.VideoDecoderMode
@@ -74,7 +74,7 @@ suspend fun mainState(collector: FlowCollector<MainState>, values: Array<Any?>) 
     val option3 = values[3] as Long
     val option4 = values[4] as Long
     val textScale = values[5] as UiTextScale
-    val backgroundTheme = values[6] as UiBackgroundTheme
+    val backgroundTheme = values[6] as BackgroundTheme
     // The recent channel is only offered while its playlist is still unlocked
     val lastChannel = recentLoad.channel?.takeIf { channel ->
         unlockedPlaylists.any { it.id == channel.playlistId }
@@ -227,7 +227,7 @@ suspend fun settingsUiState(collector: FlowCollector<SettingsUiState>, values: A
     val option1 = values[1] as Long
     val option2 = values[2] as Long
     val textScale = values[3] as UiTextScale
-    val backgroundTheme = values[4] as UiBackgroundTheme
+    val backgroundTheme = values[4] as BackgroundTheme
     val playlists = values[5] as List<SavedPlaylist>
     val epgSources = values[6] as List<EpgSource>
     val option7 = values[7] as Boolean
@@ -275,7 +275,7 @@ suspend fun settingsUiState(collector: FlowCollector<SettingsUiState>, values: A
     val option50 = values[50] as Boolean
     val option51 = values[51] as Boolean
     val option52 = values[52] as Boolean
-    val channelSortMode = values[53] as CategoryChannelSortMode
+    val channelSortMode = values[53] as SortMode
     val option54 = values[54] as Boolean
     val option55 = values[55] as Boolean
     val option56 = values[56] as Boolean

@@ -36,7 +36,7 @@ import player.PlayerSearchProgramResult
 import app.profiles.ProfilesUiState
 import search.ChannelSearchSnapshot
 import settings.AudioDecoderMode
-import settings.CategoryChannelSortMode
+import app.settings.SortMode
 import settings.ExternalPlayerMode
 import settings.FrameRateMatching
 import settings.LogoSourcePriority
@@ -50,7 +50,7 @@ import settings.ProxyType
 import settings.RemoteAction
 import settings.SeekStep
 import settings.SubtitleAppearance
-import settings.UiBackgroundTheme
+import app.settings.BackgroundTheme
 import settings.UiMenuScale
 import settings.UiTextScale
 import settings.VideoDecoderMode
@@ -82,7 +82,7 @@ suspend fun emitMainState(collector: FlowCollector<MainState>, values: Array<Any
     val primaryColor = values[3] as Long
     val secondaryColor = values[4] as Long
     val uiTextScale = values[5] as UiTextScale
-    val backgroundTheme = values[6] as UiBackgroundTheme
+    val backgroundTheme = values[6] as BackgroundTheme
 
     // The last channel is only kept while its playlist is still selected.
     val last = recentSource.channel
@@ -311,7 +311,7 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[74] as Boolean,
             values[75] as Boolean,
             values[76] as Boolean,
-            values[4] as UiBackgroundTheme,
+            values[4] as BackgroundTheme,
             values[5] as List<SavedPlaylist>,
             values[6] as List<EpgSource>,
             values[7] as Boolean,
@@ -335,7 +335,7 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[48] as Boolean,
             values[49] as Boolean,
             values[50] as Boolean,
-            values[51] as CategoryChannelSortMode,
+            values[51] as SortMode,
             values[52] as Boolean,
             values[53] as Boolean,
             values[54] as Boolean,

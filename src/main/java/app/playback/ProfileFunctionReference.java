@@ -14,7 +14,7 @@ import app.sports.ui.LaunchJob;
 import app.sports.ui.ToggleJob;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.settings.CategoryChannelSortMode;
+import app.settings.SortMode;
 import app.settings.ExternalPlayerMode;
 import kotlin.Unit;
 import q9.Feature;
@@ -177,7 +177,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     ExternalPlayerMode playerMode = (ExternalPlayerMode) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                     // Modes 9 and 10 both build ProfileSettingJob but with different last
-                    // integers: 18 for an ExternalPlayerMode and 19 for a CategoryChannelSortMode.
+                    // integers: 18 for an ExternalPlayerMode and 19 for a SortMode.
                     kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, name, playerMode, null, 18), 3);
                     return Unit.INSTANCE;
                 }
@@ -185,7 +185,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                 {
                     String profileId = (String) p0;
                     String name = (String) p1;
-                    CategoryChannelSortMode sortMode = (CategoryChannelSortMode) p2;
+                    SortMode sortMode = (SortMode) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                     kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, name, sortMode, null, 19), 3);
                     return Unit.INSTANCE;

@@ -58,7 +58,7 @@ import model.ServerType
 import o0.l2_2
 import plex.PlexAccountStore
 import search.SearchField
-import app.settings.CategoryChannelSortMode
+import app.settings.SortMode
 import app.settings.PreferenceKeys
 import settings.ProfileSetting
 import app.settings.ProfileSettingsStore
@@ -341,7 +341,7 @@ class SourceSyncJob(
                 // Without CUSTOM sort mode, or with a null or empty custom order, the filtered
                 // list is emitted in source order.
                 if (spec != null && spec.sortMode ==
-                        CategoryChannelSortMode.CUSTOM
+                        SortMode.CUSTOM
                 ) {
                     val order = spec.customOrder
                     if (!order.isNullOrEmpty()) {

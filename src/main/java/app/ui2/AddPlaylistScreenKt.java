@@ -159,7 +159,7 @@ import app.common.ItemActions;
 import app.common.RequestFocusEffect;
 import app.common.TextPairRestart;
 import app.download.DownloadStorageLocation;
-import app.settings.CategoryChannelSortMode;
+import app.settings.SortMode;
 import app.state.StateResetLambda;
 import app.theme.AppColorLocals;
 import java.io.File;
@@ -8224,10 +8224,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // This order fixes the display order, and it means DEFAULT, the first entry, is the
             // row that receives initialFocus.
-            Iterable sortOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(CategoryChannelSortMode.DEFAULT, "By order in playlist"),
-                    new kotlin.Pair(CategoryChannelSortMode.NAME, "By name"),
-                    new kotlin.Pair(CategoryChannelSortMode.DATE_ADDED, "By date added"),
-                    new kotlin.Pair(CategoryChannelSortMode.WATCH_TIME, "By watch time")});
+            Iterable sortOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(SortMode.DEFAULT, "By order in playlist"),
+                    new kotlin.Pair(SortMode.NAME, "By name"),
+                    new kotlin.Pair(SortMode.DATE_ADDED, "By date added"),
+                    new kotlin.Pair(SortMode.WATCH_TIME, "By watch time")});
             // Scrolling is layered on the caller's modifier, so the caller's own modifiers stay in
             // effect on the column.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
@@ -8272,7 +8272,7 @@ public abstract class AddPlaylistScreenKt {
                     throw null;
                 }
                 kotlin.Pair option = (kotlin.Pair) item;
-                CategoryChannelSortMode mode = (CategoryChannelSortMode) option.getFirst();
+                SortMode mode = (SortMode) option.getFirst();
                 String label = (String) option.getSecond();
                 boolean selected;
                 // Enum constants are compared by identity. Exactly one row is checked when

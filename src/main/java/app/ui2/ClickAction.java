@@ -12,7 +12,7 @@ import app.iptv.model.TrashedPlaylist;
 import app.playlist2.SettingsUiState;
 import app.profiles.RememberProfileViewModel;
 import app.settings.AudioDecoderMode;
-import app.settings.CategoryChannelSortMode;
+import app.settings.SortMode;
 import app.settings.ExternalPlayerMode2;
 import app.settings.FrameRateMatching;
 import app.settings.LogoSourcePriority;
@@ -63,7 +63,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction(!((SettingsUiState) this.argument).sportsEnabled);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((SettingsToggleHandler) this.target).handleSettingsToggle((CategoryChannelSortMode) this.argument);
+                ((SettingsToggleHandler) this.target).handleSettingsToggle((SortMode) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).optionEnabled);

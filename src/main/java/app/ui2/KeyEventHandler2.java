@@ -22,7 +22,7 @@ import app.jobs.HoldResetTask;
 import app.playback.ActionLambda;
 import app.playback.ContentFilter;
 import app.playback.ProfileFunctionReference;
-import app.settings.CategoryChannelSortMode;
+import app.settings.SortMode;
 import app.settings.CategoryViewMode;
 import app.tasks.StateResetTask;
 import app.ui.OnceGuard;
@@ -481,8 +481,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     * events while open, so lower checks never see keys then.
     */
    public final Boolean onKeyEvent(KeyEvent event) {
-      CategoryChannelSortMode nameSort = CategoryChannelSortMode.NAME;
-      CategoryChannelSortMode defaultSort = CategoryChannelSortMode.DEFAULT;
+      SortMode nameSort = SortMode.NAME;
+      SortMode defaultSort = SortMode.DEFAULT;
       ContentSection playlists = ContentSection.Playlists;
       ContentSection tools = ContentSection.Tools;
       ContentSection categories = ContentSection.Categories;
@@ -1170,7 +1170,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      if (match != null) {
                         // Only DEFAULT and NAME alternate: DEFAULT becomes NAME, and any other
                         // mode, such as DATE_ADDED, becomes DEFAULT.
-                        CategoryChannelSortMode nextSort = match.getSortMode() == defaultSort ? nameSort : defaultSort;
+                        SortMode nextSort = match.getSortMode() == defaultSort ? nameSort : defaultSort;
                         ((ProfileFunctionReference) this.$repositories.getSetSortMode()).i(playlistId, categoryId, nextSort);
                      }
                   }
@@ -1331,7 +1331,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
-                        CategoryChannelSortMode mode = CategoryChannelSortMode.DATE_ADDED;
+                        SortMode mode = SortMode.DATE_ADDED;
                         ((ProfileFunctionReference) setSortMode).i(playlistId, id, mode);
                         writeSortMenuCategoryId(sortMenuCategoryId, null);
                      }
@@ -1341,7 +1341,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
-                        CategoryChannelSortMode mode = CategoryChannelSortMode.WATCH_TIME;
+                        SortMode mode = SortMode.WATCH_TIME;
                         ((ProfileFunctionReference) setSortMode).i(playlistId, id, mode);
                         writeSortMenuCategoryId(sortMenuCategoryId, null);
                      }
@@ -1351,7 +1351,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
-                        CategoryChannelSortMode mode = CategoryChannelSortMode.CUSTOM;
+                        SortMode mode = SortMode.CUSTOM;
                         ((ProfileFunctionReference) setSortMode).i(playlistId, id, mode);
                         writeSortMenuCategoryId(sortMenuCategoryId, null);
                      }

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.settings.CategoryChannelSortMode;
+import app.settings.SortMode;
 import app.settings.ExternalPlayerMode;
 
 public final class PlayerCategorySetting {
@@ -19,7 +19,7 @@ public final class PlayerCategorySetting {
     public final boolean hidden;
     public final boolean blocked;
     public final boolean favoritesOnly;
-    public final CategoryChannelSortMode channelSortMode;
+    public final SortMode channelSortMode;
     public final ExternalPlayerMode externalPlayerMode;
     public final boolean hasCustomName;
 
@@ -27,7 +27,7 @@ public final class PlayerCategorySetting {
      * Each of the four String arguments is passed to kotlin.jvm.internal.Intrinsics.e with its parameter name before being
      * stored; the two enum values are stored as given.
      */
-    public PlayerCategorySetting(String id, String playlistId, String name, String originalName, int sortOrder, boolean hidden, boolean blocked, boolean favoritesOnly, CategoryChannelSortMode channelSortMode, ExternalPlayerMode externalPlayerMode, boolean hasCustomName) {
+    public PlayerCategorySetting(String id, String playlistId, String name, String originalName, int sortOrder, boolean hidden, boolean blocked, boolean favoritesOnly, SortMode channelSortMode, ExternalPlayerMode externalPlayerMode, boolean hasCustomName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
@@ -114,7 +114,7 @@ public final class PlayerCategorySetting {
         return this.blocked;
     }
 
-    public final CategoryChannelSortMode getChannelSortMode() {
+    public final SortMode getChannelSortMode() {
         return this.channelSortMode;
     }
 

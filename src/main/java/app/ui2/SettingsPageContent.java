@@ -437,8 +437,8 @@ public final class SettingsPageContent implements Function3 {
                         // One option row is drawn per enum entry, in declaration order. Exactly
                         // one row is selected when sortMode equals an entry, and none when
                         // sortMode is null.
-                        for (app.settings.CategoryChannelSortMode categoryChannelSortMode :
-                                (Iterable<app.settings.CategoryChannelSortMode>) app.settings.CategoryChannelSortMode.entries) {
+                        for (app.settings.SortMode categoryChannelSortMode :
+                                (Iterable<app.settings.SortMode>) app.settings.SortMode.entries) {
                             String sortLabel = categoryChannelSortMode.label;
                             boolean sortSelected = playerCategorySetting.sortMode == categoryChannelSortMode;
                             composer.startReplaceGroup(43749521);

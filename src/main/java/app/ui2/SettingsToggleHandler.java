@@ -15,7 +15,7 @@ import app.playlist2.SourceSuspendLambda;
 import app.playlist2.StatusSuspendLambda;
 import app.playlist2.SyncSuspendLambda;
 import app.playlist2.UpdateJob;
-import app.settings.CategoryChannelSortMode;
+import app.settings.SortMode;
 import app.settings.LogoSourcePriority;
 
 /**
@@ -149,7 +149,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                CategoryChannelSortMode categoryChannelSortMode = (CategoryChannelSortMode) p0;
+                SortMode categoryChannelSortMode = (SortMode) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryChannelSortMode, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();

@@ -51,7 +51,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 import app.serial.json.JsonCodec;
 import kotlinx.serialization.PolymorphicSerializer;
-import app.settings.CategoryChannelSortMode;
+import app.settings.SortMode;
 import app.settings.ExternalPlayerMode;
 import app.sync.OwnedContinuation;
 import app.sync.SuspendMutex;
@@ -244,12 +244,12 @@ public final class DispatchLambda implements Function1 {
                 // Returns a copy of the override that carries the new external player mode.
                 return ChannelQuery.copy(override, null, false, false, false, null, null, externalPlayerMode, 0L, 1535);
             case 15:
-                CategoryChannelSortMode categoryChannelSortMode = (CategoryChannelSortMode) this.receiver;
+                SortMode categoryChannelSortMode = (SortMode) this.receiver;
                 ChannelQuery override2 = (ChannelQuery) p0;
                 Intrinsics.checkNotNullParameter(override2, "override");
                 // The custom order survives only when the new mode is CUSTOM; switching to any
                 // other mode stores null in its place.
-                return ChannelQuery.copy(override2, null, false, false, false, categoryChannelSortMode, categoryChannelSortMode == CategoryChannelSortMode.CUSTOM ? override2.customOrder : null, null, 0L, 1663);
+                return ChannelQuery.copy(override2, null, false, false, false, categoryChannelSortMode, categoryChannelSortMode == SortMode.CUSTOM ? override2.customOrder : null, null, 0L, 1663);
             case 16:
                 CloudSyncService cloudSyncService = (CloudSyncService) this.receiver;
                 RemoteChannelOverride remoteChannelOverride = (RemoteChannelOverride) p0;

@@ -55,7 +55,7 @@ import app.screen.NoPlayer;
 import app.screen.Player;
 import app.screen.VodDetailState;
 import app.settings.CatchupMode;
-import app.settings.CategoryChannelSortMode;
+import app.settings.SortMode;
 import app.settings.EpgOffset;
 import app.settings.ExternalPlayerMode;
 import app.settings.PlayerBarActions;
@@ -285,7 +285,7 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 15: {
                 PlayerCategorySetting category = (PlayerCategorySetting) this.capturedA;
-                ((CategorySettingAction) this.capturedB).invoke(category.playlistId, category.id, ((CategoryChannelSortMode) this.capturedC));
+                ((CategorySettingAction) this.capturedB).invoke(category.playlistId, category.id, ((SortMode) this.capturedC));
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
