@@ -14,7 +14,7 @@ import app.jellyfin.account.JellyfinService;
 import app.logo.LogoManager;
 import app.logo.PendingPlaylistStore;
 import app.metadata.MetadataRepository;
-import app.playlist2.IptvRepository;
+import app.playlist.ProviderRepository;
 import app.recording.RecordingEntryPoint;
 import app.repository.SeriesDetailCache;
 import app.session.PlexRepository;
@@ -290,7 +290,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         PlexRepository plexRepository = new PlexRepository();
         plexRepository.client = plexClient;
         plexRepository.tmdbCache = new LinkedHashMap<>();
-        return new MediaRepository(xtreamApi, jellyfinRepository, plexRepository, (IptvRepository) graph.iptvRepositoryProvider.get(), (MetadataRepository) graph.metadataRepositoryProvider.get(), (SeriesDetailCache) graph.seriesDetailCacheProvider.get());
+        return new MediaRepository(xtreamApi, jellyfinRepository, plexRepository, (ProviderRepository) graph.iptvRepositoryProvider.get(), (MetadataRepository) graph.metadataRepositoryProvider.get(), (SeriesDetailCache) graph.seriesDetailCacheProvider.get());
     }
 
     /**
@@ -298,7 +298,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      * instance accessors and are fetched again on each call.
      */
     public static LiveChannelRepository liveChannelRepository(AppGraph graph) {
-        return new LiveChannelRepository((XtreamApi) graph.xtreamApiProvider.get(), graph.jellyfinRepository(), graph.categoryOverrideDao(), graph.channelDao(), graph.vodDao(), (IptvRepository) graph.iptvRepositoryProvider.get(), (SettingsRepository) graph.settingsRepositoryProvider.get(),
+        return new LiveChannelRepository((XtreamApi) graph.xtreamApiProvider.get(), graph.jellyfinRepository(), graph.categoryOverrideDao(), graph.channelDao(), graph.vodDao(), (ProviderRepository) graph.iptvRepositoryProvider.get(), (SettingsRepository) graph.settingsRepositoryProvider.get(),
                 (LogoManager) graph.logoManagerProvider.get(), (PendingPlaylistStore) graph.pendingPlaylistStoreProvider.get(), graph.vodSeriesDao(), (VodCategoriesStore) graph.vodCategoriesStoreProvider.get(),
                 (RenameRepository) graph.renameRepositoryProvider.get(), (PlaylistSyncStore) graph.playlistSyncStoreProvider.get());
     }

@@ -53,7 +53,7 @@ import app.metadata.MetadataRepository;
 
 import app.network.RequestPolicy;
 
-import app.playlist2.IptvRepository;
+import app.playlist.ProviderRepository;
 
 import plex.PlexClient;
 import plex.PlexServerStore;
@@ -368,7 +368,7 @@ public final class ComponentProvider implements javax.inject.Provider {
             break;
          }
          case 29:
-            result = new IptvRepository((okhttp3.OkHttpClient)this.component.httpClientProvider.get(), (SeriesDetailCache)this.component.seriesDetailCacheProvider.get());
+            result = new ProviderRepository((okhttp3.OkHttpClient)this.component.httpClientProvider.get(), (SeriesDetailCache)this.component.seriesDetailCacheProvider.get());
             break;
          case 30:
             result = new SeriesDetailCache(this.component.module.n);
@@ -414,7 +414,7 @@ public final class ComponentProvider implements javax.inject.Provider {
          case 38:
             // catalogSyncProvider and syncCollaboratorProvider are likewise passed through
             // dagger.internal.DoubleCheck.a, so their get() is not called during construction.
-            result = new PlaylistSyncManager(this.component.module.n, this.component.createAccountManager(), AppGraph.provideLibraryService(this.component), AppGraph.provideContentRepository(this.component), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (WatchProgressHolder)this.component.watchProgressHolderProvider.get(), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (IptvRepository)this.component.iptvRepositoryProvider.get(), (PlaylistIndexCache)this.component.playlistIndexCacheProvider.get(), dagger.internal.DoubleCheck.a(this.component.catalogSyncProvider), dagger.internal.DoubleCheck.a(this.component.syncCollaboratorProvider), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get());
+            result = new PlaylistSyncManager(this.component.module.n, this.component.createAccountManager(), AppGraph.provideLibraryService(this.component), AppGraph.provideContentRepository(this.component), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (WatchProgressHolder)this.component.watchProgressHolderProvider.get(), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ProviderRepository)this.component.iptvRepositoryProvider.get(), (PlaylistIndexCache)this.component.playlistIndexCacheProvider.get(), dagger.internal.DoubleCheck.a(this.component.catalogSyncProvider), dagger.internal.DoubleCheck.a(this.component.syncCollaboratorProvider), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get());
             break;
          case 39: {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();

@@ -8,7 +8,7 @@ import app.catalog2.PlaylistSyncManager;
 import app.entitlement.EntitlementGate;
 import app.epg.SuspendWork;
 import app.iptv.model.PlaylistType;
-import app.playlist2.IptvRepository;
+import app.playlist.ProviderRepository;
 import app.sync2.SessionManager;
 import app.tasks.SuspendTask;
 import com.ralvavo.tv.data.account.AccountRepository;
@@ -26,12 +26,12 @@ public final class ProviderSetupViewModel extends ViewModel {
     public final AccountRepository accountRepository;
     public final LiveChannelRepository linkRepository;
     public final MediaRepository importRepository;
-    public final IptvRepository playlistProviderRepository;
+    public final ProviderRepository playlistProviderRepository;
     public final CloudCatalogSource cloudSyncRepository;
     public final EntitlementGate entitlementManager;
     public final PlaylistSyncManager playlistUpdateCoordinator;
 
-    public ProviderSetupViewModel(SessionManager sessionRepository, AccountRepository accountRepository, LiveChannelRepository linkRepository, MediaRepository importRepository, IptvRepository playlistProviderRepository, CloudCatalogSource cloudSyncRepository, EntitlementGate entitlementManager, PlaylistSyncManager playlistUpdateCoordinator) {
+    public ProviderSetupViewModel(SessionManager sessionRepository, AccountRepository accountRepository, LiveChannelRepository linkRepository, MediaRepository importRepository, ProviderRepository playlistProviderRepository, CloudCatalogSource cloudSyncRepository, EntitlementGate entitlementManager, PlaylistSyncManager playlistUpdateCoordinator) {
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         Intrinsics.checkNotNullParameter(playlistProviderRepository, "playlistProviderRepository");
         Intrinsics.checkNotNullParameter(cloudSyncRepository, "cloudSyncRepository");

@@ -12,7 +12,7 @@ package app.di
 
 import app.category.CategorySnapshot
 import browse.LiveTvLocalState
-import app.category.LiveTvState
+import app.channels.LiveTvState
 import catalog.LoadProgress
 import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.RalvaVoSession

@@ -14,7 +14,7 @@ import app.sports.ui.SportsViewModel2;
 import app.profile.screens.ProfilesViewModel;
 import app.epg.EpgSyncJob2;
 import app.store.RecordingEntity;
-import app.playlist2.XtreamShapedM3u;
+import app.playlist.XtreamCredentials;
 import app.ui.channels.ChannelCategoryKt;
 import compat.ApiCompat;
 import com.ralvavo.tv.data.cloud.CloudProfile;
@@ -85,7 +85,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         this.quaternary = countState;
     }
 
-    public StateAction(kotlin.jvm.functions.Function1 setServerUrl, XtreamShapedM3u xtreamShapedM3u, kotlin.jvm.functions.Function1 setUsername, kotlin.jvm.functions.Function1 setPassword, androidx.compose.runtime.MutableState typeState) {
+    public StateAction(kotlin.jvm.functions.Function1 setServerUrl, XtreamCredentials xtreamShapedM3u, kotlin.jvm.functions.Function1 setUsername, kotlin.jvm.functions.Function1 setPassword, androidx.compose.runtime.MutableState typeState) {
         this.kind = 0;
         this.primary = setServerUrl;
         this.quaternary = xtreamShapedM3u;
@@ -120,7 +120,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         switch (i) {
             case 0:
                 kotlin.jvm.functions.Function1 setServerUrl = (kotlin.jvm.functions.Function1) primary;
-                XtreamShapedM3u xtreamShapedM3u = (XtreamShapedM3u) quaternary;
+                XtreamCredentials xtreamShapedM3u = (XtreamCredentials) quaternary;
                 kotlin.jvm.functions.Function1 setUsername = (kotlin.jvm.functions.Function1) secondary;
                 kotlin.jvm.functions.Function1 setPassword = (kotlin.jvm.functions.Function1) tertiary;
                 ((androidx.compose.runtime.MutableState) holder).setValue(PlaylistType.XTREAM);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog.RenameRepository;
-import app.category.LiveTvState;
+import app.channels.LiveTvState;
 import app.cloud.CloudSyncRepository;
 import app.common.CommonUtilsKt;
 import app.coroutine2.Dismisser;
