@@ -89,7 +89,7 @@ import androidx.media3.exoplayer.offline.Download;
 import offline.DownloadCursorImpl;
 
 import app.plex.PlexRepository;
-import app.plex.PlexServer;
+import plex.PlexPin;
 
 import app.dao.RequestBuilder;
 
@@ -554,7 +554,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                     // Sends the request synchronously on the current thread and blocks until a
                     // response arrives.
                     Response response = repository.client.newCall(request).execute();
-                    PlexServer plex;
+                    PlexPin plex;
                     try {
                         // A non-success status aborts the task with its code, for example
                         // "Couldn't start Plex sign in (429)".
@@ -586,7 +586,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                         if (codeElement == null || (code = JsonElementKt.getJsonPrimitive(codeElement).getContent()) == null) {
                             throw new IllegalStateException("Plex did not return a sign-in code".toString());
                         }
-                        plex = new PlexServer(pinId, code);
+                        plex = new PlexPin(pinId, code);
                     } catch (Throwable e1) {
                         // Every failure path closes the response through closeFinally before the
                         // throwable propagates.
@@ -597,7 +597,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                         }
                     }
                     // On success the response is closed here, and the task returns the PIN id and
-                    // code as a PlexServer.
+                    // code as a PlexPin.
                     response.close();
                     return plex;
                 }

@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit;
 import app.sizing.Scale;
 import app.sizing.Size;
 
-import app.store.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

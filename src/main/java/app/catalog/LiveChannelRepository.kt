@@ -7,7 +7,7 @@ import app.store.CategoryOverrideDao
 import app.database.CategoryOverrideQuery
 import app.store.FavoriteChannelDao
 import app.store.FavoriteChannelEntity
-import app.store.JellyfinRepository
+import app.jellyfin.repository.JellyfinRepository
 import app.store.LiveCategoryEntity
 import app.database.LiveCategoryQuery
 import app.database.LiveCategoryStatement

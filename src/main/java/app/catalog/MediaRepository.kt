@@ -11,7 +11,7 @@ import app.playlist.ProviderRepository
 import app.regex.StringUtils
 import app.repository.SeriesDetailCache
 import app.session.PlexRepository
-import app.store.JellyfinRepository
+import app.jellyfin.repository.JellyfinRepository
 import com.ralvavo.tv.data.model.MovieDetail
 import com.ralvavo.tv.data.model.SeriesDetailData
 import com.ralvavo.tv.data.model.SeriesInfo

@@ -27,7 +27,7 @@ import app.store.ChannelOrderDao;
 import app.store.EpgProgramDao;
 import app.store.EpgSourceDao;
 import app.store.FavoriteChannelDao;
-import app.store.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 import app.store.RecordingDao;
 import app.store.VodDao;
 import app.store.VodSeriesDao;

@@ -20,7 +20,7 @@ import app.settings.SettingsStore;
 import app.settings.BackgroundTheme;
 import app.settings.UiMenuScale;
 import app.settings.UiTextScale;
-import app.store.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 import app.store.ResultListCallable;
 import app.sync4.CacheRepository;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;

@@ -2,7 +2,7 @@ package app.compose
 
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
-import app.sync2.describeError
+import app.sync2.ErrorMessagesKt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -100,12 +100,12 @@ private suspend fun ProviderSetupViewModel.loadPlaylist(
                 runCatching { accountRepository.removePlaylist(savedPlaylist.id) }
             }
             _state.update {
-                it.copy(isTesting = false, error = describeError("Couldn't load this playlist's content", error))
+                it.copy(isTesting = false, error = ErrorMessagesKt.describeError("Couldn't load this playlist's content", error))
             }
         }
     }.onFailure { error ->
         _state.update {
-            it.copy(isTesting = false, error = describeError("Couldn't connect to the server", error))
+            it.copy(isTesting = false, error = ErrorMessagesKt.describeError("Couldn't connect to the server", error))
         }
     }
 }

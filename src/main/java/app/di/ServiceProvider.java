@@ -83,7 +83,7 @@ import app.database.migrations.PragmaCallback;
 import app.database.migrations.ProxyAuthenticator;
 import app.database.migrations.ProxyRouteSelector;
 
-import app.plex.AccountStore;
+import plex.PlexServerStore;
 import app.plex.PlexRepository;
 
 import app.jellyfin.JellyfinAccountRepository;
@@ -956,7 +956,7 @@ public final class ServiceProvider implements Provider {
                   return downloadManager;
                }
 
-            // JellyfinAccountRepository takes the same three kinds of input as AccountStore in
+            // JellyfinAccountRepository takes the same three kinds of input as PlexServerStore in
             // case 65: context, AccountFlow and JSON.
             case 55: {
                   Context context = com.module.context;
@@ -1049,12 +1049,12 @@ public final class ServiceProvider implements Provider {
                   return accountDetailsCache;
                }
 
-            // AccountStore is built from the context, the AccountFlow and the JSON instance.
+            // PlexServerStore is built from the context, the AccountFlow and the JSON instance.
             case 65: {
                   Context context = com.module.context;
                   AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  AccountStore accountStore = new AccountStore(context, accountFlow, json);
+                  PlexServerStore accountStore = new PlexServerStore(context, accountFlow, json);
                   return accountStore;
                }
 

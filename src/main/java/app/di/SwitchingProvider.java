@@ -76,7 +76,7 @@ import app.catalog2.PlaylistResolver;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.SetupFlows;
 
-import app.plex.AccountStore;
+import plex.PlexServerStore;
 import app.plex.PlexRepository;
 
 import app.cloud.ProfileRepository;
@@ -359,7 +359,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 12: {
-                AccountStore p82 = (AccountStore) ac2.accountStore.get();
+                PlexServerStore p82 = (PlexServerStore) ac2.accountStore.get();
                 // PlexSignInViewModel reads plexRepository from ac2, while case 13 reaches the
                 // same field through ac1.singletonComponent.
                 PlexRepository p83 = (PlexRepository) ac2.plexRepository.get();
@@ -367,7 +367,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 13: {
-                AccountStore p84 = (AccountStore) ac2.accountStore.get();
+                PlexServerStore p84 = (PlexServerStore) ac2.accountStore.get();
                 // ac1.singletonComponent is the same AppComponent as ac2, so p85 comes from the
                 // same plexRepository provider that case 12 uses.
                 PlexRepository p85 = (PlexRepository) ac1.singletonComponent.plexRepository.get();
@@ -491,7 +491,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
                 // directly rather than wrapped in a PlexConnector.
                 JellyfinApi p141 = (JellyfinApi) ac2.jellyfinApi.get();
-                AccountStore p142 = (AccountStore) ac2.accountStore.get();
+                PlexServerStore p142 = (PlexServerStore) ac2.accountStore.get();
                 PlexRepository p143 = (PlexRepository) ac2.plexRepository.get();
                 EntitlementManager p144 = (EntitlementManager) ac2.entitlementManager.get();
                 OnlineSubtitlesRepository p145 = (OnlineSubtitlesRepository) ac2.onlineSubtitlesRepository.get();
@@ -508,7 +508,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 ProgressRepository p151 = (ProgressRepository) ac2.progressRepository.get();
                 CloudSyncRepository p152 = (CloudSyncRepository) ac2.lazyProvider.get();
                 JellyfinAccountRepository p153 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
-                AccountStore p154 = (AccountStore) ac2.accountStore.get();
+                PlexServerStore p154 = (PlexServerStore) ac2.accountStore.get();
                 ProfileRepository p155 = (ProfileRepository) ac2.profileRepository.get();
                 SetupFlows p156 = (SetupFlows) ac2.setupFlows.get();
                 PlaybackPreferences p157 = (PlaybackPreferences) ac2.playbackPreferences.get();

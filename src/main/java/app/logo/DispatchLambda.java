@@ -52,7 +52,7 @@ import app.settings.SubtitleAppearance;
 import app.sports.ui.SportsIndexedAction;
 import app.sports.ui.SportsViewModel2;
 import app.store.FavoriteChannelDao;
-import app.store.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 import app.store.LiveChannelDao;
 import app.ui.ListIndexAccessor;
 import app.ui.ListItemBinder;

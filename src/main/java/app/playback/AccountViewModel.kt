@@ -3,7 +3,7 @@ package app.playback
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.sync2.describeError
+import app.sync2.ErrorMessagesKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -105,7 +105,7 @@ class AccountViewModel(
                         isBusy = false,
                         code = null,
                         homeUsers = emptyList(),
-                        error = describeError("Couldn't load Plex media servers", throwable),
+                        error = ErrorMessagesKt.describeError("Couldn't load Plex media servers", throwable),
                     )
                 }
             }

@@ -40,7 +40,7 @@ import media.AdultCategoryFilter
 import app.stream.StreamUrls
 import metadata.MetadataSource
 import app.sync.ContentOverrideSync
-import app.plex.AccountStore
+import plex.PlexServerStore
 import app.cloud.ProfileRepository
 import tvdata.ProgressRepository
 import app.settings.SettingsAccess
@@ -91,7 +91,7 @@ class BrowseViewModel(
     val watchProgressRepository: ProgressRepository,
     val cloudSyncRepository: CloudSyncRepository,
     val jellyfinAccountRepository: JellyfinAccountRepository,
-    val plexAccountRepository: AccountStore,
+    val plexAccountRepository: PlexServerStore,
     val profileRepository: ProfileRepository,
     val playlistAccess: PlaylistAccess,
     val metadata: MetadataSource,

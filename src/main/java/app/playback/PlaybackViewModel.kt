@@ -43,14 +43,14 @@ import app.library.sync.JellyfinAccountRepository
 import app.library.sync.JellyfinApi
 import app.library.sync.OnlineSubtitlesRepository
 import tvdata.ProgressRepository
-import app.plex.AccountStore
+import plex.PlexServerStore
 
 class PlaybackViewModel(
     private val watchProgressRepository: ProgressRepository,
     private val cloudSyncRepository: CloudSyncRepository,
     private val jellyfinAccountRepository: JellyfinAccountRepository,
     private val jellyfinApi: JellyfinApi,
-    private val plexAccountRepository: AccountStore,
+    private val plexAccountRepository: PlexServerStore,
     private val plexRepository: PlexRepository,
     private val entitlementManager: EntitlementManager,
     private val onlineSubtitlesRepository: OnlineSubtitlesRepository,

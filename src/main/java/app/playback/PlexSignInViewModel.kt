@@ -1,7 +1,7 @@
 /*
  * Runs Plex sign-in by polling the repository for a token, then either exposes home users to pick
  * from or loads media servers straight away. loadServers saves any servers it finds through
- * AccountStore and bumps savedGeneration. Results and errors reach the UI only through uiState.
+ * PlexServerStore and bumps savedGeneration. Results and errors reach the UI only through uiState.
  * authToken holds the token between the poll and a later server load, and reset clears it together
  * with the UI fields.
  */
@@ -11,9 +11,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.Screen
-import app.plex.AccountStore
+import plex.PlexServerStore
 import app.plex.PlexRepository
-import app.plex.PlexServer
+import plex.PlexPin
 import app.plex.PlexUiState
 import app.sync.CloudErrors
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class PlexSignInViewModel(
-    private val accounts: AccountStore,
+    private val accounts: PlexServerStore,
     private val plex: PlexRepository,
 ) : ViewModel() {
     /**
@@ -43,7 +43,7 @@ class PlexSignInViewModel(
     private var authToken: String? = null
     private var searchJob: Job? = null
 
-    suspend fun signIn(server: PlexServer) {
+    suspend fun signIn(server: PlexPin) {
         // 90 attempts spaced 3 s apart give about 270 s before the timeout error. A failing
         // pollForToken counts as no token, because runCatching turns it into null.
         repeat(90) {

@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.sync2.describeError
+import app.sync2.ErrorMessagesKt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -29,7 +29,7 @@ class AccountRefresher(
                     container.uiState.update {
                         it.copy(
                             loadingPlaylistDetailsId = null,
-                            playlistDetailsError = "Couldn't load account details".describeError(e),
+                            playlistDetailsError = ErrorMessagesKt.describeError("Couldn't load account details", e),
                         )
                     }
                 }

@@ -5,7 +5,7 @@ import app.settings.PreferenceWriteContinuation
 import app.settings.StringSetKeyRef
 import app.settings.StringSetKeyRef2
 import app.settings.getSettingsDataStore2
-import app.sync2.describeError
+import app.sync2.ErrorMessagesKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -131,7 +131,7 @@ class EpgSourceVerifyJob(
         val failure = result.exceptionOrNull()
         if (failure != null) {
             state.uiState.update {
-                it.copy(epgVerifyResult = EpgVerifyOutcome.Failure(describeError("Couldn't verify this EPG URL", failure)))
+                it.copy(epgVerifyResult = EpgVerifyOutcome.Failure(ErrorMessagesKt.describeError("Couldn't verify this EPG URL", failure)))
             }
         }
     }

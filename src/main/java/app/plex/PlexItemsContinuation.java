@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.iptv.model.StoredAccount;
-import jellyfin.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 
 public final class PlexItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public StoredAccount account;

@@ -7,7 +7,7 @@ package app.plex;
 
 import app.epg.data.SortOrder;
 import app.iptv.model.StoredAccount;
-import jellyfin.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 
 public final class PlexRatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public StoredAccount account;

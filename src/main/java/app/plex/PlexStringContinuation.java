@@ -6,7 +6,7 @@
 package app.plex;
 
 import app.iptv.model.StoredAccount;
-import jellyfin.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 
 public final class PlexStringContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public StoredAccount account;

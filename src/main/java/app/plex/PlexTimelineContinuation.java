@@ -5,7 +5,7 @@
  */
 package app.plex;
 
-import jellyfin.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 
 public final class PlexTimelineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;

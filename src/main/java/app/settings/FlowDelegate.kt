@@ -16,7 +16,7 @@ import app.di.ArrayFactory
 import app.epg.ChannelEpgRepository
 import app.jellyfin.JellyfinAccountRepository
 import app.playback.PlaybackSession
-import app.plex.AccountStore
+import plex.PlexServerStore
 import app.sources.SourceSyncJob
 import app.sports.ui.ProfileFlowWorker
 import app.sports2.LeagueConfigFlow
@@ -247,7 +247,7 @@ public class FlowDelegate(
                     SourceSyncJob(
                         delegate = collector,
                         kind = 25,
-                        argument = argument as AccountStore,
+                        argument = argument as PlexServerStore,
                     ),
                 )
             }

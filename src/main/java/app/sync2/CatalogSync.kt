@@ -5,7 +5,7 @@ import app.iptv.model.LiveCategory
 import app.iptv.model.SavedPlaylist
 import app.logo.LogoManager
 import app.search.TitleCleaner
-import app.store.JellyfinRepository
+import app.jellyfin.repository.JellyfinRepository
 import app.store.LiveCategoryEntity
 import app.store.LiveChannelDao
 import app.store.LiveChannelEntity

@@ -24,7 +24,7 @@ import app.peer.ProtectedSocketSupplier;
 import app.peer.SocketRelay;
 import app.playlist2.MainViewModel;
 import app.session.PlexRepository;
-import app.plex.PlexServer;
+import plex.PlexPin;
 import app.recorder.RecorderRefreshTask;
 import app.recorder.RecordingRepository;
 import app.recorder.RecordingViewModel;
@@ -177,7 +177,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                 return task;
             }
             case 8:
-                return new ProxyTask((PlexRepository) this.first, (PlexServer) this.second, completion, 8);
+                return new ProxyTask((PlexRepository) this.first, (PlexPin) this.second, completion, 8);
             default: {
                 ProxyTask task = new ProxyTask(9, (MainViewModel) this.second, completion);
                 task.first = value;
@@ -451,7 +451,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     ResultKt.throwOnFailure(result);
                     PlexRepository repository = (PlexRepository) this.first;
                     RequestBuilder builder = new RequestBuilder();
-                    builder.url("https://plex.tv/api/v2/pins/".concat(((PlexServer) this.second).id));
+                    builder.url("https://plex.tv/api/v2/pins/".concat(((PlexPin) this.second).id));
                     builder.get();
                     // The repository's headers are added before build, since the request cannot
                     // change once built.
