@@ -1775,7 +1775,7 @@ public abstract class AppHelpers {
                 BandwidthMeter bandwidthMeter = BandwidthMeter.getInstance(context);
                 Assertions.checkState(!builder.buildCalled);
                 builder.bandwidthMeterSupplier = new FactoryWrapper(5, bandwidthMeter);
-                AtomicLong counter = ChannelScreenKt.counter;
+                AtomicLong counter = ChannelScreenKt.idCounter;
                 int minBufferMs = bufferSize.minBufferMs;
                 int maxBufferMs = bufferSize.maxBufferMs;
                 int bufferForPlaybackMs = bufferSize.bufferForPlaybackMs;

@@ -258,7 +258,7 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 Function0 onEnabled = (Function0) first;
                 e1_2 toggleState = (e1_2) third;
-                AtomicLong toggleCounter = ChannelScreenKt.counter;
+                AtomicLong toggleCounter = ChannelScreenKt.idCounter;
                 // Flips the flag. onEnabled runs only when the flag reads true after the flip.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
                 ((w0_2) second).setValue(Boolean.FALSE);
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements Function0 {
                 Function0 onDismiss = (Function0) first;
                 e1_2 firstFlag = (e1_2) second;
                 e1_2 secondFlag = (e1_2) third;
-                AtomicLong dismissCounter = ChannelScreenKt.counter;
+                AtomicLong dismissCounter = ChannelScreenKt.idCounter;
                 // Both flags are cleared before onDismiss runs.
                 firstFlag.setValue(Boolean.FALSE);
                 secondFlag.setValue(Boolean.FALSE);
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements Function0 {
                 e1_2 enabledFlag = (e1_2) first;
                 e1_2 otherFlag = (e1_2) second;
                 e1_2 lastFlag = (e1_2) third;
-                AtomicLong confirmCounter = ChannelScreenKt.counter;
+                AtomicLong confirmCounter = ChannelScreenKt.idCounter;
                 enabledFlag.setValue(Boolean.TRUE);
                 otherFlag.setValue(Boolean.FALSE);
                 lastFlag.setValue(Boolean.FALSE);
@@ -289,7 +289,7 @@ public final class ActionDispatcher implements Function0 {
                 e1_2 hiddenFlag = (e1_2) first;
                 w0_2 shownState = (w0_2) second;
                 e1_2 shownFlag = (e1_2) third;
-                AtomicLong showCounter = ChannelScreenKt.counter;
+                AtomicLong showCounter = ChannelScreenKt.idCounter;
                 // The hidden flag is cleared before the shown state and the shown flag are set.
                 hiddenFlag.setValue(Boolean.FALSE);
                 ChannelScreenKt.setShown(shownState, true);

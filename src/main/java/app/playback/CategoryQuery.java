@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.ui2.HomeUiState;
 import app.ui2.LiveTvViewModel;
-import app.ui2.PanelSection;
+import app.player2.MainTab;
 import app.ui2.PlaybackSession;
 import app.ui2.PlayerComposables;
 import app.ui2.PlayerSettings;
@@ -650,7 +650,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 k1.m0 textShadow = app.ui2.SportsGuideKt.textShadow;
                 // Outside the Channels section, the selected event becomes the first event in the
                 // list, or null when the list is empty.
-                if (((PanelSection) sectionState.getValue()) != PanelSection.Channels) {
+                if (((MainTab) sectionState.getValue()) != MainTab.Channels) {
                     ((androidx.compose.runtime.MutableState) obj3).setValue((SportsEventDto) kotlin.collections.CollectionsKt.firstOrNull((List) this.L$0));
                 }
                 return unit;

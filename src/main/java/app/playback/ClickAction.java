@@ -19,7 +19,7 @@ import app.recorder.RecorderHost;
 import app.recorder.RecordingViewModel;
 import app.recorder.task.ApplyHostTask;
 import app.ui2.ChannelSelection;
-import app.ui2.PanelSection;
+import app.player2.MainTab;
 import app.ui2.PanelStyles;
 import app.ui2.SearchProgramMatch;
 import app.ui2.VodSearchResult;
@@ -67,7 +67,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.ui.graphics.Shadow textShadow = PanelStyles.textShadow;
                 // The section switches to Categories before the category id is stored, so both
                 // states are set by the time onSelect receives that id.
-                mutableState3.setValue(PanelSection.Categories);
+                mutableState3.setValue(MainTab.Categories);
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.secondary;
                 String str3 = ((CategoryEntry) this.payload).id;
                 mutableState4.setValue(str3);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
-import app.ui2.PanelSection;
+import app.player2.MainTab;
 import app.ui2.SettingsPage;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class DigitsFilterLambda implements Function1 {
      */
     public final int caseId;
     /**
-     * Receives a String in the text branches, an id in case 2, PanelSection.Channels in case 3 and
+     * Receives a String in the text branches, an id in case 2, MainTab.Channels in case 3 and
      * a Boolean in case 4, which also reads it back as a Boolean.
      */
     public final MutableState textState;
@@ -102,7 +102,7 @@ public final class DigitsFilterLambda implements Function1 {
             case 3:
                 SportsEventDto game = (SportsEventDto) arg;
                 Intrinsics.checkNotNullParameter(game, "game");
-                this.textState.setValue(PanelSection.Channels);
+                this.textState.setValue(MainTab.Channels);
                 this.resultState.setValue(game);
                 return Unit.INSTANCE;
             case 4:

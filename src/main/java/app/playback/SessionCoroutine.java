@@ -11,7 +11,7 @@ import app.dao.PlaylistChannelCount;
 import app.epg.EpgRefreshStatus;
 import app.epg.data.Channel;
 import app.playlist2.SettingsUiState;
-import app.sports2.SportsPrefs;
+import app.sports.SportsPrefs;
 import app.sports2.SportsSelection;
 import app.task.StringUtils;
 

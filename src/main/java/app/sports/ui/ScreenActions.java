@@ -20,7 +20,7 @@ import app.epg.data.VodMovie;
 import app.playback.BrowseViewModel;
 import app.playback.JellyfinConnectState;
 import app.playback.PlexSignInViewModel;
-import app.playback.QuickConnectMethod;
+import app.playback.ConnectStep;
 import app.playback.QuickConnectStarter;
 import app.playback.QuickConnectViewModel;
 import app.playback.SeriesDetailState;
@@ -326,13 +326,13 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             case 16: {
                 QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
-                // Cancels first, then switches the method to QuickConnectMethod.URL through the
+                // Cancels first, then switches the method to ConnectStep.URL through the
                 // same retry-until-applied update.
                 quickConnect.cancelQuickConnect();
                 kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
                 Object value;
                 while (!connectState.i(value = connectState.getValue(),
-                        JellyfinConnectState.copy$default((JellyfinConnectState) value, QuickConnectMethod.URL, null, null, null, null, false, null, false, null, 0,
+                        JellyfinConnectState.copy$default((JellyfinConnectState) value, ConnectStep.URL, null, null, null, null, false, null, false, null, 0,
                         958))) {}
                 return unit;
             }
