@@ -19,7 +19,7 @@ import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import app.util.MiscUtilsKt;
 
 import bd.HttpClientBuilder;
-import bd.StreamHttpClient;
+import okhttp3.OkHttpClient;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -171,7 +171,7 @@ public final class ResultSupplier implements Function0 {
                 case 9:
                     // Builds a new client from the shared client's builder, with 12 retries, a
                     // 15-second timeout and the content-type interceptor.
-                    StreamHttpClient httpClient = (StreamHttpClient) ((ChannelLogoClient) this.payload).client.get();
+                    OkHttpClient httpClient = (OkHttpClient) ((ChannelLogoClient) this.payload).client.get();
                     HttpClientBuilder builder = httpClient.newBuilder();
                     TimeoutConfig timeouts = new TimeoutConfig();
                     timeouts.applyDefaults();
@@ -179,7 +179,7 @@ public final class ResultSupplier implements Function0 {
                     builder.timeouts = timeouts;
                     builder.setTimeout(15L, TimeUnit.SECONDS);
                     builder.interceptors.add(ContentTypeInterceptor.INSTANCE);
-                    return new StreamHttpClient(builder);
+                    return new OkHttpClient(builder);
                 case 10:
                     // Restarts the app in a new, cleared task
                     Context context = (Context) this.payload;
@@ -250,12 +250,12 @@ public final class ResultSupplier implements Function0 {
                     kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(openSubtitlesViewModel), null, null, new SubtitlesConnectAction(openSubtitlesViewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 case 23:
-                    StreamHttpClient httpClient2 = ((HttpClientProvider) this.payload).baseClient;
+                    OkHttpClient httpClient2 = ((HttpClientProvider) this.payload).baseClient;
                     HttpClientBuilder builder2 = httpClient2.newBuilder();
                     // Same builder approach as kind 9, but with a 15-minute timeout and no added
                     // retries or interceptor.
                     builder2.setTimeout(15L, TimeUnit.MINUTES);
-                    return new StreamHttpClient(builder2);
+                    return new OkHttpClient(builder2);
                 case 24:
                     // Returns null at end of stream.
                     return ((BufferedReader) this.payload).readLine();

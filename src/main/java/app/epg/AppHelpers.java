@@ -76,7 +76,7 @@ import app.layout.SpacerLayout;
 import android.media.PlaybackParams;
 import mediasource.FactoryWrapper;
 import mediasource.SourceWrapper;
-import net.StreamHttpClient;
+import okhttp3.OkHttpClient;
 import app.player2.ChannelScreenKt;
 import app.player2.LivePlayerContent;
 import app.player2.PlaybackMonitor;
@@ -1606,7 +1606,7 @@ public abstract class AppHelpers {
     public static final void VideoPlayer(
             final Channel channel,
             final String videoUrl,
-            final StreamHttpClient httpClient,
+            final OkHttpClient httpClient,
             final MultiviewBufferSize bufferSize,
             final long reconnectDelayMs,
             final int maxReconnectRetries,

@@ -2,7 +2,7 @@ package app.epg
 
 import android.content.Context
 import androidx.room.withTransaction
-import app.http.StreamHttpClient
+import okhttp3.OkHttpClient
 import app.iptv.model.EpgProgram
 import app.iptv.model.LiveChannel
 import app.iptv.model.StoredAccount
@@ -39,7 +39,7 @@ import javax.inject.Singleton
 @Singleton
 class EpgRepository @Inject constructor(
     private val context: Context,
-    private val client: StreamHttpClient,
+    private val client: OkHttpClient,
     private val parser: XmltvParser,
     private val database: RalvaVoDatabase,
     private val programDao: EpgProgramDao,

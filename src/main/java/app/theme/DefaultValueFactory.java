@@ -2,7 +2,7 @@ package app.theme;
 
 import app.playback.ContentCardsKt;
 
-import http.StreamHttpClient;
+import okhttp3.OkHttpClient;
 
 import canvas.a0_2;
 
@@ -28,7 +28,7 @@ import yc.u;
 /**
  * One Function0 per kind. Kinds 0 and 1 give true and 1.0f, the defaults of LocalDefaultEnabled
  * and LocalDefaultAlpha. Kinds 3 to 7 return shared b instances. Kind 8 builds a new
- * StreamHttpClient on every call. Unknown kinds yield Unit.
+ * OkHttpClient on every call. Unknown kinds yield Unit.
  */
 public final class DefaultValueFactory implements Function0 {
     public final int kind;
@@ -81,7 +81,7 @@ public final class DefaultValueFactory implements Function0 {
             case 7:
                 return e_2.b;
             case 8:
-                return new StreamHttpClient();
+                return new OkHttpClient();
             case 9:
                 return b_2.x("");
             case 10:
