@@ -1,10 +1,5 @@
 package app.channels
 
-import androidx.datastore.core.Data
-import androidx.datastore.core.Final
-import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
-import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.catalog2.PlaylistSyncState
 import app.entitlement.Entitlements
@@ -13,13 +8,13 @@ import app.entitlement.Plans
 import app.epg.GuideEmission
 import app.epg.ProgramTimeComparator
 import app.iptv.model.CustomEpgSource
-import app.iptv.model.LiveCategory
-import app.iptv.model.LiveChannel
+import app.epg.data.CategoryEntry
+import app.epg.data.Channel
 import app.iptv.model.RecentChannel
 import app.iptv.model.SavedPlaylist
 import app.player2.MultiviewPickerChannelLoad
 import app.settings.SortMode
-import app.sports.Joiner
+import app.sports2.EventChecks
 import app.store.EpgSourceEntity
 import app.store.EpgSourceRecord
 import app.store.KeyedEntity
@@ -45,13 +40,13 @@ class MapStage<T, R>(
 			// LinkedHashSet removes duplicate ids and keeps first-seen order.
 			1 -> next.emit((value as List<SavedPlaylist>).mapTo(LinkedHashSet()) { it.id } as R)
 			2 -> next.emit(
-				(value as List<LiveCategory>).mapTo(
+				(value as List<CategoryEntry>).mapTo(
 					LinkedHashSet(),
 				) { it.playlistId } as R,
 			)
 			3 -> next.emit(
 				CategorySnapshot(
-					value as List<LiveCategory>,
+					value as List<CategoryEntry>,
 					value.groupBy { it.playlistId },
 				) as R,
 			)
@@ -68,16 +63,16 @@ class MapStage<T, R>(
 					val base = when (ent.plan) { null -> Plans.guestPlan; "premium" -> Plans.premiumPlan; else -> Plans.freePlan }
 					// Feature keys with no matching Feature entry are silently dropped.
 					val extra = ent.features.mapNotNull { k -> Feature.entries.firstOrNull { it.key == k } }
-					Entitlements(base.plan, base.planLabel, ent.maxStreams, ent.maxPlaylists, ent.maxProfiles, base.features + extra)
+					Entitlements(base.plan, base.planLabel, ent.maxDevices, ent.maxSources, ent.maxProfiles, base.features + extra)
 				} as R,
 			)
 			6 -> next.emit((value as List<Any?>).sortedWith(ProgramTimeComparator(1)) as R)
 			7 -> next.emit(
 				(value as List<EpgSourceRecord>).map {
 					CustomEpgSource(
-						it.id,
-						it.name,
-						it.url,
+						it.sourceId,
+						it.sourceName,
+						it.sourceUrl,
 					)
 				} as R,
 			)
@@ -94,8 +89,8 @@ class MapStage<T, R>(
 					.let {
 						GuideEmission(
 							it,
-							emptyList(),
-							emptyList()
+							emptyList<Any?>(),
+							emptyList<Any?>()
 						)
 					} as R,
 			)
@@ -104,17 +99,17 @@ class MapStage<T, R>(
 			// The active playlist's account wins, then the first playlist's; an empty list gives
 			// null.
 			12 -> next.emit(
-				(value as List<SavedPlaylist>).let { it.firstOrNull { playlist -> playlist.active }?.account ?: it.firstOrNull()?.account } as R,
+				(value as List<SavedPlaylist>).let { it.firstOrNull { playlist -> playlist.isActive }?.account ?: it.firstOrNull()?.account } as R,
 			)
 			// Zero and negative values are not forwarded.
 			13 -> if ((value as Number).toInt() > 0) next.emit(value as R)
 			14 -> if ((value as Number).toInt() > 0) next.emit(value as R)
 			15 -> if ((value as Number).toInt() > 0) next.emit(value as R)
-			16 -> next.emit((value as LiveChannel?)?.playlistId as R)
+			16 -> next.emit((value as Channel?)?.playlistId as R)
 			17 -> next.emit((value as CloudProfile?)?.id as R)
 			18 -> if ((value as List<Any?>).isNotEmpty()) next.emit(value as R)
-			19 -> next.emit((value as List<LiveChannel>).filterNot { Joiner.excludedNames.matches(it.name) } as R)
-			20 -> next.emit(MultiviewPickerChannelLoad(value as List<LiveChannel>, false) as R)
+			19 -> next.emit((value as List<Channel>).filterNot { EventChecks.excludedNames.matches(it.name) } as R)
+			20 -> next.emit(MultiviewPickerChannelLoad(value as List<Channel>, false) as R)
 			21 -> next.emit((value as List<RecentChannel>).map { it.channel } as R)
 			22 -> next.emit((value as SortMode == SortMode.WATCH_TIME) as R)
 			23 -> next.emit(((value as PlaylistSyncState?)?.running == true) as R)
@@ -130,8 +125,6 @@ class MapStage<T, R>(
 				} as R,
 			)
 			27 -> next.emit(((value as CloudProfile?)?.hasPin == true) as R)
-			// Only Data carries a value; a read failure is rethrown as its own exception.
-			28 -> when (val result = value as State<*>) { is Data -> next.emit(result.value as R); is ReadException -> throw result.readException; is UnInitialized, is Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542") }
 			else -> next.emit((value as Preferences).asMap().entries.associate { (k, v) -> k.name to ((v as? Int) ?: 0) } as R)
 		}
 	}
