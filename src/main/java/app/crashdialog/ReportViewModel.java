@@ -3,7 +3,7 @@ package app.crashdialog;
 import androidx.lifecycle.ViewModel;
 
 import app.sync2.CloudApi;
-import app.sync2.SessionRepository;
+import app.sync2.SessionManager;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReportViewModel extends ViewModel {
    public final CloudApi api;
-   public final SessionRepository sessions;
+   public final SessionManager sessions;
 
-   public ReportViewModel(CloudApi api, SessionRepository sessions) {
+   public ReportViewModel(CloudApi api, SessionManager sessions) {
       super();
       Intrinsics.checkNotNullParameter(api, "api");
       Intrinsics.e(sessions, "sessions");

@@ -1,8 +1,8 @@
 package app.metadata
 
 import app.search.TitleCleaner
-import app.sync2.SessionRepository
-import app.sync2.RalvaVoApi
+import app.sync2.SessionManager
+import app.sync2.CloudApi
 import com.ralvavo.tv.data.metadata.EnrichedMetadata
 import com.ralvavo.tv.data.metadata.EpisodeMeta
 import com.ralvavo.tv.data.metadata.MetadataEnrichmentRequest
@@ -13,8 +13,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 
 internal class MetadataRepository(
-    private val api: RalvaVoApi,
-    private val sessionRepository: SessionRepository,
+    private val api: CloudApi,
+    private val sessionRepository: SessionManager,
 ) {
     private val seasonsCache = ConcurrentHashMap<String, List<EpisodeMeta>>()
     private val personDetailCache = ConcurrentHashMap<Int, PersonDetail>()

@@ -11,7 +11,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import app.component.CombinedFlow;
 
-import app.sync2.SessionRepository;
+import app.sync2.SessionManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.entitlement.EntitlementGate;
@@ -31,7 +31,7 @@ import app.recording.RecordingScheduler;
 public final class ProfilesViewModel extends y0_2 {
 
   public final CacheRepository profileRepository;
-  public final SessionRepository sessionRepository;
+  public final SessionManager sessionRepository;
   public final EntitlementGate entitlementManager;
   public final CloudCatalogSource cloudSyncRepository;
 
@@ -51,7 +51,7 @@ public final class ProfilesViewModel extends y0_2 {
 
   public ProfilesViewModel(
       CacheRepository profileRepository,
-      SessionRepository sessionRepository,
+      SessionManager sessionRepository,
       EntitlementGate entitlementManager,
       CloudCatalogSource cloudSyncRepository,
       MimeViaRepository mimeViaRepository,
