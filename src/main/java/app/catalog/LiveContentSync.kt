@@ -10,9 +10,14 @@ package app.catalog
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
-import app.playback.DaoTransaction
+import app.dao.CategoryListQueryCallable
+import app.dao.DaoCallable
+import app.dao.EpgEntityMapper
+import app.dao.LiveCategoryEntity
+import app.dao.RecordingInsertAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 import com.ralvavo.tv.data.xtream.scopedTo
@@ -20,11 +25,6 @@ import app.epg.data.CategoryEntry
 import app.iptv.model.StoredAccount
 import app.iptv.model.PlaylistType
 import network.xtreamUrl
-import storage.CategoryEntity
-import storage.ChannelEntity
-import storage.ChannelStateDaoImpl
-import storage.DaoQueryCallable
-import storage.DaoWriteCallable
 import com.ralvavo.tv.data.xtream.toChannel
 
 class LiveContentSync(
@@ -55,16 +55,17 @@ class LiveContentSync(
         if (channels.isEmpty()) {
             return@runCatching repository.channelDao.deleteByPlaylist(playlistId)
         }
-        repository.channelDao.db.withTransaction(
-            DaoTransaction(repository.channelDao, playlistId, channels.map { ChannelEntity.fromChannel(it) }, 8),
-        )
-        repository.logoResolver.resolve(playlistId)
+        val entities = channels.map { EpgEntityMapper.toEntity(it) }
+        // The playlist's old rows are replaced in one transaction.
+        (repository.channelDao.database as RoomDatabase).withTransaction {
+            DaoCallable(repository.channelDao, playlistId, 0).call()
+            (repository.channelDao.insertAdapter as RecordingInsertAdapter).insert(entities)
+        }
+        repository.logoResolver.refreshPlaylist(playlistId)
         // A failure here does not fail the sync.
         runCatching {
-            // If the DAO is another implementation the cast throws, but the surrounding
-            // runCatching limits that to skipping this write.
-            val stateDao = repository.channelStateDao as ChannelStateDaoImpl
-            CoroutinesRoom.execute(stateDao.db, true, DaoWriteCallable(stateDao, playlistId, 2))
+            val stateDao = repository.channelDao
+            CoroutinesRoom.execute(stateDao.database as RoomDatabase, true, DaoCallable(stateDao, playlistId, 2))
         }
         channels.size
     }
@@ -82,11 +83,11 @@ class LiveContentSync(
         // Stored rows are read first so the empty-source fallback and reconcile both see the state
         // from before this sync.
         val stored = CoroutinesRoom.execute(
-            repository.categoryOverrideDao.db,
+            repository.channelDao2.database,
             false,
             CancellationSignal(),
-            DaoQueryCallable(repository.categoryOverrideDao, query, 2),
-        ) as List<CategoryEntity>
+            CategoryListQueryCallable(repository.channelDao2, query, 2),
+        ) as List<LiveCategoryEntity>
         val categories = when (playlist.provider) {
             PlaylistType.M3U, PlaylistType.STALKER -> repository.playlistProviders.loadPlaylist(playlist).categories
             else -> {
@@ -104,21 +105,23 @@ class LiveContentSync(
         }
         // Keep the stored categories when the source returned none.
         if (categories.isEmpty() && stored.isNotEmpty()) {
-            return@runCatching stored.map { it.toCategory() }
+            return@runCatching stored.map { it.toDomain() }
         }
         // A failure here does not fail the sync.
-        runCatching { repository.renameStore.reconcile(playlistId, stored, categories.map { it.id }) }
-        repository.categoryOverrideDao.db.withTransaction(
-            DaoTransaction(repository.categoryOverrideDao, playlistId, categories.map {
-                CategoryEntity(
-                    id = "$playlistId:${it.id}",
-                    playlistId = playlistId,
-                    originalId = it.id,
-                    name = it.name,
-                    sortOrder = it.sortIndex,
-                )
-            }, 7),
-        )
+        runCatching { repository.categoryOrderRepository.adoptLocalOrder(playlistId, stored, ArrayList(categories.map { it.id })) }
+        val rows = categories.map {
+            LiveCategoryEntity(it.sortIndex, "$playlistId:${it.id}", it.name, playlistId, it.id)
+        }
+        repository.channelDao2.database.withTransaction {
+            val delete = repository.channelDao2.statement.acquire()
+            try {
+                delete.bindString(1, playlistId)
+                delete.executeUpdateDelete()
+            } finally {
+                repository.channelDao2.statement.release(delete)
+            }
+            repository.channelDao2.insertAdapter.insert(rows)
+        }
         // The returned categories carry the same prefixed ids and playlistId as the rows just
         // stored.
         categories.map { it.copy(id = "$playlistId:${it.id}", playlistId = playlistId) }

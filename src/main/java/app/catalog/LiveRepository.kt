@@ -10,14 +10,14 @@ package app.catalog
 
 import app.sync2.CategoryOrderRepository
 import com.ralvavo.tv.data.model.PlaylistAccountDetails
-import com.ralvavo.tv.data.vod.VodCacheWriter
+import com.ralvavo.tv.data.vod.VodCategoriesStore
 import app.dao.CategoryOverrideDao
-import dao.ChannelDao
+import app.dao.ChannelDao
 import app.dao.FavoriteChannelDao
 import app.dao.FavoriteChannelEntity
 import app.dao.LiveCategoryDao
 import app.dao.LiveChannelEntity
-import dao.VodDao
+import app.dao.VodStore
 import com.ralvavo.tv.data.xtream.jsonInt
 import com.ralvavo.tv.data.xtream.jsonString
 import kotlin.math.min
@@ -34,20 +34,18 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import app.iptv.model.AccountStatus
+import app.epg.data.CategoryEntry
 import app.epg.data.Channel
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import network.xtreamUrl
 import app.cloud.CloudSyncRepository
 import app.playlist.ProviderRepository
-import search.SearchResult
-import search.escapeLike
-import search.rankResults
-import search.tokenize
+import app.search.ChannelSearch
+import app.search.ChannelSearchResult
 import app.stream.LogoSyncer
 import app.stream.PendingPlaylistStore
-import sync.isAdultCategory
-import text.isHiddenTitle
+import app.logo.AdultContentFilter
 
 /**
  * Repository for live categories and channels: lookups, search, paging,
@@ -56,7 +54,7 @@ import text.isHiddenTitle
  */
 class LiveRepository(
     internal val api: XtreamApi,
-    private val channelDao2: LiveCategoryDao,
+    internal val channelDao2: LiveCategoryDao,
     internal val channelDao: ChannelDao,
     internal val categoryOverrideDao: CategoryOverrideDao,
     private val favoriteChannelDao: FavoriteChannelDao,
@@ -64,22 +62,22 @@ class LiveRepository(
     private val activeProfileStore: CloudSyncRepository,
     internal val refreshCoordinator: PendingPlaylistStore,
     internal val logoResolver: LogoSyncer,
-    private val vodDao: VodDao,
-    private val vodCategoriesStore: VodCacheWriter,
+    private val vodDao: VodStore,
+    private val vodCategoriesStore: VodCategoriesStore,
     internal val renameStore: RenameRepository,
-    private val categoryOrderRepository: CategoryOrderRepository
+    internal val categoryOrderRepository: CategoryOrderRepository
 ) {
     /** Category ids hidden for the active profile: blocked overrides plus adult categories. */
     suspend fun getVisibleCategoryIds(): Set<String> {
-        // With no active profile the result is empty, so neither blocked overrides nor adult
-        // categories are reported.
-        if (!activeProfileStore.hasActiveProfile()) return emptySet()
+        // Unless the active profile is a restricted (kids) one the result is empty, so neither
+        // blocked overrides nor adult categories are reported.
+        if (!activeProfileStore.isActiveProfileRestricted()) return emptySet()
         val profileId = activeProfileStore.activeProfileId.first()
         val blocked = categoryOverrideDao.getBlockedCategoryIds(profileId).toSet()
         // Adult categories are found by name across all live categories, whatever the profile, and
         // are unioned with the profile's blocked ids.
         val adult = channelDao2.getAll()
-            .filter { isAdultCategory(it.name) }
+            .filter { AdultContentFilter.matches(it.name) }
             .mapTo(LinkedHashSet()) { it.id }
         return blocked + adult
     }
@@ -144,20 +142,20 @@ class LiveRepository(
         limit: Int,
         playlistId: String?,
         hidden: Set<String>
-    ): SearchResult {
+    ): ChannelSearchResult {
         val trimmed = query.trim()
         // Queries shorter than two characters after trimming return total 0 with no items, without
         // touching the database.
-        if (trimmed.length < 2) return SearchResult(0, emptyList())
+        if (trimmed.length < 2) return ChannelSearchResult(0, emptyList<Channel>())
         var term = trimmed.trim()
-        val tokens = tokenize(term)
+        val tokens = ChannelSearch.tokenizeQuery(term)
         // For multi-word queries the database is searched by the longest word only.
         if (tokens.size > 1) {
             // If the tokens are "bbc", "news" and "one", the database is queried with "news"; on a
             // tie maxBy keeps the first longest token.
             term = tokens.maxBy { it.length }
         }
-        val pattern = escapeLike(term)
+        val pattern = ChannelSearch.escapeLike(term)
         // Candidates are fetched at four times the requested limit, capped at 200, because
         // renames, category filtering and title filtering can drop rows before ranking. A limit of
         // 30 fetches 120, and a limit of 80 fetches 200.
@@ -174,19 +172,19 @@ class LiveRepository(
         if (hidden.isNotEmpty()) {
             renamed = renamed.filter { it.categoryId !in hidden }
         }
-        val filtered = renamed.filter { !isHiddenTitle(it.name) }
-        val ranked = rankResults(limit, trimmed, filtered)
+        val filtered = renamed.filter { !AdultContentFilter.matches(it.name) }
+        val ranked = ChannelSearch.search(limit, trimmed, ArrayList(filtered))
         // The ranked total is used for multi-word queries or when categories are hidden, since the
         // database count only matches the single term without those filters. Otherwise a database
         // count of the pattern gives the full total beyond the candidate cap.
-        val total = if (tokenize(trimmed).size > 1 || hidden.isNotEmpty()) {
-            ranked.total
+        val total = if (ChannelSearch.tokenizeQuery(trimmed).size > 1 || hidden.isNotEmpty()) {
+            ranked.totalMatches
         } else if (playlistId != null) {
             channelDao.countMatchingInPlaylist(playlistId, pattern)
         } else {
             channelDao.countMatching(pattern)
         }
-        return SearchResult(total, ranked.items)
+        return ChannelSearchResult(total, ranked.channels)
     }
 
     suspend fun getLiveCategories() = channelDao2.getAll().map { it.toCategory() }
@@ -212,7 +210,7 @@ class LiveRepository(
     suspend fun removePlaylistChannels(playlistId: String) {
         // Any logo job for the playlist is taken out of the map and cancelled before its category
         // and channel rows are deleted.
-        logoResolver.jobs.remove(playlistId)?.cancel()
+        logoResolver.syncJobs.remove(playlistId)?.cancel()
         channelDao2.deleteByPlaylist(playlistId)
         channelDao.deleteByPlaylist(playlistId)
     }
@@ -331,16 +329,17 @@ class LiveRepository(
             .flowOn(Dispatchers.Default)
 
     /**
-     * Exceptions from api.login propagate to the caller instead of becoming a failed Result.
+     * Syncs the playlist's live channels through the refresh queue; failures come back as a
+     * failed Result.
      */
-    suspend fun authenticate(profile: StoredAccount, password: String): Result<StoredAccount> =
-        withContext(Dispatchers.Default) { Result.success(api.login(profile, password)) }
+    suspend fun authenticate(profile: StoredAccount, playlistId: String): Result<Int> =
+        withContext(Dispatchers.Default) { LiveContentSyncLauncher(this@LiveRepository, playlistId, profile).launchChannels(this) }
 
     /**
-     * Performs the same login call as authenticate, with the same arguments and dispatcher.
+     * Syncs the playlist's live categories the same way, on the same dispatcher.
      */
-    suspend fun authenticateReversed(profile: StoredAccount, password: String): Result<StoredAccount> =
-        withContext(Dispatchers.Default) { Result.success(api.login(profile, password)) }
+    suspend fun authenticateReversed(profile: StoredAccount, playlistId: String): Result<List<CategoryEntry>> =
+        withContext(Dispatchers.Default) { LiveContentSyncLauncher(this@LiveRepository, playlistId, profile).launchCategories(this) }
 
     suspend fun getAccountStatus(profile: StoredAccount): AccountStatus {
         val details = fetchAccountDetails(profile)

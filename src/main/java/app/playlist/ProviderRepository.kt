@@ -44,6 +44,11 @@ class ProviderRepository(
         return catalog
     }
 
+    /** Checks that the playlist loads and holds content; login's errors pass straight through. */
+    suspend fun validate(account: StoredAccount) {
+        login(account)
+    }
+
     suspend fun refresh(account: StoredAccount) = withContext(Dispatchers.IO) {
         val cacheKey = buildString {
             append(account.provider)

@@ -48,7 +48,7 @@ class LogoSyncer(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val refreshGeneration = AtomicInteger()
-    private val syncJobs = ConcurrentHashMap<String, Job>()
+    internal val syncJobs = ConcurrentHashMap<String, Job>()
     private val syncMutex = Mutex()
 
     /** Download all remote channel logos; skipped while another run holds the mutex. */
