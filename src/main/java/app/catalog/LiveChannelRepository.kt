@@ -497,9 +497,9 @@ class LiveChannelRepository(
         providerUsername = user?.username,
       )
     }
-    // Any exception from testConnection maps to "Invalid" with that exception's message. Success
+    // Any exception from validate maps to "Invalid" with that exception's message. Success
     // maps to "Active".
-    val result = runCatching { playlistProviders.testConnection(account) }
+    val result = runCatching { playlistProviders.validate(account) }
     val error = result.exceptionOrNull()
     return if (error == null) {
       PlaylistAccountDetails(authenticated = true, status = "Active")

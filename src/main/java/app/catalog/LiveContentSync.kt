@@ -34,8 +34,8 @@ class LiveContentSync(
     private val playlist: StoredAccount,
 ) {
     /**
-     * On success this is the number of channels fetched, or, when the fetch is empty, the value
-     * returned by deleteByPlaylist.
+     * On success this is the number of channels fetched; an empty fetch clears the playlist's
+     * stored channels and gives 0.
      */
     suspend fun syncChannels(): Result<Int> = runCatching {
         val channels = when (playlist.provider) {
@@ -51,9 +51,10 @@ class LiveContentSync(
                 }.map { it.scopedTo(playlistId) }
             }
         }
-        // Nothing came back: clear the stored channels and report how many were removed.
+        // Nothing came back: clear the stored channels.
         if (channels.isEmpty()) {
-            return@runCatching repository.channelDao.deleteByPlaylist(playlistId)
+            repository.channelDao.deleteByPlaylist(playlistId)
+            return@runCatching 0
         }
         val entities = channels.map { EpgEntityMapper.toEntity(it) }
         // The playlist's old rows are replaced in one transaction.

@@ -14,7 +14,7 @@ import com.ralvavo.tv.data.vod.VodCategoriesStore
 import app.dao.CategoryOverrideDao
 import app.dao.ChannelDao
 import app.dao.FavoriteChannelDao
-import app.dao.FavoriteChannelEntity
+import app.store.FavoriteChannelEntity
 import app.dao.LiveCategoryDao
 import app.dao.LiveChannelEntity
 import app.dao.VodStore
@@ -77,8 +77,8 @@ class LiveRepository(
         // Adult categories are found by name across all live categories, whatever the profile, and
         // are unioned with the profile's blocked ids.
         val adult = channelDao2.getAll()
-            .filter { AdultContentFilter.matches(it.name) }
-            .mapTo(LinkedHashSet()) { it.id }
+            .filter { AdultContentFilter.matches(it.categoryName) }
+            .mapTo(LinkedHashSet()) { it.categoryId }
         return blocked + adult
     }
 
@@ -187,7 +187,7 @@ class LiveRepository(
         return ChannelSearchResult(total, ranked.channels)
     }
 
-    suspend fun getLiveCategories() = channelDao2.getAll().map { it.toCategory() }
+    suspend fun getLiveCategories() = channelDao2.getAll().map { it.toDomain() }
 
     suspend fun getChannelById(id: String): Channel? {
         val row = channelDao.findById(id) ?: return null

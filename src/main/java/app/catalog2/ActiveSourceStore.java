@@ -1,10 +1,14 @@
 package app.catalog2;
 
-import app.library.ui.PlaylistUi;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.reflect.KProperty;
-import delegates.DataStoreProperty;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the data store property for the active playlist source, stored under
@@ -13,19 +17,20 @@ import jvminternal.Reflection;
 public abstract class ActiveSourceStore {
 
 	public static final KProperty[] delegates;
-	public static final DataStoreProperty activeSourceKey;
+	public static final ReadOnlyProperty activeSourceKey;
 
 	static {
 		PropertyReference1Impl property = new PropertyReference1Impl(
 				ActiveSourceStore.class,
 				"activeSourceDataStore",
-				"getActiveSourceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+				"getActiveSourceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
+				1
 		);
-		// Initialises the reflection factory.
-		Reflection.factory.getClass();
+		// Passes the property reference through the reflection factory, as kotlinc does.
+		Reflection.property1(property);
 		// PlaylistIndexCache reads the store through delegates[0], so the property must stay at
 		// index 0.
 		delegates = new KProperty[]{property};
-		activeSourceKey = PlaylistUi.createDispatcherFor("playlist_active_source");
+		activeSourceKey = PreferenceDataStoreDelegateKt.preferencesDataStore("playlist_active_source", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 	}
 }

@@ -1,11 +1,15 @@
 package app.catalog2;
 
 import kotlin.reflect.KProperty;
-import delegates.DataStoreProperty;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import app.library.ui.PlaylistUi;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Data store property for guide playlist filtering, stored under "guide_playlist_filter".
@@ -13,19 +17,20 @@ import app.library.ui.PlaylistUi;
 public abstract class GuidePlaylistFilterStore {
 
 	public static final KProperty[] delegates;
-	public static final DataStoreProperty guidePlaylistFilterKey;
+	public static final ReadOnlyProperty guidePlaylistFilterKey;
 
 	static {
 		PropertyReference1Impl property = new PropertyReference1Impl(
 				GuidePlaylistFilterStore.class,
 				"guidePlaylistFilterDataStore",
-				"getGuidePlaylistFilterDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+				"getGuidePlaylistFilterDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
+				1
 		);
-		// Initialises the reflection factory.
-		Reflection.factory.getClass();
+		// Passes the property reference through the reflection factory, as kotlinc does.
+		Reflection.property1(property);
 		// SelectedPlaylistStore reads the store through delegates[0], so the property must stay at
 		// index 0.
 		delegates = new KProperty[]{property};
-		guidePlaylistFilterKey = PlaylistUi.createDispatcherFor("guide_playlist_filter");
+		guidePlaylistFilterKey = PreferenceDataStoreDelegateKt.preferencesDataStore("guide_playlist_filter", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 	}
 }

@@ -14,7 +14,7 @@ import app.iptv.model.RecentChannel
 import app.iptv.model.SavedPlaylist
 import app.player2.MultiviewPickerChannelLoad
 import app.settings.SortMode
-import app.sports2.EventChecks
+import app.logo.AdultContentFilter
 import app.store.EpgSourceEntity
 import app.store.EpgSourceRecord
 import app.store.KeyedEntity
@@ -108,7 +108,7 @@ class MapStage<T, R>(
 			16 -> next.emit((value as Channel?)?.playlistId as R)
 			17 -> next.emit((value as CloudProfile?)?.id as R)
 			18 -> if ((value as List<Any?>).isNotEmpty()) next.emit(value as R)
-			19 -> next.emit((value as List<Channel>).filterNot { EventChecks.excludedNames.matches(it.name) } as R)
+			19 -> next.emit((value as List<Channel>).filterNot { AdultContentFilter.matches(it.name) } as R)
 			20 -> next.emit(MultiviewPickerChannelLoad(value as List<Channel>, false) as R)
 			21 -> next.emit((value as List<RecentChannel>).map { it.channel } as R)
 			22 -> next.emit((value as SortMode == SortMode.WATCH_TIME) as R)
