@@ -38,6 +38,6 @@ public final class CollectionContinuation extends ContinuationImpl {
     Object fetchAll = service.fetchAll(null, this);
     // A suspension is passed back untouched so the caller still suspends. A completed value
     // becomes a Result.
-    return fetchAll == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAll : new Result(fetchAll);
+    return fetchAll == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAll : (Result) app.coroutine.ResultBox.box(fetchAll);
   }
 }

@@ -38,6 +38,6 @@ public final class IteratorContinuation extends ContinuationImpl {
     // input.
     Object fetchAllIndexed = service.fetchAllIndexed(null, this);
     // The suspension marker must not be wrapped. Every other outcome is wrapped in a Result.
-    return fetchAllIndexed == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAllIndexed : new Result(fetchAllIndexed);
+    return fetchAllIndexed == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAllIndexed : (Result) app.coroutine.ResultBox.box(fetchAllIndexed);
   }
 }

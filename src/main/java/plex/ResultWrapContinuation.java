@@ -24,6 +24,6 @@ public final class ResultWrapContinuation extends ContinuationImpl {
     Object fetchShowSections = repository.fetchShowSections(null, this);
     // Only a finished value is wrapped in Result. The suspension marker must pass through bare so
     // it is still recognized upstream.
-    return fetchShowSections == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchShowSections : new Result(fetchShowSections);
+    return fetchShowSections == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchShowSections : (Result) app.coroutine.ResultBox.box(fetchShowSections);
   }
 }

@@ -29,6 +29,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     // Both data arguments are null here. Only this continuation goes to fetchMovies.
     Object fetchMovies = repository.fetchMovies(null, null, this);
     // The marker must not be wrapped, or callers would take it for a finished value.
-    return fetchMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMovies : new Result(fetchMovies);
+    return fetchMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMovies : (Result) app.coroutine.ResultBox.box(fetchMovies);
   }
 }

@@ -29,6 +29,6 @@ public final class ServiceFetchContinuation extends ContinuationImpl {
     // Apart from this continuation, both arguments are null.
     Object fetchShowsByIndex = repository.fetchShowsByIndex(null, null, this);
     // The suspension marker is returned as it is. Any other value is wrapped in a Result.
-    return fetchShowsByIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchShowsByIndex : new Result(fetchShowsByIndex);
+    return fetchShowsByIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchShowsByIndex : (Result) app.coroutine.ResultBox.box(fetchShowsByIndex);
   }
 }

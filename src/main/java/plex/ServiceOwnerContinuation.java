@@ -33,6 +33,6 @@ public final class ServiceOwnerContinuation extends ContinuationImpl {
     Object fetchSeriesDetail = repository.fetchSeriesDetail(null, null, this);
     // The suspension marker is returned bare. Any other value, success or not, is wrapped in a
     // Result.
-    return fetchSeriesDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSeriesDetail : new Result(fetchSeriesDetail);
+    return fetchSeriesDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSeriesDetail : (Result) app.coroutine.ResultBox.box(fetchSeriesDetail);
   }
 }

@@ -34,6 +34,6 @@ public final class ServiceResultContinuation extends ContinuationImpl {
     Object fetchShows = repository.fetchShows(null, null, null, null, this);
     // The suspension marker passes through unwrapped so the caller still sees a suspension. A
     // finished value is wrapped in a Result.
-    return fetchShows == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchShows : new Result(fetchShows);
+    return fetchShows == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchShows : (Result) app.coroutine.ResultBox.box(fetchShows);
   }
 }

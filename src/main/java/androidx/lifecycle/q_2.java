@@ -680,7 +680,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     }
                     // A null cache leaves value null, so the Result then holds null rather than
                     // Unit; a throw from the lazy lookup or clear() becomes a failed Result.
-                    return new Result(value);
+                    return (Result) app.coroutine.ResultBox.box(value);
                 }
                 case 16:
                     ResultKt.throwOnFailure(obj);
@@ -744,7 +744,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     }
                     // Holds true only when every visited file is gone; an exception from the walk
                     // becomes a failed Result.
-                    return new Result(deleted);
+                    return (Result) app.coroutine.ResultBox.box(deleted);
                 }
                 case 19: {
                     ResultKt.throwOnFailure(obj);
@@ -861,7 +861,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                         // failed Result instead of thrown; success returns Result(Unit).
                         unit = ResultKt.createFailure(failure);
                     }
-                    return new Result(unit);
+                    return (Result) app.coroutine.ResultBox.box(unit);
                 }
                 case 21: {
                     ResultKt.throwOnFailure(obj);

@@ -24,6 +24,6 @@ public final class ClearContinuation extends ContinuationImpl {
         Object continueWatching = this.this$0.getContinueWatching(null, this);
         // Only a finished value is boxed into Result. The suspension marker must stay unboxed, or
         // the caller would not see it.
-        return continueWatching == CoroutineSingletons.COROUTINE_SUSPENDED ? continueWatching : new Result(continueWatching);
+        return continueWatching == CoroutineSingletons.COROUTINE_SUSPENDED ? continueWatching : (Result) app.coroutine.ResultBox.box(continueWatching);
     }
 }

@@ -24,6 +24,6 @@ public final class CountContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object nextUp = this.this$0.fetchNextUp(null, this);
         // Boxes a finished value as Result; a suspension passes through unchanged.
-        return nextUp == CoroutineSingletons.COROUTINE_SUSPENDED ? nextUp : new Result(nextUp);
+        return nextUp == CoroutineSingletons.COROUTINE_SUSPENDED ? nextUp : (Result) app.coroutine.ResultBox.box(nextUp);
     }
 }

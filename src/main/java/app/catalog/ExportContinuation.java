@@ -25,6 +25,6 @@ public final class ExportContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object filteredSeries = this.this$0.getFilteredSeries(null, null, null, null, this);
         // Only a finished value is boxed as Result; the suspension marker passes through.
-        return filteredSeries == CoroutineSingletons.COROUTINE_SUSPENDED ? filteredSeries : new Result(filteredSeries);
+        return filteredSeries == CoroutineSingletons.COROUTINE_SUSPENDED ? filteredSeries : (Result) app.coroutine.ResultBox.box(filteredSeries);
     }
 }

@@ -24,6 +24,6 @@ public final class FlushContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object saveWatchProgress = this.this$0.saveWatchProgress(null, null, this);
         // Completed values are boxed into Result; the suspension marker is returned as is.
-        return saveWatchProgress == CoroutineSingletons.COROUTINE_SUSPENDED ? saveWatchProgress : new Result(saveWatchProgress);
+        return saveWatchProgress == CoroutineSingletons.COROUTINE_SUSPENDED ? saveWatchProgress : (Result) app.coroutine.ResultBox.box(saveWatchProgress);
     }
 }

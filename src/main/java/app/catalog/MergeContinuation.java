@@ -28,6 +28,6 @@ public final class MergeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object seriesDetail = this.this$0.getSeriesDetail(null, null, this);
         // Boxes a finished value into Result; the suspension marker passes through unchanged.
-        return seriesDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? seriesDetail : new Result(seriesDetail);
+        return seriesDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? seriesDetail : (Result) app.coroutine.ResultBox.box(seriesDetail);
     }
 }

@@ -29,6 +29,6 @@ public final class ProbeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object movieDetail = this.this$0.getMovieDetail(null, null, this);
         // Boxes a finished value into Result; the suspension marker goes back unboxed.
-        return movieDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? movieDetail : new Result(movieDetail);
+        return movieDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? movieDetail : (Result) app.coroutine.ResultBox.box(movieDetail);
     }
 }

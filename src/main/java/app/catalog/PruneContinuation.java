@@ -24,6 +24,6 @@ public final class PruneContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object libraryTags = this.this$0.fetchLibraryTags(null, null, this);
         // Wraps a finished value in Result; the suspension marker is returned as is.
-        return libraryTags == CoroutineSingletons.COROUTINE_SUSPENDED ? libraryTags : new Result(libraryTags);
+        return libraryTags == CoroutineSingletons.COROUTINE_SUSPENDED ? libraryTags : (Result) app.coroutine.ResultBox.box(libraryTags);
     }
 }

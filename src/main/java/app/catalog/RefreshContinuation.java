@@ -25,6 +25,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object category = this.this$0.getCategory(null, null, this);
         // Boxes a finished value as Result; the suspension marker passes through unboxed.
-        return category == CoroutineSingletons.COROUTINE_SUSPENDED ? category : new Result(category);
+        return category == CoroutineSingletons.COROUTINE_SUSPENDED ? category : (Result) app.coroutine.ResultBox.box(category);
     }
 }

@@ -24,6 +24,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object favorites = this.this$0.fetchFavorites(null, this);
         // Wraps a finished value in Result; a suspension is passed through unwrapped.
-        return favorites == CoroutineSingletons.COROUTINE_SUSPENDED ? favorites : new Result(favorites);
+        return favorites == CoroutineSingletons.COROUTINE_SUSPENDED ? favorites : (Result) app.coroutine.ResultBox.box(favorites);
     }
 }

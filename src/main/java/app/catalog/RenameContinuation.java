@@ -25,6 +25,6 @@ public final class RenameContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object filteredMovies = this.this$0.getFilteredMovies(null, null, null, null, this);
         // Only a completed value is boxed as Result; a suspension passes through.
-        return filteredMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? filteredMovies : new Result(filteredMovies);
+        return filteredMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? filteredMovies : (Result) app.coroutine.ResultBox.box(filteredMovies);
     }
 }

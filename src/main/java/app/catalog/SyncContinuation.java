@@ -24,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object seriesList = this.this$0.fetchSeriesList(null, this);
         // Boxes a finished value into Result; a suspension is returned unboxed.
-        return seriesList == CoroutineSingletons.COROUTINE_SUSPENDED ? seriesList : new Result(seriesList);
+        return seriesList == CoroutineSingletons.COROUTINE_SUSPENDED ? seriesList : (Result) app.coroutine.ResultBox.box(seriesList);
     }
 }

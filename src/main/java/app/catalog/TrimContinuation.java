@@ -24,6 +24,6 @@ public final class TrimContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object playbackProgress = this.this$0.reportPlaybackProgress(null, null, this);
         // Boxes a completed value as Result; a suspension is passed through unboxed.
-        return playbackProgress == CoroutineSingletons.COROUTINE_SUSPENDED ? playbackProgress : new Result(playbackProgress);
+        return playbackProgress == CoroutineSingletons.COROUTINE_SUSPENDED ? playbackProgress : (Result) app.coroutine.ResultBox.box(playbackProgress);
     }
 }

@@ -22,7 +22,7 @@ public final class WrapResultContinuation extends kotlin.coroutines.jvm.internal
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new kotlin.Result(result);
+         return (kotlin.Result) app.coroutine.ResultBox.box(result);
       }
    }
 }

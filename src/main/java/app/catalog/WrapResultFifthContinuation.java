@@ -21,7 +21,7 @@ public final class WrapResultFifthContinuation extends kotlin.coroutines.jvm.int
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new kotlin.Result(result);
+         return (kotlin.Result) app.coroutine.ResultBox.box(result);
       }
    }
 }

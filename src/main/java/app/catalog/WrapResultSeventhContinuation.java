@@ -21,7 +21,7 @@ public final class WrapResultSeventhContinuation extends kotlin.coroutines.jvm.i
       if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new kotlin.Result(result);
+         return (kotlin.Result) app.coroutine.ResultBox.box(result);
       }
    }
 }

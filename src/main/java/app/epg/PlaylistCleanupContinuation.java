@@ -23,6 +23,6 @@ public final class PlaylistCleanupContinuation extends ContinuationImpl {
     Object importWithRetry = owner.importWithRetry(null, null, null, null, this);
     // The suspension marker passes through as is, and a finished value is boxed in a Result. The
     // service, playlistId and count fields keep locals across a suspension.
-    return importWithRetry == CoroutineSingletons.COROUTINE_SUSPENDED ? importWithRetry : new Result(importWithRetry);
+    return importWithRetry == CoroutineSingletons.COROUTINE_SUSPENDED ? importWithRetry : (Result) app.coroutine.ResultBox.box(importWithRetry);
   }
 }

@@ -23,6 +23,6 @@ public final class PlaylistSnapshotContinuation extends ContinuationImpl {
         Object objClearStale = this.this$0.clearStale(this);
         // A suspended marker passes through unchanged; a finished value is wrapped in Result for
         // the caller.
-        return objClearStale == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearStale : new Result(objClearStale);
+        return objClearStale == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearStale : (Result) app.coroutine.ResultBox.box(objClearStale);
     }
 }

@@ -22,6 +22,6 @@ public final class ProgramBatchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objWithIo = EpgRepository.withIo(this.this$0, null, null, null, null, this);
         // A suspended marker passes through; a finished value is wrapped in Result.
-        return objWithIo == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithIo : new Result(objWithIo);
+        return objWithIo == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithIo : (Result) app.coroutine.ResultBox.box(objWithIo);
     }
 }

@@ -24,6 +24,6 @@ public final class ResultWrapContinuation extends ContinuationImpl {
         Object rebuildIndex = this.$this.rebuildIndex(this);
         // COROUTINE_SUSPENDED must pass through unwrapped so the caller knows the call is still
         // pending; any finished value is boxed in a new Result.
-        return rebuildIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? rebuildIndex : new Result(rebuildIndex);
+        return rebuildIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? rebuildIndex : (Result) app.coroutine.ResultBox.box(rebuildIndex);
     }
 }

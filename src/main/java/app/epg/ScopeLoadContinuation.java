@@ -22,6 +22,6 @@ public final class ScopeLoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objRefreshLogos = this.this$0.refreshLogos(this);
         // A suspended marker passes through; a finished value is wrapped in Result.
-        return objRefreshLogos == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshLogos : new Result(objRefreshLogos);
+        return objRefreshLogos == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshLogos : (Result) app.coroutine.ResultBox.box(objRefreshLogos);
     }
 }

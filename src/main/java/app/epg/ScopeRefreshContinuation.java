@@ -22,6 +22,6 @@ public final class ScopeRefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objRunRefresh = this.this$0.runRefresh(null, this);
         // A suspended marker passes through; a finished value is wrapped in Result.
-        return objRunRefresh == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunRefresh : new Result(objRunRefresh);
+        return objRunRefresh == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunRefresh : (Result) app.coroutine.ResultBox.box(objRunRefresh);
     }
 }

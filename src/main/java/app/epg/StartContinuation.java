@@ -24,6 +24,6 @@ public final class StartContinuation extends ContinuationImpl {
         Object withIoContext = ChannelEpgRepository.withIoContext(this.$this, null, null, null, null, this);
         // The suspension marker is returned bare so the caller keeps waiting; anything else is a
         // finished value and is boxed in a new Result.
-        return withIoContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withIoContext : new Result(withIoContext);
+        return withIoContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withIoContext : (Result) app.coroutine.ResultBox.box(withIoContext);
     }
 }

@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption. The state number stays in the low bits.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.applyAirPruneFlag(false, this);
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : (Result) app.coroutine.ResultBox.box(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class StepBContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objWithRefreshLock = this.this$0.withRefreshLock(null, this);
-        return objWithRefreshLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithRefreshLock : new Result(objWithRefreshLock);
+        return objWithRefreshLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithRefreshLock : (Result) app.coroutine.ResultBox.box(objWithRefreshLock);
     }
 }

@@ -24,6 +24,6 @@ public final class StepCContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objPruneAiredPrograms = this.this$0.pruneAiredPrograms(this);
         // Any value other than the suspension marker is wrapped in a Result before it is returned.
-        return objPruneAiredPrograms == CoroutineSingletons.COROUTINE_SUSPENDED ? objPruneAiredPrograms : new Result(objPruneAiredPrograms);
+        return objPruneAiredPrograms == CoroutineSingletons.COROUTINE_SUSPENDED ? objPruneAiredPrograms : (Result) app.coroutine.ResultBox.box(objPruneAiredPrograms);
     }
 }

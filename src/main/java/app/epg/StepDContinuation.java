@@ -25,6 +25,6 @@ public final class StepDContinuation extends ContinuationImpl {
         Object clearRecommendationState = this.this$0.clearSource(null, this);
         // Only a completed value is wrapped in Result. The suspension marker passes through as is,
         // so the caller keeps waiting.
-        return clearRecommendationState == CoroutineSingletons.COROUTINE_SUSPENDED ? clearRecommendationState : new Result(clearRecommendationState);
+        return clearRecommendationState == CoroutineSingletons.COROUTINE_SUSPENDED ? clearRecommendationState : (Result) app.coroutine.ResultBox.box(clearRecommendationState);
     }
 }

@@ -537,7 +537,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     prepareToSource = kotlin.ResultKt.createFailure(th);
                 }
                 // The Result travels back as a plain value, and invoke returns it for this id.
-                return new kotlin.Result(prepareToSource);
+                return (kotlin.Result) app.coroutine.ResultBox.box(prepareToSource);
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences6 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
@@ -618,7 +618,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     // error, ends up as a failed Result instead of propagating.
                     createFailure = kotlin.ResultKt.createFailure(th);
                 }
-                return new kotlin.Result(createFailure);
+                return (kotlin.Result) app.coroutine.ResultBox.box(createFailure);
             case 12:
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Runs only when autoFinish is set on the current onboarding state.

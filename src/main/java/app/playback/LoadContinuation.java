@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         Object fetchMovies = PlaylistViewModel.fetchMovies(this.owner, null, null, null, this);
         // A suspended marker is passed through unchanged; any other value is wrapped in Result.
-        return fetchMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMovies : new Result(fetchMovies);
+        return fetchMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMovies : (Result) app.coroutine.ResultBox.box(fetchMovies);
     }
 }

@@ -27,6 +27,6 @@ public final class VodLoadContinuation extends kotlin.coroutines.jvm.internal.Co
 			return result;
 
 		// Kotlin wraps the return value in Result
-		return new Result(result);
+		return (Result) app.coroutine.ResultBox.box(result);
 	}
 }

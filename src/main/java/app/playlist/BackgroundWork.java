@@ -769,7 +769,7 @@ public final Object invokeSuspend(Object obj) {
                 } catch (Throwable th5) {
                     clearResult = kotlin.ResultKt.createFailure(th5);
                 }
-                return new Result(clearResult);
+                return (Result) app.coroutine.ResultBox.box(clearResult);
             case 21:
                 kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.subject;
@@ -792,7 +792,7 @@ public final Object invokeSuspend(Object obj) {
                 } catch (Throwable th6) {
                     deleteResult = kotlin.ResultKt.createFailure(th6);
                 }
-                return new Result(deleteResult);
+                return (Result) app.coroutine.ResultBox.box(deleteResult);
             case 22:
                 kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.subject).getCoroutineContext();
@@ -868,7 +868,7 @@ public final Object invokeSuspend(Object obj) {
                 } catch (Throwable th7) {
                     vacuumResult = kotlin.ResultKt.createFailure(th7);
                 }
-                return new Result(vacuumResult);
+                return (Result) app.coroutine.ResultBox.box(vacuumResult);
             case 24:
                 // The set given to invoke is handed to AppConfig.selection through j; the body has
                 // no other effect.

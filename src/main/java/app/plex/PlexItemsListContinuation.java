@@ -30,6 +30,6 @@ public final class PlexItemsListContinuation extends kotlin.coroutines.jvm.inter
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadItemList(null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }

@@ -26,6 +26,6 @@ public final class PlexOptionsContinuation extends kotlin.coroutines.jvm.interna
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadOptions(null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }

@@ -24,6 +24,6 @@ public final class PlexSerializableContinuation extends kotlin.coroutines.jvm.in
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadDetails(null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }

@@ -22,6 +22,6 @@ public final class PlexValueContinuation extends kotlin.coroutines.jvm.internal.
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadValue(null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }

@@ -43,6 +43,6 @@ public final class BoundaryContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return (Result) app.coroutine.ResultBox.box(outcome);
     }
 }

@@ -30,6 +30,6 @@ public final class ResultContinuationH extends ContinuationImpl {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new kotlin.Result(object);
+        return (kotlin.Result) app.coroutine.ResultBox.box(object);
     }
 }

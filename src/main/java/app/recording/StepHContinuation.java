@@ -25,6 +25,6 @@ public final class StepHContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return (Result) app.coroutine.ResultBox.box(outcome);
     }
 }

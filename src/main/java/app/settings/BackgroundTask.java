@@ -154,7 +154,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 } catch (Throwable th) {
                     checkpoint = kotlin.ResultKt.createFailure(th);
                 }
-                return new kotlin.Result(checkpoint);
+                return (kotlin.Result) app.coroutine.ResultBox.box(checkpoint);
             }
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);

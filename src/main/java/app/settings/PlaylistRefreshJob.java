@@ -162,7 +162,7 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                     // success the value is the boolean from moveToFirst.
                     value = ResultKt.createFailure(throwable);
                 }
-                return new Result(value);
+                return (Result) app.coroutine.ResultBox.box(value);
             }
             case 3: {
                 ResultKt.throwOnFailure(result);

@@ -434,7 +434,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     // Any exception is returned as a failed result instead of being thrown.
                     deleteResult = kotlin.ResultKt.createFailure(th);
                 }
-                return new kotlin.Result(deleteResult);
+                return (kotlin.Result) app.coroutine.ResultBox.box(deleteResult);
             case 8:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope8 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
@@ -502,7 +502,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     // instead of being thrown.
                     epgResult = kotlin.ResultKt.createFailure(th);
                 }
-                return new kotlin.Result(epgResult);
+                return (kotlin.Result) app.coroutine.ResultBox.box(epgResult);
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (((OnboardingState) ((androidx.compose.runtime.MutableState) obj4).getValue()).finished) {

@@ -254,7 +254,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 }
                 // On success this wraps the Boolean from renameTo. On failure it wraps the
                 // captured throwable.
-                return new kotlin.Result(result);
+                return (kotlin.Result) app.coroutine.ResultBox.box(result);
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);

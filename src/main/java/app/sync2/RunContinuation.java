@@ -24,6 +24,6 @@ public final class RunContinuation extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result(outcome);
+      return (Result) app.coroutine.ResultBox.box(outcome);
    }
 }

@@ -21,6 +21,6 @@ public final class RunCloudCallContinuation extends kotlin.coroutines.jvm.intern
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new kotlin.Result(outcome);
+        return (kotlin.Result) app.coroutine.ResultBox.box(outcome);
     }
 }

@@ -20,6 +20,6 @@ public final class UpdateProfileContinuation extends kotlin.coroutines.jvm.inter
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new kotlin.Result(outcome);
+        return (kotlin.Result) app.coroutine.ResultBox.box(outcome);
     }
 }

@@ -26,6 +26,6 @@ public final class ClearCacheContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object initiateQuickConnect = this.client.initiateQuickConnect(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return initiateQuickConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? initiateQuickConnect : new Result(initiateQuickConnect);
+        return initiateQuickConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? initiateQuickConnect : (Result) app.coroutine.ResultBox.box(initiateQuickConnect);
     }
 }

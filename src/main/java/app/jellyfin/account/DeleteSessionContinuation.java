@@ -31,6 +31,6 @@ public final class DeleteSessionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable fetchMoviesByGenre = this.repository.fetchMoviesByGenre(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchMoviesByGenre == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMoviesByGenre : new Result(fetchMoviesByGenre);
+        return fetchMoviesByGenre == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMoviesByGenre : (Result) app.coroutine.ResultBox.box(fetchMoviesByGenre);
     }
 }

@@ -31,6 +31,6 @@ public final class FetchRecentContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable fetchSimilarSeries = this.repository.fetchSimilarSeries(null, 0, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchSimilarSeries == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSimilarSeries : new Result(fetchSimilarSeries);
+        return fetchSimilarSeries == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSimilarSeries : (Result) app.coroutine.ResultBox.box(fetchSimilarSeries);
     }
 }

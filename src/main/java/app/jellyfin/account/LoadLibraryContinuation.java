@@ -31,6 +31,6 @@ public final class LoadLibraryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable fetchSimilarMovies = this.repository.fetchSimilarMovies(null, null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchSimilarMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSimilarMovies : new Result(fetchSimilarMovies);
+        return fetchSimilarMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSimilarMovies : (Result) app.coroutine.ResultBox.box(fetchSimilarMovies);
     }
 }

@@ -26,6 +26,6 @@ public final class LoadQuickConnectContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object reportPlayed = this.repository.reportPlayed(null, null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return reportPlayed == CoroutineSingletons.COROUTINE_SUSPENDED ? reportPlayed : new Result(reportPlayed);
+        return reportPlayed == CoroutineSingletons.COROUTINE_SUSPENDED ? reportPlayed : (Result) app.coroutine.ResultBox.box(reportPlayed);
     }
 }

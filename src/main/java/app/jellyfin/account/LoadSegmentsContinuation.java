@@ -29,6 +29,6 @@ public final class LoadSegmentsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchMovie = this.repository.fetchMovie(null, null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchMovie == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMovie : new Result(fetchMovie);
+        return fetchMovie == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMovie : (Result) app.coroutine.ResultBox.box(fetchMovie);
     }
 }

@@ -26,6 +26,6 @@ public final class LoadSessionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchMovies = this.repository.fetchMovies(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMovies : new Result(fetchMovies);
+        return fetchMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchMovies : (Result) app.coroutine.ResultBox.box(fetchMovies);
     }
 }

@@ -28,6 +28,6 @@ public final class LoadSystemInfoContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable isQuickConnectEnabled = this.client.isQuickConnectEnabled(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return isQuickConnectEnabled == CoroutineSingletons.COROUTINE_SUSPENDED ? isQuickConnectEnabled : new Result(isQuickConnectEnabled);
+        return isQuickConnectEnabled == CoroutineSingletons.COROUTINE_SUSPENDED ? isQuickConnectEnabled : (Result) app.coroutine.ResultBox.box(isQuickConnectEnabled);
     }
 }

@@ -29,6 +29,6 @@ public final class LoadUserContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchRecentMovies = this.repository.fetchRecentMovies(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchRecentMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchRecentMovies : new Result(fetchRecentMovies);
+        return fetchRecentMovies == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchRecentMovies : (Result) app.coroutine.ResultBox.box(fetchRecentMovies);
     }
 }

@@ -27,6 +27,6 @@ public final class LookupItemContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object loginByQuickConnect = this.client.loginByQuickConnect(null, null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return loginByQuickConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? loginByQuickConnect : new Result(loginByQuickConnect);
+        return loginByQuickConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? loginByQuickConnect : (Result) app.coroutine.ResultBox.box(loginByQuickConnect);
     }
 }

@@ -28,6 +28,6 @@ public final class ObserveMediaContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object loginByName = this.client.loginByName(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return loginByName == CoroutineSingletons.COROUTINE_SUSPENDED ? loginByName : new Result(loginByName);
+        return loginByName == CoroutineSingletons.COROUTINE_SUSPENDED ? loginByName : (Result) app.coroutine.ResultBox.box(loginByName);
     }
 }

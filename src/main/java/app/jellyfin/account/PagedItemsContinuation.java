@@ -26,6 +26,6 @@ public final class PagedItemsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object setSeriesFavoriteByIndex = this.repository.setSeriesFavoriteByIndex(null, 0, false, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return setSeriesFavoriteByIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? setSeriesFavoriteByIndex : new Result(setSeriesFavoriteByIndex);
+        return setSeriesFavoriteByIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? setSeriesFavoriteByIndex : (Result) app.coroutine.ResultBox.box(setSeriesFavoriteByIndex);
     }
 }

@@ -29,6 +29,6 @@ public final class PingServerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable fetchServerInfo = this.repository.fetchServerInfo(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchServerInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchServerInfo : new Result(fetchServerInfo);
+        return fetchServerInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchServerInfo : (Result) app.coroutine.ResultBox.box(fetchServerInfo);
     }
 }

@@ -33,6 +33,6 @@ public final class PlaybackReportContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable fetchStreamInfo = this.repository.fetchStreamInfo(null, null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchStreamInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStreamInfo : new Result(fetchStreamInfo);
+        return fetchStreamInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStreamInfo : (Result) app.coroutine.ResultBox.box(fetchStreamInfo);
     }
 }

@@ -31,6 +31,6 @@ public final class QuickConnectContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable fetchSeriesByGenre = this.repository.fetchSeriesByGenre(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchSeriesByGenre == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSeriesByGenre : new Result(fetchSeriesByGenre);
+        return fetchSeriesByGenre == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSeriesByGenre : (Result) app.coroutine.ResultBox.box(fetchSeriesByGenre);
     }
 }

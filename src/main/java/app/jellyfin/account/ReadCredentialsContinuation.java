@@ -28,6 +28,6 @@ public final class ReadCredentialsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable getServerName = this.client.getServerName(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return getServerName == CoroutineSingletons.COROUTINE_SUSPENDED ? getServerName : new Result(getServerName);
+        return getServerName == CoroutineSingletons.COROUTINE_SUSPENDED ? getServerName : (Result) app.coroutine.ResultBox.box(getServerName);
     }
 }

@@ -26,6 +26,6 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchItemsByScope = this.repository.fetchItemsByScope(null, null, null, null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchItemsByScope == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchItemsByScope : new Result(fetchItemsByScope);
+        return fetchItemsByScope == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchItemsByScope : (Result) app.coroutine.ResultBox.box(fetchItemsByScope);
     }
 }

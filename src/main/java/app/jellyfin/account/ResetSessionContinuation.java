@@ -26,6 +26,6 @@ public final class ResetSessionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object connectQuickConnect = this.client.connectQuickConnect(null, null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return connectQuickConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? connectQuickConnect : new Result(connectQuickConnect);
+        return connectQuickConnect == CoroutineSingletons.COROUTINE_SUSPENDED ? connectQuickConnect : (Result) app.coroutine.ResultBox.box(connectQuickConnect);
     }
 }

@@ -29,6 +29,6 @@ public final class SignOutContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetchHomeSections = this.repository.fetchHomeSections(null, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return fetchHomeSections == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchHomeSections : new Result(fetchHomeSections);
+        return fetchHomeSections == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchHomeSections : (Result) app.coroutine.ResultBox.box(fetchHomeSections);
     }
 }

@@ -26,6 +26,6 @@ public final class SyncProgressContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object setMovieFavoriteByIndex = this.repository.setMovieFavoriteByIndex(null, null, false, this);
         // A finished value is boxed in Result. The suspended marker passes through unchanged.
-        return setMovieFavoriteByIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? setMovieFavoriteByIndex : new Result(setMovieFavoriteByIndex);
+        return setMovieFavoriteByIndex == CoroutineSingletons.COROUTINE_SUSPENDED ? setMovieFavoriteByIndex : (Result) app.coroutine.ResultBox.box(setMovieFavoriteByIndex);
     }
 }
