@@ -1,7 +1,7 @@
 package app.catalog;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.search.ChannelSearch;
 import java.util.Set;
 
@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class ItemPredicateFunction implements kotlin.jvm.functions.Function1 {
    public final int mode;
-   public final LiveChannel channel;
+   public final Channel channel;
 
-   public ItemPredicateFunction(LiveChannel liveChannel, int mode) {
+   public ItemPredicateFunction(Channel liveChannel, int mode) {
       this.mode = mode;
       this.channel = liveChannel;
    }
@@ -22,10 +22,10 @@ public final class ItemPredicateFunction implements kotlin.jvm.functions.Functio
    public final Object invoke(Object it) {
       Object value;
       compute: {
-         LiveChannel current = this.channel;
+         Channel current = this.channel;
          switch (this.mode) {
             case 0:
-               LiveChannel other = (LiveChannel)it;
+               Channel other = (Channel)it;
                // Gives true for every channel except the held one, compared by id.
                if (!kotlin.jvm.internal.Intrinsics.areEqual(other.id, this.channel.id)) {
                   value = true;
@@ -37,10 +37,10 @@ public final class ItemPredicateFunction implements kotlin.jvm.functions.Functio
             case 1:
                boolean matches;
                match: {
-                  LiveChannel candidate = (LiveChannel)it;
+                  Channel candidate = (Channel)it;
                   String nameA = current.name;
                   String nameB = candidate.name;
-                  Set countryTags = ChannelSearch.countryTags;
+                  Set countryTags = ChannelSearch.COUNTRY_TAGS;
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameA, "nameA");
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameB, "nameB");
                   String wordsA = ChannelSearch.joinedWords(nameA);
@@ -48,8 +48,8 @@ public final class ItemPredicateFunction implements kotlin.jvm.functions.Functio
                   // names shorter than 3 never match; otherwise equal, equal when simplified, or (from 5 on) one starts with the other
                   if (wordsA.length() >= 3 && wordsB.length() >= 3) {
                      // Lengths are of the joined words, not the raw names: both must reach 3, and
-                     // the two-way W checks run only when both reach 5.
-                     if (wordsA.equals(wordsB) || ChannelSearch.simplifyName(nameA).equals(ChannelSearch.simplifyName(nameB)) || wordsA.length() >= 5 && wordsB.length() >= 5 && (gc.n_2.W(wordsA, wordsB, false) || gc.n_2.W(wordsB, wordsA, false))) {
+                     // the two-way startsWith checks run only when both reach 5.
+                     if (wordsA.equals(wordsB) || ChannelSearch.simplifyName(nameA).equals(ChannelSearch.simplifyName(nameB)) || wordsA.length() >= 5 && wordsB.length() >= 5 && (kotlin.text.StringsKt.startsWith(wordsA, wordsB, false) || kotlin.text.StringsKt.startsWith(wordsB, wordsA, false))) {
                         matches = true;
                         break match;
                      }
@@ -63,7 +63,7 @@ public final class ItemPredicateFunction implements kotlin.jvm.functions.Functio
                value = matches;
                break compute;
             default:
-               EpgProgram program = (EpgProgram)it;
+               Program program = (Program)it;
                // Pairs the held channel with the incoming program; this branch is never cast to a
                // boolean.
                value = new kotlin.Pair(current, program);

@@ -1,9 +1,8 @@
 package app.search;
 
-import app.background.IndexLambda;
-import app.background.MappingLambda;
 import app.epg.data.Channel;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -190,7 +189,7 @@ public abstract class ChannelSearch {
                 break;
             }
         }
-        Sequence positions = SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(tokens), new IndexLambda(name, 1)), new MappingLambda(6));
+        Sequence positions = SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(tokens), (Function1<String, Integer>) token -> StringsKt.indexOf(name, token, 0, false)), (Function1<Integer, Boolean>) position -> position >= 0);
         Iterator pairs = SequencesKt.zipWithNext(positions).iterator();
         // Tokens count as in order only when each value in positions is strictly greater than the
         // one before it. A repeat counts as out of order.
@@ -288,7 +287,7 @@ public abstract class ChannelSearch {
         IdentityHashMap sortKeyCache = new IdentityHashMap();
         String queryCore = StringsKt.trim((CharSequence) lower).toString().toLowerCase(Locale.US);
         ArrayList queryCoreTokens = tokenizeQuery(queryCore);
-        Comparator order = ComparisonsKt.compareBy(new MappingLambda(2), new MappingLambda(3), new MappingLambda(4), new MappingLambda(5));
+        Comparator order = ComparisonsKt.compareBy((Function1<ChannelSearchSortKey, Comparable<?>>) key -> key.rank, (Function1<ChannelSearchSortKey, Comparable<?>>) key -> key.noise, (Function1<ChannelSearchSortKey, Comparable<?>>) key -> key.length, (Function1<ChannelSearchSortKey, Comparable<?>>) key -> key.name);
         CompanionObject comparator = new CompanionObject(order, sortKeyCache, queryCore, queryCoreTokens);
         ArrayList<Channel> top = new ArrayList<>(limit);
         int total = 0;
