@@ -710,7 +710,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap currentProvider = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bordered);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1039,7 +1039,7 @@ public abstract class AppHelpers {
                 String intervalMs = channel.getId();
                 Object overlayHintText = autoMugenMap.get(intervalMs);
                 if (overlayHintText == null) {
-                    overlayHintText = r0.b_2.u(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda());
+                    overlayHintText = r0.b_2.u(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2141559193, true, new SearchBarContent2(channel, pendingArrangementIndex, pendingOverlayKey, previousMode, tileCountState, bufferMode2, selectedIdState, overlaySkipKey, overflowOpen, selectedTile, spotlightMode, strugglingTiles), composer, 0));
                     autoMugenMap.put(intervalMs, overlayHintText);
                 }
                 composer.endReplaceGroup();
@@ -1067,7 +1067,7 @@ public abstract class AppHelpers {
                 // and 3 give delays of 0, 900 and 2700.
                 long startDelay = index * 900L;
                 kotlin.jvm.functions.Function6 content = (kotlin.jvm.functions.Function6) kotlin.collections.MapsKt.getValue(autoMugenMap, tileChannel.getId());
-                tileItems.add(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda());
+                tileItems.add(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-638406555, true, new CellWrapper(content, _rowWeight, arrangingSelected, startDelay), composer, 0));
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1105,7 +1105,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When HashUtils.isUiApplier is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends with
             // throw null. Every node opened below repeats this check.
@@ -1153,7 +1153,7 @@ public abstract class AppHelpers {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1192,7 +1192,7 @@ public abstract class AppHelpers {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1234,7 +1234,7 @@ public abstract class AppHelpers {
                 androidx.compose.ui.layout.MeasurePolicy fullscreenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1293,7 +1293,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1316,7 +1316,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerContent);
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1373,7 +1373,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1409,7 +1409,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightStart);
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1440,7 +1440,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1463,7 +1463,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topRow);
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1490,7 +1490,7 @@ public abstract class AppHelpers {
                     androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int bottomKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRow);
                     kotlin.jvm.functions.Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1719,7 +1719,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             MutableState mutableState6 = (MutableState) objRememberedValue6;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // HLS streams are recognised by their path extension or a format/output query parameter
             boolean isHls;
             if (videoUrl != null) {
@@ -1748,7 +1748,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             ContextDataFactory contextDataFactory = (ContextDataFactory) objRememberedValue7;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-698958878);
             boolean sourceKeysChanged = bufferSizeBits == 2048 | composer.changed(contextDataFactory) | composer.changed(httpClient);
             boolean playerKeysChanged = composer.changed(isHls) | sourceKeysChanged;
@@ -1804,7 +1804,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ExoPlayer player = (ExoPlayer) objRememberedValue8;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Effects below read the player state through this holder, so they see the latest
             // value without being relaunched for it.
             MutableState playerUiState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ChannelScreenKt.playerStateOf(player, composer), composer, 0);
@@ -1822,7 +1822,7 @@ public abstract class AppHelpers {
                 objRememberedValue9 = syncJob;
             }
             Function2 syncEffect = (Function2) objRememberedValue9;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(syncKeys, syncEffect, composer, 0);
             composer.startReplaceGroup(-698860081);
             boolean playerChanged = composer.changedInstance(player);
@@ -1834,7 +1834,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue10);
             }
             Function1 function1 = (Function1) objRememberedValue10;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(player, function1, composer, 0);
             // Reading the counter here subscribes this composable to it. Each change recomposes
             // and relaunches the load effect below with the new key.
@@ -1851,7 +1851,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue11);
             }
             Function2 function2 = (Function2) objRememberedValue11;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(player, videoUrl, retryKey, function2, composer, 0);
             // The counter (starting at 0) and mutableState2 (starting at 1) are effect keys.
             // Changing either cancels the running loop and starts a fresh one.
@@ -1865,7 +1865,7 @@ public abstract class AppHelpers {
                 objRememberedValue12 = reconnectLoop;
             }
             Function2 reconnectEffect = (Function2) objRememberedValue12;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(reconnectKeys, reconnectEffect, composer, 0);
             composer.startReplaceGroup(-698639903);
             boolean urlChangedAgain = videoUrlBits == 32;
@@ -1877,7 +1877,7 @@ public abstract class AppHelpers {
                 objRememberedValue13 = playbackMonitor;
             }
             Function2 monitorEffect = (Function2) objRememberedValue13;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(player, videoUrl, monitorEffect, composer, 0);
             boolean retriesExhausted;
             // The flag is true only with at least 3 allowed retries, a counter of at least 2 and
@@ -1899,7 +1899,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue14);
             }
             Function2 function22 = (Function2) objRememberedValue14;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Relaunched whenever the channel id or the flag flips, so the overlay callback sees
             // each transition once.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(channelId, boolValueOf, function22, composer, 0);
@@ -1911,7 +1911,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue15);
             }
             Function1 function12 = (Function1) objRememberedValue15;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Disposed and re-created when the channel id changes.
             androidx.compose.runtime.EffectsKt.DisposableEffect(channelId, function12, composer, 0);
             Boolean mutedKey = paneMuted;
@@ -1923,7 +1923,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue16);
             }
             Function2 function23 = (Function2) objRememberedValue16;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(player, mutedKey, function23, composer, 0);
             // Border priority is dense, then highlighted, then outlined, then faint. Width follows
             // highlighted 3, outlined 2, otherwise 1. For example an interactive, focused, muted
@@ -1934,20 +1934,20 @@ public abstract class AppHelpers {
             if (dense) {
                 composer.startReplaceGroup(-698572861);
                 borderColor = ((TypographyScheme) composer.consume(LocalTypographyKey.local)).spacingSecondary;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (highlighted) {
                 composer.startReplaceGroup(-698570687);
                 borderColor = ((TypographyScheme) composer.consume(LocalTypographyKey.local)).spacingPrimary;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (outlined) {
                 // These branches open and close an empty group so every branch keeps a group with
                 // its own key at this position.
                 composer.startReplaceGroup(-698569345);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 borderColor = ColorValue.DefaultColor;
             } else {
                 composer.startReplaceGroup(-698568115);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 borderColor = ColorValue.copy(ColorValue.DefaultColor, 0.12f, 0.0f, 0.0f, 0.0f, 14);
             }
             // Color and width both animate over 160 ms, so switching focus between panes fades
@@ -2738,7 +2738,7 @@ public abstract class AppHelpers {
                     0.0F, outerPadding, outerPadding, outerPadding, 1), ((Number) composer.j(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.i(composer).c);
             float borderWidth = 1;
             long baseColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(), androidx.compose.material3.MaterialTheme.i(composer).c);
+            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(baseColor, 0.07F), androidx.compose.material3.MaterialTheme.i(composer).c);
             float smallPadding = 8;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(bordered, 0.0F, smallPadding, 1);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getTop();
@@ -2746,7 +2746,7 @@ public abstract class AppHelpers {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2775,7 +2775,7 @@ public abstract class AppHelpers {
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2799,11 +2799,11 @@ public abstract class AppHelpers {
             // focusedState drives the close button background, its border, and the icon tint
             // together, so all three change at once.
             long closeBackground = ((Boolean) focusedState.getValue()).booleanValue() ? ((AccentColors) composer.j(ThemeLocals.accentColors)).accent
-                    : app.compose.ComposeInterop.copy();
+                    : app.compose.ComposeInterop.copy(baseColor, 0.07F);
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier closeModifier = withBorder(androidx.compose.foundation.a_2.b(closeSize, closeBackground, closeShape), borderWidth,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : app.compose.ComposeInterop.copy(), closeShape);
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : app.compose.ComposeInterop.copy(baseColor, 0.1F), closeShape);
             composer.startReplaceGroup(-1456447339);
             Object focusCallback = composer.rememberedValue();
             androidx.compose.runtime.MutableState closeFocused;
@@ -2823,7 +2823,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int closeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2847,7 +2847,7 @@ public abstract class AppHelpers {
             androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2877,7 +2877,7 @@ public abstract class AppHelpers {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            long dividerColor = app.compose.ComposeInterop.copy();
+            long dividerColor = app.compose.ComposeInterop.copy(baseColor, 0.07F);
             androidx.compose.material3.MaterialTheme.d(androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
             float maxWeight = Float.MAX_VALUE;
             // null, empty and non-empty are three distinct states. Only null shows the progress
@@ -2893,7 +2893,7 @@ public abstract class AppHelpers {
                 androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -2954,65 +2954,6 @@ public abstract class AppHelpers {
 
     public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
-    }
-
-    public static final FilterInputStream unwrapCompressedStream(InputStream $this$unwrapCompressedStream) {
-        try {
-            // The pushback capacity of 2 must match the number of bytes peeked; unread of more
-            // than that would fail.
-            PushbackInputStream pb = new PushbackInputStream($this$unwrapCompressedStream, 2);
-            byte[] head = new byte[2];
-            int filled;
-            int read;
-            // A single read may return fewer bytes than asked, so reading loops until both bytes
-            // arrive or read returns 0 or -1. An empty stream ends with filled 0; a one-byte
-            // stream ends with filled 1 and is returned as plain data.
-            for (filled = 0; filled < 2; filled += read) {
-                read = pb.read(head, filled, 2 - filled);
-                if (read <= 0) {
-                    break;
-                }
-            }
-            // Whatever was peeked is pushed back, so every returned stream starts at the first
-            // byte of the input.
-            if (filled > 0) {
-                pb.unread(head, 0, filled);
-            }
-            // gzip magic bytes 0x1f 0x8b
-            if (filled == 2 && head[0] == 31 && head[1] == -117) {
-                // Java bytes are signed, which is why 0x8b is compared as -117 above and 0x1f as
-                // 31.
-                return new GZIPInputStream(pb);
-            }
-            // zip magic bytes "PK": position the stream on the first .xml entry
-            if (filled == 2 && head[0] == 80 && head[1] == 75) {
-                // A ZipInputStream reads only the data of its current entry, so the caller gets
-                // the bytes of the entry the loop stops on and nothing else in the archive.
-                // Directory entries are never chosen.
-                ZipInputStream stream = new ZipInputStream(pb);
-                ZipEntry entry;
-                for (entry = stream.getNextEntry(); entry != null; entry = stream.getNextEntry()) {
-                    if (!entry.isDirectory()) {
-                        String name = entry.getName();
-                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        if (kotlin.text.StringsKt.endsWith(name, ".xml", true)) {
-                            break;
-                        }
-                    }
-                }
-                // The loop ends with entry null only after every entry was passed over.
-                if (entry == null) {
-                    throw new IllegalStateException("No .xml file inside the EPG zip archive.");
-                }
-                return stream;
-            }
-            return pb;
-        } catch (Throwable e) {
-            // Every failure, including a checked IOException from reading or from the zip scan,
-            // leaves this method unchecked. Callers therefore cannot name IOException in a catch
-            // and must catch Exception or Throwable.
-            throw sneakyThrow(e);
-        }
     }
 
     /**
@@ -3284,23 +3225,6 @@ public abstract class AppHelpers {
         return converted;
     }
 
-    public static final String truncateWithEllipsis(String $this$truncateWithEllipsis, int max) {
-        String collapsed = kotlin.text.StringsKt.trim($this$truncateWithEllipsis).toString();
-        // Text already within max is returned without an ellipsis.
-        if (collapsed.length() <= max) {
-            return collapsed;
-        }
-        String hard = kotlin.text.StringsKt.take(collapsed, max);
-        int lastSpace = kotlin.text.StringsKt.j0(hard, ' ', 0, 6);
-        Integer soft = lastSpace;
-        // Cut at the last space only if it does not lose too much text
-        if (lastSpace <= max - 40) {
-            soft = null;
-        }
-        return a0.e0_2.u(kotlin.text.StringsKt.G0(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.take(hard, soft != null ? soft.intValue() : max)).toString(), ',', ';', ':', '-',
-                '\u2013', '\u2014'), "\u2026");
-    }
-
     public static final void closeResource(AutoCloseable $this$closeResource, Throwable cause) throws Exception {
         // With no pending cause, the resource is closed directly and any close failure propagates.
         if (cause == null) {
@@ -3340,14 +3264,6 @@ public abstract class AppHelpers {
         } catch (Throwable th) {
             kotlin.ResultKt.a(cause, th);
         }
-    }
-
-    // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // T is inferred as RuntimeException at the call site, so javac accepts any Throwable here
-        // without a throws clause. The method never returns; the return type only lets callers
-        // write throw sneakyThrow(e).
-        throw (T) thrown;
     }
 
     // Outlined string concatenation of three parts
@@ -3515,7 +3431,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3545,12 +3461,12 @@ public abstract class AppHelpers {
             float dividerWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
-                    app.compose.ComposeInterop.copy(), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
+                    app.compose.ComposeInterop.copy(white, 0.1F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3586,7 +3502,7 @@ public abstract class AppHelpers {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+            androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3618,7 +3534,7 @@ public abstract class AppHelpers {
                     composer, 24582, 492);
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, dividerWidth), 1.0F),
-                    app.compose.ComposeInterop.copy(), rectangleShape), composer, 6);
+                    app.compose.ComposeInterop.copy(white, 0.1F), rectangleShape), composer, 6);
             boolean loading = catalog.isLoading;
             // Capacity comes from the playlist count, with a floor of 16: 3 playlists give 5,
             // raised to 16, and 30 give 41. The map keeps playlist order, and a repeated id keeps
@@ -3723,7 +3639,7 @@ public abstract class AppHelpers {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -3750,7 +3666,7 @@ public abstract class AppHelpers {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -8,13 +8,17 @@
  */
 package app.epg
 
-import app.data.EpgProgramEntity
-import app.util.decompressed
-import app.util.truncateTo
-import app.xmltv.ParsedProgramme
+import app.dao.EpgProgramEntity
+import app.epg.EpgStreams.truncateWithEllipsis
+import app.epg.EpgStreams.unwrapCompressedStream
+import app.epg.data.Program
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import okhttp3.Call
 import okhttp3.Request
 
 class EpgImporter(
@@ -23,11 +27,11 @@ class EpgImporter(
     private val etagHeader: String?,
     private val lastModifiedHeader: String?,
     private val hasCustomSource: Boolean,
-    private val progressListener: ActionFourArg,
+    private val progressListener: ProgressMapper,
     private val batchSizeLimit: Int,
     private val skippedKeys: Set<String>,
     private val excludedKeys: Set<String>,
-    private val nameMapping: CategoryEntity?,
+    private val nameMapping: ChannelScopeIndex?,
     private val timeOffset: Long,
     private val timeShifts: Map<String, Long>,
     private val maxEndTime: Long,
@@ -43,7 +47,7 @@ class EpgImporter(
      * Last-Modified values for the next request. It throws IllegalStateException on an HTTP
      * failure or a missing body.
      */
-    suspend operator fun invoke(scope: CoroutineScope): FetchOptions {
+    suspend operator fun invoke(scope: CoroutineScope): EpgImportResult {
         val httpRequest = Request.Builder().apply {
             url(this@EpgImporter.url)
             // Conditional headers are sent only when validators from an earlier download exist, so
@@ -66,7 +70,7 @@ class EpgImporter(
             return response.use {
                 // Not Modified: nothing is read or written, and the counts and validators are all
                 // zero or null.
-                if (response.code == 304) return@use FetchOptions(0, 0, 0, null, null)
+                if (response.code == 304) return@use EpgImportResult(0, 0, 0, null, null)
 
                 if (!response.isSuccessful) {
                     when (response.code) {
@@ -103,46 +107,46 @@ class EpgImporter(
                 progressListener(progress, 0, 0)
                 // Progress is counted on the raw body before decompressed() wraps it. The fraction
                 // therefore measures bytes received against contentLength, not decompressed bytes.
-                val stream = ProgressInputStream(
+                val stream = unwrapCompressedStream(ProgressInputStream(
                     responseBody.source().inputStream(),
                     length,
                 ) { fraction ->
-                    progress = fraction
+                    progress = fraction as Float
                     schedules.set(System.currentTimeMillis())
                     progressListener(fraction, accepted, parsed)
-                }.decompressed()
+                })
 
                 stream.use { input ->
                     val programs = ArrayList<EpgProgramEntity>(batchSizeLimit)
                     // Caches the channel resolution per feed key, so normalizeKey and the map
                     // lookup run once per distinct key rather than per programme.
-                    val resolutions = HashMap<String, ChannelResolution>()
+                    val resolutions = HashMap<String, Key>()
                     val matchKeys = HashMap<String, String>()
                     val nameMap = PendingQueue()
                     val scratch = FnvHasher()
                     var inserted = 0
-                    val entries = repository.parser.parse(input, channelIds, playlistId)
+                    val entries = repository.parser.parse(input) { channelId -> channelIds[channelId] ?: "$playlistId:$channelId" }
 
                     // Every programme that reaches this point counts as accepted, whether it ends
                     // up kept or inserted. The feed-wide hasher is fed cumulatively across all
                     // programmes, while the scratch hasher is reset for each one.
-                    suspend fun enqueue(program: ParsedProgramme) {
+                    suspend fun enqueue(program: Program) {
                         if (feedHasher != null) {
-                            feedHasher.putString(program.channelKey)
-                            feedHasher.putLong(program.start)
-                            feedHasher.putLong(program.stop)
-                            feedHasher.putString(program.title)
-                            feedHasher.putString(program.description)
+                            feedHasher.addString(program.channelKey)
+                            feedHasher.addLong(program.startMillis)
+                            feedHasher.addLong(program.stopMillis)
+                            feedHasher.addString(program.title)
+                            feedHasher.addString(program.description)
                         }
                         accepted++
 
                         // FNV-1a 64-bit offset basis
                         scratch.hash = -3750763034362895579L
-                        scratch.putString(program.channelKey)
-                        scratch.putLong(program.start)
-                        scratch.putLong(program.stop)
-                        scratch.putString(program.title)
-                        scratch.putString(program.description)
+                        scratch.addString(program.channelKey)
+                        scratch.addLong(program.startMillis)
+                        scratch.addLong(program.stopMillis)
+                        scratch.addString(program.title)
+                        scratch.addString(program.description)
                         val fingerprint = scratch.hash
 
                         // An unchanged programme keeps its existing row instead of being inserted again
@@ -150,28 +154,30 @@ class EpgImporter(
                             // removeLast consumes one existing id per match. For example, three
                             // identical airings against a list of two ids keep both rows, and the
                             // third airing falls through to the singles map and then to insertion.
-                            val ids = existingPrograms.duplicates[fingerprint]
+                            val ids = existingPrograms.overflowByHash[fingerprint]
                             if (ids != null && !ids.isEmpty()) {
-                                existingPrograms.kept.add(ids.removeLast())
+                                existingPrograms.orderedIds.add(ids.removeLast() as Long)
                                 return
                             }
                             // remove lets a single-row fingerprint be claimed only once.
-                            val id = existingPrograms.singles.remove(fingerprint)
+                            val id = existingPrograms.firstIdByHash.remove(fingerprint)
                             if (id != null) {
-                                existingPrograms.kept.add(id)
+                                existingPrograms.orderedIds.add(id)
                                 return
                             }
                         }
 
                         programs.add(
                             EpgProgramEntity(
+                                0L,
                                 program.channelKey,
                                 program.title,
                                 program.description,
-                                program.start,
-                                program.stop,
+                                program.startMillis,
+                                program.stopMillis,
                                 playlistId,
                                 fingerprint,
+                                null,
                             )
                         )
                         inserted++
@@ -193,29 +199,29 @@ class EpgImporter(
                         // below.
                         if (skippedKeys.contains(key) || excludedKeys.contains(key)) continue
 
-                        var resolution: ChannelResolution = ChannelResolution.Direct
+                        var resolution: Key = Key.Direct
                         if (nameMapping != null) {
                             resolution = resolutions.getOrPut(key) {
-                                val feedKeys = nameMapping.feedKeys
-                                var resolved: ChannelResolution = ChannelResolution.Direct
+                                val feedKeys = nameMapping.keys
+                                var resolved: Key = Key.Direct
                                 // An entry stays Direct when there are no feed keys or its key is
                                 // one of them. Otherwise it is looked up by normalized key, and
                                 // entries with no match are dropped.
                                 if (feedKeys.isNotEmpty() && !feedKeys.contains(key)) {
-                                    val matchKey = normalizeKey(key)
-                                    val channelKey = nameMapping.channelsByMatchKey[matchKey]
+                                    val matchKey = TitleNormalizer.normalizeKey(key)
+                                    val channelKey = nameMapping.keyByAlias[matchKey] as String?
                                     resolved = if (channelKey == null) {
-                                        ChannelResolution.Unmatched
+                                        Key.Unmatched
                                     } else {
-                                        ChannelResolution.Mapped(channelKey, matchKey)
+                                        NormalizedKey(channelKey, matchKey)
                                     }
                                 }
                                 resolved
                             }
                         }
-                        if (resolution == ChannelResolution.Unmatched) continue
+                        if (resolution == Key.Unmatched) continue
 
-                        val channelKey = (resolution as? ChannelResolution.Mapped)?.channelKey ?: key
+                        val channelKey = (resolution as? NormalizedKey)?.storageKey ?: key
                         if (channelKey != key &&
                             (skippedKeys.contains(channelKey) || excludedKeys.contains(channelKey))
                         ) continue
@@ -228,10 +234,14 @@ class EpgImporter(
                         var program = entry
                         // The copy is skipped only when there is neither a shift nor a remapping.
                         if (!(totalShift == 0L && channelKey == key)) {
-                            program = program.copy(
-                                channelKey = channelKey,
-                                start = program.start + totalShift,
-                                stop = program.stop + totalShift,
+                            program = Program.`copy$default`(
+                                program,
+                                channelKey,
+                                null,
+                                null,
+                                program.startMillis + totalShift,
+                                program.stopMillis + totalShift,
+                                12,
                             )
                         }
 
@@ -243,7 +253,7 @@ class EpgImporter(
                         allowedKeys?.add(channelKey)
 
                         val title = program.title
-                        val clippedTitle = truncateTo(200, title)
+                        val clippedTitle = truncateWithEllipsis(title, 200)
                         val description = program.description
                         var cleanDescription: String? = null
                         // A blank or whitespace-only description becomes null.
@@ -256,25 +266,25 @@ class EpgImporter(
                                 trimmed = null
                             }
                             if (trimmed != null) {
-                                cleanDescription = truncateTo(500, trimmed)
+                                cleanDescription = truncateWithEllipsis(trimmed, 500)
                             }
                         }
                         // A copy is made only when clipping or trimming actually changed
                         // something; an untrimmed original description also counts as a change.
                         if (clippedTitle != title || cleanDescription != description) {
-                            program = program.copy(title = clippedTitle, description = cleanDescription)
+                            program = Program.`copy$default`(program, null, clippedTitle, cleanDescription, 0L, 0L, 50)
                         }
 
                         // Programmes of mapped channels wait until the directly fed channels are known
-                        if (resolution is ChannelResolution.Mapped) {
-                            val pending = nameMap.pending
-                            pending.add(PendingProgram(resolution.matchKey, program))
+                        if (resolution is NormalizedKey) {
+                            val pending = nameMap.entries
+                            pending.add(MatchEntry(resolution.matchKey, program))
                             // Once 50000 mapped programmes are pending, drain is called mid-stream
                             // and whatever it returns is enqueued now instead of at the end of the
                             // feed.
-                            val ready = if (pending.size >= 50000) nameMap.drain() else emptyList()
+                            val ready = if (pending.size >= 50000) nameMap.drainUnexcluded() else emptyList<Any?>()
                             for (queued in ready) {
-                                enqueue(queued)
+                                enqueue(queued as Program)
                             }
                             continue
                         }
@@ -282,16 +292,16 @@ class EpgImporter(
                         if (nameMapping != null) {
                             // Direct channels register their normalized key so that the drained
                             // mapped programmes can be checked against them.
-                            val matchKey = matchKeys.getOrPut(key) { normalizeKey(key) }
-                            nameMap.directKeys.add(matchKey)
+                            val matchKey = matchKeys.getOrPut(key) { TitleNormalizer.normalizeKey(key) }
+                            nameMap.excludedKeys.add(matchKey)
                         }
                         enqueue(program)
                     }
 
                     // Whatever is still pending is processed only after the whole feed has been
                     // read.
-                    for (queued in nameMap.drain()) {
-                        enqueue(queued)
+                    for (queued in nameMap.drainUnexcluded()) {
+                        enqueue(queued as Program)
                     }
 
                     // Flushes the last partial batch; an empty list is never inserted.
@@ -300,11 +310,23 @@ class EpgImporter(
                         programs.clear()
                     }
 
-                    FetchOptions(parsed, accepted, inserted, etag, lastModified)
+                    EpgImportResult(parsed, accepted, inserted, etag, lastModified)
                 }
             }
         } finally {
             watchdog.cancel()
+        }
+    }
+
+    // Cancels the download when no data has arrived for a while: checked every 5 s, cancelled
+    // after 120 s without progress.
+    private suspend fun watchForStall(lastProgressMs: AtomicLong, call: Call) {
+        while (currentCoroutineContext().isActive) {
+            delay(5000)
+            if (System.currentTimeMillis() - lastProgressMs.get() > 120_000L) {
+                call.cancel()
+                break
+            }
         }
     }
 }
