@@ -558,7 +558,7 @@ public abstract class AppHelpers {
 
     public static final long resolveContentColor(int $changed, androidx.compose.runtime.Composer $composer, boolean selected) {
         $composer.startReplaceGroup(1137851267);
-        long contentColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+        long contentColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         if (!selected) {
             $composer.endReplaceGroup();
             return contentColor;
@@ -568,7 +568,7 @@ public abstract class AppHelpers {
         boolean accentChanged = $composer.changed(accent);
         boolean invalid = ((($changed & 112 ^ 48) > 32 && $composer.changed(contentColor)) || ($changed & 48) == 32) | accentChanged;
         Object cached = $composer.rememberedValue();
-        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new androidx.compose.ui.graphics.Color(TvColorsKt.contrastingColor(accent, contentColor, 3.2f));
             $composer.updateRememberedValue(cached);
         }
@@ -663,11 +663,11 @@ public abstract class AppHelpers {
         } else {
             composer.startReplaceGroup(2011000323);
             composer.endReplaceGroup();
-            bg = androidx.compose.ui.graphics.Color.f;
+            bg = app.compose.ComposeInterop.transparent();
         }
-        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip($this$tvCard, shape), bg, shape);
-        androidx.compose.ui.Modifier modifierH = androidx.compose.ui.Modifier.Companion.a;
-        androidx.compose.ui.Modifier result = modifierB.then(!selected && pressed ? withBorder(modifierH, 1, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, shape) : modifierH);
+        androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip($this$tvCard, shape), bg, shape);
+        androidx.compose.ui.Modifier modifierH = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier result = modifierB.then(!selected && pressed ? withBorder(modifierH, 1, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), shape) : modifierH);
         composer.endReplaceGroup();
         return result;
     }
@@ -676,7 +676,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.Modifier $this$tvSurfaceBackground, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvSurfaceBackground, "<this>");
         composer.startReplaceGroup(838114117);
-        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent : androidx.compose.ui.graphics.Color.f, shape);
+        androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent : app.compose.ComposeInterop.transparent(), shape);
         composer.endReplaceGroup();
         return modifierB;
     }
@@ -694,22 +694,22 @@ public abstract class AppHelpers {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.d_2.h(modifier, 52);
+            androidx.compose.ui.Modifier modifierH = app.compose.ComposeInterop.height(modifier, 52);
             $composer.startReplaceGroup(1383385224);
             long background = selected
-                    ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.24f, 0.0f, 0.0f, 0.0f, 14)
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06f, 0.0f, 0.0f, 0.0f, 14);
+                    ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.24f)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06f);
             $composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, background, ((androidx.compose.material3.Shapes) $composer.consume(localShapes)).b);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierH, background, ((androidx.compose.material3.Shapes) $composer.consume(localShapes)).getSmall());
             float borderWidth = selected ? (float) 2 : 1;
             $composer.startReplaceGroup(1383393620);
-            long borderColor = selected ? ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14);
+            long borderColor = selected ? app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12f);
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = withBorder(modifierB, borderWidth, borderColor, ((androidx.compose.material3.Shapes) $composer.consume(localShapes)).b);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier bordered = withBorder(modifierB, borderWidth, borderColor, ((androidx.compose.material3.Shapes) $composer.consume(localShapes)).getSmall());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap currentProvider = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentProvider = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bordered);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -728,7 +728,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
                     null, 16777211);
             $composer.startReplaceGroup(-220053569);
-            long textColor = selected ? ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c;
+            long textColor = selected ? app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : app.compose.ComposeInterop.white();
             $composer.endReplaceGroup();
             androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tvBadgeTextStyle, $composer, 6, 0, 65530);
             $composer.endNode();
@@ -777,8 +777,8 @@ public abstract class AppHelpers {
             androidx.compose.runtime.Composer                     composer,
             int                        _changed
     ) {
-        androidx.compose.ui.Alignment.Horizontal _verticalAlignment = androidx.compose.ui.Alignment.Companion.z;
-        androidx.compose.ui.Alignment.Vertical horizontalArrangement = androidx.compose.ui.Alignment.Companion.w;
+        androidx.compose.ui.Alignment.Horizontal _verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Alignment.Vertical horizontalArrangement = androidx.compose.ui.Alignment.Companion.getTop();
         Integer num = 6;
         Integer num2 = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
@@ -815,7 +815,7 @@ public abstract class AppHelpers {
             // player.LayoutMode.GRID, null, 0L) therefore apply only the first time.
             composer.startReplaceGroup(-942487014);
             Object itemId = composer.rememberedValue();
-            java.lang.Object noValue = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object noValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemId == noValue) {
                 itemId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(itemId);
@@ -1072,9 +1072,9 @@ public abstract class AppHelpers {
             }
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 keyHandlerFn = (kotlin.jvm.functions.Function1) composer.j(SoundLocals.soundLocal);
-            androidx.compose.ui.Modifier boxScope = androidx.compose.foundation.layout.d_2.e(modifier);
-            int backgroundColorKey = androidx.compose.ui.graphics.Color.h;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(boxScope, androidx.compose.ui.graphics.ColorKt.n());
+            androidx.compose.ui.Modifier boxScope = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+            int backgroundColorKey = androidx.compose.ui.graphics.Color.$stable;
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(boxScope, androidx.compose.ui.graphics.ColorKt.n(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-942250794);
             // Each mask picks one slot and compares it with that slot's true-side value. From
             // isArranging these are onRequestFullscreen (0xe, 4), onRequestChange (0x70, 32),
@@ -1099,12 +1099,12 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(background,
-                    onKeyEvent), false, 3), spacing);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.a_2.b(background,
+                    onKeyEvent), true, null), spacing);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When HashUtils.isUiApplier is false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends with
@@ -1135,7 +1135,7 @@ public abstract class AppHelpers {
             player.LayoutMode shownMode = pickSupportedMode((player.LayoutMode) layoutMode.getValue(), tileItems.size());
             boolean noTiles = tileItems.isEmpty();
             player.LayoutMode spotlight = player.LayoutMode.SPOTLIGHT;
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             // The empty case still opens and closes a group, so every branch keeps a matching b0/s
             // pair.
@@ -1144,15 +1144,15 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else if (tileItems.size() == 1) {
                 composer.startReplaceGroup(-1167459561);
-                ((kotlin.jvm.functions.Function3) tileItems.get(0)).g(androidx.compose.foundation.layout.d_2.e(baseModifier), composer, num);
+                ((kotlin.jvm.functions.Function3) tileItems.get(0)).g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer, num);
                 composer.endReplaceGroup();
             } else if (shownMode == player.LayoutMode.COLUMNS) {
                 // Tiles side by side, each filling the height.
                 composer.startReplaceGroup(-1167456658);
-                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1178,9 +1178,9 @@ public abstract class AppHelpers {
                     position++;
                     kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    tile.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), composer, num2);
+                    tile.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer, num2);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1188,10 +1188,10 @@ public abstract class AppHelpers {
             } else if (shownMode == player.LayoutMode.ROWS) {
                 // Tiles stacked vertically, each filling the width.
                 composer.startReplaceGroup(-1167448178);
-                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1217,9 +1217,9 @@ public abstract class AppHelpers {
                     position++;
                     kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    tile.g(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true)), composer, num2);
+                    tile.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), composer, num2);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1230,10 +1230,10 @@ public abstract class AppHelpers {
                 // selectedIndex is clamped with RetryPolicy.clamp, lower bound 0, before it is
                 // used to index tileItems.
                 int selectedIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
-                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy fullscreenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1277,7 +1277,7 @@ public abstract class AppHelpers {
                     tileIndex = followingIndex;
                 }
                 composer.endReplaceGroup();
-                ((kotlin.jvm.functions.Function3) tileItems.get(selectedIdx)).g(androidx.compose.foundation.layout.d_2.e(baseModifier), composer, num);
+                ((kotlin.jvm.functions.Function3) tileItems.get(selectedIdx)).g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer, num);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1289,10 +1289,10 @@ public abstract class AppHelpers {
                     // it gets two thirds of the height left after spacing. Example: with 606
                     // available, 6 goes to the gap and the rest splits 400 and 200.
                     int spotlightIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
-                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1311,11 +1311,11 @@ public abstract class AppHelpers {
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx))
-                            .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 2.0F)), composer, num2);
-                    androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 2.0F), 1.0F), composer, num2);
+                    androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerContent);
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1352,9 +1352,9 @@ public abstract class AppHelpers {
                         // split the width.
                         if (tileIndex != spotlightIdx) {
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            tile.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), composer,
+                            tile.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer,
                                     num2);
                         }
                         composer.endReplaceGroup();
@@ -1369,10 +1369,10 @@ public abstract class AppHelpers {
                 } else if (tileItems.size() == 3) {
                     // One wide tile on the left, two stacked on the right.
                     composer.startReplaceGroup(-1167376072);
-                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1396,19 +1396,19 @@ public abstract class AppHelpers {
                     // right column equally.
                     float mainWeight = 1.4F;
                     if (!(1.4F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    tileIdx3.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.4F > Float.MAX_VALUE
-                            ? Float.MAX_VALUE : mainWeight, true)), composer, num2);
+                    tileIdx3.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.4F > Float.MAX_VALUE
+                            ? Float.MAX_VALUE : mainWeight, true), 1.0F), composer, num2);
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier rightStart = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(maxWeight = !(1.0F
-                            > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
+                    androidx.compose.ui.Modifier rightStart = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(maxWeight = !(1.0F
+                            > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightStart);
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1427,19 +1427,19 @@ public abstract class AppHelpers {
                     }
                     app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(1))
-                            .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F)), composer, num2);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F), composer, num2);
                     ((kotlin.jvm.functions.Function3) tileItems.get(2))
-                            .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F)), composer, num2);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F), composer, num2);
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     // Two-by-two grid; an empty slot is filled with a spacer.
                     composer.startReplaceGroup(-1167361807);
-                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1459,10 +1459,10 @@ public abstract class AppHelpers {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Each row has weight 1 inside the column, and each tile has weight 1 inside
                     // its row, so every tile gets one quarter of the area minus the gaps.
-                    androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
-                    androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topRow);
                     kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1482,14 +1482,14 @@ public abstract class AppHelpers {
                     app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     kotlin.jvm.functions.Function3 tileIdx4 = (kotlin.jvm.functions.Function3) tileItems.get(0);
                     androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.a;
-                    tileIdx4.g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
+                    tileIdx4.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
                     ((kotlin.jvm.functions.Function3) tileItems.get(1))
-                            .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
                     composer.endNode();
-                    androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
-                    androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int bottomKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRow);
                     kotlin.jvm.functions.Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!HashUtils.isUiApplier(composer.getApplier())) {
@@ -1508,13 +1508,13 @@ public abstract class AppHelpers {
                     }
                     app.compose.ComposeInterop.set(composer, bottomMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(2))
-                            .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
                     if (tileItems.size() > 3) {
                         // Both branches open a group and share the s() that follows, so the
                         // pairing holds on either path.
                         composer.startReplaceGroup(-288693118);
                         ((kotlin.jvm.functions.Function3) tileItems.get(3))
-                                .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
+                                .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
                     } else {
                         composer.startReplaceGroup(-288691504);
                         androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.y(row, 1.0F), composer);
@@ -1530,7 +1530,7 @@ public abstract class AppHelpers {
             boolean showStruggling = channels.size() >= 3 && (strugglingTiles.size() >= 2 || channels.size() >= 4 && !strugglingTiles.isEmpty());
             composer.startReplaceGroup(-1167335328);
             if (showStruggling) {
-                showStreamsStruggling(channels.size(), 0, androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.o), 0.0F, 8, 0.0F, 0.0F, 13),
+                showStreamsStruggling(channels.size(), 0, app.compose.ComposeInterop.padding(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, 8, 0.0F, 0.0F),
                         composer);
             }
             composer.endReplaceGroup();
@@ -1542,7 +1542,7 @@ public abstract class AppHelpers {
                 String channelName = menuChannel != null ? menuChannel.getName() : null;
                 showItemList(channelName == null ? "" : channelName, intervalText, ((Number) overflowCursor.getValue()).intValue(),
                         pickSupportedMode((player.LayoutMode) layoutMode.getValue(), channels.size()),
-                        androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.v), 0.0F, 0.0F, 32, 32, 3), composer, 0);
+                        app.compose.ComposeInterop.padding(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 32, 32), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1167310966);
@@ -1555,13 +1555,11 @@ public abstract class AppHelpers {
                 androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.o;
                 androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
-                int textColorKey = androidx.compose.ui.graphics.Color.h;
+                int textColorKey = androidx.compose.ui.graphics.Color.$stable;
                 long labelColor = androidx.compose.ui.graphics.ColorKt.o();
                 androidx.compose.material3.TextKt.b(pendingLabel,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(box.a(baseModifier,
-                        androidx.compose.ui.Alignment.Companion.o), 0.0F, spacing, 0.0F, 0.0F, 13),
-                        androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f, 0.9F, 0.0F, 0.0F, 0.0F, 14),
-                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.a(baseModifier,
+                        androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, spacing, 0.0F, 0.0F), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.9F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 384, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1577,18 +1575,17 @@ public abstract class AppHelpers {
                 androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.o;
                 androidx.compose.ui.text.TextStyle lastHintWasOverlay = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
-                int textColorKey = androidx.compose.ui.graphics.Color.h;
-                long calendarColors3 = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.92F, 0.0F, 0.0F, 0.0F, 14);
+                int textColorKey = androidx.compose.ui.graphics.Color.$stable;
+                long calendarColors3 = app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.92F);
                 androidx.compose.material3.TextKt.b(hintText3,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(box.a(baseModifier,
-                        androidx.compose.ui.Alignment.Companion.u), 0.0F, 0.0F, 0.0F, 10, 7), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.55F, 0.0F, 0.0F, 0.0F, 14),
-                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), calendarColors3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.a(baseModifier,
+                        androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), calendarColors3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, lastHintWasOverlay, composer, 384, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1167238439);
             if ((Boolean) spotlightMode.getValue()) {
-                showExitConfirmation(((Number) spotlightCandidate.getValue()).intValue(), 48, androidx.compose.foundation.layout.d_2.e(baseModifier), composer);
+                showExitConfirmation(((Number) spotlightCandidate.getValue()).intValue(), 48, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), composer);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1948,7 +1945,7 @@ public abstract class AppHelpers {
             } else {
                 composer.startReplaceGroup(-698568115);
                 composer.endReplaceGroup();
-                borderColor = ColorValue.copy(ColorValue.DefaultColor, 0.12f, 0.0f, 0.0f, 0.0f, 14);
+                borderColor = app.compose.ComposeInterop.copy(ColorValue.DefaultColor, 0.12f);
             }
             // Color and width both animate over 160 ms, so switching focus between panes fades
             // rather than jumps.
@@ -1995,21 +1992,21 @@ public abstract class AppHelpers {
             CompositionLocal scaleLocal = SurfaceColorsKt.LocalDefaultAlpha;
             // The 180 and 240 bases are each multiplied by the float read from LocalDefaultAlpha.
             // At 1.5 they become 270 and 360.
-            app.modifier.Modifier2 modifierE = androidx.compose.foundation.layout.d_2.r(modifier, ((Number) composer.consume(scaleLocal)).floatValue() * width, ((Number) composer.consume(scaleLocal)).floatValue() * 240);
+            app.modifier.Modifier2 modifierE = app.compose.ComposeInterop.size(modifier, ((Number) composer.consume(scaleLocal)).floatValue() * width, ((Number) composer.consume(scaleLocal)).floatValue() * 240);
             long background = ColorFactoryKt.color(4027322648L);
             ProvidableLocal shapesLocal = ShapesLocal.LocalShapes;
-            app.modifier.Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierE, background, ((Shapes) composer.consume(shapesLocal)).mediumShape);
+            app.modifier.Modifier2 modifierB = app.compose.ComposeInterop.background(modifierE, background, ((Shapes) composer.consume(shapesLocal)).mediumShape);
             long foreground = ColorValue.foreground;
-            app.modifier.Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(withBorder(modifierB, 1, ColorValue.copy(foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), ((Shapes) composer.consume(shapesLocal)).mediumShape), Spacing.standard);
+            app.modifier.Modifier2 modifierK = app.compose.ComposeInterop.padding(withBorder(modifierB, 1, app.compose.ComposeInterop.copy(foreground, 0.1f), ((Shapes) composer.consume(shapesLocal)).mediumShape), Spacing.standard);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(4), Alignment.start, composer, 6);
-            int i4 = composer.compoundKeyHash;
+            int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             app.modifier.Modifier2 modifierC = LayoutModifierCompat.materialize(modifierK, composer);
             NodeFactory factory = ComposeIds.constructor;
             composer.startReusableNode();
             // A new layout node is created on first composition. On later passes the existing node
             // is reused and only changed properties are set.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2019,16 +2016,16 @@ public abstract class AppHelpers {
             ComposeSetter setter = ComposeIds.setCompositeKeyHash;
             // The key hash is written when the node is new or the remembered hash differs from the
             // current one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 HashUtils.applyKeyHash(i4, composer, i4, setter);
             }
             app.compose.ComposeInterop.set(composer, modifierC, ComposeIds.setModifier);
             TextStyle textStyleA = TextStyle.copy(((Typography) composer.consume(TypographyLocal.LocalTypography)).headerStyle, 0L, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L, null, 16777211);
             // The low 3 bits of iF are title's change bits, handed on so the text call can skip
             // when title is unchanged.
-            TextKt.text(title, null, ColorValue.copy(foreground, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, (iF & 14) | 384, 3120, 55290);
-            long jC = ColorValue.copy(foreground, 0.08f, 0.0f, 0.0f, 0.0f, 14);
-            LocalTheme.divider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0f, 2, 1), 0.0f, jC, composer, 390, 2);
+            TextKt.text(title, null, app.compose.ComposeInterop.copy(foreground, 0.7f), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, (iF & 14) | 384, 3120, 55290);
+            long jC = app.compose.ComposeInterop.copy(foreground, 0.08f);
+            LocalTheme.divider(app.compose.ComposeInterop.padding(ModifierCompanion.instance, 0.0F, 2), 0.0f, jC, composer, 390, 2);
             // The loop sits in its own replace group so the list can grow or shrink between
             // compositions without disturbing the surrounding slots.
             composer.startReplaceGroup(656724218);
@@ -2200,21 +2197,21 @@ public abstract class AppHelpers {
             final boolean z2 = num != null;
             app.modifier.Modifier2 modifier3 = ModifierCompanion.instance;
             // Full width, 64 high.
-            app.modifier.Modifier2 modifierH = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier3, 1.0f), 64);
+            app.modifier.Modifier2 modifierH = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), 64);
             composer.startReplaceGroup(-362023201);
             // The fill is a 0.24-alpha primary when z is set, otherwise a faint foreground.
-            long jC = z ? ColorValue.copy(((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0.24f, 0.0f, 0.0f, 0.0f, 14) : ColorValue.copy(ColorValue.foreground, 0.04f, 0.0f, 0.0f, 0.0f, 14);
+            long jC = z ? app.compose.ComposeInterop.copy(((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0.24f) : app.compose.ComposeInterop.copy(ColorValue.foreground, 0.04f);
             composer.endReplaceGroup();
-            app.modifier.Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierH, jC, LocalTheme.shapes(composer).smallShape);
+            app.modifier.Modifier2 modifierB = app.compose.ComposeInterop.background(modifierH, jC, LocalTheme.shapes(composer).smallShape);
             // When z is set the border is 2 wide instead of 1.
             float f = z ? 2 : 1;
             composer.startReplaceGroup(-362015121);
             // When mutableState is true, the fixed color wins over the z-based choice. Otherwise z
             // picks primary, else a faint foreground.
-            long j = ((Boolean) mutableState.getValue()).booleanValue() ? ColorFactoryKt.color(4294112504L) : z ? LocalTheme.colors(composer).primary : ColorValue.copy(ColorValue.foreground, 0.08f, 0.0f, 0.0f, 0.0f, 14);
+            long j = ((Boolean) mutableState.getValue()).booleanValue() ? ColorFactoryKt.color(4294112504L) : z ? LocalTheme.colors(composer).primary : app.compose.ComposeInterop.copy(ColorValue.foreground, 0.08f);
             composer.endReplaceGroup();
             // The focus requester is attached only when one is given.
-            app.modifier.Modifier2 modifierH2 = withBorder(modifierB, f, j, LocalTheme.shapes(composer).smallShape).then(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3);
+            app.modifier.Modifier2 modifierH2 = withBorder(modifierB, f, j, LocalTheme.shapes(composer).smallShape).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3);
             composer.startReplaceGroup(-362005167);
             Object objO2 = composer.rememberedValue();
             // The callback is built once and holds mutableState. That state drives the border
@@ -2226,16 +2223,16 @@ public abstract class AppHelpers {
             Function1 function1 = (Function1) objO2;
             composer.endReplaceGroup();
             // The result is a focus-aware, clickable card with horizontal padding 12.
-            app.modifier.Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(modifierH2, function1), false, null, onClick, 7), 12, 0.0f, 2);
+            app.modifier.Modifier2 modifierM = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierH2, function1), onClick), 12, 0.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = ArrangementSpec.start;
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.standard), centerVertically, composer, 54);
-            int i2 = composer.compoundKeyHash;
+            int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             app.modifier.Modifier2 modifierC = LayoutModifierCompat.materialize(modifierM, composer);
             NodeFactory factory = ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2245,7 +2242,7 @@ public abstract class AppHelpers {
             ComposeSetter localsSetter = ComposeIds.setLocalMap;
             app.compose.ComposeInterop.set(composer, localMap, localsSetter);
             ComposeSetter keyHashSetter = ComposeIds.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 HashUtils.applyKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposeSetter modifierSetter = ComposeIds.setModifier;
@@ -2258,24 +2255,24 @@ public abstract class AppHelpers {
             // texts.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
-            int i3 = composer.compoundKeyHash;
+            int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             app.modifier.Modifier2 modifierC2 = LayoutModifierCompat.materialize(weightElement, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, measurePolicySetter);
             app.compose.ComposeInterop.set(composer, localMap2, localsSetter);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 HashUtils.applyKeyHash(i3, composer, i3, keyHashSetter);
             }
             app.compose.ComposeInterop.set(composer, modifierC2, modifierSetter);
             String channelName = channel.name;
             TextStyle textStyleA = TextStyle.copy(LocalTheme.typography(composer).titleStyle, 0L, 0L, FontWeightSpec.itemWeight, null, 0L, null, 0L, null, 16777211);
-            TextKt.text(channelName, null, z2 ? ColorValue.copy(ColorValue.foreground, 0.5f, 0.0f, 0.0f, 0.0f, 14) : ColorValue.foreground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55290);
+            TextKt.text(channelName, null, z2 ? app.compose.ComposeInterop.copy(ColorValue.foreground, 0.5f) : ColorValue.foreground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55290);
             // Subtitle order is str, then primaryText, then "". When str is null and primaryText
             // is set, primaryText appears both here and in the trailing line.
             String subtitle = str == null ? primaryText == null ? "" : primaryText : str;
@@ -2358,7 +2355,7 @@ public abstract class AppHelpers {
             Object usernameSlot = composer.rememberedValue();
             // rememberedValue returns this sentinel on first composition, so each slot below is
             // filled once and then reused on every recomposition.
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (usernameSlot == empty) {
                 // Username and password start as empty strings. They live in remembered state, so
                 // typed text survives recomposition and switches between branches.
@@ -2389,15 +2386,15 @@ public abstract class AppHelpers {
             // connectedKey is read before any branch is chosen, so a move between null, TRUE and
             // FALSE reaches this call on the same recomposition that switches the UI.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(connectedKey, focusEffect, composer, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier1, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -2407,11 +2404,11 @@ public abstract class AppHelpers {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only when the node is new or the stored
             // hash differs. This avoids a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             State state = connectState;
             androidx.compose.material3.TextKt.b("OpenSubtitles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                     65534);
@@ -2420,8 +2417,8 @@ public abstract class AppHelpers {
             // account, and FALSE for the sign-in form.
             if (connected == null) {
                 composer.startReplaceGroup(-442975161);
-                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-                androidx.compose.material3.TextKt.b("Checking your OpenSubtitles connection\u2026", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L,
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                androidx.compose.material3.TextKt.b("Checking your OpenSubtitles connection\u2026", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else if (connected.equals(Boolean.TRUE)) {
@@ -2431,8 +2428,8 @@ public abstract class AppHelpers {
                 // account".
                 String message = Outlines.concat("Connected as ", accountName == null ? "your account" : accountName,
                         ". Online subtitle downloads use your own opensubtitles.com daily allowance.");
-                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-                androidx.compose.material3.TextKt.b(message, null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                androidx.compose.material3.TextKt.b(message, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65530);
                 // While the view model is busy, the button stays visible but disabled, so repeated
                 // taps cannot stack requests.
@@ -2440,7 +2437,7 @@ public abstract class AppHelpers {
                 // firstItemFocus is attached to the Disconnect button here and to the username
                 // field in the signed-out branch. Whichever branch is showing, it points at that
                 // branch's first control.
-                Modifier buttonModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, firstItemFocus);
+                Modifier buttonModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, firstItemFocus);
                 composer.startReplaceGroup(401374502);
                 boolean viewModelChanged = composer.changedInstance(viewModel1);
                 Object disconnectSlot = composer.rememberedValue();
@@ -2461,12 +2458,12 @@ public abstract class AppHelpers {
                     throw new app.util.InvalidEnumException(0);
                 }
                 composer.startReplaceGroup(-442001854);
-                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
                 androidx.compose.material3.TextKt.b("Sign in with your own opensubtitles.com account to download subtitles in the player. Downloads count against your account's daily allowance. Create a free account at opensubtitles.com.",
-                        null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 String usernameValue = (String) username.getValue();
                 boolean usernameEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
-                Modifier usernameModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+                Modifier usernameModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         firstItemFocus);
                 composer.startReplaceGroup(401399837);
                 Object usernameSetterSlot = composer.rememberedValue();
@@ -2486,7 +2483,7 @@ public abstract class AppHelpers {
                         944);
                 String passwordValue = (String) password.getValue();
                 boolean passwordEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
-                Modifier passwordModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                Modifier passwordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(401410877);
                 Object passwordSetterSlot = composer.rememberedValue();
                 MutableState passwordState;
@@ -2505,8 +2502,8 @@ public abstract class AppHelpers {
                 // The error text's group is always opened and closed, even when no error is shown,
                 // so slot positions for the controls after it stay the same.
                 if (error != null) {
-                    TextStyle errorStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
-                    androidx.compose.material3.TextKt.b(error, null, androidx.compose.material3.MaterialTheme.h(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
+                    TextStyle errorStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    androidx.compose.material3.TextKt.b(error, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                             0, 65530);
                 }
                 composer.endReplaceGroup();
@@ -2514,7 +2511,7 @@ public abstract class AppHelpers {
                 // that same interval.
                 String buttonLabel = ((OpenSubtitlesConnectState) state.getValue()).busy ? "Connecting\u2026" : "Connect";
                 boolean connectEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
-                Modifier connectModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                Modifier connectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(401438517);
                 boolean viewModelChanged = composer.changedInstance(viewModel1);
                 Object connectSlot = composer.rememberedValue();
@@ -2573,7 +2570,7 @@ public abstract class AppHelpers {
             }
             composer.startReplaceGroup(1559830800);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 // The focus flag starts false. It is kept across recompositions and updated only
                 // by the focus callback below.
@@ -2583,19 +2580,19 @@ public abstract class AppHelpers {
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)
-                    .then(focusRequester1 != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester1) : modifierCompanion);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)
+                    .then(focusRequester1 != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester1) : modifierCompanion);
             composer.startReplaceGroup(1559839126);
-            long background = selected ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.22F, 0.0F, 0.0F, 0.0F, 14)
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
+            long background = selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.22F)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04F);
             composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
+            Modifier backgroundModifier = app.compose.ComposeInterop.background(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             float borderWidth = 1;
             // Only the focused row draws a visible border. Unfocused rows still pass through
-            // withBorder with androidx.compose.ui.graphics.Color.f, so the modifier chain keeps the same shape either way.
-            Modifier borderModifier = withBorder(backgroundModifier, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4294112504L) : androidx.compose.ui.graphics.Color.f,
-                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
+            // withBorder with app.compose.ComposeInterop.transparent(), so the modifier chain keeps the same shape either way.
+            Modifier borderModifier = withBorder(backgroundModifier, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4294112504L) : app.compose.ComposeInterop.transparent(),
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             composer.startReplaceGroup(1559849000);
             Object focusCallbackSlot = composer.rememberedValue();
             // The focus callback is remembered without keys because it only writes to the equally
@@ -2606,10 +2603,10 @@ public abstract class AppHelpers {
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.endReplaceGroup();
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(borderModifier,
-                    onFocusChanged), false, null, onClick, 7), 8, 9);
+            Modifier textModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderModifier,
+                    onFocusChanged), onClick), 8, 9);
             TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
-            androidx.compose.material3.TextKt.b(label, textModifier, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty1 & 0xe | 0x180,
+            androidx.compose.material3.TextKt.b(label, textModifier, app.compose.ComposeInterop.white(), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty1 & 0xe | 0x180,
                     3120, 55288);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2633,20 +2630,20 @@ public abstract class AppHelpers {
         } else {
             composer.startReplaceGroup(697084245);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(697088887);
             // The highlight fill from LocalAppColors is used only while the row is focused.
             // Otherwise it uses androidx.compose.ui.graphics.Color.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill : androidx.compose.ui.graphics.Color.f;
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
+            Modifier backgroundModifier = app.compose.ComposeInterop.background(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(697093997);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == empty) {
@@ -2655,15 +2652,15 @@ public abstract class AppHelpers {
             }
             Function1 onFocusChanged = (Function1) focusCallbackSlot;
             composer.endReplaceGroup();
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
-                    onFocusChanged), false, null, onClick, 7), 20, 12);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier,
+                    onFocusChanged), onClick), 20, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -2671,7 +2668,7 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -2681,12 +2678,12 @@ public abstract class AppHelpers {
             // the fill.
             TextStyle titleStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L,
                     ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(channelName, null, chooseColor((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+            androidx.compose.material3.TextKt.b(channelName, null, chooseColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 0, 3120, 55290);
             // Playlist and category joined with a middle dot
             String subtitle = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
-            androidx.compose.material3.TextKt.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, 0L, null,
+            androidx.compose.material3.TextKt.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
@@ -2724,7 +2721,7 @@ public abstract class AppHelpers {
             // so every later pass reuses the same object and the focus flag is kept between
             // passes.
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -2732,20 +2729,19 @@ public abstract class AppHelpers {
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             float outerPadding = 28;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Panel width is the uiScale value times 320, so a scale of 1.5 gives 480.
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(base,
-                    0.0F, outerPadding, outerPadding, outerPadding, 1), ((Number) composer.j(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.i(composer).c);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(base, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.j(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c);
             float borderWidth = 1;
-            long baseColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(baseColor, 0.07F), androidx.compose.material3.MaterialTheme.i(composer).c);
+            long baseColor = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(baseColor, 0.07F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c);
             float smallPadding = 8;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(bordered, 0.0F, smallPadding, 1);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(bordered, 0.0F, smallPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2767,14 +2763,14 @@ public abstract class AppHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Header row: title and close button
-            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float horizontalPadding = 20;
             float verticalPadding = 14;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, verticalPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerFill, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2788,13 +2784,13 @@ public abstract class AppHelpers {
                 o8.y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.material3.TextKt.b("Sources", new LayoutWeightElement(1.0F, true), baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 65528);
-            androidx.compose.ui.Modifier closeSize = androidx.compose.foundation.layout.d_2.m(base, 30);
+            androidx.compose.ui.Modifier closeSize = app.compose.ComposeInterop.size(base, 30);
             composer.startReplaceGroup(-1456460083);
             // focusedState drives the close button background, its border, and the icon tint
             // together, so all three change at once.
@@ -2802,8 +2798,8 @@ public abstract class AppHelpers {
                     : app.compose.ComposeInterop.copy(baseColor, 0.07F);
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier closeModifier = withBorder(androidx.compose.foundation.a_2.b(closeSize, closeBackground, closeShape), borderWidth,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : app.compose.ComposeInterop.copy(baseColor, 0.1F), closeShape);
+            androidx.compose.ui.Modifier closeModifier = withBorder(app.compose.ComposeInterop.background(closeSize, closeBackground, closeShape), borderWidth,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(baseColor, 0.1F), closeShape);
             composer.startReplaceGroup(-1456447339);
             Object focusCallback = composer.rememberedValue();
             androidx.compose.runtime.MutableState closeFocused;
@@ -2817,12 +2813,12 @@ public abstract class AppHelpers {
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier closeClickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(closeModifier,
-                    onFocusChanged), panelFocusRequester), false, null, onClose, 7);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.Modifier closeClickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(closeModifier,
+                    onFocusChanged), panelFocusRequester), onClose);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int closeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2839,14 +2835,14 @@ public abstract class AppHelpers {
             q1.e_2 closeIcon = a.a_2.B();
             long iconTint = contentColor((Boolean) closeFocused.getValue(), baseColor, composer);
             float iconSize = 16;
-            androidx.compose.material3.IconKt.b(closeIcon, "Close", androidx.compose.foundation.layout.d_2.m(base, iconSize), iconTint, composer, 432, 0);
+            androidx.compose.material3.IconKt.b(closeIcon, "Close", app.compose.ComposeInterop.size(base, iconSize), iconTint, composer, 432, 0);
             composer.endNode();
             composer.endNode();
             // Currently watched channel
-            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
+            androidx.compose.ui.Modifier infoModifier = app.compose.ComposeInterop.padding(base, horizontalPadding, 0.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), startAlignment, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2860,39 +2856,39 @@ public abstract class AppHelpers {
                 o8.y_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
-            androidx.compose.material3.TextKt.b("Watching now", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+            androidx.compose.material3.TextKt.b("Watching now", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     6, 0, 65530);
             String channelName = currentChannel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(channelName, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(channelName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120,
                     55290);
             composer.startReplaceGroup(-1456405358);
             if (subtitle != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+                androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
                 // dirty >> 3 & 0xe moves subtitle's slot (16/32) down to the first-parameter slot
                 // of the text call; for example 32 becomes 4.
-                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty >> 3 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
             long dividerColor = app.compose.ComposeInterop.copy(baseColor, 0.07F);
-            androidx.compose.material3.MaterialTheme.d(androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
+            androidx.compose.material3.MaterialTheme.d(app.compose.ComposeInterop.padding(base, 0.0F, verticalPadding, 0.0F, 0.0F), 0.0F, dividerColor, composer, 390, 2);
             float maxWeight = Float.MAX_VALUE;
             // null, empty and non-empty are three distinct states. Only null shows the progress
             // indicator, and an empty list shows the message instead of an empty list view.
             if (sources == null) {
                 // Sources still loading
                 composer.startReplaceGroup(26060290);
-                androidx.compose.ui.Modifier loadingFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                androidx.compose.ui.Modifier loadingFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.ui.Modifier loadingModifier = loadingFill.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
                 androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2906,25 +2902,25 @@ public abstract class AppHelpers {
                     o8.y_2.v(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (sources.isEmpty()) {
                 composer.startReplaceGroup(808168669);
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
-                long textColor = androidx.compose.material3.MaterialTheme.h(composer).s;
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                long textColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 androidx.compose.material3.TextKt.b("No other sources for this channel in your playlists.",
-                        androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, iconSize), textColor, 0L, null, null, 0L, null, 0L, 0,
+                        app.compose.ComposeInterop.padding(base, horizontalPadding, iconSize), textColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(26080351);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weight is capped at Float.MAX_VALUE; 1.0 passes unchanged.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, smallPadding, 1);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = app.compose.ComposeInterop.PaddingValues(0.0F, smallPadding);
                 composer.startReplaceGroup(26085745);
                 // 2048 is the value the onPick slot gets when composer.h(onPick) is true, so the
                 // list content is rebuilt when either sources or onPick trips its check, or on the
@@ -3314,7 +3310,7 @@ public abstract class AppHelpers {
             // The browse state is reset whenever the initial state or the edited channel changes.
             boolean browseChanged = browseBits == 16384 | composer.changed(channelId);
             Object browseRemembered = composer.rememberedValue();
-            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Also created on first use, when nothing is stored yet.
             if (browseChanged || browseRemembered == emptyMarker) {
                 browseRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialBrowse, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -3424,13 +3420,13 @@ public abstract class AppHelpers {
             Function2 focusEffect = (Function2) focusEffectRemembered;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusEffectKeys, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier modifierH = modifier.h(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier modifierH = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
             j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, scrimColor, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierH, scrimColor, rectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3449,23 +3445,21 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierC, setModifier);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.78F), 0.82F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.78F), 0.82F);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027388185L);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierC2, panelColor,
-                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge());
+            androidx.compose.ui.Modifier modifierB2 = app.compose.ComposeInterop.background(modifierC2, panelColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge());
             // The same width of 1 is used for the panel border and for the divider between the two
             // columns.
             float dividerWidth = 1;
-            long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
+            long white = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
                     app.compose.ComposeInterop.copy(white, 0.1F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3491,17 +3485,17 @@ public abstract class AppHelpers {
                     androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                             16777211),
                     composer, 384, 3120, 55290);
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // weight is fixed at 1.0, so this check and the one before the channel list always
             // pass.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierH2 = modifierF.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH2);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3515,9 +3509,8 @@ public abstract class AppHelpers {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifierC5, setModifier);
-            androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 280), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = androidx.compose.foundation.layout.Arrangement.g(4);
+            androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 280), 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = app.compose.ComposeInterop.spacedBy(4);
             composer.startReplaceGroup(-996275523);
             // Category rows are rebuilt when rows, browseState or onBrowseChange change. The
             // collapsed set and the focus requester are captured but are not keys.
@@ -3532,9 +3525,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             o3.g_2.b(modifierC6, categoryListState, null, categorySpacing, null, null, false, null, categoryItems,
                     composer, 24582, 492);
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, dividerWidth), 1.0F),
-                    app.compose.ComposeInterop.copy(white, 0.1F), rectangleShape), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, dividerWidth), 1.0F), app.compose.ComposeInterop.copy(white, 0.1F), rectangleShape), composer, 6);
             boolean loading = catalog.isLoading;
             // Capacity comes from the playlist count, with a floor of 16: 3 playlists give 5,
             // raised to 16, and 30 give 41. The map keeps playlist order, and a repeated id keeps
@@ -3555,9 +3546,9 @@ public abstract class AppHelpers {
                     && ((MultiviewPickerBrowseState) browseState.getValue()).playlistId == null)
                     ? "Choose a category to browse." : "No channels here. Close picker";
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier modifierC8 = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier modifierC8 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             // Shifting by 6 lines up this method's 3-bit groups with the matching groups in
             // ChannelList. channelEpgMap moves from bits 4-6 to 10-12 (0x1c00), channelNumbers
             // from 7-9 to 13-15, onPick from 19-21 to 25-27 and onClose from 22-24 to 28-30. The
@@ -3586,7 +3577,7 @@ public abstract class AppHelpers {
     public static final void ChannelList(List channels, boolean loading, LinkedHashMap playlistNames, Map channelEpgMap,
             Map channelNumbers, String selectedChannelId, androidx.compose.ui.focus.FocusRequester channelFocusRequester, androidx.compose.ui.focus.FocusRequester emptyFocusRequester,
             Function1 onPick, Function0 onClose, String emptyMessage, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.r;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.startRestartGroup(894642681);
         int dirty;
         // A group is checked here only when the caller left it at zero. ChannelPickerScreen passes
@@ -3632,13 +3623,13 @@ public abstract class AppHelpers {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Loading wins over an empty list: the spinner shows even when channels is empty.
             if (loading) {
                 composer.startReplaceGroup(1388913871);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -3654,18 +3645,18 @@ public abstract class AppHelpers {
                     o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
+                androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
                         390, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 boolean empty = channels.isEmpty();
-                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (empty) {
                     composer.startReplaceGroup(1388920314);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -3695,13 +3686,13 @@ public abstract class AppHelpers {
                     long textColor;
                     if ((Boolean) focused.getValue()) {
                         composer.startReplaceGroup(171458812);
-                        textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(171460069);
-                        textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                        textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                             androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
                     composer.startReplaceGroup(171466511);
                     Object focusChangeRemembered = composer.rememberedValue();
@@ -3713,16 +3704,14 @@ public abstract class AppHelpers {
                     composer.endReplaceGroup();
                     // The empty-state message is focusable and closes the picker when clicked.
                     androidx.compose.material3.TextKt.b(emptyMessage,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                                    androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), false, null,
-                                    onClose, 7), 16, 12),
+                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), onClose), 16, 12),
                             textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             dirty1 & 0xe, 0, 65528);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1388943752);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(5);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(5);
                     composer.startReplaceGroup(1388946294);
                     // Keys are the onPick, selectedChannelId and channelFocusRequester groups plus
                     // the checks on the four collections. emptyFocusRequester and onClose are not
