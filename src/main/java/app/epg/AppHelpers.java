@@ -722,20 +722,20 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set($composer, currentProvider, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                o8.y_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
                     null, 16777211);
             $composer.startReplaceGroup(-220053569);
             long textColor = selected ? app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : app.compose.ComposeInterop.white();
             $composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tvBadgeTextStyle, $composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tvBadgeTextStyle, $composer, 6, 0, 65530);
             $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TvBadgeRestart(text, selected, modifier, $changed);
+            scope.updateScope(new TvBadgeRestart(text, selected, modifier, $changed));
         }
     }
 
@@ -986,14 +986,14 @@ public abstract class AppHelpers {
             float spacing = 6;
             // Tile content below is built once per channel id and then cached, so it receives
             // these holders rather than the raw argument values.
-            androidx.compose.runtime.MutableState tileCountState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(channels.size(), composer, 0);
-            androidx.compose.runtime.MutableState pendingArrangementIndex = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(buildStreamUrl, composer, 0);
-            androidx.compose.runtime.MutableState pendingOverlayKey = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(streamHttpClient, composer, 0);
-            androidx.compose.runtime.MutableState previousMode = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(multiviewBufferSize, composer, 0);
-            androidx.compose.runtime.MutableState bufferMode2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(multiviewQualityMode, composer, 0);
+            androidx.compose.runtime.State tileCountState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(channels.size(), composer, 0);
+            androidx.compose.runtime.State pendingArrangementIndex = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(buildStreamUrl, composer, 0);
+            androidx.compose.runtime.State pendingOverlayKey = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(streamHttpClient, composer, 0);
+            androidx.compose.runtime.State previousMode = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(multiviewBufferSize, composer, 0);
+            androidx.compose.runtime.State bufferMode2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(multiviewQualityMode, composer, 0);
             // selectedChannel may be null; the id passed on is then null as well.
             Channel selectedChannel = (Channel) kotlin.collections.CollectionsKt.getOrNull(channels, selectedIndex);
-            androidx.compose.runtime.MutableState selectedIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedChannel != null ? selectedChannel.getId() : null, composer, 0);
+            androidx.compose.runtime.State selectedIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedChannel != null ? selectedChannel.getId() : null, composer, 0);
             composer.startReplaceGroup(-942346143);
             Object stateListValue = composer.rememberedValue();
             if (stateListValue == noValue) {
@@ -1150,7 +1150,7 @@ public abstract class AppHelpers {
                 // Tiles side by side, each filling the height.
                 composer.startReplaceGroup(-1167456658);
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
@@ -1189,7 +1189,7 @@ public abstract class AppHelpers {
                 // Tiles stacked vertically, each filling the width.
                 composer.startReplaceGroup(-1167448178);
                 androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                 int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
@@ -1290,7 +1290,7 @@ public abstract class AppHelpers {
                     // available, 6 goes to the gap and the rest splits 400 and 200.
                     int spotlightIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
                     androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
@@ -1313,7 +1313,7 @@ public abstract class AppHelpers {
                     ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx))
                             .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 2.0F), 1.0F), composer, num2);
                     androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerContent);
@@ -1370,7 +1370,7 @@ public abstract class AppHelpers {
                     // One wide tile on the left, two stacked on the right.
                     composer.startReplaceGroup(-1167376072);
                     androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
@@ -1406,7 +1406,7 @@ public abstract class AppHelpers {
                     }
                     androidx.compose.ui.Modifier rightStart = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(maxWeight = !(1.0F
                             > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightStart);
@@ -1437,7 +1437,7 @@ public abstract class AppHelpers {
                     // Two-by-two grid; an empty slot is filled with a spacer.
                     composer.startReplaceGroup(-1167361807);
                     androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), _verticalAlignment, composer, 6);
                     int key = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, content);
@@ -1460,7 +1460,7 @@ public abstract class AppHelpers {
                     // Each row has weight 1 inside the column, and each tile has weight 1 inside
                     // its row, so every tile gets one quarter of the area minus the gaps.
                     androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topRow);
@@ -1487,7 +1487,7 @@ public abstract class AppHelpers {
                             .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
                     composer.endNode();
                     androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int bottomKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRow);
@@ -1557,10 +1557,8 @@ public abstract class AppHelpers {
                 androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
                 int textColorKey = androidx.compose.ui.graphics.Color.$stable;
                 long labelColor = androidx.compose.ui.graphics.ColorKt.o();
-                androidx.compose.material3.TextKt.b(pendingLabel,
-                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.a(baseModifier,
-                        androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, spacing, 0.0F, 0.0F), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.9F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, labelStyle, composer, 384, 0, 65528);
+                app.compose.ComposeInterop.Text(pendingLabel, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.a(baseModifier,
+                        androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0F, spacing, 0.0F, 0.0F), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.9F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1167268868);
@@ -1577,10 +1575,8 @@ public abstract class AppHelpers {
                 androidx.compose.ui.text.TextStyle lastHintWasOverlay = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
                 int textColorKey = androidx.compose.ui.graphics.Color.$stable;
                 long calendarColors3 = app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.92F);
-                androidx.compose.material3.TextKt.b(hintText3,
-                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.a(baseModifier,
-                        androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), calendarColors3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, lastHintWasOverlay, composer, 384, 0, 65528);
+                app.compose.ComposeInterop.Text(hintText3, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(box.a(baseModifier,
+                        androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), calendarColors3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lastHintWasOverlay, composer, 384, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1167238439);
@@ -1592,7 +1588,7 @@ public abstract class AppHelpers {
         }
         // This runs on both the skipped and the full path. ProfileListBody receives every
         // argument, with _changed passed through unaltered.
-        androidx.compose.runtime.RecomposeScopeImpl composition = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composition = composer.endRestartGroup();
         if (composition != null) {
             composition.updateScope(new ProfileListBody(channels, selectedIndex, detailIndex, isPaidUser, freeTileLimit, buildStreamUrl, streamHttpClient, multiviewBufferSize, multiviewQualityMode, onMoveSelection, onRequestFullscreen, onRequestChange, onRequestAdd, onRequestSports, sportsInFree, onRemoveTile, onSwap, onExit, modifier, showCaptions, _changed));
         }
@@ -1686,31 +1682,36 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            Object objRememberedValue2 = ComposerSteps.nextGroupValue(-698990104, composer, false);
+            composer.startReplaceGroup(-698990104);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
-            Object objRememberedValue3 = ComposerSteps.nextGroupValue(-698987804, composer, false);
+            composer.startReplaceGroup(-698987804);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
-            Object objRememberedValue4 = ComposerSteps.nextGroupValue(-698982692, composer, false);
+            composer.startReplaceGroup(-698982692);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState4 = (MutableState) objRememberedValue4;
-            Object objRememberedValue5 = ComposerSteps.nextGroupValue(-698980804, composer, false);
+            composer.startReplaceGroup(-698980804);
+            Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState5 = (MutableState) objRememberedValue5;
-            Object objRememberedValue6 = ComposerSteps.nextGroupValue(-698975940, composer, false);
+            composer.startReplaceGroup(-698975940);
+            Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue6);
@@ -1804,7 +1805,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // Effects below read the player state through this holder, so they see the latest
             // value without being relaunched for it.
-            MutableState playerUiState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ChannelScreenKt.playerStateOf(player, composer), composer, 0);
+            androidx.compose.runtime.State playerUiState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ChannelScreenKt.playerStateOf(player, composer), composer, 0);
             Object[] syncKeys = {contextDataFactory, paneMuted, maxReconnectRetries, qualityMode};
             composer.startReplaceGroup(-698899496);
             int paneMutedBits = dirty & 29360128;
@@ -2363,7 +2364,8 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(usernameSlot);
             }
             MutableState username = (MutableState) usernameSlot;
-            Object passwordSlot = Outlines.nextGroupValue(-2059159124, composer, false);
+            composer.startReplaceGroup(-2059159124);
+            Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
                 passwordSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(passwordSlot);
@@ -2388,7 +2390,7 @@ public abstract class AppHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(connectedKey, focusEffect, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
@@ -2405,32 +2407,29 @@ public abstract class AppHelpers {
             // The compound key hash is written to the node only when the node is new or the stored
             // hash differs. This avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             State state = connectState;
-            androidx.compose.material3.TextKt.b("OpenSubtitles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
-                    65534);
+            app.compose.ComposeInterop.Text("OpenSubtitles", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             Boolean connected = ((OpenSubtitlesConnectState) state.getValue()).connected;
             // connected has three meanings: null while the check runs, TRUE for a signed-in
             // account, and FALSE for the sign-in form.
             if (connected == null) {
                 composer.startReplaceGroup(-442975161);
-                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                androidx.compose.material3.TextKt.b("Checking your OpenSubtitles connection\u2026", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                app.compose.ComposeInterop.Text("Checking your OpenSubtitles connection\u2026", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else if (connected.equals(Boolean.TRUE)) {
                 composer.startReplaceGroup(-442734415);
                 String accountName = ((OpenSubtitlesConnectState) state.getValue()).username;
                 // A connected account with no username still gets a sentence, worded as "your
                 // account".
-                String message = Outlines.concat("Connected as ", accountName == null ? "your account" : accountName,
+                String message = HashUtils.concat("Connected as ", accountName == null ? "your account" : accountName,
                         ". Online subtitle downloads use your own opensubtitles.com daily allowance.");
-                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                androidx.compose.material3.TextKt.b(message, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
-                        65530);
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // While the view model is busy, the button stays visible but disabled, so repeated
                 // taps cannot stack requests.
                 boolean enabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
@@ -2458,9 +2457,8 @@ public abstract class AppHelpers {
                     throw new app.util.InvalidEnumException(0);
                 }
                 composer.startReplaceGroup(-442001854);
-                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                androidx.compose.material3.TextKt.b("Sign in with your own opensubtitles.com account to download subtitles in the player. Downloads count against your account's daily allowance. Create a free account at opensubtitles.com.",
-                        null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                app.compose.ComposeInterop.Text("Sign in with your own opensubtitles.com account to download subtitles in the player. Downloads count against your account's daily allowance. Create a free account at opensubtitles.com.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 String usernameValue = (String) username.getValue();
                 boolean usernameEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
                 Modifier usernameModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
@@ -2502,9 +2500,8 @@ public abstract class AppHelpers {
                 // The error text's group is always opened and closed, even when no error is shown,
                 // so slot positions for the controls after it stay the same.
                 if (error != null) {
-                    TextStyle errorStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    androidx.compose.material3.TextKt.b(error, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
-                            0, 65530);
+                    TextStyle errorStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 // The label switches to "Connecting…" while busy, and the button is disabled for
@@ -2529,7 +2526,7 @@ public abstract class AppHelpers {
             }
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts pass the resolved modifier1 and viewModel1, so a recomposition from this
             // scope does not repeat the view model lookup.
@@ -2605,11 +2602,10 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             Modifier textModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderModifier,
                     onFocusChanged), onClick), 8, 9);
-            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
-            androidx.compose.material3.TextKt.b(label, textModifier, app.compose.ComposeInterop.white(), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty1 & 0xe | 0x180,
-                    3120, 55288);
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+            app.compose.ComposeInterop.Text(label, textModifier, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty1 & 0xe | 0x180, 3120, 55288);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts receive the original defaults mask, so a defaulted requester is again
             // treated as null.
@@ -2654,7 +2650,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             Modifier columnModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier,
                     onFocusChanged), onClick), 20, 12);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
@@ -2669,25 +2665,23 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String channelName = source.channel.name;
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             // The title weight switches with focus, so the focused entry stands out even without
             // the fill.
-            TextStyle titleStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L,
+            TextStyle titleStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L,
                     ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(channelName, null, chooseColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                    null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(channelName, null, chooseColor((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Playlist and category joined with a middle dot
             String subtitle = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
-            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
-            androidx.compose.material3.TextKt.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, 0L, null,
-                    0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, chooseAltColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes with the same source, onClick and change bits.
             scope.block = new MultiFunction(source, onClick, changed, 10);
@@ -2739,7 +2733,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(bordered, 0.0F, smallPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -2758,7 +2752,7 @@ public abstract class AppHelpers {
             // Each layout node below repeats this order: measure policy, locals, key hash, then
             // the materialized modifier.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
@@ -2768,7 +2762,7 @@ public abstract class AppHelpers {
             float verticalPadding = 14;
             androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(headerFill, horizontalPadding, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2781,15 +2775,14 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                o8.y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(headerKeyHash)); composer.apply(Integer.valueOf(headerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.b("Sources", new LayoutWeightElement(1.0F, true), baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 390, 0, 65528);
+            app.compose.ComposeInterop.Text("Sources", new LayoutWeightElement(1.0F, true), baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
             androidx.compose.ui.Modifier closeSize = app.compose.ComposeInterop.size(base, 30);
             composer.startReplaceGroup(-1456460083);
             // focusedState drives the close button background, its border, and the icon tint
@@ -2829,7 +2822,7 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, closeBoxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, closeLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                o8.y_2.v(closeKeyHash, composer, closeKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(closeKeyHash)); composer.apply(Integer.valueOf(closeKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             q1.e_2 closeIcon = a.a_2.B();
@@ -2840,7 +2833,7 @@ public abstract class AppHelpers {
             composer.endNode();
             // Currently watched channel
             androidx.compose.ui.Modifier infoModifier = app.compose.ComposeInterop.padding(base, horizontalPadding, 0.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), startAlignment, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -2853,23 +2846,20 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, infoPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                o8.y_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(infoKeyHash)); composer.apply(Integer.valueOf(infoKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
-            androidx.compose.material3.TextKt.b("Watching now", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
-                    6, 0, 65530);
+            androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("Watching now", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = currentChannel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(channelName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120,
-                    55290);
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(-1456405358);
             if (subtitle != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 // dirty >> 3 & 0xe moves subtitle's slot (16/32) down to the first-parameter slot
                 // of the text call; for example 32 becomes 4.
-                androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
-                        dirty >> 3 & 0xe, 0, 65530);
+                app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2899,7 +2889,7 @@ public abstract class AppHelpers {
                 app.compose.ComposeInterop.set(composer, loadingPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, loadingLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    o8.y_2.v(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(loadingKeyHash)); composer.apply(Integer.valueOf(loadingKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
@@ -2907,11 +2897,9 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else if (sources.isEmpty()) {
                 composer.startReplaceGroup(808168669);
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 long textColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                androidx.compose.material3.TextKt.b("No other sources for this channel in your playlists.",
-                        app.compose.ComposeInterop.padding(base, horizontalPadding, iconSize), textColor, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                app.compose.ComposeInterop.Text("No other sources for this channel in your playlists.", app.compose.ComposeInterop.padding(base, horizontalPadding, iconSize), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(26080351);
@@ -2939,12 +2927,12 @@ public abstract class AppHelpers {
             composer.endNode();
             resultModifier = base;
         }
-        androidx.compose.runtime.RecomposeScopeImpl endScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // Receives the original changed, not dirty, so a rerun recomputes every slot from
             // scratch. resultModifier is base after a full pass and the incoming modifier after a
             // skip.
-            endScope.d = new ScreenDispatcher(currentChannel, subtitle, sources, onPick, onClose, panelFocusRequester, resultModifier, changed);
+            endScope.updateScope(new ScreenDispatcher(currentChannel, subtitle, sources, onPick, onClose, panelFocusRequester, resultModifier, changed));
         }
     }
 
@@ -3319,7 +3307,8 @@ public abstract class AppHelpers {
             androidx.compose.runtime.MutableState browseState = (androidx.compose.runtime.MutableState) browseRemembered;
             // The collapsed set starts empty and is stored without keys, so it is kept when the
             // catalog or the browse state changes.
-            Object collapsedRemembered = o8.y_2.m(-1842505217, composer, false);
+            composer.startReplaceGroup(-1842505217);
+            Object collapsedRemembered = composer.rememberedValue();
             if (collapsedRemembered == emptyMarker) {
                 collapsedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(collapsedRemembered);
@@ -3332,13 +3321,16 @@ public abstract class AppHelpers {
             Object focusRemembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRemembered == emptyMarker
                     ? a0.e0_2.o(composer) : focusRemembered);
-            Object focusRemembered2 = o8.y_2.m(-1842497555, composer, false);
+            composer.startReplaceGroup(-1842497555);
+            Object focusRemembered2 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester2 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered2 == emptyMarker
                     ? a0.e0_2.o(composer) : focusRemembered2);
-            Object focusRemembered3 = o8.y_2.m(-1842495827, composer, false);
+            composer.startReplaceGroup(-1842495827);
+            Object focusRemembered3 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester3 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered3 == emptyMarker
                     ? a0.e0_2.o(composer) : focusRemembered3);
-            Object focusRemembered4 = o8.y_2.m(-1842494195, composer, false);
+            composer.startReplaceGroup(-1842494195);
+            Object focusRemembered4 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester4 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered4 == emptyMarker
                     ? a0.e0_2.o(composer) : focusRemembered4);
             composer.endReplaceGroup();
@@ -3441,7 +3433,7 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierC, setModifier);
@@ -3457,7 +3449,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
                     app.compose.ComposeInterop.copy(white, 0.1F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -3470,7 +3462,7 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifierC3, setModifier);
             String str2;
@@ -3481,10 +3473,8 @@ public abstract class AppHelpers {
                 Integer num = (Integer) channelNumbers.get(channel.id);
                 str2 = a0.e0_2.t("Change channel · Screen ", num != null ? num.intValue() : 1);
             }
-            androidx.compose.material3.TextKt.b(str2, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                            16777211),
-                    composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                            16777211), composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // weight is fixed at 1.0, so this check and the one before the channel list always
             // pass.
@@ -3493,7 +3483,7 @@ public abstract class AppHelpers {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierH2 = modifierF.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH2);
@@ -3506,7 +3496,7 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifierC5, setModifier);
             androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 280), 1.0F);
@@ -3563,10 +3553,10 @@ public abstract class AppHelpers {
         }
         // The restart object gets the caller's changed value, not dirty, together with the same
         // arguments.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelPickerRestart(catalog, channelEpgMap, channelNumbers, channel, initialBrowse,
-                    onBrowseChange, onPick, onClose, modifier, changed, 1);
+            scope.updateScope(new ChannelPickerRestart(catalog, channelEpgMap, channelNumbers, channel, initialBrowse,
+                    onBrowseChange, onPick, onClose, modifier, changed, 1));
         }
     }
 
@@ -3642,7 +3632,7 @@ public abstract class AppHelpers {
                 app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.material3.ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
@@ -3669,7 +3659,7 @@ public abstract class AppHelpers {
                     app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(171451991);
@@ -3682,7 +3672,7 @@ public abstract class AppHelpers {
                     }
                     androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedRemembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     long textColor;
                     if ((Boolean) focused.getValue()) {
                         composer.startReplaceGroup(171458812);
@@ -3703,10 +3693,7 @@ public abstract class AppHelpers {
                     Function1 onFocusChanged = (Function1) focusChangeRemembered;
                     composer.endReplaceGroup();
                     // The empty-state message is focusable and closes the picker when clicked.
-                    androidx.compose.material3.TextKt.b(emptyMessage,
-                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), onClose), 16, 12),
-                            textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
-                            dirty1 & 0xe, 0, 65528);
+                    app.compose.ComposeInterop.Text(emptyMessage, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), onClose), 16, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty1 & 0xe, 0, 65528);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -3735,11 +3722,11 @@ public abstract class AppHelpers {
                 }
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelListRestart(channels, loading, playlistNames, channelEpgMap, channelNumbers,
+            scope.updateScope(new ChannelListRestart(channels, loading, playlistNames, channelEpgMap, channelNumbers,
                     selectedChannelId, channelFocusRequester, emptyFocusRequester, onPick, onClose, emptyMessage,
-                    modifier, changed);
+                    modifier, changed));
         }
     }
 }
