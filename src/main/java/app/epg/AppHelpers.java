@@ -227,94 +227,9 @@ import app.player2.MultiviewPickerCatalog;
 import app.player2.MultiviewPickerCategoryRow;
 import app.sync2.CatalogSyncWorker;
 public abstract class AppHelpers {
-    public static y3.o_2 findEmojiConfig(Context context) {
-        v3.l_2 helper = Build.VERSION.SDK_INT >= 28 ? new y3.b_2(5) : new v3.l_2(5);
-        PackageManager packageManager = context.getPackageManager();
-        jd.l_2.j(packageManager, "Package manager required to locate emoji font provider");
-        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        ProviderInfo providerInfo;
-        // Pick the first provider that belongs to a system app
-        while (true) {
-            if (!it.hasNext()) {
-                providerInfo = null;
-                break;
-            }
-            providerInfo = it.next().providerInfo;
-            if (providerInfo == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                break;
-            }
-        }
-        l3.f_2 fontRequest;
-        if (providerInfo != null) {
-            try {
-                String authority = providerInfo.authority;
-                String packageName = providerInfo.packageName;
-                Signature[] signatures = helper.x(packageManager, packageName);
-                ArrayList arrayList = new ArrayList();
-                for (Signature signature : signatures) {
-                    arrayList.add(signature.toByteArray());
-                }
-                fontRequest = new l3.f_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(arrayList));
-            } catch (PackageManager.NameNotFoundException e) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
-                fontRequest = null;
-            }
-        } else {
-            fontRequest = null;
-        }
-        if (fontRequest == null) {
-            return null;
-        }
-        return new y3.o_2(new y3.n_2(context, fontRequest));
-    }
 
     public static final LayoutMode pickSupportedMode(LayoutMode layoutMode, int playerCount) {
         return (layoutMode == LayoutMode.FULLSCREEN || modesForLayout(playerCount).contains(layoutMode)) ? layoutMode : (LayoutMode) kotlin.collections.CollectionsKt.first(modesForLayout(playerCount));
-    }
-
-    public static byte[] downloadFollowingRedirects(androidx.media3.datasource.DataSource baseDataSource, String url, byte[] postBody, Map<String, String> headers) throws v4.y_2 {
-        o4.g0_2 stats = new o4.g0_2(baseDataSource);
-        Uri uri = Uri.parse(url);
-        androidx.media3.common.util.Assertions.l(uri, "The uri must be set.");
-        androidx.media3.datasource.DataSpec initial = new androidx.media3.datasource.DataSpec(uri, 0L, 2, postBody, headers, 0L, -1L, null, 1);
-        androidx.media3.datasource.DataSpec current = initial;
-        int redirects = 0;
-        try {
-            while (true) {
-                o4.l_2 inputStream = new o4.l_2(stats, current);
-                try {
-                    return s8.b_2.b(inputStream);
-                } catch (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException e2) {
-                    String locationHeader = null;
-                    int code = e2.responseCode;
-                    if ((code == 307 || code == 308) && redirects < 5) {
-                        Map<String, List<String>> headers2 = e2.r;
-                        if (headers2 != null) {
-                            List<String> values = headers2.get("Location");
-                            if (values != null && !values.isEmpty()) {
-                                locationHeader = values.get(0);
-                            }
-                        }
-                    }
-                    if (locationHeader == null) {
-                        throw e2;
-                    }
-                    redirects++;
-                    o4.n_2 builder = current.a();
-                    builder.a = Uri.parse(locationHeader);
-                    current = builder.a();
-                } finally {
-                    androidx.media3.common.util.Util.g(inputStream);
-                }
-            }
-        } catch (Exception e3) {
-            throw new v4.y_2(initial, Objects.requireNonNull(stats.p), stats.n.j(), stats.o, e3);
-        }
     }
 
     public static final long resolveHighlightColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
@@ -331,27 +246,6 @@ public abstract class AppHelpers {
         return value;
     }
 
-    public static int readBigEndianInt(byte[] bArr) {
-        if (bArr.length < 4) {
-            throw new IllegalArgumentException(nd.c_2.u("array too small: %s < %s", bArr.length, 4));
-        }
-        return (bArr[3] & 255) | ((bArr[2] & 255) << 8) | (bArr[0] << 24) | ((bArr[1] & 255) << 16);
-    }
-
-    public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? q3.b_2.a(edgeEffect) : 0.0f;
-    }
-
-    public static final r3.a_2 getPoolingContainerListener(View view) {
-        r3.a_2 holder = (r3.a_2) view.getTag(R.id_2.pooling_container_listener_holder_tag);
-        if (holder != null) {
-            return holder;
-        }
-        r3.a_2 newHolder = new r3.a_2();
-        view.setTag(R.id_2.pooling_container_listener_holder_tag, newHolder);
-        return newHolder;
-    }
-
     public static final androidx.compose.ui.Modifier applyTvSurface(androidx.compose.ui.Modifier $this$tvSurface) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvSurface, "<this>");
         return androidx.compose.ui.ComposedModifierKt.a($this$tvSurface, TvSurfaceLambdas.SURFACE);
@@ -366,14 +260,6 @@ public abstract class AppHelpers {
         return -1;
     }
 
-    public static boolean isNotProvisionedError(Throwable th) {
-        return androidx.media3.common.util.Util.SDK_INT == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
-    }
-
-    public static boolean isResourceBusyError(Throwable th) {
-        return androidx.media3.common.util.Util.SDK_INT == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
-    }
-
     public static final List modesForLayout(int playerCount) {
         LayoutMode layoutMode2 = LayoutMode.SPOTLIGHT;
         LayoutMode layoutMode4 = LayoutMode.ROWS;
@@ -382,14 +268,6 @@ public abstract class AppHelpers {
             return kotlin.collections.CollectionsKt.listOf(new LayoutMode[]{layoutMode3, layoutMode4, layoutMode2});
         }
         return kotlin.collections.CollectionsKt.listOf(new LayoutMode[]{LayoutMode.GRID, layoutMode2, layoutMode3, layoutMode4});
-    }
-
-    public static float applyEdgePull(EdgeEffect edgeEffect, float f2, float f3) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return q3.b_2.b(edgeEffect, f2, f3);
-        }
-        q3.a_2.a(edgeEffect, f2, f3);
-        return f2;
     }
 
     // Lists distinct app storage directories; internal storage is prepended when no fixed volume is present.
@@ -478,16 +356,6 @@ public abstract class AppHelpers {
         return kotlin.collections.CollectionsKt.plus(fallback, sorted);
     }
 
-    public static int clampToInt(long j) {
-        if (j > 2147483647L) {
-            return Integer.MAX_VALUE;
-        }
-        if (j < -2147483648L) {
-            return Integer.MIN_VALUE;
-        }
-        return (int) j;
-    }
-
     public static final MultiviewVideoProfile scaledSizeConfig(MultiviewVideoProfile $this$scaledSizeConfig, float scale, int fps) {
         int width = (int) ($this$scaledSizeConfig.width * scale);
         int height = (int) ($this$scaledSizeConfig.height * scale);
@@ -509,51 +377,6 @@ public abstract class AppHelpers {
         int h = Float.floatToRawIntBits(Math.max(0.0f, fw2 - amount));
         long j = ((long) w << 32) | (h & 4294967295L);
         return j;
-    }
-
-    public static i5.j_2 seekWavChunk(int chunkId, m5.o_2 inputStream, l4.s_2 scratch) throws androidx.media3.common.ParserException {
-        i5.j_2 chunkHeader = i5.j_2.b(inputStream, scratch);
-        while (true) {
-            int headerId = chunkHeader.a;
-            if (headerId != chunkId) {
-                i1.z_2.x(headerId, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
-                long bytesToSkip = chunkHeader.b;
-                // Chunks are padded to an even size
-                long bytesToSkip2 = (bytesToSkip % 2 != 0 ? bytesToSkip + 9 : bytesToSkip + 8);
-                if (bytesToSkip2 > 2147483647L) {
-                    throw androidx.media3.common.ParserException.createForUnsupportedContainerFeature("Chunk is too large (~2GB+) to skip; id: " + headerId);
-                }
-                inputStream.l((int) bytesToSkip2);
-                chunkHeader = i5.j_2.b(inputStream, scratch);
-            } else {
-                return chunkHeader;
-            }
-        }
-    }
-
-    public static final Object runWithSuspension(oc.p_2 receiver, oc.p_2 scope, kotlin.jvm.functions.Function2 block) {
-        try {
-            Object result;
-            try {
-                yb.x_2.b(2, block);
-                result = block.n(scope, receiver);
-            } catch (Throwable th) {
-                result = new kotlinx.coroutines.CompletedExceptionally(th, false);
-            }
-            Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result != outcome) {
-                Object state = receiver.Z(result);
-                if (state != kotlinx.coroutines.BuildersKt.e) {
-                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
-                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
-                    }
-                    outcome = kotlinx.coroutines.BuildersKt.D(state);
-                }
-            }
-            return outcome;
-        } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
-        }
     }
 
     public static final long resolveContentColor(int $changed, androidx.compose.runtime.Composer $composer, boolean selected) {
@@ -1281,7 +1104,7 @@ public abstract class AppHelpers {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                x.s_2 column = x.s_2.a;
+                androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 if (shownMode == spotlight) {
                     // Selected tile on top with double weight, the rest in a row beneath it.
                     composer.startReplaceGroup(-1829772703);
@@ -1311,8 +1134,8 @@ public abstract class AppHelpers {
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 2.0F), 1.0F), composer, num2);
-                    androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 2.0F, true), 1.0F), composer, num2);
+                    androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -1427,9 +1250,9 @@ public abstract class AppHelpers {
                     }
                     app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(1))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F), composer, num2);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, num2);
                     ((kotlin.jvm.functions.Function3) tileItems.get(2))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F), composer, num2);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, num2);
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1459,7 +1282,7 @@ public abstract class AppHelpers {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Each row has weight 1 inside the column, and each tile has weight 1 inside
                     // its row, so every tile gets one quarter of the area minus the gaps.
-                    androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
+                    androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -1481,12 +1304,12 @@ public abstract class AppHelpers {
                     }
                     app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     kotlin.jvm.functions.Function3 tileIdx4 = (kotlin.jvm.functions.Function3) tileItems.get(0);
-                    androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.a;
-                    tileIdx4.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
+                    androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    tileIdx4.g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
                     ((kotlin.jvm.functions.Function3) tileItems.get(1))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
                     composer.endNode();
-                    androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t1.a_2.x(column, baseModifier, 1.0F), 1.0F);
+                    androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int bottomKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -1508,16 +1331,16 @@ public abstract class AppHelpers {
                     }
                     app.compose.ComposeInterop.set(composer, bottomMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(2))
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
                     if (tileItems.size() > 3) {
                         // Both branches open a group and share the s() that follows, so the
                         // pairing holds on either path.
                         composer.startReplaceGroup(-288693118);
                         ((kotlin.jvm.functions.Function3) tileItems.get(3))
-                                .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(t1.a_2.y(row, 1.0F), 1.0F), composer, num2);
+                                .g(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
                     } else {
                         composer.startReplaceGroup(-288691504);
-                        androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.y(row, 1.0F), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -3179,34 +3002,6 @@ public abstract class AppHelpers {
                 ((f3_2) listeners.get(i)).a.d();
             }
         }
-    }
-
-    public static boolean isWavFile(m5.o_2 extractorInput) {
-        l4.s_2 scratch = new l4.s_2(8);
-        int type = i5.j_2.b(extractorInput, scratch).a;
-        // "RIFF" or "RF64"
-        if (type == 1380533830 || type == 1380333108) {
-            // The form type is read into the first four bytes of the same scratch buffer, which is
-            // rewound to 0 before it is parsed.
-            extractorInput.o(scratch.a, 0, 4);
-            scratch.G(0);
-            int formType = scratch.g();
-            // "WAVE"
-            if (formType != 1463899717) {
-                androidx.media3.common.util.Assertions.o("WavHeaderReader", "Unsupported form type: " + formType);
-                return false;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    public static int toIntChecked(long j) {
-        int converted = (int) j;
-        // A long outside int range changes under the cast, so converted differs from j;
-        // 2147483648L becomes -2147483648 and the check receives false.
-        kotlin.coroutines.CoroutineContext.DefaultImpls.N(converted == j, "Out of range: %s", j);
-        return converted;
     }
 
     public static final void closeResource(AutoCloseable $this$closeResource, Throwable cause) throws Exception {
