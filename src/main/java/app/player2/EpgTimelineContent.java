@@ -349,7 +349,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 // the program's start.
                 if (progressOnly && progress > 0.0F) {
                     androidx.compose.ui.Alignment progressAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             progressAlignment), progress), 3), this.progressColor, rectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -400,7 +400,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 // The marker is drawn only when the position lies within start and end, with both
                 // ends included.
                 if (position >= start && position <= end) {
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, slotWidth * offsetSlots, 0.0f, 0.0f, 0.0f), 1), 1.0F), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.32F), rectangleShape),
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(modifier, slotWidth * offsetSlots, 0.0f, 0.0f, 0.0f), 1), 1.0F), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.32F), rectangleShape),
                             composer, 0);
                 }
             }

@@ -92,11 +92,11 @@ public abstract class GuideScreenKt {
             composer.skipToGroupEnd();
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
+                scope.updateScope(new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
                         currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
                         focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onFind, sportsAvailable,
                         startInSports, sportsState, onSelectSport, onSelectEvent, onSelectDetailTab,
-                        onSelectBroadcast, onCloseDetails, visible, modifier, changed, 1);
+                        onSelectBroadcast, onCloseDetails, visible, modifier, changed, 1));
                 return;
             }
         } else {
@@ -121,11 +121,11 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
+                scope.updateScope(new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
                         currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
                         focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onFind, sportsAvailable,
                         startInSports, sportsState, onSelectSport, onSelectEvent, onSelectDetailTab,
-                        onSelectBroadcast, onCloseDetails, visible, modifier, changed, 0);
+                        onSelectBroadcast, onCloseDetails, visible, modifier, changed, 0));
             }
         }
     }
@@ -807,7 +807,7 @@ public abstract class GuideScreenKt {
             if (inSportsMode && sportsState.showDetails && selectedEvent != null) {
                 composer.startReplaceGroup(-444503032);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill set to true lets the details box take the row's remaining
                 // width.
@@ -925,7 +925,7 @@ public abstract class GuideScreenKt {
                 androidx.compose.ui.text.font.FontWeight headingWeight = o8.x1_2.T();
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 app.compose.ComposeInterop.Text(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), headingColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 196992, 3120, 55256);
                 int size;
@@ -1161,8 +1161,8 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryChipRestart(text, selected, onFocused, onClick, requester, modifier, changed,
-                    defaults);
+            scope.updateScope(new CategoryChipRestart(text, selected, onFocused, onClick, requester, modifier, changed,
+                    defaults));
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class GuideScreenKt {
             float small = Spacing.small;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -1261,7 +1261,7 @@ public abstract class GuideScreenKt {
             androidx.compose.runtime.State focusedValue = focused;
             ChannelLogoKt.ChannelLogo(name, logoUrl, null, 40, composer, 3072);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -1308,8 +1308,8 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelRowRestart(channel, current, onFocused, onLeftKey, onClick, focusRequester, modifier,
-                    changed);
+            scope.updateScope(new ChannelRowRestart(channel, current, onFocused, onLeftKey, onClick, focusRequester, modifier,
+                    changed));
         }
     }
 
@@ -1395,7 +1395,7 @@ public abstract class GuideScreenKt {
                 if (onNow == null && upcoming.isEmpty()) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     float small = Spacing.small;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1431,7 +1431,7 @@ public abstract class GuideScreenKt {
                         long startTime = onNow.startTime;
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float small = Spacing.small;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1489,7 +1489,7 @@ public abstract class GuideScreenKt {
                             composer.apply(Integer.valueOf(boxKey), setRowKey);
                         }
                         app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-                        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, Spacing.extraLarge), composer, 0);
                     }
@@ -1503,7 +1503,7 @@ public abstract class GuideScreenKt {
                         for (Program next : (List<Program>) upcoming) {
                             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(base, 0.0f, Spacing.extraSmall);
                             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKey = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1547,7 +1547,7 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EpgPanelRestart(channel, programs, modifier, changed, 2);
+            scope.updateScope(new EpgPanelRestart(channel, programs, modifier, changed, 2));
         }
     }
 
@@ -1633,7 +1633,7 @@ public abstract class GuideScreenKt {
             float small = Spacing.small;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, small, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(small), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -1657,7 +1657,7 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -1766,8 +1766,8 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SportsEventRowRestart(event, onFocused, onLeftKey, onClick, focusRequester, modifier,
-                    changed);
+            scope.updateScope(new SportsEventRowRestart(event, onFocused, onLeftKey, onClick, focusRequester, modifier,
+                    changed));
         }
     }
 
@@ -1907,8 +1907,8 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RailButtonRestart(label, selected, enabled, icon, onClick, onFocused, resolvedModifier,
-                    changed, defaults);
+            scope.updateScope(new RailButtonRestart(label, selected, enabled, icon, onClick, onFocused, resolvedModifier,
+                    changed, defaults));
         }
     }
 
@@ -2011,7 +2011,7 @@ public abstract class GuideScreenKt {
             float extraSmall = Spacing.extraSmall;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(background, extraSmall, extraLarge, extraSmall, 0.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -2126,7 +2126,8 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(findClickSlot);
             }
             kotlin.jvm.functions.Function0 onFindClick = (kotlin.jvm.functions.Function0) findClickSlot;
-            Object findFocusSlot = o8.y_2.m(1322667425, composer, false);
+            composer.startReplaceGroup(1322667425);
+            Object findFocusSlot = composer.rememberedValue();
             if (findFocusSlot == empty) {
                 findFocusSlot = new FindRailFocus(29, pendingTarget);
                 composer.updateRememberedValue(findFocusSlot);
@@ -2141,9 +2142,9 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryRailRestart(allCategory, favoritesCategory, currentCategoryId, allFocus,
+            scope.updateScope(new CategoryRailRestart(allCategory, favoritesCategory, currentCategoryId, allFocus,
                     favoritesFocus, onAllClick, onFavoritesClick, onAllFocused, onFavoritesFocused, visible, onFind,
-                    sportsEnabled, sportsSelected, onSports, modifier, changed, changed1);
+                    sportsEnabled, sportsSelected, onSports, modifier, changed, changed1));
         }
     }
 
