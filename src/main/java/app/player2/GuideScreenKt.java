@@ -92,7 +92,7 @@ public abstract class GuideScreenKt {
             composer.skipToGroupEnd();
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
+                scope.updateScope(new EpgGridScreenContent(channels, previewChannels, categories, favoritesCategory,
                         currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
                         focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onFind, sportsAvailable,
                         startInSports, sportsState, onSelectSport, onSelectEvent, onSelectDetailTab,
@@ -121,7 +121,7 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new GuideScreenRestart(channels, previewChannels, categories, favoritesCategory,
+                scope.updateScope(new EpgGridScreenContent(channels, previewChannels, categories, favoritesCategory,
                         currentChannelId, pendingCategoryId, selectedCategoryId, focusChannelId, channelEpgMap,
                         focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onFind, sportsAvailable,
                         startInSports, sportsState, onSelectSport, onSelectEvent, onSelectDetailTab,
