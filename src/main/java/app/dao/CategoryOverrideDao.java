@@ -17,7 +17,8 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.room.RoomSQLiteQuery;
 import app.di.TextUtil;
 import androidx.media3.common.Format;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import java.util.List;
 public final class CategoryOverrideDao {
     /**
      * Typed as Object so both constructors can fill it; the callables cast it to
@@ -39,7 +40,7 @@ public final class CategoryOverrideDao {
         this.clearAdapter = new MaintenanceStatement(database, 8);
     }
 
-    public Object findOverridesByProfile(String profileId, ContinuationImpl continuation) {
+    public Object findOverridesByProfile(String profileId, Continuation<? super List<CategoryOverrideEntity>> continuation) {
         // The 1 passed to RoomSQLiteQuery.a equals the number of ? placeholders, as the 2 below does for two.
         // profileId reaches the query only through x_2.q, which also supplies the
         // CancellationSignal.
@@ -53,7 +54,7 @@ public final class CategoryOverrideDao {
     /**
      * Resolve distinct EPG channel ids that belong to a hidden category.
      */
-    public Object findHiddenEpgChannelIds(String profileId, String playlistId, ContinuationImpl continuation) {
+    public Object findHiddenEpgChannelIds(String profileId, String playlistId, Continuation<? super List<String>> continuation) {
         // DISTINCT collapses channels that share an epgChannelId, and NULL or empty ids are
         // skipped, so each returned id is a non-empty string.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT c.epgChannelId\n        FROM live_channels c\n        INNER JOIN category_overrides co ON co.categoryId = c.categoryId\n        WHERE co.profileId = ?\n        AND co.hidden = 1\n        AND c.playlistId = ?\n        AND c.epgChannelId IS NOT NULL\n        AND c.epgChannelId != ''\n    ", 2);
@@ -65,6 +66,12 @@ public final class CategoryOverrideDao {
         // Kind 4 falls to the callable's default branch, which returns one string per row from
         // column 0, the selected epgChannelId.
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal, new CategoryOverrideQueryCallable(this, query, 4), continuation);
+    }
+
+    public Object getBlockedCategoryIds(String profileId, Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT categoryId FROM category_overrides WHERE profileId = ? AND blocked = 1", 1);
+        CancellationSignal signal = TextUtil.cancelableNamed(query, 1, profileId);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal, new CategoryOverrideQueryCallable(this, query, 3), continuation);
     }
 
     // Second use of the same fields: holds codec setup values in order.

@@ -16,7 +16,8 @@ import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
 import app.di.TextUtil;
 import app.task.StringUtils;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class ChannelDao {
         lastStatement = new PlaylistStatements(database, 7);
     }
 
-    public Object findByEpgChannelIds(List list, ContinuationImpl continuation) {
+    public Object findByEpgChannelIds(List list, Continuation<? super List<LiveChannelEntity>> continuation) {
         StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE epgChannelId IN (");
         int size = list.size();
         androidx.room.util.StringUtil.appendPlaceholders(builder, size);
@@ -68,14 +69,14 @@ public final class ChannelDao {
                 new StreamQueryCallable(this, statement, 13), continuation);
     }
 
-    public Object countByPlaylist(String playlistId, ContinuationImpl continuation) {
+    public Object countByPlaylist(String playlistId, Continuation<? super Integer> continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM live_channels WHERE playlistId = ?", 1);
         CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new StreamQueryCallable(this, statement, 15), continuation);
     }
 
-    public Object findByCategoryIds(ArrayList categoryIds, ContinuationImpl continuation) {
+    public Object findByCategoryIds(List categoryIds, Continuation<? super List<LiveChannelEntity>> continuation) {
         StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE categoryId IN (");
         int size = categoryIds.size();
         androidx.room.util.StringUtil.appendPlaceholders(builder, size);
@@ -100,14 +101,14 @@ public final class ChannelDao {
                 new StreamQueryCallable(this, statement, 2), continuation);
     }
 
-    public Object findEpgFieldsByPlaylist(String playlistId, ContinuationImpl continuation) {
+    public Object findEpgFieldsByPlaylist(String playlistId, Continuation<? super List<ChannelEpgKeyColumns>> continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT epgChannelId, tvgName, name, epgShiftMinutes FROM live_channels WHERE playlistId = ?", 1);
         CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new StreamQueryCallable(this, statement, 7), continuation);
     }
 
-    public Object searchChannels(String pattern, String term, int limit, ContinuationImpl continuation) {
+    public Object search(String pattern, String term, int limit, Continuation<? super List<LiveChannelEntity>> continuation) {
         // Rows sort first by match quality: for term BBC, a name BBC ranks 0, BBC One 1 (term then
         // a space), BBCNews 2, while BBC+1 fails the '+' test and falls to 5 unless its tvgName
         // matches; the second key puts names with term followed by '+' after the rest, then
@@ -133,12 +134,12 @@ public final class ChannelDao {
     }
 
     /**
-     * Takes limit as its first argument, unlike searchChannels, where it comes third.
+     * Takes limit as its first argument, unlike search, where it comes third.
      */
-    public Object searchChannelsInPlaylist(int limit, String playlistId, String pattern, String term,
-            ContinuationImpl continuation) {
+    public Object searchInPlaylist(int limit, String playlistId, String pattern, String term,
+            Continuation<? super List<LiveChannelEntity>> continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 12);
-        // Same ranking as searchChannels with playlistId bound first, so pattern moves to 2 and 3,
+        // Same ranking as search with playlistId bound first, so pattern moves to 2 and 3,
         // term to 4 through 11 and limit to 12.
         statement.bindString(1, playlistId);
         statement.bindString(2, pattern);
@@ -154,5 +155,92 @@ public final class ChannelDao {
         CancellationSignal signal = TextUtil.bindLongWithSignal(statement, 12, limit);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new StreamQueryCallable(this, statement, 22), continuation);
+    }
+
+    public Object countMatchingInPlaylist(String playlistId, String pattern, Continuation<? super Integer> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ", 3);
+        statement.bindString(1, playlistId);
+        statement.bindString(2, pattern);
+        statement.bindString(3, pattern);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 20), continuation);
+    }
+
+    public Object countMatching(String pattern, Continuation<? super Integer> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM live_channels\n        WHERE name LIKE '%' || ? || '%' ESCAPE '\\'\n           OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n        ", 2);
+        statement.bindString(1, pattern);
+        statement.bindString(2, pattern);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 19), continuation);
+    }
+
+    public Object findById(String id, Continuation<? super LiveChannelEntity> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM live_channels WHERE id = ? LIMIT 1", 1);
+        CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, id);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new StreamQueryCallable(this, statement, 8), continuation);
+    }
+
+    public Object findByIds(List<String> ids, Continuation<? super List<LiveChannelEntity>> continuation) {
+        StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE id IN (");
+        int size = ids.size();
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), size);
+        int index = 1;
+        for (String id : ids) {
+            statement.bindString(index, id);
+            index++;
+        }
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 12), continuation);
+    }
+
+    /**
+     * The first channel of any of the playlists, by playlistId text order, not the list's order.
+     */
+    public Object findFirst(List<String> playlistIds, Continuation<? super LiveChannelEntity> continuation) {
+        StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE playlistId IN (");
+        int size = playlistIds.size();
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(") ORDER BY playlistId, sortOrder, name LIMIT 1").toString(), size);
+        int index = 1;
+        for (String playlistId : playlistIds) {
+            statement.bindString(index, playlistId);
+            index++;
+        }
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 14), continuation);
+    }
+
+    /**
+     * One page of id, playlistId, streamId and name; ORDER BY id keeps OFFSET paging stable.
+     */
+    public Object getSummaryPage(int limit, int offset, Continuation<? super List<ChannelMatchColumns>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id, playlistId, streamId, name FROM live_channels ORDER BY id LIMIT ? OFFSET ?", 2);
+        statement.bindLong(1, limit);
+        statement.bindLong(2, offset);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 11), continuation);
+    }
+
+    public Object deleteByPlaylist(String playlistId, Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
+                new DaoCallable(this, playlistId, 0), continuation);
+    }
+
+    /**
+     * Emits the number of channels again whenever live_channels changes.
+     */
+    public Flow<Integer> observeCount() {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM live_channels", 0);
+        return androidx.room.CoroutinesRoom.createFlow((RalvaVoDatabase_Impl) database, false,
+                new String[]{"live_channels"}, new StreamQueryCallable(this, statement, 4));
+    }
+
+    public Flow<List<LiveChannelEntity>> observeByCategory(String categoryId) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM live_channels WHERE categoryId = ? ORDER BY sortOrder, name", 1);
+        statement.bindString(1, categoryId);
+        return androidx.room.CoroutinesRoom.createFlow((RalvaVoDatabase_Impl) database, false,
+                new String[]{"live_channels"}, new StreamQueryCallable(this, statement, 1));
     }
 }

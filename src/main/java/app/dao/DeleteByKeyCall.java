@@ -1,6 +1,6 @@
 /*
- * Runs one of two two-parameter statements owned by a VodStore and returns Unit. Mode 0 uses
- * components and any other mode uses primaryCacheLazy, each cast to SharedSQLiteStatement, with
+ * Runs one of three two-parameter statements owned by a VodStore and returns Unit. Mode 0 uses
+ * components, mode 1 providerLazy and any other mode primaryCacheLazy, each cast to SharedSQLiteStatement, with
  * the store's owner cast to RalvaVoDatabase_Impl. key goes to position 1 and extra to position 2 before
  * d() runs between c() and p().
  */
@@ -55,7 +55,25 @@ public final class DeleteByKeyCall implements Callable {
                 } finally {
                     queryRunner.release(compiledStatement);
                 }
-            // Any mode other than 0, including negative values, lands here.
+            case 1:
+                SharedSQLiteStatement queryRunner1 = (SharedSQLiteStatement) store.providerLazy;
+                RoomDatabase dbHolder1 = (RalvaVoDatabase_Impl) store.owner;
+                SupportSQLiteStatement compiledStatement1 = queryRunner1.acquire();
+                compiledStatement1.bindString(1, this.key);
+                compiledStatement1.bindString(2, this.extra);
+                try {
+                    dbHolder1.beginTransaction();
+                    try {
+                        compiledStatement1.executeUpdateDelete();
+                        dbHolder1.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        dbHolder1.endTransaction();
+                    }
+                } finally {
+                    queryRunner1.release(compiledStatement1);
+                }
+            // Any other mode, including negative values, lands here.
             default:
                 VodStore vodStore2 = this.store;
                 SharedSQLiteStatement queryRunner2 = (SharedSQLiteStatement) vodStore2.primaryCacheLazy;

@@ -83,7 +83,7 @@ public final class EpgDao {
      * Deletion runs the given ids through a ProgramIdsDeleteTask with variant 1 inside
      * performSuspending.
      */
-    public final Object deletePrograms(List list, ContinuationImpl continuation) {
+    public final Object deletePrograms(List list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, list, 1), continuation);
     }
 
@@ -92,7 +92,7 @@ public final class EpgDao {
      * placeholder goes with str to TextUtil.cancelableNamed, which returns the signal for the
      * call.
      */
-    public final Object getProgramHashes(String str, ContinuationImpl continuation) {
+    public final Object getProgramHashes(String str, kotlin.coroutines.Continuation<? super List<ProgramRowHash>> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?", 1);
         CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 9);
@@ -105,7 +105,7 @@ public final class EpgDao {
      * programs ending after j, and startMillis < j2 keeps those starting before j2. For j=1000 and
      * j2=2000, a program running 900 to 1100 is kept and one running 2000 to 2100 is not.
      */
-    public final Object getProgramsForChannels(List list, long j, long j2, ContinuationImpl suspendLambda) {
+    public final Object getProgramsForChannels(List list, long j, long j2, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> suspendLambda) {
         StringBuilder sb = StringUtils.newBuilder("\n        SELECT * FROM epg_programs\n        WHERE channelKey IN (");
         int size = list.size();
         // One placeholder per channel key, filling positions 1 to size.
@@ -164,7 +164,7 @@ public final class EpgDao {
     /**
      * EXISTS returns as soon as one program of the playlist is found.
      */
-    public final Object hasPrograms(String str, ContinuationImpl continuation) {
+    public final Object hasPrograms(String str, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)", 1);
         CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 6);
@@ -177,7 +177,7 @@ public final class EpgDao {
      * the query with a LIMIT placeholder. Arguments therefore total size + 3: with two keys, j
      * takes position 3, j2 position 4 and the limit position 5.
      */
-    public final Object observeProgramsForChannels(List list, long j, long j2, ContinuationImpl suspendedLoadEvents) {
+    public final Object observeProgramsForChannels(List list, long j, long j2, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> suspendedLoadEvents) {
         StringBuilder sb = StringUtils.newBuilder("\n        SELECT * FROM epg_programs\n        WHERE channelKey IN (");
         int size = list.size();
         androidx.room.util.StringUtil.appendPlaceholders(sb, size);
@@ -218,7 +218,7 @@ public final class EpgDao {
     /**
      * Replacement for playlist str with j runs as an UpdateSimpleCall through performSuspending.
      */
-    public final Object replacePlaylistPrograms(String str, long j, ContinuationImpl continuation) {
+    public final Object replacePlaylistPrograms(String str, long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new UpdateSimpleCall(this, str, j), continuation);
     }
 
@@ -228,7 +228,7 @@ public final class EpgDao {
      * sorted by start time. str is used as MATCH syntax, so any full-text operators in it take
      * effect rather than being escaped.
      */
-    public final Object searchPrograms(String str, long j, long j2, int i, ContinuationImpl continuationImpl) {
+    public final Object searchPrograms(String str, long j, long j2, int i, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> continuationImpl) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT epg_programs.* FROM epg_programs\n        JOIN epg_programs_fts ON epg_programs.id = epg_programs_fts.rowid\n        WHERE epg_programs_fts MATCH ?\n        AND stopMillis > ?\n        AND startMillis < ?\n        \n        AND (\n            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)\n            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))\n        )\n        AND (\n            visibleFromGen IS NULL\n            OR visibleFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n        AND NOT EXISTS (\n            SELECT 1 FROM epg_retired_programs r\n            WHERE r.programId = epg_programs.id\n            AND r.hiddenFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n\n        ORDER BY startMillis\n        LIMIT ?\n        ", 4);
         roomStatement.bindString(1, str);
         roomStatement.bindLong(2, j);
@@ -245,7 +245,7 @@ public final class EpgDao {
      * Upserts hand the whole list to a ProgramIdsDeleteTask with variant 0 and return whatever
      * performSuspending returns.
      */
-    public final Object upsertPrograms(ArrayList arrayList, ContinuationImpl continuation) {
+    public final Object upsertPrograms(ArrayList arrayList, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, arrayList, 0), continuation);
     }
 }

@@ -32,7 +32,7 @@ public final class EpgSessionStore {
         new MaintenanceStatement(database, 17);
     }
 
-    public Object loadOverrides(String profileId, ContinuationImpl continuation) {
+    public Object loadOverrides(String profileId, kotlin.coroutines.Continuation<? super java.util.List<ContentOverrideEntity>> continuation) {
         // Builds a query with one placeholder and passes it, together with 1 and profileId, to
         // TextUtil.cancelableNamed, which yields the CancellationSignal. The query, that signal
         // and a QueryCallable with selector 1 then go to o7.a_2.r along with the caller's

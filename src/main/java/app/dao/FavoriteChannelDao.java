@@ -42,7 +42,7 @@ public final class FavoriteChannelDao {
         deleteByIdStatement = new EpgMaintenanceStatement(database, 20);
     }
 
-    public final Object getActiveChannelIds(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object getActiveChannelIds(String profileId, kotlin.coroutines.Continuation<? super java.util.List<String>> continuation) {
         // Only the channelId column comes back, and only for rows with pendingDelete = 0, so
         // channels queued for removal never reach callers as active.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT channelId FROM favorite_channels WHERE profileId = ? AND pendingDelete = 0", 1);
@@ -51,7 +51,7 @@ public final class FavoriteChannelDao {
         return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
-    public final Object getPendingDeleteChannels(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object getPendingDeleteChannels(String profileId, kotlin.coroutines.Continuation<? super java.util.List<app.store.FavoriteChannelEntity>> continuation) {
         // This is the complement of getActiveChannelIds for the same profile: every row has
         // pendingDelete either 0 or 1, so each row falls in exactly one of the two results.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM favorite_channels WHERE profileId = ? AND pendingDelete = 1", 1);
@@ -60,7 +60,7 @@ public final class FavoriteChannelDao {
         return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
-    public final Object getPendingPushChannels(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object getPendingPushChannels(String profileId, kotlin.coroutines.Continuation<? super java.util.List<app.store.FavoriteChannelEntity>> continuation) {
         // The query also requires pendingDelete = 0, so a row with both flags set appears only in
         // getPendingDeleteChannels and never here.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM favorite_channels WHERE profileId = ? AND pendingPush = 1 AND pendingDelete = 0", 1);

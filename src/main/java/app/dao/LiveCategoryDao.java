@@ -4,10 +4,45 @@
  */
 package app.dao;
 
+import android.os.CancellationSignal;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LiveCategoryDao {
     public RalvaVoDatabase_Impl database;
     public RecordingInsertAdapter insertAdapter;
     public PlaylistStatements statement;
+
+    public Object getAll(Continuation<? super List<LiveCategoryEntity>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM live_categories ORDER BY playlistId, sortOrder, name", 0);
+        return androidx.room.CoroutinesRoom.execute(database, false, new CancellationSignal(),
+                (java.util.concurrent.Callable) new CategoryListQueryCallable(this, query, 1), continuation);
+    }
+
+    public Object deleteByPlaylist(String playlistId, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+            SupportSQLiteStatement sqlStatement = statement.acquire();
+            sqlStatement.bindString(1, playlistId);
+            try {
+                database.beginTransaction();
+                try {
+                    sqlStatement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                statement.release(sqlStatement);
+            }
+        }, continuation);
+    }
 }

@@ -41,7 +41,7 @@ public final class RecordingDao {
      * Binds id to the single placeholder and passes the signal returned by bindString, together
      * with a kind-2 RecordingQueryCallable, to executeWithCancellation.
      */
-    public final Object getRecordingById(String id, ContinuationImpl continuation) {
+    public final Object getRecordingById(String id, kotlin.coroutines.Continuation<? super app.store.RecordingEntity> continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recordings WHERE id = ?", 1);
         CancellationSignal signal = TextUtil.bindString(statement, 1, id);
         RecordingQueryCallable callable = new RecordingQueryCallable(this, statement, 2);
@@ -52,7 +52,7 @@ public final class RecordingDao {
      * id comes first here but is passed last to RecordingUpdateCallable, so that argument order
      * must be kept if either signature changes.
      */
-    public final Object updateRecording(String id, String title, String status, long updatedMillis, String filePath, long expectedSize, ContinuationImpl continuation) {
+    public final Object updateRecording(String id, String title, String status, long updatedMillis, String filePath, long expectedSize, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         RecordingUpdateCallable callable = new RecordingUpdateCallable(this, title, status, updatedMillis, filePath, expectedSize, id);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }

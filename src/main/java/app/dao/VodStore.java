@@ -12,7 +12,8 @@ import android.os.CancellationSignal;
 import app.di.TextUtil;
 import app.task.StringUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.Iterator;
@@ -69,7 +70,7 @@ public final class VodStore implements EntityConstants {
      * because ';' directly follows ':' in ASCII. Under byte-wise comparison, "p1" covers "p1:0"
      * and "p1:zzz" but not "p10:5" or "p1;".
      */
-    public Object countMovies(String str, ContinuationImpl continuationImpl) {
+    public Object countMovies(String str, Continuation<? super Integer> continuationImpl) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';'", 2);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
@@ -83,7 +84,7 @@ public final class VodStore implements EntityConstants {
     /**
      * Same id-prefix range as countMovies, applied to vod_series.
      */
-    public Object countSeries(String str, ContinuationImpl continuationImpl) {
+    public Object countSeries(String str, Continuation<? super Integer> continuationImpl) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM vod_series WHERE id >= ? || ':' AND id < ? || ';'", 2);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
@@ -98,7 +99,7 @@ public final class VodStore implements EntityConstants {
      * binds nothing and gives a statement with zero arguments. Every element is cast to String, so
      * a non-String entry throws ClassCastException.
      */
-    public Object findMoviesByIds(List list, ContinuationImpl suspendLambda) {
+    public Object findMoviesByIds(List list, Continuation<? super List<app.store.VodMovieEntity>> suspendLambda) {
         StringBuilder sb = StringUtils.newBuilder("SELECT * FROM vod_movies WHERE id IN (");
         int size = list.size();
         // Appends one placeholder per id inside the parentheses, so the bind loop below fills
@@ -121,7 +122,7 @@ public final class VodStore implements EntityConstants {
     /**
      * Series counterpart of findMoviesByIds, with the same binding rules.
      */
-    public Object findSeriesByIds(List list, ContinuationImpl suspendLambda) {
+    public Object findSeriesByIds(List list, Continuation<? super List<VodSeriesEntity>> suspendLambda) {
         StringBuilder sb = StringUtils.newBuilder("SELECT * FROM vod_series WHERE id IN (");
         int size = list.size();
         androidx.room.util.StringUtil.appendPlaceholders(sb, size);
@@ -142,7 +143,7 @@ public final class VodStore implements EntityConstants {
      * Answers whether any movie in the str-prefixed id range has a non-null normalizedName; EXISTS
      * stops at the first matching row.
      */
-    public Object hasMovieWithNormalizedName(String str, ContinuationImpl continuationImpl) {
+    public Object hasMovieWithNormalizedName(String str, Continuation<? super Boolean> continuationImpl) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)", 2);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
@@ -154,7 +155,7 @@ public final class VodStore implements EntityConstants {
     /**
      * Series counterpart of hasMovieWithNormalizedName.
      */
-    public Object hasSeriesWithNormalizedName(String str, ContinuationImpl continuationImpl) {
+    public Object hasSeriesWithNormalizedName(String str, Continuation<? super Boolean> continuationImpl) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)", 2);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
@@ -168,7 +169,7 @@ public final class VodStore implements EntityConstants {
      * regard to case. str2 sits between '%' wildcards with backslash as the escape character. A
      * caller wanting a literal % or _ must therefore pass \% or \_.
      */
-    public Object searchMovies(String str, String str2, int i, ContinuationImpl continuationImpl) {
+    public Object searchMovies(String str, String str2, int i, Continuation<? super List<app.store.VodMovieEntity>> continuationImpl) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM vod_movies\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ", 4);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
@@ -183,7 +184,7 @@ public final class VodStore implements EntityConstants {
     /**
      * Series counterpart of searchMovies, with the same wildcard and LIMIT handling.
      */
-    public Object searchSeries(String str, String str2, int i, ContinuationImpl continuationImpl) {
+    public Object searchSeries(String str, String str2, int i, Continuation<? super List<VodSeriesEntity>> continuationImpl) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM vod_series\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ", 4);
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
@@ -191,5 +192,16 @@ public final class VodStore implements EntityConstants {
         CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
         return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableAt, new CursorListCallable(this, roomStatement, 21), continuationImpl);
+    }
+
+    /**
+     * Deletes the playlist's movies: ids from playlistId || ':' up to playlistId || ';'.
+     */
+    public Object deleteMovies(String playlistId, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, new DeleteByKeyCall(this, playlistId, playlistId, 1), continuation);
+    }
+
+    public Object deleteSeries(String playlistId, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, new DeleteByKeyCall(this, playlistId, playlistId, 0), continuation);
     }
 }
