@@ -4,7 +4,13 @@
  */
 package app.dao;
 
+import android.os.CancellationSignal;
+
+import androidx.room.RoomSQLiteQuery;
+
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+
+import kotlin.coroutines.Continuation;
 
 public final class RecentChannelDao {
     public final RalvaVoDatabase_Impl database;
@@ -13,6 +19,7 @@ public final class RecentChannelDao {
     public final PlaylistStatements markPendingAdapter;
     public final PlaylistStatements moveProfileAdapter;
     public final PlaylistStatements removeProfileAdapter;
+    public final RecordingInsertAdapter insertAdapter;
 
     public RecentChannelDao(RalvaVoDatabase_Impl database) {
         this.database = database;
@@ -21,5 +28,14 @@ public final class RecentChannelDao {
         markPendingAdapter = new PlaylistStatements(database, 14);
         moveProfileAdapter = new PlaylistStatements(database, 15);
         removeProfileAdapter = new PlaylistStatements(database, 16);
+        insertAdapter = new RecordingInsertAdapter(database, 16);
+    }
+
+    public Object getRecentChannel(String profileId, String channelId, Continuation<? super RecentChannelEntity> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recent_channels WHERE profileId = ? AND channelId = ?", 2);
+        query.bindString(1, profileId);
+        query.bindString(2, channelId);
+        return androidx.room.CoroutinesRoom.execute(database, false, new CancellationSignal(),
+                new FavoriteChannelQuery(this, query, 1), continuation);
     }
 }

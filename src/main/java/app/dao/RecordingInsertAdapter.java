@@ -3,7 +3,7 @@
  * how an entity's fields bind to its columns: 0 category_orders, 1 category_overrides, 2
  * channel_orders, 3 content_overrides, 10 epg_sources, 11 and 12
  * favorite_channels (11 keeps an existing row, 12 replaces it), 13 live_categories, 14
- * live_channels, 15 program_reminders, 18 vod_movies, 19 vod_series, and any other kind recordings.
+ * live_channels, 15 program_reminders, 16 recent_channels, 18 vod_movies, 19 vod_series, and any other kind recordings.
  */
 package app.dao;
 
@@ -48,6 +48,8 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 return "INSERT OR REPLACE INTO `live_channels` (`id`,`streamId`,`name`,`categoryId`,`streamIcon`,`epgChannelId`,`tvgName`,`containerExtension`,`sortOrder`,`playlistId`,`tvArchive`,`tvArchiveDuration`,`directStreamUrl`,`addedAtMillis`,`channelNumber`,`epgShiftMinutes`,`catchupType`,`catchupSource`,`streamHeaders`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 15:
                 return "INSERT OR REPLACE INTO `program_reminders` (`id`,`profileId`,`channelId`,`streamId`,`playlistId`,`channelName`,`channelIcon`,`programTitle`,`startMillis`,`stopMillis`,`createdMillis`,`fired`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 16:
+                return "INSERT OR REPLACE INTO `recent_channels` (`channelId`,`streamId`,`name`,`categoryId`,`streamIcon`,`epgChannelId`,`tvgName`,`containerExtension`,`sortOrder`,`playlistId`,`lastWatchedMillis`,`watchCount`,`tvArchive`,`tvArchiveDuration`,`directStreamUrl`,`profileId`,`sportsGame`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 18:
                 return "INSERT OR REPLACE INTO `vod_movies` (`id`,`streamId`,`name`,`icon`,`categoryId`,`containerExtension`,`rating`,`directStreamUrl`,`addedMillis`,`releaseDate`,`genre`,`durationSecs`,`normalizedName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 19:
@@ -153,6 +155,27 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 statement.bindLong(3, e.sortOrder);
                 statement.bindString(4, e.playlistId);
                 statement.bindString(5, e.originalId);
+                return;
+            }
+            case 16: {
+                RecentChannelEntity e = (RecentChannelEntity) entity;
+                statement.bindString(1, e.channelId);
+                statement.bindLong(2, e.streamId);
+                statement.bindString(3, e.name);
+                statement.bindString(4, e.categoryId);
+                text(statement, 5, e.streamIcon);
+                text(statement, 6, e.epgChannelId);
+                text(statement, 7, e.tvgName);
+                text(statement, 8, e.containerExtension);
+                statement.bindLong(9, e.sortOrder);
+                statement.bindString(10, e.playlistId);
+                statement.bindLong(11, e.lastWatchedMillis);
+                statement.bindLong(12, e.watchCount);
+                statement.bindLong(13, e.hasArchive ? 1 : 0);
+                statement.bindLong(14, e.tvArchiveDuration);
+                text(statement, 15, e.directStreamUrl);
+                statement.bindString(16, e.profileId);
+                text(statement, 17, e.sportsGame);
                 return;
             }
             case 14: {

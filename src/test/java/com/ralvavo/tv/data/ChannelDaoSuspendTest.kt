@@ -2,7 +2,10 @@ package com.ralvavo.tv.data
 
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.room.CoroutinesRoom
+import app.dao.DaoTask
 import app.dao.LiveCategoryEntity
+import app.dao.RecentChannelEntity
 import app.dao.LiveChannelEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,6 +47,21 @@ class ChannelDaoSuspendTest {
         db.liveCategoryDao().deleteByPlaylist("p1")
         assertEquals(1, channels.countByPlaylist("p2") + channels.countByPlaylist("p1"))
         assertEquals(emptyList<LiveCategoryEntity>(), db.liveCategoryDao().getAll())
+        db.close()
+    }
+
+    @Test
+    fun aWatchedChannelIsUpsertedIntoRecentChannels() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "recent.db")
+            .build()
+        val recent = db.recentChannelDao()
+        fun watched(count: Int) = RecentChannelEntity("p1:1", 1, "BBC One", "c1", null, null, null, null, 0, "p1",
+            1000L * count, count, false, 0, null, "profile1", null)
+        CoroutinesRoom.execute(db, true, DaoTask(recent, 19, watched(1)))
+        CoroutinesRoom.execute(db, true, DaoTask(recent, 19, watched(2)))
+        // The row is keyed by profile and channel, so the second watch replaces the first.
+        assertEquals(2, recent.getRecentChannel("profile1", "p1:1").watchCount)
+        assertNull(recent.getRecentChannel("profile2", "p1:1"))
         db.close()
     }
 }
