@@ -26,7 +26,7 @@ public final class SyncSettings {
     }
 
     public final FeatureSyncState getFeatureSetting(SyncTarget feature) {
-        kotlin.jvm.internal.Intrinsics.e(feature, "feature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "feature");
         FeatureSyncState featureSyncState = (FeatureSyncState) this.features.get(feature);
         // A feature with no entry defaults to receive and send both on; a new object is returned
         // each time.

@@ -26,7 +26,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Stand-in for the app's own backend on 127.0.0.1: accounts on the free plan, signed-in sessions
  * with short-lived access tokens (JWT-shaped, exp in the payload) and rotating refresh tokens,
- * devices per account, and device-code linking. It keeps what it is sent and answers from it.
+ * devices per account, device-code linking, the account's playlists (with a trash), profiles with
+ * PINs, gzip catalog snapshots and problem reports. It keeps what it is sent and answers from it.
  * OpenSubtitles accounts and the subtitle catalogue come from a data folder.
  */
 public final class CloudBackend implements AutoCloseable {
@@ -43,6 +44,12 @@ public final class CloudBackend implements AutoCloseable {
     private final Map<String, String> subtitleLogins = new HashMap<>(); // user id -> OpenSubtitles username
     private final Map<String, String[]> traktCodes = new HashMap<>(); // device_code -> {user_code, approved?, expiry ms}
     private final Map<String, JsonObject> traktLinks = new HashMap<>(); // user id -> stored Trakt connection
+    private final Map<String, Map<String, JsonObject>> playlists = new HashMap<>(); // user id -> playlist id -> playlist
+    private final Map<String, Map<String, JsonObject>> profiles = new HashMap<>(); // user id -> profile id -> profile
+    private final Map<String, String> pins = new HashMap<>(); // profile id -> PIN
+    private final Map<String, Object[]> snapshots = new HashMap<>(); // user|playlist -> {gzip bytes, hash, version, saved ms}
+    /** Problem reports as received, oldest first. */
+    public final List<JsonObject> problemReports = new ArrayList<>();
     /** The client id of the backend's Trakt app, handed out with each device code. */
     public String traktClientId = "cloud-stand-in";
     /** Folder with opensubtitles-accounts.json, subtitles.json and subtitles/{fileId}.srt. */
@@ -102,10 +109,15 @@ public final class CloudBackend implements AutoCloseable {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject body = text.isEmpty() ? new JsonObject(Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String userId = auth != null && auth.startsWith("Bearer ") ? validUser(auth.substring(7)) : null;
+        if (userId != null && path.startsWith("/playlists/") && path.contains("/catalog-snapshot")) {
+            snapshot(exchange, userId, method, path, raw);
+            return;
+        }
+        String text = new String(raw, StandardCharsets.UTF_8);
+        JsonObject body = text.isEmpty() ? new JsonObject(Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
         JsonElement answer;
         int status = 200;
         if (method.equals("POST") && path.equals("/auth/login")) {
@@ -184,6 +196,15 @@ public final class CloudBackend implements AutoCloseable {
         } else if (path.startsWith("/trakt/")) {
             answer = trakt(userId, method, path, body);
             status = answer == null ? 404 : 200;
+        } else if (path.equals("/playlists") || path.startsWith("/playlists/")) {
+            answer = playlists(userId, method, path, body, exchange.getRequestHeaders().getFirst("X-Profile-Id"));
+            status = answer == null ? 404 : 200;
+        } else if (path.equals("/profiles") || path.startsWith("/profiles/")) {
+            answer = profiles(userId, method, path, body);
+            status = answer == null ? 404 : ((JsonObject) answer).containsKey("error") ? 403 : 200;
+        } else if (method.equals("POST") && path.equals("/problem-reports")) {
+            problemReports.add(body);
+            answer = obj("id", "report-" + problemReports.size());
         } else if (path.startsWith("/playback-leases/")) {
             answer = lease(userId, method, path.substring("/playback-leases/".length()), body);
             status = answer == null ? 404 : 200;
@@ -352,6 +373,149 @@ public final class CloudBackend implements AutoCloseable {
             return obj("active", true, "ownerDeviceName", str(body, "deviceName"));
         }
         return obj("active", false, "ownerDeviceName", free ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(held[1]));
+    }
+
+    /** The account's playlists: list, create, update, move to the trash, list the trash, restore. */
+    private JsonElement playlists(String userId, String method, String path, JsonObject body, String profileId) {
+        Map<String, JsonObject> own = playlists.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        boolean trash = path.equals("/playlists/deleted");
+        if (method.equals("GET") && (path.equals("/playlists") || trash)) {
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonObject playlist : own.values()) {
+                if (playlist.containsKey("deletedAt") == trash) {
+                    found.add(playlist);
+                }
+            }
+            return obj("playlists", new JsonArray(found));
+        }
+        if (method.equals("POST") && path.equals("/playlists")) {
+            own.put(str(body, "id"), body);
+            return new JsonObject(Map.of());
+        }
+        String[] parts = path.split("/");
+        JsonObject playlist = parts.length > 2 ? own.get(parts[2]) : null;
+        if (playlist == null) {
+            return null;
+        }
+        Map<String, JsonElement> changed = new LinkedHashMap<>(playlist);
+        if (method.equals("PUT") && parts.length == 3) {
+            body.forEach((key, value) -> {
+                if (!(value instanceof JsonNull)) {
+                    changed.put(key, value);
+                }
+            });
+        } else if (method.equals("DELETE") && parts.length == 3) {
+            changed.put("deletedAt", JsonElementKt.JsonPrimitive(java.time.Instant.now().toString()));
+        } else if (method.equals("POST") && parts.length == 4 && parts[3].equals("restore")) {
+            changed.remove("deletedAt");
+        } else {
+            return null;
+        }
+        own.put(parts[2], new JsonObject(changed));
+        return new JsonObject(Map.of());
+    }
+
+    /** Profiles of the account, at most the plan's maxProfiles, with an optional PIN each. */
+    private JsonElement profiles(String userId, String method, String path, JsonObject body) {
+        Map<String, JsonObject> own = profiles.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        if (own.isEmpty()) {
+            String id = UUID.randomUUID().toString();
+            own.put(id, (JsonObject) obj("id", id, "name", "Main", "isDefault", true, "hasPin", false, "sortOrder", 0));
+        }
+        if (path.equals("/profiles")) {
+            if (method.equals("GET")) {
+                return obj("profiles", new JsonArray(new ArrayList<>(own.values())));
+            }
+            long max = Long.parseLong(str((JsonObject) ((JsonObject) user(userId)).get("entitlements"), "maxProfiles"));
+            if (!method.equals("POST") || own.size() >= max) {
+                return obj("error", "Your plan allows " + max + " profiles.");
+            }
+            Map<String, JsonElement> created = new LinkedHashMap<>(body);
+            String id = UUID.randomUUID().toString();
+            created.put("id", JsonElementKt.JsonPrimitive(id));
+            created.put("hasPin", JsonElementKt.JsonPrimitive(false));
+            created.put("sortOrder", JsonElementKt.JsonPrimitive(own.size()));
+            own.put(id, new JsonObject(created));
+            return obj("profile", own.get(id));
+        }
+        String[] parts = path.split("/");
+        JsonObject profile = own.get(parts[2]);
+        String action = parts.length > 3 ? parts[3] : "";
+        if (profile == null) {
+            return null;
+        }
+        String pin = pins.get(parts[2]);
+        if (action.equals("verify-pin")) {
+            return obj("ok", pin != null && pin.equals(str(body, "pin")));
+        }
+        // Changing a profile that has a PIN needs that PIN (or the account password).
+        boolean allowed = pin == null || pin.equals(str(body, "currentPin")) || accountPassword(userId).equals(str(body, "accountPassword"));
+        if (!allowed && !(method.equals("PUT") && (action.equals("prefs") || action.equals("playlists")))) {
+            return obj("error", "Wrong PIN.");
+        }
+        Map<String, JsonElement> changed = new LinkedHashMap<>(profile);
+        if (method.equals("DELETE") && action.isEmpty()) {
+            if (own.size() == 1) {
+                return obj("error", "The last profile cannot be deleted.");
+            }
+            own.remove(parts[2]);
+            pins.remove(parts[2]);
+            return new JsonObject(Map.of());
+        } else if (action.equals("pin")) {
+            if (method.equals("PUT")) {
+                pins.put(parts[2], str(body, "pin"));
+            } else {
+                pins.remove(parts[2]);
+            }
+            changed.put("hasPin", JsonElementKt.JsonPrimitive(pins.containsKey(parts[2])));
+            changed.put("pinUpdatedAt", JsonElementKt.JsonPrimitive(java.time.Instant.now().toString()));
+        } else if (method.equals("PUT")) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>(body);
+            fields.remove("currentPin");
+            fields.remove("accountPassword");
+            fields.forEach((key, value) -> {
+                if (!(value instanceof JsonNull)) {
+                    changed.put(key, value);
+                }
+            });
+        } else {
+            return null;
+        }
+        own.put(parts[2], new JsonObject(changed));
+        return obj("profile", own.get(parts[2]));
+    }
+
+    /** A playlist's gzip catalog snapshot, shared so other devices skip the provider. */
+    private void snapshot(HttpExchange exchange, String userId, String method, String path, byte[] raw) throws IOException {
+        String playlistId = path.split("/")[2];
+        String key = userId + "|" + playlistId;
+        byte[] out;
+        String type = "application/json";
+        int status = 200;
+        Object[] held = snapshots.get(key);
+        if (method.equals("PUT")) {
+            snapshots.put(key, new Object[]{raw, exchange.getRequestHeaders().getFirst("X-Content-Hash"),
+                    Integer.parseInt(exchange.getRequestHeaders().getFirst("X-Snapshot-Version")), System.currentTimeMillis()});
+            out = "{}".getBytes(StandardCharsets.UTF_8);
+        } else if (held == null) {
+            status = 404;
+            out = "{\"error\":\"404\"}".getBytes(StandardCharsets.UTF_8);
+        } else if (path.endsWith("/meta")) {
+            out = obj("contentHash", (String) held[1], "updatedAtMillis", (Long) held[3], "sizeBytes", ((byte[]) held[0]).length,
+                    "formatVersion", (Integer) held[2]).toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            out = (byte[]) held[0];
+            type = "application/gzip";
+        }
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    private String accountPassword(String userId) {
+        return accounts.values().stream().filter(a -> a[0].equals(userId)).findFirst().get()[1];
     }
 
     private String validUser(String token) {

@@ -1,0 +1,189 @@
+package com.ralvavo.tv.data.cloud
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.sync.SyncTimestampStore
+import app.sync2.CloudApi
+import app.sync2.CloudSyncRunResult
+import app.sync2.CloudSyncStatus
+import app.sync2.SessionManager
+import app.sync2.SessionUnauthorizedException
+import app.sync2.SyncSettingsStore
+import app.sync2.SyncTarget
+import app.sync4.PlaylistSyncStore
+import app.sync4.ProfileStores
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import retrofit2.HttpException
+
+/**
+ * The cloud sync engine. One pass (runSync) pushes what this device changed while offline (playlist
+ * edits and deletes queued in PlaylistSyncStore) and pulls the account's state back (the playlist
+ * list and the profiles), for the signed-in account and the active profile. requestSync folds
+ * requests that arrive during a pass into one more pass; CloudSyncWorker runs it in the background.
+ */
+class CloudCatalogSource(
+    val api: CloudApi,
+    val sessionRepository: SessionManager,
+    val store: PlaylistSyncStore,
+    val lastSyncTracker: SyncTimestampStore,
+    val syncSettingsStore: SyncSettingsStore,
+    val context: Context,
+) {
+    val syncMutex = Mutex()
+    val syncPending = AtomicBoolean(false)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var loop: Job? = null
+    private var observer: Job? = null
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The account's playlists as the last pass saw them. */
+    @Volatile
+    var cloudPlaylists: List<CloudPlaylist> = emptyList()
+        private set
+
+    /** Asks for a pass soon; a request made while one runs causes one more. */
+    fun requestSync() {
+        syncPending.set(true)
+        synchronized(this) {
+            if (loop?.isActive != true) loop = scope.launch { runSyncLoop() }
+        }
+    }
+
+    fun startSync() = requestSync()
+
+    /** Syncs once now and again whenever another account signs in. */
+    fun startObserving() {
+        synchronized(this) {
+            if (observer?.isActive == true) return
+            observer = scope.launch {
+                sessionRepository.sessionFlow
+                    .distinctUntilChangedBy { it?.user?.id }
+                    .drop(1)
+                    .collect { if (it != null) requestSync() }
+            }
+        }
+    }
+
+    suspend fun syncNow(): CloudSyncRunResult = runSync(catalogOnly = false)
+
+    private suspend fun runSyncLoop() {
+        // Short pause before the first pass, so requests that arrive meanwhile fold into it.
+        delay(600L)
+        var lastSeenProfile: String?
+        var verified = false
+        syncPending.set(false)
+        lastSeenProfile = store.activeProfileIdFlow.first()
+        runCatching { runSync(catalogOnly = false) }
+        // Sync again while new requests arrive; stop once the same profile was seen twice in a row.
+        while (syncPending.get()) {
+            val current = store.activeProfileIdFlow.first()
+            if (current != lastSeenProfile) {
+                verified = false
+            } else if (verified) {
+                break
+            } else {
+                verified = true
+            }
+            syncPending.set(false)
+            lastSeenProfile = current
+            runCatching { runSync(catalogOnly = false) }
+        }
+    }
+
+    /**
+     * One pass. catalogOnly keeps to the account's catalogue (its playlists); a full pass also
+     * refreshes the profiles. SKIPPED when sync is off or nobody is signed in.
+     */
+    suspend fun runSync(catalogOnly: Boolean): CloudSyncRunResult = syncMutex.withLock {
+        val settings = syncSettingsStore.syncEnabledFlow.first()
+        if (!settings.enabled) return CloudSyncRunResult(CloudSyncStatus.SKIPPED)
+        val session = sessionRepository.loadStoredSession() ?: return CloudSyncRunResult(CloudSyncStatus.SKIPPED)
+        val profile = store.loadActiveProfile()
+        var failures = 0
+        try {
+            if (settings.isPushEnabled(SyncTarget.PLAYLISTS)) {
+                failures += pushPlaylists(session, profile.localProfileId)
+            }
+            if (settings.isPullEnabled(SyncTarget.PLAYLISTS)) {
+                cloudPlaylists = sessionRepository.withAuthRetry(session) { api.getPlaylists(bearer(it), false) }.playlists
+            }
+            if (!catalogOnly) {
+                val profiles = sessionRepository.withAuthRetry(session) { api.getProfiles(bearer(it)) }.profiles
+                @Suppress("UNCHECKED_CAST")
+                store.saveProfiles(profiles as List<CloudProfile>)
+            }
+        } catch (e: SessionUnauthorizedException) {
+            lastSyncTracker.requestSync()
+            return CloudSyncRunResult(CloudSyncStatus.FAILED, failures + 1)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            failures++
+        }
+        if (failures > 0) {
+            lastSyncTracker.requestSync()
+            return CloudSyncRunResult(CloudSyncStatus.FAILED, failures)
+        }
+        lastSyncTracker.markSyncCompleted()
+        CloudSyncRunResult(CloudSyncStatus.SUCCESS)
+    }
+
+    /**
+     * Queues an edit of a cloud playlist for the active profile and asks for a sync. Fields left
+     * null keep what an earlier queued edit set.
+     */
+    suspend fun updatePlaylist(playlistId: String, patch: PlaylistUpdateRequest) {
+        val profileId = store.loadActiveProfile().localProfileId
+        val key = PlaylistSyncStore.pendingPlaylistPatchKey(profileId, playlistId)
+        ProfileStores.getProfileDataStore(context).edit { prefs ->
+            val queued = prefs[key]?.let { runCatching { json.parseToJsonElement(it).jsonObject }.getOrNull() } ?: JsonObject(emptyMap())
+            val update = json.encodeToJsonElement(PlaylistUpdateRequest.serializer(), patch).jsonObject
+            prefs[key] = JsonObject(queued + update.filterValues { it != kotlinx.serialization.json.JsonNull }).toString()
+        }
+        store.savePendingUpsert(profileId, playlistId)
+        requestSync()
+    }
+
+    /** Sends queued deletes, then queued edits; each one leaves the queue once the server has it. */
+    private suspend fun pushPlaylists(session: RalvaVoSession, profileId: String): Int {
+        var failures = 0
+        for (playlistId in store.loadPendingPlaylistDeletes(profileId)) {
+            val sent = sendOrGone { sessionRepository.withAuthRetry(session) { api.deletePlaylist(bearer(it), playlistId) } }
+            if (sent) {
+                store.updateStringSet(PlaylistSyncStore.pendingPlaylistDeletesKey(profileId)) { it - playlistId }
+            } else {
+                failures++
+            }
+        }
+        for (playlistId in store.loadPendingUpserts(profileId)) {
+            val patch = store.getPendingPatch(profileId, playlistId)
+            // Without a patch there is nothing left to send.
+            val sent = patch == null || sendOrGone { sessionRepository.withAuthRetry(session) { api.updatePlaylist(bearer(it), playlistId, patch) } }
+            if (sent) store.removePendingUpsert(profileId, playlistId) else failures++
+        }
+        return failures
+    }
+
+    /** True when the call went through or the server no longer knows the playlist (404). */
+    private suspend fun sendOrGone(call: suspend () -> Unit): Boolean = try {
+        call()
+        true
+    } catch (e: HttpException) {
+        e.code() == 404
+    }
+
+    private fun bearer(session: RalvaVoSession) = "Bearer ${session.accessToken}"
+}
