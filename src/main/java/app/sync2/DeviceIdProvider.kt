@@ -13,11 +13,10 @@ import java.util.UUID
  */
 class DeviceIdProvider(val context: Context) {
 
-    /** Forgets the stored id. */
+    /** Forgets the original id once the backend knows this device under the current one. */
     suspend fun reset() {
-        // ORIGINAL_DEVICE_ID is kept, so storeDeviceId later updates only DEVICE_ID and keeps the
-        // original.
-        RalvaVoDataStores.deviceIdentityStoreOf(context).edit { it.remove(DeviceIdKeys.deviceIdKey) }
+        // DEVICE_ID is kept, so the device keeps one id from then on.
+        RalvaVoDataStores.deviceIdentityStoreOf(context).edit { it.remove(DeviceIdKeys.legacyDeviceIdKey) }
     }
 
     /** Resolves a stable device id. A real Android id is used with a prefix. */

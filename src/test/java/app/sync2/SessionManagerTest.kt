@@ -9,6 +9,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +61,23 @@ class SessionManagerTest {
             val approved = sessions.pollDeviceAuth(start.deviceCode) as ApprovedState
             assertEquals("viewer@home.test", approved.session.user.email)
             assertTrue(sessions.hasStoredSession())
+        }
+    }
+
+    @Test
+    fun accountPageRenamesTheDeviceAndSignsOut() = runBlocking {
+        CloudBackend().use { backend ->
+            backend.addAccount("viewer@home.test", "secret")
+            val sessions = sessions(backend)
+            sessions.login("viewer@home.test", "secret")
+            val renamed = sessions.registerDevice("  Living room ")!!
+            assertEquals("Living room", renamed.deviceName)
+            // Renaming keeps one device against the free plan's two.
+            assertEquals(listOf("Living room"), sessions.fetchDevices()!!.map { it.name })
+            assertEquals(2, renamed.user.entitlements!!.maxDevices)
+            sessions.logout()
+            assertFalse(sessions.hasStoredSession())
+            assertNull(sessions.fetchDevices())
         }
     }
 }
