@@ -27,11 +27,11 @@ internal class MetadataRepository(
         year: Int?,
     ): EnrichedMetadata? {
         val originalName = name.trim()
-        val extractedYear = TitleCleaner.YEAR_REGEX.find(originalName)?.value?.toIntOrNull()
+        val extractedYear = TitleCleaner.yearRegex.find(originalName)?.value?.toIntOrNull()
         val cleanedName = TitleCleaner.cleanDisplayName(originalName)
-            .replace(TitleCleaner.COUNTRY_PAREN_REGEX, " ")
-        val withoutLeadingCountry = cleanedName.replace(TitleCleaner.LEADING_COUNTRY_REGEX, "")
-        val withoutShortLeadingPrefix = withoutLeadingCountry.replace(TitleCleaner.LEADING_SHORT_PREFIX_REGEX, "")
+            .replace(TitleCleaner.countryParenRegex, " ")
+        val withoutLeadingCountry = cleanedName.replace(TitleCleaner.leadingCountryRegex, "")
+        val withoutShortLeadingPrefix = withoutLeadingCountry.replace(TitleCleaner.leadingShortPrefixRegex, "")
         // If cleaning leaves only blanks or punctuation, the trimmed original name is searched
         // instead.
         val searchName = Pattern.compile("\\s+").matcher(withoutShortLeadingPrefix).replaceAll(" ")
@@ -75,7 +75,8 @@ internal class MetadataRepository(
                 )
                 // If the session call yields null, the same request is sent again with a null
                 // token.
-                val response: MetadataEnrichmentResponse? = sessionRepository.runWithSession { token ->
+                val response: MetadataEnrichmentResponse? = sessionRepository.runWithSession { session ->
+                    val token = "Bearer " + session.accessToken
                     api.enrichMetadata(token, request)
                 } ?: api.enrichMetadata(null, request)
                 // Only matched responses with a positive tmdbId count as metadata.
@@ -95,8 +96,9 @@ internal class MetadataRepository(
         val key = "$tvId:$seasonNumber"
         seasonsCache[key]?.let { return it }
         val episodes = runCatching {
-            sessionRepository.runWithSession { token ->
-                api.getSeasonEpisodes(token, tvId, seasonNumber).episodes
+            sessionRepository.runWithSession { session ->
+                    val token = "Bearer " + session.accessToken
+                api.getSeasonEpisodes(token, tvId, seasonNumber).episodes as List<EpisodeMeta>?
             }
         }.getOrNull().orEmpty()
         // Empty results, including failed fetches, are not cached, so the next call retries.
@@ -111,8 +113,9 @@ internal class MetadataRepository(
         personDetailCache[personId]?.let { return it }
         // A failed or null lookup is not cached and is retried on the next call.
         return runCatching {
-            sessionRepository.runWithSession { token ->
-                api.getPersonMetadata(token, personId)
+            sessionRepository.runWithSession { session ->
+                    val token = "Bearer " + session.accessToken
+                api.getPersonMetadata(token, personId).person
             }
         }.getOrNull()?.also { person ->
             personDetailCache[personId] = person

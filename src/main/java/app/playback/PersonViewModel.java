@@ -3,8 +3,9 @@ package app.playback;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.StateFlowWrapper;
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.metadata.MetadataRepository;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -16,14 +17,14 @@ public final class PersonViewModel extends ViewModel {
     public final MetadataRepository metadata;
     public Integer selectedId;
     public final MutableStateFlow stateFlow;
-    public final StateFlowWrapper stateWrapper;
+    public final StateFlow stateWrapper;
 
     public PersonViewModel(MetadataRepository metadata) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.metadata = metadata;
         // PersonUiState(3) is the default constructor, so the flow starts with loading true and
         // person null.
-        this.stateFlow = StateFlows.MutableStateFlow(new PersonUiState(3));
-        this.stateWrapper = new StateFlowWrapper(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PersonUiState(3));
+        this.stateWrapper = FlowKt.asStateFlow(this.stateFlow);
     }
 }
