@@ -2,8 +2,8 @@
  * Stores watch progress per profile as a JSON list inside one preferences DataStore entry. Every
  * write goes through updateEntries, which decodes the current list, applies a transform and
  * re-encodes the result inside a single edit. The save methods first read the active profile id
- * and differ only in where the new entry lands. Reads use DerivedFlow kind 0 with this repository
- * and the profile's key.
+ * and differ only in where the new entry lands. Reads map the store's data through decodeProgressList
+ * with the profile's key.
  */
 package tvdata
 
@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.ralvavo.tv.data.model.WatchProgress
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.cloud.CloudSyncRepository
@@ -29,7 +30,7 @@ class ProgressRepository(
 
     fun decodeProgressList(raw: String?): List<WatchProgress> {
         return runCatching {
-            raw?.let { json.decodeFromString(ListSerializer(WatchProgress.serializer()), it) }
+            raw?.let { json.decodeFromString(ListSerializer(WatchProgress.Companion.serializer()), it) }
         }.getOrNull() ?: emptyList()
     }
 
@@ -47,12 +48,12 @@ class ProgressRepository(
     }
 
     fun isSameProgress(left: WatchProgress, right: WatchProgress): Boolean =
-        left.contentId == right.contentId &&
-            left.type == right.type &&
-            if (left.type != "movie" && left.episodeNumber == null && right.episodeNumber == null) {
-                left.url == right.url
+        left.episodeId == right.episodeId &&
+            left.contentType == right.contentType &&
+            if (left.contentType != "movie" && left.movieStreamId == null && right.movieStreamId == null) {
+                left.playlistId == right.playlistId
             } else {
-                left.episodeNumber == right.episodeNumber
+                left.movieStreamId == right.movieStreamId
             }
 
     suspend fun saveSeriesProgress(progress: WatchProgress): String {
@@ -85,14 +86,14 @@ class ProgressRepository(
     suspend fun refreshProgress(): List<WatchProgress> {
         val profileId = activeProfileStore.activeProfileId.first()
         val key = entriesKey(profileId)
-        return DerivedFlow<List<WatchProgress>>(context.progressDataStore.data, this, key, 0).first()
+        return context.progressDataStore.data.map { decodeProgressList(it[key]) }.first()
     }
 
     suspend fun updateEntries(profileId: String, transform: (List<WatchProgress>) -> List<WatchProgress>) {
         val key = entriesKey(profileId)
         context.progressDataStore.edit {
             val raw = decodeProgressList(it[key])
-            it[key] = json.encodeToString(ListSerializer(WatchProgress.serializer()), transform(raw))
+            it[key] = json.encodeToString(ListSerializer(WatchProgress.Companion.serializer()), transform(raw))
         }
     }
 }

@@ -1,0 +1,38 @@
+package tvdata
+
+import app.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.model.WatchProgress
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProgressRepositoryTest {
+    private fun movie(streamId: Int, positionMs: Long, completed: Boolean = false) = WatchProgress(
+        "m$streamId", 0, "Movie $streamId", "Movie", 0, 0, "mp4", "", positionMs, 6_000_000L,
+        System.currentTimeMillis(), "p1", streamId, "movie", completed,
+    )
+
+    @Test
+    fun savedProgressIsReadBackAndASecondSaveOfTheSameTitleReplacesIt() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val json = Json { ignoreUnknownKeys = true }
+        val repository = ProgressRepository(context, json, CloudSyncRepository(context, json))
+
+        assertEquals("local", repository.saveMovieProgress(movie(7, 120_000L)))
+        repository.saveMovieProgress(movie(8, 30_000L))
+        // Watching title 7 on to the end marks it watched and moves it to the end of the list.
+        repository.saveMovieProgress(movie(7, 6_000_000L, completed = true))
+
+        val entries = repository.refreshProgress()
+        assertEquals(listOf(8, 7), entries.map { it.movieStreamId })
+        assertEquals(6_000_000L, entries.last().positionMs)
+        assertEquals(true, entries.last().completed)
+    }
+}
