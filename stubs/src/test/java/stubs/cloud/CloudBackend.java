@@ -27,7 +27,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Stand-in for the app's own backend on 127.0.0.1: accounts on the free plan, signed-in sessions
  * with short-lived access tokens (JWT-shaped, exp in the payload) and rotating refresh tokens,
  * devices per account, and device-code linking. It keeps what it is sent and answers from it.
- * OpenSubtitles accounts and the subtitle catalogue come from a data folder.
+ * OpenSubtitles accounts, the subtitle catalogue and the title metadata (metadata/enrich paths) come
+ * from a data folder.
  */
 public final class CloudBackend implements AutoCloseable {
     private final HttpServer server;
@@ -137,9 +138,14 @@ public final class CloudBackend implements AutoCloseable {
                 approved.put("status", JsonElementKt.JsonPrimitive("approved"));
                 answer = new JsonObject(approved);
             }
+        } else if (method.equals("POST") && path.equals("/metadata/enrich")) {
+            answer = enrich(body);
         } else if (userId == null) {
             answer = null;
             status = 401;
+        } else if (method.equals("GET") && path.startsWith("/metadata/enrich/")) {
+            answer = metadata(path.substring("/metadata/enrich/".length()));
+            status = answer == null ? 404 : 200;
         } else if (path.equals("/auth/me")) {
             if (method.equals("PATCH") && body.get("playlistSortByName") instanceof JsonPrimitive) {
                 sortByName.put(userId, Boolean.parseBoolean(str(body, "playlistSortByName")));
@@ -293,6 +299,33 @@ public final class CloudBackend implements AutoCloseable {
             }
         }
         return obj("subtitles", new JsonArray(found));
+    }
+
+    /** Looks a title up in metadata.json: same type, same title ignoring case, and the year when one is sent. */
+    private JsonElement enrich(JsonObject body) throws IOException {
+        for (JsonElement entry : (JsonArray) ((JsonObject) read("metadata.json")).get("titles")) {
+            JsonObject title = (JsonObject) entry;
+            String year = str(body, "year");
+            if (str(title, "contentType").equals(str(body, "contentType")) && str(title, "title").equalsIgnoreCase(str(body, "title"))
+                    && (year == null || year.equals(str(title, "year")))) {
+                Map<String, JsonElement> metadata = new LinkedHashMap<>(title);
+                metadata.remove("contentType");
+                metadata.remove("year");
+                return obj("matched", true, "metadata", new JsonObject(metadata));
+            }
+        }
+        return obj("matched", false);
+    }
+
+    /** A season's episodes (episodes/{tmdbId}/{season}) or a person (person/{tmdbId}) from metadata.json. */
+    private JsonElement metadata(String rest) throws IOException {
+        JsonObject all = (JsonObject) read("metadata.json");
+        if (rest.startsWith("episodes/")) {
+            JsonElement episodes = ((JsonObject) all.get("episodes")).get(rest.substring("episodes/".length()));
+            return episodes == null ? null : obj("episodes", episodes);
+        }
+        JsonElement person = rest.startsWith("person/") ? ((JsonObject) all.get("people")).get(rest.substring("person/".length())) : null;
+        return person == null ? null : obj("person", person);
     }
 
     /** Trakt device codes asked for on the account's behalf, and the account's stored Trakt link. */
