@@ -1,28 +1,16 @@
 package wrapper
 
-import android.database.sqlite.SQLiteDatabase
-import android.os.Build
-import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import android.view.inputmethod.InputMethodManager
 import com.ralvavo.tv.data.jellyfin.JellyfinLoginRequest
 import com.ralvavo.tv.data.jellyfin.JellyfinQuickConnectAuthRequest
 import com.ralvavo.tv.data.jellyfin.JellyfinQuickConnectResult
 import app.jellyfin.account.JellyfinService
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
-import java.io.IOException
-import java.util.Arrays
-import java.util.Collections
-import java.util.Optional
-import java.util.concurrent.atomic.AtomicInteger
-import java.util.concurrent.locks.ReadWriteLock
 
 /**
  * [kind] selects which role an instance plays; [target] holds the object that role works on.
  */
-open class JellyfinClient : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
+open class JellyfinClient {
     @JvmField
     val kind: Int
 
@@ -36,127 +24,16 @@ open class JellyfinClient : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
     private val api: JellyfinService
         get() = target as JellyfinService
 
-    constructor(kind: Int, target: Any?) {
-        this.kind = kind
-        this.target = target
-    }
-
-    /**
-     * flag is ignored, and target stays null until it is assigned.
-     */
-    constructor(kind: Int, flag: Boolean) {
-        this.kind = kind
-    }
-
     constructor(api: JellyfinService) {
         kind = 18
         target = api
     }
 
-    constructor(density: y2.c_2) {
-        kind = 9
-        target = p.o0_2(p.v0_2.a, density)
-    }
-
-    constructor(kind: Int) {
-        this.kind = kind
-        when (kind) {
-            8 -> target = if (Build.VERSION.SDK_INT >= 26) o3.f_2(this) else o3.e_2(this)
-            15 -> target = if (Build.VERSION.SDK_INT >= 28) q2.w_2() else j6.j_2(22)
-            23 -> target = AtomicInteger(0)
-            24 -> target = mc.o_2.c(t3.f0_2.b)
-            else -> target = ac.a_2.k(Looper.getMainLooper())
-        }
-    }
-
-    constructor(modes: IntArray, times: FloatArray, points: Array<FloatArray>) {
-        kind = 10
-        // One segment per gap between times, each running from points[i] to points[i + 1]. For
-        // example, 3 times give 2 segments. modes and points must hold at least that many entries.
-        val count = times.size - 1
-        val arcs = arrayOfNulls<Array<q.q_2?>>(count)
-        // lastMode starts at 1, so the first mode 3 segment uses 2. Modes 1 and 2 reset the
-        // alternation; modes 0, 4 and 5 leave it alone. An unknown mode keeps the previous
-        // segment's mode.
-        var lastMode = 1
-        var mode = 1
-        for (i in 0 until count) {
-            when (modes[i]) {
-                0 -> mode = 3
-                1 -> {
-                    lastMode = 1
-                    mode = 1
-                }
-                2 -> {
-                    lastMode = 2
-                    mode = 2
-                }
-                3 -> {
-                    // alternates between the two directions on consecutive segments
-                    lastMode = if (lastMode == 1) 2 else 1
-                    mode = lastMode
-                }
-                4 -> mode = 4
-                5 -> mode = 5
-            }
-            val start = points[i]
-            val end = points[i + 1]
-            val startTime = times[i]
-            val endTime = times[i + 1]
-            // Values are read as x/y pairs, with one arc per pair. For example, 4 values give 2
-            // arcs.
-            val pairs = start.size / 2 + start.size % 2
-            val segment = arrayOfNulls<q.q_2>(pairs)
-            for (j in 0 until pairs) {
-                val x = j * 2
-                val y = x + 1
-                segment[j] = q.q_2(mode, startTime, endTime, start[x], start[y], end[x], end[y])
-            }
-            arcs[i] = segment
-        }
-        target = arcs
-    }
-
-    constructor(view: View) {
-        kind = 5
-        if (Build.VERSION.SDK_INT >= 30) {
-            val controller = n3.i_2(4, view)
-            controller.p = view
-            target = controller
-        } else {
-            target = JellyfinClient(4, view)
-        }
-    }
-
-    constructor(dampingRatio: Float, stiffness: Float, threshold: q.p_2?) {
-        kind = 14
-        // With thresholds each dimension gets its own spring (kind 11); without them one spring
-        // serves every dimension (kind 12).
-        val animations = if (threshold != null) {
-            JellyfinClient(threshold, dampingRatio, stiffness)
-        } else {
-            JellyfinClient(dampingRatio, stiffness)
-        }
-        target = k9.f0_2(animations)
-    }
-
-    constructor(thresholds: q.p_2, dampingRatio: Float, stiffness: Float) {
-        kind = 11
-        val size = thresholds.b()
-        target = Array(size) { i -> q.z_2(dampingRatio, stiffness, thresholds.a(i)) }
-    }
-
-    constructor(dampingRatio: Float, stiffness: Float) {
-        kind = 12
-        // The visibility threshold is fixed at 0.01 for every dimension.
-        target = q.z_2(dampingRatio, stiffness, 0.01f)
-    }
-
     suspend fun loginByName(account: StoredAccount): Result<StoredAccount> = runCatching {
         val response = api.authenticateByName(
-            authorization = AUTHORIZATION_HEADER,
-            url = account.serverUrl.trimEnd('/') + "/Users/AuthenticateByName",
-            request = JellyfinLoginRequest(account.username, account.password),
+            account.serverUrl.trimEnd('/') + "/Users/AuthenticateByName",
+            AUTHORIZATION_HEADER,
+            JellyfinLoginRequest(account.username, account.password),
         )
         // A blank token counts as missing, so runCatching turns it into a failed Result.
         val accessToken = response.accessToken?.takeIf(String::isNotBlank)
@@ -165,14 +42,14 @@ open class JellyfinClient : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
             ?: throw IllegalStateException("Jellyfin did not return a user id")
         // Server URL, username and password are kept from the given account; only type, token and
         // user id change.
-        account.copy(type = PlaylistType.JELLYFIN, accessToken = accessToken, userId = userId)
+        StoredAccount(account.serverUrl, account.username, account.password, PlaylistType.JELLYFIN, accessToken, userId, account.epgUrl, account.macAddress, account.backupUrls, account.homeServerUrl)
     }
 
     suspend fun loginByQuickConnect(serverUrl: String, secret: String): Result<StoredAccount> = runCatching {
         val response = api.authenticateQuickConnect(
-            authorization = AUTHORIZATION_HEADER,
-            url = serverUrl.trimEnd('/') + "/Users/AuthenticateWithQuickConnect",
-            request = JellyfinQuickConnectAuthRequest(secret),
+            serverUrl.trimEnd('/') + "/Users/AuthenticateWithQuickConnect",
+            AUTHORIZATION_HEADER,
+            JellyfinQuickConnectAuthRequest(secret),
         )
         val accessToken = response.accessToken?.takeIf(String::isNotBlank)
             ?: throw IllegalStateException("Jellyfin did not return an access token")
@@ -180,12 +57,16 @@ open class JellyfinClient : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
         val userId = user?.id?.takeIf(String::isNotBlank)
             ?: throw IllegalStateException("Jellyfin did not return a user id")
         StoredAccount(
-            serverUrl = serverUrl,
-            username = user?.name ?: "Quick Connect",
-            password = "",
-            type = PlaylistType.JELLYFIN,
-            accessToken = accessToken,
-            userId = userId,
+            serverUrl,
+            user?.name ?: "Quick Connect",
+            "",
+            PlaylistType.JELLYFIN,
+            accessToken,
+            userId,
+            null,
+            null,
+            emptyList<String>(),
+            null,
         )
     }
 
@@ -195,16 +76,16 @@ open class JellyfinClient : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
 
     suspend fun initiateQuickConnect(serverUrl: String): Result<JellyfinQuickConnectResult> = runCatching {
         api.getQuickConnectCode(
-            url = serverUrl.trimEnd('/') + "/QuickConnect/Initiate",
-            authorization = AUTHORIZATION_HEADER,
+            serverUrl.trimEnd('/') + "/QuickConnect/Initiate",
+            AUTHORIZATION_HEADER,
         )
     }
 
     suspend fun connectQuickConnect(serverUrl: String, secret: String): Result<JellyfinQuickConnectResult> =
         runCatching {
             api.getQuickConnectState(
-                url = serverUrl.trimEnd('/') + "/QuickConnect/Connect",
-                secret = secret,
+                serverUrl.trimEnd('/') + "/QuickConnect/Connect",
+                secret,
             )
         }
 
@@ -223,221 +104,8 @@ open class JellyfinClient : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
     }
 
     suspend fun getServerName(serverUrl: String): Result<String> = runCatching {
-        api.getPublicSystemInfo(serverUrl.trimEnd('/') + "/System/Info/Public")
-            .serverName
+        api.getPublicSystemInfo(serverUrl.trimEnd('/') + "/System/Info/Public").serverName
             ?.takeIf(String::isNotBlank)
             ?: "Jellyfin server"
-    }
-
-    /** Scales the canvas of the draw context around [pivot] (packed x/y floats). */
-    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (target as v7.p_2).a()
-        // The pivot packs x in the high 32 bits and y in the low 32. For example, the bits of 10f
-        // << 32 | bits of 20f give (10, 20).
-        val pivotX = Float.fromBits((pivot shr 32).toInt())
-        val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
-        // Moving to the pivot, scaling, then moving back keeps the pivot point fixed on screen.
-        canvas.m(pivotX, pivotY)
-        canvas.a(scaleX, scaleY)
-        canvas.m(-pivotX, -pivotY)
-    }
-
-    fun showSoftInput() {
-        val view = target as View?
-        if (view != null) {
-            var focused: View?
-            if (!view.isInEditMode && !view.onCheckIsTextEditor()) {
-                focused = view.rootView.findFocus()
-            } else {
-                view.requestFocus()
-                focused = view
-            }
-            if (focused == null) {
-                focused = view.rootView.findViewById<View>(android.R.id.content)
-            }
-            if (focused != null && focused.hasWindowFocus()) {
-                focused.post(a5.g_2(16, focused))
-            }
-        }
-    }
-
-    fun translate(left: Float, top: Float) {
-        (target as v7.p_2).a().m(left, top)
-    }
-
-    fun updateState(newState: t3.d0_2) {
-        val flow = target as mc.g1_2
-        // Compare-and-set loop: it retries if the value changed between read and write. y_2 and
-        // f0_2.b are always replaced, c_2 only by a larger a, and w_2 is never left.
-        do {
-            val current = flow.value
-            val state = current as t3.d0_2
-            val next = when (state) {
-                is t3.y_2, t3.f0_2.b -> newState
-                is t3.c_2 -> if (newState.a <= state.a) state else newState
-                is t3.w_2 -> state
-                else -> throw i7.c_2(0)
-            }
-        } while (!flow.h(current, next))
-    }
-
-    override fun a(): Boolean {
-        target as k9.f0_2
-        return false
-    }
-
-    /**
-     * A single cue at time 0: negative times point to index 0, and any later time finds none (-1).
-     */
-    override fun b(timeUs: Long): Int {
-        if (timeUs < 0L) {
-            return 0
-        }
-        return -1
-    }
-
-    override fun c(index: Int): Long {
-        l4.b_2.d(index == 0)
-        return 0L
-    }
-
-    override fun d(timeUs: Long): List<Any?> {
-        if (timeUs >= 0L) {
-            return target as List<Any?>
-        }
-        return Collections.EMPTY_LIST
-    }
-
-    override fun e(response: bd.f0_2) {
-        (target as v8.e0_2).l(response)
-    }
-
-    override fun f(time: Long, start: q.p_2, end: q.p_2, velocity: q.p_2): q.p_2 {
-        return (target as k9.f0_2).f(time, start, end, velocity)
-    }
-
-    override fun g(value: Any?): Any? {
-        val body = value as bd.i0_2
-        // A null result becomes an empty Optional rather than null.
-        return Optional.ofNullable((target as rd.m_2).g(body))
-    }
-
-    override fun getReadableDatabase(): SQLiteDatabase {
-        return (target as m9.h_2).readableDatabase
-    }
-
-    override fun getWritableDatabase(): SQLiteDatabase {
-        return (target as m9.h_2).writableDatabase
-    }
-
-    override fun h(): Int {
-        return 1
-    }
-
-    override fun i(call: fd.j_2, e: IOException) {
-        (target as v8.e0_2).k(e)
-    }
-
-    fun addExtraData(virtualViewId: Int, info: o3.d_2?, extraDataKey: String?, arguments: Bundle?) {}
-
-    override fun k(time: Long, start: q.p_2, end: q.p_2, velocity: q.p_2): q.p_2 {
-        return (target as k9.f0_2).k(time, start, end, velocity)
-    }
-
-    fun createNodeInfo(virtualViewId: Int): o3.d_2? {
-        return null
-    }
-
-    fun findFocus(focus: Int): o3.d_2? {
-        return null
-    }
-
-    fun get(index: Int): q.y_2 {
-        return when (kind) {
-            // Kind 11 picks the spring for that dimension; kind 12 returns the same spring for
-            // every index.
-            11 -> (target as Array<q.z_2>)[index]
-            12 -> target as q.z_2
-            else -> target as q.y_2
-        }
-    }
-
-    fun currentState(): t3.d0_2 {
-        return (target as mc.g1_2).value as t3.d0_2
-    }
-
-    fun loadState(): r0.i2_2 {
-        val loader = y3.h_2.a()
-        // A loader already in state 1 returns a completed result without registering anything.
-        if (loader.c() == 1) {
-            return u2.j_2(true)
-        }
-        val state = r0.b_2.x(false)
-        val callback = u2.f_2(state, this)
-        (loader.a as ReadWriteLock).writeLock().lock()
-        try {
-            if (loader.c != 1 && loader.c != 2) {
-                loader.b.add(callback)
-            } else {
-                // already finished loading: notify the callback on the loader's handler
-                val handler = loader.d
-                val loadState = loader.c
-                val callbacks = Arrays.asList(callback)
-                handler.post(l3.a_2(callbacks, loadState, null))
-            }
-        } finally {
-            (loader.a as ReadWriteLock).writeLock().unlock()
-        }
-        return state
-    }
-
-    fun hideSoftInput() {
-        val view = target as View?
-        if (view != null) {
-            (view.context.getSystemService("input_method") as InputMethodManager)
-                .hideSoftInputFromWindow(view.windowToken, 0)
-        }
-    }
-
-    /** Shrinks the drawing area by the given insets and moves the origin to the inset top-left. */
-    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val drawContext = target as v7.p_2
-        val canvas = drawContext.a()
-        // i() packs width in the high 32 bits and height in the low. For example, 100x50 with
-        // insets of 10 on each side gives 80x30.
-        val width = Float.fromBits((drawContext.i() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((drawContext.i() and 0xffffffffL).toInt()) - (bottom + top)
-        val size = (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
-        // Insets that add up past the size give a negative dimension, which goes to k1.z_2.a
-        // before the size is applied.
-        if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f && Float.fromBits((size and 0xffffffffL).toInt()) >= 0.0f)) {
-            k1.z_2.a("Width and height must be greater than or equal to zero")
-        }
-        drawContext.q(size)
-        // The origin moves only after the size shrinks, so drawing at (0, 0) lands at the inset
-        // corner.
-        canvas.m(left, top)
-    }
-
-    override fun v(start: q.p_2, end: q.p_2, velocity: q.p_2): Long {
-        return (target as k9.f0_2).v(start, end, velocity)
-    }
-
-    override fun w(start: q.p_2, end: q.p_2, velocity: q.p_2): q.p_2 {
-        return (target as k9.f0_2).w(start, end, velocity)
-    }
-
-    fun onAudioSinkError(error: Exception) {
-        l4.b_2.p("MediaCodecAudioRenderer", "Audio sink error", error)
-        val dispatcher = (target as u4.e0_2).R0
-        val handler = dispatcher.b
-        // Without a handler the error is only logged, not dispatched.
-        if (handler != null) {
-            handler.post(u4.j_2(dispatcher, error, 1))
-        }
-    }
-
-    fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
-        return false
     }
 }

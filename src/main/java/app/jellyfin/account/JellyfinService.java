@@ -252,6 +252,12 @@ public interface JellyfinService {
         Continuation<? super JellyfinItemsResponse> continuation
     );
 
+    @GET
+    Object getQuickConnectEnabled(
+        @Url String serverUrl,
+        Continuation<? super Boolean> continuation
+    );
+
     /**
      * Polled with the secret alone in the query string; no authorization header is attached.
      */
