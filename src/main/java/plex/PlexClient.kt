@@ -1,7 +1,13 @@
 package plex
 
 import app.iptv.model.StoredAccount
-import app.network.RequestBuilder
+import com.ralvavo.tv.data.plex.PlexServerConnection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.FormBody
+import okhttp3.Request
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -10,8 +16,8 @@ import java.io.IOException
 import java.util.UUID
 
 class PlexClient(
-    private val client: OkHttpClient,
-    private val json: Json,
+    val client: OkHttpClient,
+    val json: Json,
 ) {
     /**
      * nameUUIDFromBytes is deterministic, so every install and launch sends the same client
@@ -21,11 +27,72 @@ class PlexClient(
         UUID.nameUUIDFromBytes("RalvaVo Android TV".toByteArray())
     }"
 
+    /** Where plex.tv's sign-in service answers; a setting may point it elsewhere. */
+    var plexTvUrl: String = "https://plex.tv"
+
+    /** Starts a PIN sign-in: the user enters [PlexPin.code] at plex.tv/link. */
+    suspend fun createPin(): PlexPin = withContext(Dispatchers.IO) {
+        val builder = Request.Builder()
+        builder.url("${plexTvUrl}/api/v2/pins")
+        builder.post(FormBody.Builder().add("strong", "false").build())
+        builder.addPlexHeaders(null)
+        client.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw IllegalStateException("Couldn't start Plex sign in (${response.code})")
+            val body = json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
+            val id = body["id"]?.jsonPrimitive?.content ?: throw IllegalStateException("Plex did not return a PIN id")
+            val code = body["code"]?.jsonPrimitive?.content ?: throw IllegalStateException("Plex did not return a sign-in code")
+            PlexPin(id, code)
+        }
+    }
+
+    /** The PIN's auth token once the user has linked it, else null. */
+    suspend fun checkPin(pin: PlexPin): String? = withContext(Dispatchers.IO) {
+        val builder = Request.Builder()
+        builder.url("${plexTvUrl}/api/v2/pins/${pin.id}")
+        builder.get()
+        builder.addPlexHeaders(null)
+        client.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw IllegalStateException("Couldn't check Plex sign in (${response.code})")
+            json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject["authToken"]
+                ?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }
+        }
+    }
+
+    /** The account's Plex servers, each with the first connection that answers. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchServers(token: String): List<PlexServerConnection> =
+        withContext(Dispatchers.IO, PlexFetchContinuation(this, token, null, 0) as suspend CoroutineScope.() -> List<PlexServerConnection>)
+
+    /** The account's Plex Home users; empty when the account has no home. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchHomeUsers(token: String): List<PlexHomeUser> =
+        withContext(Dispatchers.IO, PlexFetchContinuation(this, token, null, 1) as suspend CoroutineScope.() -> List<PlexHomeUser>)
+
+    /** Signs in as another Plex Home user ([pin] for a protected one) and returns that user's token. */
+    suspend fun switchHomeUser(userId: String, pin: String, token: String): String = withContext(Dispatchers.IO) {
+        val builder = Request.Builder()
+        builder.url("${plexTvUrl}/api/home/users/${app.plex.PlexUtils.urlEncode(userId)}/switch")
+        builder.post(FormBody.Builder().add("pin", pin).build())
+        builder.addPlexHeaders(token)
+        client.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw IllegalStateException("Couldn't switch Plex Home user (${response.code})")
+            val bytes = response.body?.bytes() ?: throw IllegalStateException("Plex returned an empty user session")
+            // The reply is JSON or XML; either way the new session's token is its authToken.
+            val text = String(bytes, Charsets.UTF_8).trim()
+            val userToken = if (text.startsWith("{")) {
+                json.parseToJsonElement(text).jsonObject["authToken"]?.jsonPrimitive?.contentOrNull
+            } else {
+                app.plex.PlexUtils.parseXml(bytes).documentElement.getAttribute("authToken")
+            }
+            userToken?.takeIf { it.isNotBlank() } ?: throw IllegalStateException("Plex did not return a user token")
+        }
+    }
+
     /**
      * Blocking call on the caller's thread. Any network failure returns false instead of throwing.
      */
     fun checkIdentity(server: String, token: String?): Boolean {
-        val builder = RequestBuilder()
+        val builder = Request.Builder()
         builder.url("${server.trimEnd('/')}/identity")
         builder.get()
         builder.addPlexHeaders(token)
@@ -35,40 +102,17 @@ class PlexClient(
         }.getOrDefault(false)
     }
 
-    suspend fun fetchServerResponse(account: StoredAccount, path: String): PlexResponseDto = withContext(Dispatchers.IO) {
-        val builder = RequestBuilder()
-        builder.url(buildAuthUrl(account, path))
-        builder.get()
-        builder.addPlexHeaders(account.password)
-        builder.header("Accept", "text/plain, application/xml, application/json")
-        // A non-2xx status throws IOException carrying the code, so error bodies are never parsed.
-        val body = client.newCall(builder.build()).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("Server returned ${response.code}")
-            response.body.string()
-        }
-        // Text responses are recognised by the query flag or by a body starting with "#", and go
-        // to the text parser.
-        if (path.contains("format=text") || body.trimStart().startsWith("#")) {
-            PlexResponseDto(error = PlexUtils.parsePagedPath(path).type, mediaContainer = PlexMediaContainerDto(metadata = PlexUtils.parseText(body)))
-        } else {
-            // The protocol mapper is tried first. If it throws, the body is decoded as JSON, and a
-            // JSON failure propagates to the caller.
-            runCatching { PlexProtocolMapper.parse(xml = body, json = json, parseMetadata = PlexUtils::buildMetadata, assignKeys = PlexUtils::assignReferenceKeys, urlEncode = PlexUtils::urlEncode, token = account.password) }
-                .getOrElse { json.decodeFromString(PlexResponseDto.serializer(), body) }
-        }
-    }
-
     fun buildAuthUrl(account: StoredAccount, path: String): String {
         // Paths starting with "http" are used unchanged. Others are joined to the server URL with
         // exactly one slash.
         var url = if (path.startsWith("http")) path else "${account.serverUrl.trimEnd('/')}/${path.trimStart('/')}"
-        val token = PlexUtils.getAccessToken(account)
+        val token = app.plex.PlexUtils.requireToken(account)
         // A path like "a?b=1" gets "&X-Plex-Token=…" appended, and "a" gets "?X-Plex-Token=…".
         url += if (url.contains("?")) "&" else "?"
-        return "${url}X-Plex-Token=${PlexUtils.urlEncode(token)}"
+        return "${url}X-Plex-Token=${app.plex.PlexUtils.urlEncode(token)}"
     }
 
-    private fun RequestBuilder.addPlexHeaders(token: String?) {
+    fun Request.Builder.addPlexHeaders(token: String?) {
         header("Accept", "application/json, application/xml")
         header("X-Plex-Product", "RalvaVo")
         header("X-Plex-Version", "0.1.2")

@@ -1,18 +1,15 @@
 package plex;
 
-import app.player2.FieldExtractor;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import com.ralvavo.tv.data.plex.PlexServerConnection;
 import kotlin.collections.IntIterator;
-import android.annotation.IntRange;
+import kotlin.ranges.IntRange;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.store.i1_2;
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +22,7 @@ import java.util.HashSet;
 import java.util.ListIterator;
 
 // Loads the account's Plex servers (kind 0) or its home users (kind 1).
-public final class PlexFetchContinuation extends SuspendLambda implements Function2 {
+public final class PlexFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final PlexClient client;
   public final String token;
@@ -74,13 +71,13 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
           {
             // A failed resume value is rethrown here, before any request is sent.
             ResultKt.throwOnFailure(result);
-            i1_2 requestBuilder = new i1_2();
-            requestBuilder.N("https://plex.tv/api/v2/resources?includeHttps=1&includeRelay=1");
-            requestBuilder.u();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(client.getPlexTvUrl() + "/api/v2/resources?includeHttps=1&includeRelay=1");
+            requestBuilder.get();
             client.addPlexHeaders(requestBuilder, ss2);
-            requestBuilder.A("Accept", "application/xml");
-            Request request = requestBuilder.l();
-            Response response = client.client.newCall(request).execute();
+            requestBuilder.header("Accept", "application/xml");
+            Request request = requestBuilder.build();
+            Response response = client.getClient().newCall(request).execute();
             ArrayList servers;
             try {
               // A non-success status aborts the whole load, and the status code goes into the
@@ -93,8 +90,8 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
               if (resources == null) {
                 throw new IllegalStateException("Plex returned an empty server list");
               }
-              NodeList devices = PlexUtils.parseXml(resources.bytes()).getElementsByTagName("Device");
-              ListBuilder found = l7.a_2.o();
+              NodeList devices = app.plex.PlexUtils.parseXml(resources.bytes()).getElementsByTagName("Device");
+              java.util.List found = kotlin.collections.CollectionsKt.createListBuilder();
               int length = devices.getLength();
               for (int i = 0; i < length; i++) {
                 Node node = devices.item(i);
@@ -106,16 +103,16 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                 }
                 // Only Device elements whose provides attribute, processed with ",", contains
                 // "server" are kept.
-                if (device != null && gc.n_2.s0(PlexUtils.getAttributeOrEmpty(device, "provides"), new String[]{","}, 0, 6)
+                if (device != null && kotlin.text.StringsKt.split(app.plex.PlexUtils.attribute(device, "provides"), new String[]{","}, false, 0)
                     .contains("server")) {
-                  String clientIdentifier = PlexUtils.getAttributeOrEmpty(device, "clientIdentifier");
+                  String clientIdentifier = app.plex.PlexUtils.attribute(device, "clientIdentifier");
                   // A device failing this test on clientIdentifier is skipped, since that value
                   // forms the server id.
-                  if (!gc.n_2.g0(clientIdentifier)) {
-                    String deviceToken = PlexUtils.getAttributeOrEmpty(device, "accessToken");
+                  if (!kotlin.text.StringsKt.isBlank(clientIdentifier)) {
+                    String deviceToken = app.plex.PlexUtils.attribute(device, "accessToken");
                     // A device access token that fails the same test is replaced by the account
                     // token passed in.
-                    if (gc.n_2.g0(deviceToken)) {
+                    if (kotlin.text.StringsKt.isBlank(deviceToken)) {
                       deviceToken = ss2;
                     }
                     NodeList connections = device.getElementsByTagName("Connection");
@@ -134,20 +131,22 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                         connectionList.add(connectionElement);
                       }
                     }
-                    // The two FieldExtractor keys order the connections before filtering. That
+                    // The two keys (relay, then not local) order the connections before filtering. That
                     // order decides which one is probed first and which is the fallback.
-                    Iterable sorted = kotlin.collections.CollectionsKt.Q0(connectionList, kotlin.ranges.RangesKt.q(new FieldExtractor(17), new FieldExtractor(18)));
+                    Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(connectionList, kotlin.comparisons.ComparisonsKt.compareBy(
+                        (kotlin.jvm.functions.Function1<Element, Comparable<?>>) connection -> app.plex.PlexUtils.attribute(connection, "relay").equals("1"),
+                        (kotlin.jvm.functions.Function1<Element, Comparable<?>>) connection -> !app.plex.PlexUtils.attribute(connection, "local").equals("1")));
                     ArrayList withUri = new ArrayList<>();
                     for (Object candidate : sorted) {
                       // Connections whose uri fails the test are dropped and never probed.
-                      if (!gc.n_2.g0(PlexUtils.getAttributeOrEmpty((Element) candidate, "uri"))) {
+                      if (!kotlin.text.StringsKt.isBlank(app.plex.PlexUtils.attribute((Element) candidate, "uri"))) {
                         withUri.add(candidate);
                       }
                     }
                     // Prefer the first connection that answers, else fall back to the first one listed.
                     Element healthyConnection = null;
                     for (Object candidate : withUri) {
-                      if (PlexClient.isReachable(client, PlexUtils.getAttributeOrEmpty((Element) candidate, "uri"), deviceToken)) {
+                      if (client.checkIdentity(app.plex.PlexUtils.attribute((Element) candidate, "uri"), deviceToken)) {
                         healthyConnection = (Element) candidate;
                         break;
                       }
@@ -157,20 +156,20 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                       // Ids take the form "plex:" plus clientIdentifier, e.g. "plex:abc".
                       // Duplicates are removed by this id below.
                       String id = "plex:" + clientIdentifier;
-                      String devName = PlexUtils.getAttributeOrEmpty(device, "name");
-                      if (gc.n_2.g0(devName)) {
+                      String devName = app.plex.PlexUtils.attribute(device, "name");
+                      if (kotlin.text.StringsKt.isBlank(devName)) {
                         devName = "Plex Media Server";
                       }
-                      String uri = gc.n_2.G0(PlexUtils.getAttributeOrEmpty(healthyConnection, "uri"), '/');
+                      String uri = kotlin.text.StringsKt.trimEnd(app.plex.PlexUtils.attribute(healthyConnection, "uri"), new char[]{'/'});
                       // Only the exact value "1" counts as true, for owned and relay alike.
-                      boolean owned = PlexUtils.getAttributeOrEmpty(device, "owned").equals("1");
-                      boolean relay = PlexUtils.getAttributeOrEmpty(healthyConnection, "relay").equals("1");
+                      boolean owned = app.plex.PlexUtils.attribute(device, "owned").equals("1");
+                      boolean relay = app.plex.PlexUtils.attribute(healthyConnection, "relay").equals("1");
                       found.add(new PlexServerConnection(id, devName, uri, deviceToken, owned, relay));
                     }
                   }
                 }
               }
-              ListBuilder built = l7.a_2.j(found);
+              java.util.List built = kotlin.collections.CollectionsKt.build(found);
               HashSet seenIds = new HashSet<>();
               servers = new ArrayList<>();
               ListIterator serverIterator = built.listIterator(0);
@@ -184,11 +183,11 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
               }
             } catch (Throwable throwable) {
               try {
-                // On error, o2.b_2.o receives the response and the error before the error
+                // On error, closeFinally receives the response and the error before the error
                 // propagates. The success path closes the response explicitly instead.
                 throw throwable;
               } finally {
-                o2.b_2.o(response, throwable);
+                kotlin.io.CloseableKt.closeFinally(response, throwable);
               }
             }
             response.close();
@@ -197,13 +196,13 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
         default:
           {
             ResultKt.throwOnFailure(result);
-            final var request = new i1_2();
-            request.N("https://plex.tv/api/home/users");
-            request.u();
+            final var request = new Request.Builder();
+            request.url(client.getPlexTvUrl() + "/api/home/users");
+            request.get();
             client.addPlexHeaders(request, ss2);
-            request.A("Accept", "application/xml");
-            final Request built = request.l();
-            final var response = client.client.newCall(built).execute();
+            request.header("Accept", "application/xml");
+            final Request built = request.build();
+            final var response = client.getClient().newCall(built).execute();
             Object loadUsers = EmptyList.INSTANCE;
             try {
               // Unlike the server list, a failed status or empty body yields the empty list rather
@@ -211,7 +210,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
               if (response.isSuccessful()) {
                 final ResponseBody body = response.body();
                 if (body != null) {
-                  final NodeList users = PlexUtils.parseXml(body.bytes()).getElementsByTagName("User");
+                  final NodeList users = app.plex.PlexUtils.parseXml(body.bytes()).getElementsByTagName("User");
                   final IntRange range = kotlin.ranges.RangesKt.until(0, users.getLength());
                   final ArrayList elePage = new ArrayList<>();
                   final IntIterator iterator = range.iterator();
@@ -230,13 +229,13 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                   loadUsers = homeUsers;
                   for (final Object entry : elePage) {
                     final Element item = (Element) entry;
-                    final var id = PlexUtils.getAttributeOrEmpty(item, "id");
-                    String title = PlexUtils.getAttributeOrEmpty(item, "title");
-                    if (gc.n_2.g0(title)) {
+                    final var id = app.plex.PlexUtils.attribute(item, "id");
+                    String title = app.plex.PlexUtils.attribute(item, "title");
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                       title = "Plex User";
                     }
                     // As with owned, only "1" marks a user as protected.
-                    final boolean isProtected = PlexUtils.getAttributeOrEmpty(item, "protected").equals("1");
+                    final boolean isProtected = app.plex.PlexUtils.attribute(item, "protected").equals("1");
                     homeUsers.add(new PlexHomeUser(id, title, isProtected));
                   }
                 }
@@ -245,7 +244,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
               try {
                 throw th;
               } finally {
-                o2.b_2.o(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
               }
             }
             response.close();

@@ -1,0 +1,58 @@
+package plex
+
+import com.ralvavo.tv.data.plex.PlexServerConnection
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.plex.PlexServer
+import stubs.plex.PlexTv
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlexClientTest {
+    private val data = File("stubs/src/test/data/plex")
+
+    @Test
+    fun pinSignInSwitchesHomeUserAndListsTheReachableServer() = runBlocking {
+        PlexServer(data).use { media ->
+            PlexTv(data, media).use { tv ->
+                val client = PlexClient(OkHttpClient(), Json { ignoreUnknownKeys = true })
+                client.plexTvUrl = tv.baseUrl()
+                val pin = client.createPin()
+                assertNull(client.checkPin(pin))
+                // The user enters the code at plex.tv/link while signed in.
+                assertTrue(tv.link(pin.code, "dana-account-token"))
+                val token = client.checkPin(pin)!!
+                val users = client.fetchHomeUsers(token)
+                assertEquals(listOf("Dana", "Kids"), users.map { it.name })
+                assertTrue(users[1].isProtected)
+                val kidsToken = client.switchHomeUser(users[1].id, "2001", token)
+                val server = client.fetchServers(kidsToken).single() as PlexServerConnection
+                assertEquals("plex:machine-attic", server.id)
+                assertEquals("Attic Server", server.name)
+                // The unreachable local address is passed over for the one that answers.
+                assertEquals(media.baseUrl(), server.serverUrl)
+                assertEquals("attic-server-token", server.accessToken)
+            }
+        }
+    }
+
+    @Test
+    fun aWrongHomeUserPinIsRefused() = runBlocking {
+        PlexServer(data).use { media ->
+            PlexTv(data, media).use { tv ->
+                val client = PlexClient(OkHttpClient(), Json { ignoreUnknownKeys = true })
+                client.plexTvUrl = tv.baseUrl()
+                assertTrue(runCatching { client.switchHomeUser("1002", "0000", "dana-account-token") }.isFailure)
+            }
+        }
+    }
+}
