@@ -88,6 +88,12 @@ class PlexClient(
         }
     }
 
+    /** Reports the playback position of [ratingKey] to [server]'s timeline ("playing", "paused" or "stopped"). */
+    suspend fun reportTimeline(server: StoredAccount, ratingKey: String, state: String, timeMs: Long, durationMs: Long) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, ReportWatchProgress(ratingKey, state, timeMs, durationMs, this, server, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     /**
      * Blocking call on the caller's thread. Any network failure returns false instead of throwing.
      */

@@ -1,12 +1,9 @@
 package plex;
 
 import app.iptv.model.StoredAccount;
-import app.regex.StringUtils;
-import app.ui.channels.TrackUtils;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import retrofit2.RequestBuilder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import okhttp3.Request;
@@ -17,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Unit on success and throws on a blank token or a non-2xx reply.
  */
 public final class ReportWatchProgress extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final String key;
     public final String state;
     public final long timeMs;
@@ -28,13 +25,13 @@ public final class ReportWatchProgress extends SuspendLambda
     public ReportWatchProgress(String key, String state, long timeMs, long durationMs,
                            PlexClient api, StoredAccount server,
                            Continuation completion) {
+        super(2, completion);
         this.key = key;
         this.state = state;
         this.timeMs = timeMs;
         this.durationMs = durationMs;
         this.api = api;
         this.server = server;
-        super(2, completion);
     }
 
     @Override
@@ -55,36 +52,46 @@ public final class ReportWatchProgress extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // ratingKey and key are both built from the same key value.
-        java.lang.String ratingKey = PlexUtils.urlEncode(key);
-        java.lang.String encodedKey = PlexUtils.urlEncode(key);
-        java.lang.String encodedState = PlexUtils.urlEncode(state);
+        java.lang.String ratingKey = app.plex.PlexUtils.urlEncode(key);
+        java.lang.String encodedKey = app.plex.PlexUtils.urlEncode(key);
+        java.lang.String encodedState = app.plex.PlexUtils.urlEncode(state);
         // Negative positions are sent as 0, so the query never holds a minus sign.
         var safeTime = (timeMs < 0) ? 0 : timeMs;
         var safeDuration = (durationMs < 0) ? 0 : durationMs;
         java.lang.String query = "ratingKey=" + ratingKey + "&key=" + encodedKey + "&state=" + encodedState + "&time=" + safeTime + "&duration=" + safeDuration + "&playQueueItemID=" + 0;
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         // Trimming trailing slashes keeps a base URL ending in '/' from producing "//:/timeline".
-        requestBuilder.url(StringUtils.trimEnd(server.serverUrl, '/') + "/:/timeline?" + query);
+        requestBuilder.url(kotlin.text.StringsKt.trimEnd(server.serverUrl, new char[]{'/'}) + "/:/timeline?" + query);
         requestBuilder.get();
         // Throws before any request is sent if the account's token is null or blank.
-        var accessToken = PlexUtils.getAccessToken(server);
+        var accessToken = app.plex.PlexUtils.requireToken(server);
         api.addPlexHeaders(requestBuilder, accessToken);
         Request request = requestBuilder.build();
-        Response response = api.client.newCall(request).execute();
-        // The response is closed on both paths. On failure, closeSuppressed attaches any close
+        Response response;
+        try {
+            response = api.getClient().newCall(request).execute();
+        } catch (java.io.IOException e) {
+            // Rethrown unwrapped, as the suspend function's own IOException.
+            throw sneakyThrow(e);
+        }
+        // The response is closed on both paths. On failure, closeFinally attaches any close
         // error to the thrown exception.
         try {
             if (!response.isSuccessful()) {
-                throw new IllegalStateException(("Couldn't update Plex watch progress (" + response.code + ")").toString());
+                throw new IllegalStateException(("Couldn't update Plex watch progress (" + response.code() + ")").toString());
             }
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                TrackUtils.closeSuppressed(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
             }
         }
         response.close();
         return Unit.INSTANCE;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

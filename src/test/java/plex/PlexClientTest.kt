@@ -1,5 +1,7 @@
 package plex
 
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
 import com.ralvavo.tv.data.plex.PlexServerConnection
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -53,6 +55,16 @@ class PlexClientTest {
                 client.plexTvUrl = tv.baseUrl()
                 assertTrue(runCatching { client.switchHomeUser("1002", "0000", "dana-account-token") }.isFailure)
             }
+        }
+    }
+
+    @Test
+    fun timelineReportStoresThePlaybackPosition() = runBlocking {
+        PlexServer(data).use { media ->
+            val client = PlexClient(OkHttpClient(), Json { ignoreUnknownKeys = true })
+            val server = StoredAccount(media.baseUrl() + "/", "Attic Server", "", PlaylistType.PLEX, media.accessToken(), "plex:machine-attic", null, null, emptyList<String>(), null)
+            client.reportTimeline(server, "11", "paused", 60_000, 5_880_000)
+            assertEquals(60_000L, media.viewOffset("11"))
         }
     }
 }
