@@ -7,7 +7,7 @@ package app.storage;
 import java.io.File;
 import java.io.FileFilter;
 
-import app.regex.u;
+import kotlin.text.StringsKt;
 
 /** Accepts regular files whose names don't end in ".refused". */
 public final class NonRefusedFileFilter implements FileFilter {
@@ -15,7 +15,7 @@ public final class NonRefusedFileFilter implements FileFilter {
     public final boolean accept(File file) {
         if (file.isFile()) {
             String name = file.getName();
-            if (!u.S(name, ".refused", false))
+            if (!StringsKt.endsWith(name, ".refused", false))
                 return true;
         }
         return false;

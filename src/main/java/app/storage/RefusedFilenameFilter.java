@@ -6,7 +6,7 @@ package app.storage;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import app.regex.u;
+import kotlin.text.StringsKt;
 
 /** Accepts names ending in ".refused"; every variant behaves the same. */
 public final class RefusedFilenameFilter implements FilenameFilter {
@@ -24,13 +24,13 @@ public final class RefusedFilenameFilter implements FilenameFilter {
     public final boolean accept(File file, String str) {
         switch (this.variant) {
             case 0:
-                if (u.S(str, ".refused", false)) {
+                if (StringsKt.endsWith(str, ".refused", false)) {
                     return true;
                 }
                 break;
 
             default:
-                if (u.S(str, ".refused", false)) {
+                if (StringsKt.endsWith(str, ".refused", false)) {
                     return true;
                 }
                 break;

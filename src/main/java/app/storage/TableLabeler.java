@@ -4,8 +4,7 @@
  */
 package app.storage;
 
-import app.regex.n_2;
-import app.regex.u;
+import kotlin.text.StringsKt;
 
 /**
  * Maps raw SQLite table/index names to human-friendly labels for the
@@ -16,21 +15,21 @@ public final class TableLabeler {
     public static String labelFor(String tableName) {
         // n_2.x0 is applied with "index_" before any test, and every test below runs on its result
         // rather than on the raw name, so reordering the tests can change which label a name gets.
-        String clean = n_2.x0(tableName, "index_");
+        String clean = StringsKt.removePrefix(tableName, "index_");
         // Checked before "epg_programs", which is also its prefix.
-        if (u.a0(clean, "epg_programs_fts", false))
+        if (StringsKt.startsWith(clean, "epg_programs_fts", false))
             return "Guide search index";
-        if (u.a0(clean, "epg_staging_programs", false))
+        if (StringsKt.startsWith(clean, "epg_staging_programs", false))
             return "Guide staging (mid-refresh)";
-        if (u.a0(clean, "epg_programs", false)
-                || u.a0(clean, "epg_channel_icons", false)
-                || u.a0(clean, "epg_sources", false)
-                || u.a0(clean, "epg_retired_programs", false))
+        if (StringsKt.startsWith(clean, "epg_programs", false)
+                || StringsKt.startsWith(clean, "epg_channel_icons", false)
+                || StringsKt.startsWith(clean, "epg_sources", false)
+                || StringsKt.startsWith(clean, "epg_retired_programs", false))
             return "Guide programmes";
-        if (u.a0(clean, "live_channels", false)
-                || u.a0(clean, "live_categories", false))
+        if (StringsKt.startsWith(clean, "live_channels", false)
+                || StringsKt.startsWith(clean, "live_categories", false))
             return "Channels & categories";
-        if (u.a0(clean, "vod_", false))
+        if (StringsKt.startsWith(clean, "vod_", false))
             return "Movies & series catalog";
         return "Other tables";
     }
