@@ -193,27 +193,27 @@ public final class StorageReport {
         // order. A new field needs its own label here.
         StringBuilder sbBuildLongString = AppHelpers.buildLongString(this.totalBytes, "StorageReport(totalBytes=", ", databaseBytes=");
         sbBuildLongString.append(this.databaseBytes);
-        t1.a_2.w(sbBuildLongString, ", databaseFreelistBytes=", this.databaseFreelistBytes, ", tableBytes=");
+        sbBuildLongString.append(", databaseFreelistBytes=").append(this.databaseFreelistBytes).append(", tableBytes=");
         sbBuildLongString.append(this.tableBytes);
         sbBuildLongString.append(", programRows=");
         sbBuildLongString.append(this.programRows);
-        t1.a_2.w(sbBuildLongString, ", stagingProgramRows=", this.stagingProgramRows, ", channelRows=");
+        sbBuildLongString.append(", stagingProgramRows=").append(this.stagingProgramRows).append(", channelRows=");
         sbBuildLongString.append(this.channelRows);
-        t1.a_2.w(sbBuildLongString, ", movieRows=", this.movieRows, ", seriesRows=");
+        sbBuildLongString.append(", movieRows=").append(this.movieRows).append(", seriesRows=");
         sbBuildLongString.append(this.seriesRows);
-        t1.a_2.w(sbBuildLongString, ", imageCacheBytes=", this.imageCacheBytes, ", channelLogoBytes=");
+        sbBuildLongString.append(", imageCacheBytes=").append(this.imageCacheBytes).append(", channelLogoBytes=");
         sbBuildLongString.append(this.channelLogoBytes);
         sbBuildLongString.append(", channelLogoCount=");
         sbBuildLongString.append(this.channelLogoCount);
-        t1.a_2.w(sbBuildLongString, ", episodeListCacheBytes=", this.episodeListCacheBytes, ", vodCategoriesBytes=");
+        sbBuildLongString.append(", episodeListCacheBytes=").append(this.episodeListCacheBytes).append(", vodCategoriesBytes=");
         sbBuildLongString.append(this.vodCategoriesBytes);
-        t1.a_2.w(sbBuildLongString, ", recordingsBytes=", this.recordingsBytes, ", downloadsBytes=");
+        sbBuildLongString.append(", recordingsBytes=").append(this.recordingsBytes).append(", downloadsBytes=");
         sbBuildLongString.append(this.downloadsBytes);
-        t1.a_2.w(sbBuildLongString, ", otherBytes=", this.otherBytes, ", topEntries=");
+        sbBuildLongString.append(", otherBytes=").append(this.otherBytes).append(", topEntries=");
         sbBuildLongString.append(this.topEntries);
         sbBuildLongString.append(", guideTextBytes=");
         sbBuildLongString.append(this.guideTextBytes);
-        t1.a_2.w(sbBuildLongString, ", averageDescriptionChars=", this.averageDescriptionChars, ", dbstatError=");
+        sbBuildLongString.append(", averageDescriptionChars=").append(this.averageDescriptionChars).append(", dbstatError=");
         // Appends dbstatError and then the closing parenthesis.
         return AppHelpers.appendPair(sbBuildLongString, this.dbstatError, ")");
     }
