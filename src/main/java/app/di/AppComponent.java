@@ -4,7 +4,7 @@
  * are ServiceProvider instances, and the rest are one mb.a_2 and one mb.e_2. The provide and
  * create methods then call get() on those fields and assemble repositories and database accessors
  * from the results, building a new object on each call. Every DAO method follows the same path:
- * fetch the RalvaVoDatabase from connectionPoolProvider, reject null, ask it for one DAO, and
+ * fetch the RalvaVoDatabase from databaseProvider, reject null, ask it for one DAO, and
  * pass that DAO through ProvisionChecks.checkNotNullProvision before returning it. All fields are
  * final and set only in the constructor, so the wiring is fixed once construction ends.
  */
@@ -46,10 +46,14 @@ import app.stream.PendingPlaylistStore;
 import app.stream.SyncStatusTracker;
 import app.support.JellyfinMetadata;
 import app.support.MediaServerMetadata;
-import app.support.ProvisionChecks;
 import app.sync.SyncGraph;
 import app.task.StringUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.vod.VodCacheWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,50 +62,50 @@ import okhttp3.OkHttpClient;
 public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, kotlin.Deprecated, jb.g_2, lb.a_2 {
     public final AppComponent self = this;
     /**
-     * Supplies the Context: its field n is passed wherever a Context is needed, as in
+     * Supplies the Context: its context is passed wherever a Context is needed, as in
      * provideProviderRepository and createAccountSession.
      */
-    public final d5.i_2 module;
+    public final ApplicationContextModule module;
     /**
      * Created with index 8; createAccountSession casts what its get() returns to kotlinx.serialization.json.Json.
      */
-    public final javax.inject.Provider cipherProvider;
-    public final javax.inject.Provider preferencesProvider;
+    public final javax.inject.Provider jsonProvider;
+    public final javax.inject.Provider cryptoProvider;
     /**
      * Built directly as ServiceProvider(this, 6) rather than through StringUtils.provider;
      * provideProviderRepository casts its get() result to SettingsAccess.
      */
     public final ServiceProvider settingsProvider;
-    public final javax.inject.Provider provider5;
-    public final javax.inject.Provider okHttpClientProvider;
-    public final javax.inject.Provider provider3;
-    public final javax.inject.Provider accountStoreProvider;
-    public final javax.inject.Provider provider11;
-    public final javax.inject.Provider loggedProvider;
+    public final javax.inject.Provider sessionHolderProvider;
+    public final javax.inject.Provider okHttpProvider;
+    public final javax.inject.Provider cloudApiProvider;
+    public final javax.inject.Provider accountFlowProvider;
+    public final javax.inject.Provider deviceIdProvider;
+    public final javax.inject.Provider accountViewModelProvider;
     /**
      * Every DAO method here calls get() on this and casts the result to RalvaVoDatabase, so
      * anything else it returns makes those casts throw ClassCastException.
      */
-    public final javax.inject.Provider connectionPoolProvider;
-    public final javax.inject.Provider provider14;
-    public final javax.inject.Provider provider15;
-    public final javax.inject.Provider provider13;
-    public final javax.inject.Provider provider16;
-    public final javax.inject.Provider profileProvider;
-    public final javax.inject.Provider provider18;
-    public final javax.inject.Provider provider19;
+    public final javax.inject.Provider databaseProvider;
+    public final javax.inject.Provider pinSessionProvider;
+    public final javax.inject.Provider syncSettingsObserverProvider;
+    public final javax.inject.Provider contentRepositoryProvider;
+    public final javax.inject.Provider contentOverrideSyncProvider;
+    public final javax.inject.Provider categoryOrderSyncProvider;
+    public final javax.inject.Provider sessionRepositoryProvider;
+    public final javax.inject.Provider progressRepositoryProvider;
     public final javax.inject.Provider playlistParserProvider;
-    public final javax.inject.Provider pendingPlaylistProvider;
-    public final javax.inject.Provider provider25;
-    public final javax.inject.Provider provider26;
-    public final javax.inject.Provider provider24;
+    public final javax.inject.Provider pendingPlaylistStoreProvider;
+    public final javax.inject.Provider imageHttpProvider;
+    public final javax.inject.Provider networkMonitorProvider;
+    public final javax.inject.Provider logoFetcherProvider;
     public final javax.inject.Provider syncStatusProvider;
-    public final javax.inject.Provider logoSyncerProvider;
-    public final javax.inject.Provider provider28;
+    public final javax.inject.Provider activeSourceStoreProvider;
+    public final javax.inject.Provider epgRefreshTrackerProvider;
     public final javax.inject.Provider provider30;
     public final javax.inject.Provider provider29;
     public final javax.inject.Provider activeSourceProvider;
-    public final javax.inject.Provider artworkProvider;
+    public final javax.inject.Provider vodDetailsCacheProvider;
     public final javax.inject.Provider searchIndexProvider;
     public final javax.inject.Provider vodProvider;
     public final javax.inject.Provider listSourceProvider;
@@ -110,26 +114,25 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public final javax.inject.Provider jellyfinProvider;
     public final javax.inject.Provider mediaServerProvider;
     public final javax.inject.Provider scannerProvider;
-    public final javax.inject.Provider provider43;
+    public final javax.inject.Provider refreshCoordinatorProvider;
     public final javax.inject.Provider provider44;
     /**
      * Not created from an index like its neighbours; it starts empty and receives its target, the
      * provider for index 2, only near the end of the constructor.
      */
-    public final mb.a_2 lazyProvider;
-    public final javax.inject.Provider provider45;
+    public final DelegateFactory lazyProvider;
+    public final javax.inject.Provider playlistIdTrackerProvider;
     public final javax.inject.Provider provider46;
     public final javax.inject.Provider provider39;
     public final javax.inject.Provider provider38;
-    public final javax.inject.Provider provider20;
+    public final javax.inject.Provider epgSyncCoordinatorProvider;
     public final javax.inject.Provider provider49;
     public final javax.inject.Provider provider48;
     public final javax.inject.Provider provider47;
     public final javax.inject.Provider provider50;
     public final javax.inject.Provider provider51;
     /**
-     * Holds an dagger.internal.SingleCheck whose a field is ServiceProvider(this, 1) and whose b field starts as the
-     * shared dagger.internal.SingleCheck.c value.
+     * A SingleCheck over ServiceProvider(this, 1).
      */
     public final javax.inject.Provider lazyHolder;
     /**
@@ -161,37 +164,37 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * receives this while the fields assigned after it are still null, so moving a line changes
      * which fields are already set when that call runs.
      */
-    public AppComponent(d5.i_2 module) {
+    public AppComponent(ApplicationContextModule module) {
         this.module = module;
-        this.cipherProvider = StringUtils.provider(this, 8);
-        this.preferencesProvider = StringUtils.provider(this, 7);
+        this.jsonProvider = StringUtils.provider(this, 8);
+        this.cryptoProvider = StringUtils.provider(this, 7);
         this.settingsProvider = new ServiceProvider(this, 6);
-        this.provider5 = StringUtils.provider(this, 5);
-        this.okHttpClientProvider = StringUtils.provider(this, 4);
-        this.provider3 = StringUtils.provider(this, 3);
-        this.accountStoreProvider = StringUtils.provider(this, 10);
-        this.provider11 = StringUtils.provider(this, 11);
-        this.loggedProvider = StringUtils.provider(this, 9);
-        this.connectionPoolProvider = StringUtils.provider(this, 12);
-        this.provider14 = StringUtils.provider(this, 14);
-        this.provider15 = StringUtils.provider(this, 15);
-        this.provider13 = StringUtils.provider(this, 13);
-        this.provider16 = StringUtils.provider(this, 16);
-        this.profileProvider = StringUtils.provider(this, 17);
-        this.provider18 = StringUtils.provider(this, 18);
-        this.provider19 = StringUtils.provider(this, 19);
+        this.sessionHolderProvider = StringUtils.provider(this, 5);
+        this.okHttpProvider = StringUtils.provider(this, 4);
+        this.cloudApiProvider = StringUtils.provider(this, 3);
+        this.accountFlowProvider = StringUtils.provider(this, 10);
+        this.deviceIdProvider = StringUtils.provider(this, 11);
+        this.accountViewModelProvider = StringUtils.provider(this, 9);
+        this.databaseProvider = StringUtils.provider(this, 12);
+        this.pinSessionProvider = StringUtils.provider(this, 14);
+        this.syncSettingsObserverProvider = StringUtils.provider(this, 15);
+        this.contentRepositoryProvider = StringUtils.provider(this, 13);
+        this.contentOverrideSyncProvider = StringUtils.provider(this, 16);
+        this.categoryOrderSyncProvider = StringUtils.provider(this, 17);
+        this.sessionRepositoryProvider = StringUtils.provider(this, 18);
+        this.progressRepositoryProvider = StringUtils.provider(this, 19);
         this.playlistParserProvider = StringUtils.provider(this, 21);
-        this.pendingPlaylistProvider = StringUtils.provider(this, 22);
-        this.provider25 = StringUtils.provider(this, 25);
-        this.provider26 = StringUtils.provider(this, 26);
-        this.provider24 = StringUtils.provider(this, 24);
+        this.pendingPlaylistStoreProvider = StringUtils.provider(this, 22);
+        this.imageHttpProvider = StringUtils.provider(this, 25);
+        this.networkMonitorProvider = StringUtils.provider(this, 26);
+        this.logoFetcherProvider = StringUtils.provider(this, 24);
         this.syncStatusProvider = StringUtils.provider(this, 23);
-        this.logoSyncerProvider = StringUtils.provider(this, 27);
-        this.provider28 = StringUtils.provider(this, 28);
+        this.activeSourceStoreProvider = StringUtils.provider(this, 27);
+        this.epgRefreshTrackerProvider = StringUtils.provider(this, 28);
         this.provider30 = StringUtils.provider(this, 30);
         this.provider29 = StringUtils.provider(this, 29);
         this.activeSourceProvider = StringUtils.provider(this, 32);
-        this.artworkProvider = StringUtils.provider(this, 34);
+        this.vodDetailsCacheProvider = StringUtils.provider(this, 34);
         this.searchIndexProvider = StringUtils.provider(this, 33);
         this.vodProvider = StringUtils.provider(this, 35);
         this.listSourceProvider = StringUtils.provider(this, 36);
@@ -200,37 +203,31 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         this.jellyfinProvider = StringUtils.provider(this, 40);
         this.mediaServerProvider = StringUtils.provider(this, 41);
         this.scannerProvider = StringUtils.provider(this, 42);
-        this.provider43 = StringUtils.provider(this, 43);
+        this.refreshCoordinatorProvider = StringUtils.provider(this, 43);
         this.provider44 = StringUtils.provider(this, 44);
         // Assigned before providers 45 through 51 and the later ones are created, so they are
         // built while this field is already non-null but its a field is still unset.
-        this.lazyProvider = new mb.a_2();
-        this.provider45 = StringUtils.provider(this, 45);
+        this.lazyProvider = new DelegateFactory();
+        this.playlistIdTrackerProvider = StringUtils.provider(this, 45);
         this.provider46 = StringUtils.provider(this, 46);
         this.provider39 = StringUtils.provider(this, 39);
         this.provider38 = StringUtils.provider(this, 38);
-        this.provider20 = StringUtils.provider(this, 20);
+        this.epgSyncCoordinatorProvider = StringUtils.provider(this, 20);
         this.provider49 = StringUtils.provider(this, 49);
         this.provider48 = StringUtils.provider(this, 48);
         this.provider47 = StringUtils.provider(this, 47);
         this.provider50 = StringUtils.provider(this, 50);
         this.provider51 = StringUtils.provider(this, 51);
         // The late-bound delegate may be set only once.
-        mb.a_2 delegate = this.lazyProvider;
+        DelegateFactory delegate = this.lazyProvider;
         // The target for index 2 is created only after every provider above it exists.
         javax.inject.Provider delegateTarget = StringUtils.provider(this, 2);
-        if (delegate.a != null) {
-            throw new IllegalStateException();
-        }
-        delegate.a = delegateTarget;
-        // ServiceProvider 1 is not stored by itself; it becomes the a field of a new dagger.internal.SingleCheck, and
-        // only that object is kept, as lazyHolder.
-        ServiceProvider serviceProvider = new ServiceProvider(this, 1);
-        dagger.internal.SingleCheck singleCheck = new dagger.internal.SingleCheck();
-        // b starts as the shared dagger.internal.SingleCheck.c value and is set before the object is stored in
+        DelegateFactory.setDelegate(delegate, delegateTarget);
+        // ServiceProvider 1 is not stored by itself; only the SingleCheck over it is kept, as
         // lazyHolder.
-        singleCheck.b = dagger.internal.SingleCheck.c;
-        singleCheck.a = serviceProvider;
+        ServiceProvider serviceProvider = new ServiceProvider(this, 1);
+        // SingleCheck.provider wraps it so that get() builds the value once and then keeps it.
+        javax.inject.Provider singleCheck = SingleCheck.provider(serviceProvider);
         this.lazyHolder = singleCheck;
         this.provider0 = new ServiceProvider(this, 0);
         // Indices 52 to 68 are created last and in ascending order, after provider0.
@@ -254,18 +251,18 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     }
 
     /**
-     * Static form that takes the component as an argument; it reads connectionPoolProvider the
+     * Static form that takes the component as an argument; it reads databaseProvider the
      * same way as the instance DAO methods, so the DAO comes from whatever database get() yields
      * at call time.
      */
     public static FavoriteChannelDao provideFavoriteChannelDao(AppComponent appComponent) {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
         // Throws if get() returned null, before getFavoriteChannelDao is called on it.
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         FavoriteChannelDao favoriteChannelDao = ralvaVoDatabase.getFavoriteChannelDao();
         // The DAO passes through ProvisionChecks.checkNotNullProvision before it is returned; the
         // same step follows every DAO lookup in this class.
-        ProvisionChecks.checkNotNullProvision(favoriteChannelDao);
+        Preconditions.checkNotNullFromProvides(favoriteChannelDao);
         return favoriteChannelDao;
     }
 
@@ -276,28 +273,28 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * each call builds a new repository.
      */
     public static ProviderRepository provideProviderRepository(AppComponent appComponent) {
-        Context context = appComponent.module.n;
-        OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpClientProvider.get();
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module);
+        OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpProvider.get();
         PlaylistParser playlistParser = (PlaylistParser) appComponent.playlistParserProvider.get();
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
         EpgSourceDao epgSourceDao = appComponent.provideEpgSourceDao();
         // A second get() on the same provider supplies the database for the EPG program DAO, which
         // has no helper method of its own and is looked up inline with the same null checks.
-        RalvaVoDatabase ralvaVoDatabase2 = (RalvaVoDatabase) appComponent.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase2 = (RalvaVoDatabase) appComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase2, "database");
         EpgProgramDao epgProgramDao = ralvaVoDatabase2.getEpgProgramDao();
-        ProvisionChecks.checkNotNullProvision(epgProgramDao);
+        Preconditions.checkNotNullFromProvides(epgProgramDao);
         PlaylistDao playlistDao = appComponent.providePlaylistDao();
         LiveCategoryDao liveCategoryDao = appComponent.provideLiveCategoryDao();
         ChannelDao channelDao = appComponent.provideChannelDao();
-        PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesProvider.get();
-        PendingPlaylistStore pendingPlaylistStore = (PendingPlaylistStore) appComponent.pendingPlaylistProvider.get();
+        PreferencesStore preferencesStore = (PreferencesStore) appComponent.cryptoProvider.get();
+        PendingPlaylistStore pendingPlaylistStore = (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get();
         SyncStatusTracker syncStatusTracker = (SyncStatusTracker) appComponent.syncStatusProvider.get();
         // createAccountSession builds a new StoredPlaylistRepository on every call, so this
         // repository receives its own instance.
         StoredPlaylistRepository storedPlaylistRepository = appComponent.createAccountSession();
         SettingsAccess settingsAccess = (SettingsAccess) appComponent.settingsProvider.get();
-        LogoSyncer logoSyncer = (LogoSyncer) appComponent.logoSyncerProvider.get();
+        LogoSyncer logoSyncer = (LogoSyncer) appComponent.activeSourceStoreProvider.get();
         return new ProviderRepository(context, okHttpClient, playlistParser, ralvaVoDatabase, epgSourceDao, epgProgramDao, playlistDao, liveCategoryDao, channelDao, preferencesStore, pendingPlaylistStore, syncStatusTracker, storedPlaylistRepository, settingsAccess, logoSyncer);
     }
 
@@ -305,10 +302,10 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * Static form of the standard DAO lookup, applied to the recording DAO.
      */
     public static RecordingDao provideRecordingDao(AppComponent appComponent) {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         RecordingDao recordingDao = ralvaVoDatabase.getRecordingDao();
-        ProvisionChecks.checkNotNullProvision(recordingDao);
+        Preconditions.checkNotNullFromProvides(recordingDao);
         return recordingDao;
     }
 
@@ -319,18 +316,18 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      */
     public static MediaServerRepository provideMediaServerRepository(AppComponent appComponent) {
         return new MediaServerRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), new JellyfinMetadata((JellyfinApi) appComponent.jellyfinProvider.get()), new MediaServerMetadata((MediaServerApi) appComponent.mediaServerProvider.get()),
-                (SearchIndex) appComponent.searchIndexProvider.get(), (Scanner) appComponent.scannerProvider.get(), (ArtworkCache) appComponent.artworkProvider.get());
+                (SearchIndex) appComponent.searchIndexProvider.get(), (Scanner) appComponent.scannerProvider.get(), (ArtworkCache) appComponent.vodDetailsCacheProvider.get());
     }
 
     /**
      * Combines thirteen arguments, five of them DAOs from the instance helpers; each helper calls
-     * connectionPoolProvider.get() again, so one call here asks that provider for the database
+     * databaseProvider.get() again, so one call here asks that provider for the database
      * five times.
      */
     public static LiveRepository provideLiveRepository(AppComponent appComponent) {
-        return new LiveRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideChannelDao(), appComponent.provideCategoryOverrideDao(), (SearchIndex) appComponent.searchIndexProvider.get(), (PreferencesStore) appComponent.preferencesProvider.get(),
-                (PendingPlaylistStore) appComponent.pendingPlaylistProvider.get(), (SyncStatusTracker) appComponent.syncStatusProvider.get(), appComponent.provideWatchProgressDao(), (VodCacheWriter) appComponent.vodProvider.get(),
-                (ListSource) appComponent.listSourceProvider.get(), (ProfileManager) appComponent.profileProvider.get());
+        return new LiveRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideChannelDao(), appComponent.provideCategoryOverrideDao(), (SearchIndex) appComponent.searchIndexProvider.get(), (PreferencesStore) appComponent.cryptoProvider.get(),
+                (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get(), (SyncStatusTracker) appComponent.syncStatusProvider.get(), appComponent.provideWatchProgressDao(), (VodCacheWriter) appComponent.vodProvider.get(),
+                (ListSource) appComponent.listSourceProvider.get(), (ProfileManager) appComponent.categoryOrderSyncProvider.get());
     }
 
     /**
@@ -338,11 +335,11 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * preferences store; each call gives a new repository.
      */
     public static MimeViaRepository provideMimeViaRepository(AppComponent appComponent) {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         RecentChannelDao recentChannelDao = ralvaVoDatabase.getRecentChannelDao();
-        ProvisionChecks.checkNotNullProvision(recentChannelDao);
-        PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesProvider.get();
+        Preconditions.checkNotNullFromProvides(recentChannelDao);
+        PreferencesStore preferencesStore = (PreferencesStore) appComponent.cryptoProvider.get();
         return new MimeViaRepository(recentChannelDao, preferencesStore);
     }
 
@@ -351,28 +348,28 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * a fresh database lookup rather than keeping the DAO.
      */
     public final ChannelDao provideChannelDao() {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         ChannelDao channelDao = ralvaVoDatabase.getChannelDao();
-        ProvisionChecks.checkNotNullProvision(channelDao);
+        Preconditions.checkNotNullFromProvides(channelDao);
         return channelDao;
     }
 
     public final LiveCategoryDao provideLiveCategoryDao() {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         LiveCategoryDao liveCategoryDao = ralvaVoDatabase.getLiveCategoryDao();
-        ProvisionChecks.checkNotNullProvision(liveCategoryDao);
+        Preconditions.checkNotNullFromProvides(liveCategoryDao);
         return liveCategoryDao;
     }
 
     /**
      * Builds a new StoredPlaylistRepository from the module's Context, the account store, the
-     * cipherProvider result cast to kotlinx.serialization.json.Json and the AccountViewModel from loggedProvider; no
+     * jsonProvider result cast to kotlinx.serialization.json.Json and the AccountViewModel from accountViewModelProvider; no
      * instance is kept, so each caller gets its own.
      */
     public final StoredPlaylistRepository createAccountSession() {
-        return new StoredPlaylistRepository(this.module.n, (AccountStore) this.accountStoreProvider.get(), (kotlinx.serialization.json.Json) this.cipherProvider.get(), (AccountViewModel) this.loggedProvider.get());
+        return new StoredPlaylistRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.module), (AccountStore) this.accountFlowProvider.get(), (kotlinx.serialization.json.Json) this.jsonProvider.get(), (AccountViewModel) this.accountViewModelProvider.get());
     }
 
     /**
@@ -380,18 +377,18 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * EPG source DAO.
      */
     public final EpgSourceDao provideEpgSourceDao() {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         EpgSourceDao epgSourceDao = ralvaVoDatabase.getEpgSourceDao();
-        ProvisionChecks.checkNotNullProvision(epgSourceDao);
+        Preconditions.checkNotNullFromProvides(epgSourceDao);
         return epgSourceDao;
     }
 
     public final CategoryOverrideDao provideCategoryOverrideDao() {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         CategoryOverrideDao categoryOverrideDao = ralvaVoDatabase.getCategoryOverrideDao();
-        ProvisionChecks.checkNotNullProvision(categoryOverrideDao);
+        Preconditions.checkNotNullFromProvides(categoryOverrideDao);
         return categoryOverrideDao;
     }
 
@@ -400,18 +397,18 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * watch progress DAOs from the helpers around this one.
      */
     public final CatalogChannelDao provideCatalogChannelDao() {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         CatalogChannelDao catalogChannelDao = ralvaVoDatabase.getCatalogChannelDao();
-        ProvisionChecks.checkNotNullProvision(catalogChannelDao);
+        Preconditions.checkNotNullFromProvides(catalogChannelDao);
         return catalogChannelDao;
     }
 
     public final PlaylistDao providePlaylistDao() {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         PlaylistDao playlistDao = ralvaVoDatabase.getPlaylistDao();
-        ProvisionChecks.checkNotNullProvision(playlistDao);
+        Preconditions.checkNotNullFromProvides(playlistDao);
         return playlistDao;
     }
 
@@ -419,22 +416,22 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * Same lookup path as the other helpers, returning the database's VodStore.
      */
     public final VodStore provideVodStore() {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         VodStore vodStore = ralvaVoDatabase.getVodStore();
-        ProvisionChecks.checkNotNullProvision(vodStore);
+        Preconditions.checkNotNullFromProvides(vodStore);
         return vodStore;
     }
 
     /**
      * Used by provideLiveRepository; like the other helpers, it throws before returning if the
-     * database from connectionPoolProvider is null.
+     * database from databaseProvider is null.
      */
     public final WatchProgressDao provideWatchProgressDao() {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.connectionPoolProvider.get();
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         WatchProgressDao watchProgressDao = ralvaVoDatabase.getWatchProgressDao();
-        ProvisionChecks.checkNotNullProvision(watchProgressDao);
+        Preconditions.checkNotNullFromProvides(watchProgressDao);
         return watchProgressDao;
     }
 }

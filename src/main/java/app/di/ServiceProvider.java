@@ -144,7 +144,8 @@ import tvdata.ProgressRepository;
 import tvdata.RefreshCoordinator;
 import tvdata.VodDetailsCache;
 
-import java.security.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import javax.inject.Provider;
 // Builds every binding of the component, chosen by the provider id.
 public final class ServiceProvider implements Provider {
    /**
@@ -232,7 +233,7 @@ public final class ServiceProvider implements Provider {
                   RenameRepository renameRepository = (RenameRepository)com.renameRepositoryProvider.get();
                   // The Context always comes straight from the module field rather than from a
                   // provider, so it is available even before any provider has run.
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new CloudSyncRepository(
                      cloudApi,
                      accountViewModel,
@@ -290,7 +291,7 @@ public final class ServiceProvider implements Provider {
             // run of this case therefore replaces the previous default with a new
             // ProxyAuthenticator bound to the SessionHolder fetched here.
             case 4: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   SessionHolder sessionHolder = (SessionHolder)com.sessionHolderProvider.get();
                   // Tests bit value 2 of the application flags, which Android defines as
                   // FLAG_DEBUGGABLE. For example, flags 0x3 gives 0x3 & 2 = 2, which is not 0, so
@@ -373,7 +374,7 @@ public final class ServiceProvider implements Provider {
                }
 
             case 6: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
                   // ProfileSettingsStore needs only the context and the CryptoManager from
                   // cryptoProvider.
@@ -383,7 +384,7 @@ public final class ServiceProvider implements Provider {
             // CryptoManager depends only on the context and the JSON instance, so no repository
             // has to exist before it. Many cases below take it through cryptoProvider.
             case 7: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   return new CryptoManager(context, json);
                }
@@ -395,7 +396,7 @@ public final class ServiceProvider implements Provider {
             // and the JSON instance. Most cloud-facing cases in this switch take both CloudApi and
             // AccountViewModel.
             case 9: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
                   DeviceIdProvider deviceId = (DeviceIdProvider)com.deviceIdProvider.get();
@@ -409,12 +410,12 @@ public final class ServiceProvider implements Provider {
                return new AccountFlow();
             // DeviceIdProvider is built from the context alone.
             case 11: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new DeviceIdProvider(context);
                }
 
             case 12: {
-                  e7.l_2 databaseBuilder = t1.c_2.s(com.module.context, RalvaVoDatabase.class, "tvapp.db");
+                  e7.l_2 databaseBuilder = t1.c_2.s(ApplicationContextModule_ProvideContextFactory.provideContext(com.module), RalvaVoDatabase.class, "tvapp.db");
                   databaseBuilder.k = 3;
                   PragmaCallback pragmaCallback = new PragmaCallback();
                   databaseBuilder.d.add(pragmaCallback);
@@ -484,7 +485,7 @@ public final class ServiceProvider implements Provider {
             // SyncSettingsObserver is built from the context alone. Cases 2, 13 and 47 read it
             // through syncSettingsObserverProvider.
             case 15: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new SyncSettingsObserver(context);
                }
 
@@ -507,7 +508,7 @@ public final class ServiceProvider implements Provider {
             // y7.e_2.f, and one from the provideCatalogDao helper, which this case passes to that
             // check only in the first instance.
             case 17: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   CategoryOrderDao dao = database.getReminderDao();
                   y7.e_2.f(dao);
@@ -523,7 +524,7 @@ public final class ServiceProvider implements Provider {
             // SessionRepository receives the database object itself, not only a DAO, along with
             // the ChannelDao2 from provideAccountDao and the cloud and account dependencies.
             case 18: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   ChannelDao2 channelDao = com.provideAccountDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
@@ -534,7 +535,7 @@ public final class ServiceProvider implements Provider {
             // ProgressRepository needs the context, JSON and crypto. Cases 2 and 30 read it
             // through progressRepositoryProvider.
             case 19: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
                   return new ProgressRepository(context, json, cryptoManager);
@@ -577,7 +578,7 @@ public final class ServiceProvider implements Provider {
             // PendingPlaylistStore is built from the context alone; cases 20, 37 and 43 read it
             // through pendingPlaylistStoreProvider.
             case 22: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new PendingPlaylistStore(context);
                }
 
@@ -585,7 +586,7 @@ public final class ServiceProvider implements Provider {
             // provideFavoriteDao, then httpFactory.get(), then logoFetcherProvider.get(). A
             // failure in an earlier argument means the later ones never run.
             case 23: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   LogoSyncer logoSyncer = new LogoSyncer(
                      context,
                      com.provideFavoriteDao(),
@@ -598,7 +599,7 @@ public final class ServiceProvider implements Provider {
             // LogoFetcher combines the context with the ImageHttp and NetworkMonitor from their
             // providers.
             case 24: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   ImageHttp imageHttp = (ImageHttp)com.imageHttpProvider.get();
                   NetworkMonitor networkMonitor = (NetworkMonitor)com.networkMonitorProvider.get();
                   LogoFetcher logoFetcher = new LogoFetcher(context, imageHttp, networkMonitor);
@@ -617,7 +618,7 @@ public final class ServiceProvider implements Provider {
             // Unlike case 25, NetworkMonitor is given the client directly, so okHttpProvider.get()
             // runs while this case runs.
             case 26: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   NetworkMonitor networkMonitor = new NetworkMonitor(context, okHttpClient);
                   return networkMonitor;
@@ -626,7 +627,7 @@ public final class ServiceProvider implements Provider {
             // ActiveSourceStore is built from the context alone; case 44 reads it through
             // activeSourceStoreProvider.
             case 27: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new ActiveSourceStore(context);
                }
 
@@ -729,21 +730,21 @@ public final class ServiceProvider implements Provider {
             // VodDetailsCache needs only the context; cases 2 and 33 read it through
             // vodDetailsCacheProvider.
             case 34: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new VodDetailsCache(context);
                }
 
             // VodCacheWriter needs only the context; cases 31 and 39 read it through
             // vodCacheWriterProvider.
             case 35: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   VodCacheWriter vodCacheWriter = new VodCacheWriter(context);
                   return vodCacheWriter;
                }
 
             // RenameRepository combines the context with the CryptoManager.
             case 36: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
                   RenameRepository renameRepository = new RenameRepository(context, cryptoManager);
                   return renameRepository;
@@ -781,7 +782,7 @@ public final class ServiceProvider implements Provider {
             // of them are resolved here except the one from lazyProvider, which is passed as the
             // wrapper from dagger.internal.DoubleCheck.a, so that provider's get() does not run during this case.
             case 39: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ListSource listSource = AppComponent.buildListSource(com);
@@ -871,7 +872,7 @@ public final class ServiceProvider implements Provider {
                return new PlaylistIdTracker();
             // CategoryRepository needs the context and the live repository.
             case 46: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   CategoryRepository categoryRepository = new CategoryRepository(context, liveRepository);
                   return categoryRepository;
@@ -885,7 +886,7 @@ public final class ServiceProvider implements Provider {
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
                   EntitlementManager entitlementManager = (EntitlementManager)com.entitlementManagerProvider.get();
                   SyncSettingsObserver syncSettingsObserver = (SyncSettingsObserver)com.syncSettingsObserverProvider.get();
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   AppConfig appConfig = new AppConfig(
                      cloudApi, accountViewModel, cryptoManager, entitlementManager, syncSettingsObserver, context
                   );
@@ -925,7 +926,7 @@ public final class ServiceProvider implements Provider {
 
             // SyncTimestampStore is built from the context alone.
             case 51: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   SyncTimestampStore syncTimestampStore = new SyncTimestampStore(context);
                   return syncTimestampStore;
                }
@@ -933,7 +934,7 @@ public final class ServiceProvider implements Provider {
             // This RecordingAlarmScheduler is built from the context and the provideHistoryDao
             // DAO. Case 57 instead takes its scheduler from accountProvider.
             case 52: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RecordingDao recordingDao = com.provideHistoryDao();
                   RecordingAlarmScheduler alarmScheduler = new RecordingAlarmScheduler(context, recordingDao);
                   return alarmScheduler;
@@ -941,7 +942,7 @@ public final class ServiceProvider implements Provider {
 
             // SettingsRepository combines the context with SettingsAccess.
             case 53: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   SettingsRepository settingsRepository = new SettingsRepository(context, settingsAccess);
                   return settingsRepository;
@@ -949,7 +950,7 @@ public final class ServiceProvider implements Provider {
 
             // DownloadManager takes the context, the JSON instance and SettingsAccess.
             case 54: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   DownloadManager downloadManager = new DownloadManager(context, json, settingsAccess);
@@ -959,7 +960,7 @@ public final class ServiceProvider implements Provider {
             // JellyfinAccountRepository takes the same three kinds of input as PlexServerStore in
             // case 65: context, AccountFlow and JSON.
             case 55: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   JellyfinAccountRepository jellyfinAccountRepository = new JellyfinAccountRepository(context, accountFlow, json);
@@ -983,7 +984,7 @@ public final class ServiceProvider implements Provider {
             // RecordingAlarmScheduler. If that provider yields another type, the cast throws
             // ClassCastException before RecordingScheduler is constructed.
             case 57: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RecordingDao recordingDao = com.provideHistoryDao();
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
                   RecordingAlarmScheduler alarmScheduler = (RecordingAlarmScheduler)com.accountProvider.get();
@@ -995,7 +996,7 @@ public final class ServiceProvider implements Provider {
             case 58: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   OnlineSubtitlesRepository subtitlesRepository = new OnlineSubtitlesRepository(
                      cloudApi, accountViewModel, context
                   );
@@ -1011,7 +1012,7 @@ public final class ServiceProvider implements Provider {
 
             // CatalogIndex is built from the context alone.
             case 60: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new CatalogIndex(context);
                }
 
@@ -1051,7 +1052,7 @@ public final class ServiceProvider implements Provider {
 
             // PlexServerStore is built from the context, the AccountFlow and the JSON instance.
             case 65: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   PlexServerStore accountStore = new PlexServerStore(context, accountFlow, json);
@@ -1071,7 +1072,7 @@ public final class ServiceProvider implements Provider {
                   ContentRepository contentRepository = (ContentRepository)com.contentRepositoryProvider.get();
                   ContentOverrideSync contentOverrideSync = (ContentOverrideSync)com.contentOverrideSyncProvider.get();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   SessionHolder sessionHolder = (SessionHolder)com.sessionHolderProvider.get();
                   RecordingRepository recordingRepository = new RecordingRepository(
                      httpClient,
@@ -1092,7 +1093,7 @@ public final class ServiceProvider implements Provider {
             // StorageManager receives the database object itself along with the context and the
             // ScopePruner from its provider.
             case 67: {
-                  Context context = com.module.context;
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   ScopePruner scopePruner = (ScopePruner)com.scopePrunerProvider.get();
                   StorageManager storageManager = new StorageManager(context, database, scopePruner);

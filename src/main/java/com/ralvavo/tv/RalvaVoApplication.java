@@ -17,128 +17,115 @@ import android.content.IntentFilter;
 import app.di.ActivityLifecycleTracker;
 import app.di.AppComponent;
 import app.di.CacheDirProvider;
-import app.di.ComponentHolder;
 
-import app.worker.StartupWorkTask;
+import tasks.ContentStatements;
 
-import app.imageloader.NetworkFetcher;
-import coil.fetch.Fetcher;
-import app.imageloader.ChannelLogoFetcher;
+import app.imagecache2.ChannelLogoKeyer;
+import app.imagecache2.ChannelLogoModel;
+import app.imagecache2.ChannelLogoFetcherFactory;
 
 import crash.CrashHandler;
 import app.crash.CrashHandlerState;
 
 import app.receiver.ScreenOnReceiver;
 
-import app.cache.ComponentRegistry;
+import coil.ComponentRegistry;
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
-import e8.t_2;
+import coil.decode.SvgDecoder;
+import coil.request.CachePolicy;
 
-import jb.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import lb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import app.dao.a0_2;
-
-import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import nc.u1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
-import app.work.a_2;
+public final class RalvaVoApplication extends Application implements GeneratedComponentManagerHolder, ImageLoaderFactory {
+  public static final int INITIAL_STATE = 0;
 
-import app.ui.x1_2;
+  public dagger.Lazy channelLogoStore;
 
-import sc.c_2;
+  public dagger.Lazy firstStore;
 
-import uc.d_2;
+  public dagger.Lazy fourthStore;
 
-import java.util.ArrayList;
-
-public final class RalvaVoApplication extends Application implements a_2, ImageLoaderFactory, b_2 {
-  public static final int DEFAULT_INDEX = 0;
-
-  public dagger.internal.DoubleCheck channelLogoStore;
-
-  public dagger.internal.DoubleCheck firstStore;
-
-  public dagger.internal.DoubleCheck fourthStore;
-
-  public int activityCount;
+  public int launchCount;
 
   public boolean initialized;
 
-  public final c_2 appScope;
+  public final CoroutineScope appScope;
 
-  public final f_2 appComponent;
+  public final ApplicationComponentManager appComponent;
 
   public final ScreenOnReceiver screenOnReceiver;
 
-  public dagger.internal.DoubleCheck secondStore;
+  public dagger.Lazy okHttpClient;
 
-  public dagger.internal.DoubleCheck thirdStore;
+  public dagger.Lazy thirdStore;
 
   public RalvaVoApplication() {
     this.initialized = false;
-    this.appComponent = new f_2(new DrawCommand(22, this));
-    u1_2 supervisorJob = BuildersKt.d();
-    uc.e_2 defaultDispatcher = Dispatchers.getIO();
+    this.appComponent = new ApplicationComponentManager(new DrawCommand(22, this));
+    Job supervisorJob = SupervisorKt.SupervisorJob(null);
+    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
     // The supervisor job is merged into the context of the application scope that the startup task
     // is later launched in.
-    this.appScope = BuildersKt.b(x1_2.r(supervisorJob, d_2.p));
+    this.appScope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(defaultDispatcher));
     this.screenOnReceiver = new ScreenOnReceiver(1, this);
   }
 
   @Override
   public final ImageLoader newImageLoader() {
-    a0_2 builder = new a0_2(this);
-    builder.e = kotlin.ResultKt.d(new CacheDirProvider(this, 0));
-    ArrayList arrayList = new ArrayList();
-    ArrayList arrayList2 = new ArrayList();
-    ArrayList arrayList3 = new ArrayList();
-    ArrayList arrayList4 = new ArrayList();
-    ArrayList arrayList5 = new ArrayList();
-    arrayList5.add(new t_2());
-    arrayList3.add(new Pair(new NetworkFetcher(), Fetcher.class));
-    arrayList4.add(new Pair(new ChannelLogoFetcher(this.channelLogoStore), Fetcher.class));
-    // The registry takes five lists in a fixed order. Only the third, fourth and fifth are filled,
-    // with the network fetcher, the channel-logo fetcher and a t_2 instance; the two empty lists
-    // are still passed.
-    builder.f = new ComponentRegistry(kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList), kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList2), kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList3), kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList4), kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList5));
-    // Each m8.c_2.a call returns a new options value derived from the previous one, so the chain
-    // has to keep passing the latest value forward. builder.g is likewise rebuilt, with its third
-    // field set to false and its other fields copied.
-    m8.c_2 requestOptions = m8.c_2.a((m8.c_2) builder.b, p8.b_2.a, 32751);
-    builder.b = requestOptions;
-    q8.h_2 options = (q8.h_2) builder.g;
-    builder.g = new q8.h_2(options.a, options.b, false, options.d, options.e);
-    m8.c_2 requestOptions2 = m8.c_2.a(requestOptions, null, 32511);
-    builder.b = requestOptions2;
-    m8.c_2 requestOptions3 = m8.c_2.a(requestOptions2, null, 28671);
-    builder.b = requestOptions3;
-    builder.b = m8.c_2.a(requestOptions3, null, 24575);
-    builder.c = kotlin.ResultKt.d(new CacheDirProvider(this, 1));
-    builder.d = kotlin.ResultKt.d(new CacheDirProvider(this, 2));
-    return builder.a();
+    ImageLoader.Builder builder = new ImageLoader.Builder(this);
+    builder.okHttpClient(new CacheDirProvider(this, 0));
+    ComponentRegistry.Builder registry = new ComponentRegistry.Builder();
+    registry.add(new ChannelLogoKeyer(), ChannelLogoModel.class);
+    registry.add(new ChannelLogoFetcherFactory(this.channelLogoStore), ChannelLogoModel.class);
+    registry.add(new SvgDecoder.Factory());
+    // The registry holds the channel-logo keyer and fetcher for ChannelLogoModel and the SVG
+    // decoder; it has no interceptors or mappers.
+    builder.components(registry.build());
+    // No crossfade, and cache headers of image responses are not respected.
+    builder.crossfade(false);
+    builder.respectCacheHeaders(false);
+    builder.allowRgb565(true);
+    builder.memoryCachePolicy(CachePolicy.ENABLED);
+    builder.diskCachePolicy(CachePolicy.ENABLED);
+    builder.memoryCache(new CacheDirProvider(this, 1));
+    builder.diskCache(new CacheDirProvider(this, 2));
+    return builder.build();
   }
 
   @Override
-  public final Object b() {
-    return this.appComponent.b();
+  public final GeneratedComponentManager componentManager() {
+    return this.appComponent;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.appComponent.generatedComponent();
   }
 
   public final void initDependencies() {
-    // The initialized flag limits store setup to one run. Each store is built by dagger.internal.DoubleCheck.a from a
-    // single component provider.
+    // The initialized flag limits store setup to one run. Each store is built by DoubleCheck.lazy
+    // from a single component provider.
     if (!this.initialized) {
       this.initialized = true;
-      ComponentHolder component = (ComponentHolder) (AppComponent) this.appComponent.b();
-      this.firstStore = dagger.internal.DoubleCheck.a(component.databaseFactory);
-      this.secondStore = dagger.internal.DoubleCheck.a(component.okHttpProvider);
-      this.thirdStore = dagger.internal.DoubleCheck.a(component.httpFactory);
-      this.fourthStore = dagger.internal.DoubleCheck.a(component.settingsProvider);
-      this.channelLogoStore = dagger.internal.DoubleCheck.a(component.channelLogoProvider);
+      AppComponent component = (AppComponent) this.appComponent.generatedComponent();
+      this.firstStore = dagger.internal.DoubleCheck.lazy(component.databaseFactory);
+      this.okHttpClient = dagger.internal.DoubleCheck.lazy(component.okHttpProvider);
+      this.thirdStore = dagger.internal.DoubleCheck.lazy(component.httpFactory);
+      this.fourthStore = dagger.internal.DoubleCheck.lazy(component.settingsProvider);
+      this.channelLogoStore = dagger.internal.DoubleCheck.lazy(component.channelLogoProvider);
     }
     super.onCreate();
   }
@@ -155,7 +142,7 @@ public final class RalvaVoApplication extends Application implements a_2, ImageL
       Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
       Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultHandler, applicationContext));
     }
-    BuildersKt.x(this.appScope, null, null, new StartupWorkTask(4, this, null), 3);
+    BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentStatements(4, this, null));
     registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
     // SCREEN_ON is delivered only to receivers registered at runtime, as done here.
     registerReceiver(this.screenOnReceiver, new IntentFilter("android.intent.action.SCREEN_ON"));
