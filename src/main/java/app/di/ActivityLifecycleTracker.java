@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
-import app.library.sync.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     /**
@@ -73,7 +73,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // The first started activity hands the HTTP client to a task on the shared executor.
         if (i == 0) {
             ExecutorService executor = StreamExecutors.executor;
-            dagger.internal.DoubleCheck storeOwner = ralvaVoApplication.okHttpClient;
+            dagger.Lazy storeOwner = ralvaVoApplication.okHttpClient;
             // The holder must be set before an activity starts with the count at zero; otherwise
             // this start throws.
             if (storeOwner == null) {
@@ -86,11 +86,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             executor.execute(new PrefetchTask(14, httpClient));
         }
         Boolean boolValueOf = Boolean.TRUE;
-        h1_2 stateFlow = FlowHolder.enabledState;
-        // getClass() throws NullPointerException if FlowHolder.enabledState is null, before k is
-        // called on it.
+        MutableStateFlow stateFlow = FlowHolder.enabledState;
+        // getClass() throws NullPointerException if FlowHolder.enabledState is null, before its
+        // value is set.
         stateFlow.getClass();
-        stateFlow.k(null, boolValueOf);
+        stateFlow.setValue(boolValueOf);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -108,9 +108,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // stop leaves 1 and sends nothing.
         if (i == 0) {
             Boolean boolValueOf = Boolean.FALSE;
-            h1_2 stateFlow = FlowHolder.enabledState;
+            MutableStateFlow stateFlow = FlowHolder.enabledState;
             stateFlow.getClass();
-            stateFlow.k(null, boolValueOf);
+            stateFlow.setValue(boolValueOf);
         }
     }
 }

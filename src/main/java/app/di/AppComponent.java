@@ -102,35 +102,35 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public final javax.inject.Provider syncStatusProvider;
     public final javax.inject.Provider activeSourceStoreProvider;
     public final javax.inject.Provider epgRefreshTrackerProvider;
-    public final javax.inject.Provider provider30;
-    public final javax.inject.Provider provider29;
+    public final javax.inject.Provider profileRepositoryProvider;
+    public final javax.inject.Provider setupFlowsProvider;
     public final javax.inject.Provider activeSourceProvider;
     public final javax.inject.Provider vodDetailsCacheProvider;
-    public final javax.inject.Provider searchIndexProvider;
-    public final javax.inject.Provider vodProvider;
-    public final javax.inject.Provider listSourceProvider;
-    public final javax.inject.Provider provider31;
-    public final javax.inject.Provider provider37;
+    public final javax.inject.Provider providerRepositoryProvider;
+    public final javax.inject.Provider vodCacheWriterProvider;
+    public final javax.inject.Provider renameRepositoryProvider;
+    public final javax.inject.Provider scopePrunerProvider;
+    public final javax.inject.Provider refreshGateProvider;
     public final javax.inject.Provider jellyfinProvider;
     public final javax.inject.Provider mediaServerProvider;
     public final javax.inject.Provider scannerProvider;
     public final javax.inject.Provider refreshCoordinatorProvider;
-    public final javax.inject.Provider provider44;
+    public final javax.inject.Provider playlistResolverProvider;
     /**
      * Not created from an index like its neighbours; it starts empty and receives its target, the
      * provider for index 2, only near the end of the constructor.
      */
     public final DelegateFactory lazyProvider;
     public final javax.inject.Provider playlistIdTrackerProvider;
-    public final javax.inject.Provider provider46;
-    public final javax.inject.Provider provider39;
-    public final javax.inject.Provider provider38;
+    public final javax.inject.Provider categoryRepositoryProvider;
+    public final javax.inject.Provider playlistRepositoryProvider;
+    public final javax.inject.Provider playlistSyncManagerProvider;
     public final javax.inject.Provider epgSyncCoordinatorProvider;
-    public final javax.inject.Provider provider49;
-    public final javax.inject.Provider provider48;
-    public final javax.inject.Provider provider47;
-    public final javax.inject.Provider provider50;
-    public final javax.inject.Provider provider51;
+    public final javax.inject.Provider entitlementStoreProvider;
+    public final javax.inject.Provider entitlementManagerProvider;
+    public final javax.inject.Provider appConfigProvider;
+    public final javax.inject.Provider playlistSyncerProvider;
+    public final javax.inject.Provider syncTimestampStoreProvider;
     /**
      * A SingleCheck over ServiceProvider(this, 1).
      */
@@ -140,7 +140,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * providers around it.
      */
     public final ServiceProvider provider0;
-    public final javax.inject.Provider provider52;
+    public final javax.inject.Provider accountProvider;
     public final javax.inject.Provider provider53;
     public final javax.inject.Provider provider54;
     public final javax.inject.Provider provider55;
@@ -191,33 +191,33 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         this.syncStatusProvider = StringUtils.provider(this, 23);
         this.activeSourceStoreProvider = StringUtils.provider(this, 27);
         this.epgRefreshTrackerProvider = StringUtils.provider(this, 28);
-        this.provider30 = StringUtils.provider(this, 30);
-        this.provider29 = StringUtils.provider(this, 29);
+        this.profileRepositoryProvider = StringUtils.provider(this, 30);
+        this.setupFlowsProvider = StringUtils.provider(this, 29);
         this.activeSourceProvider = StringUtils.provider(this, 32);
         this.vodDetailsCacheProvider = StringUtils.provider(this, 34);
-        this.searchIndexProvider = StringUtils.provider(this, 33);
-        this.vodProvider = StringUtils.provider(this, 35);
-        this.listSourceProvider = StringUtils.provider(this, 36);
-        this.provider31 = StringUtils.provider(this, 31);
-        this.provider37 = StringUtils.provider(this, 37);
+        this.providerRepositoryProvider = StringUtils.provider(this, 33);
+        this.vodCacheWriterProvider = StringUtils.provider(this, 35);
+        this.renameRepositoryProvider = StringUtils.provider(this, 36);
+        this.scopePrunerProvider = StringUtils.provider(this, 31);
+        this.refreshGateProvider = StringUtils.provider(this, 37);
         this.jellyfinProvider = StringUtils.provider(this, 40);
         this.mediaServerProvider = StringUtils.provider(this, 41);
         this.scannerProvider = StringUtils.provider(this, 42);
         this.refreshCoordinatorProvider = StringUtils.provider(this, 43);
-        this.provider44 = StringUtils.provider(this, 44);
+        this.playlistResolverProvider = StringUtils.provider(this, 44);
         // Assigned before providers 45 through 51 and the later ones are created, so they are
         // built while this field is already non-null but its a field is still unset.
         this.lazyProvider = new DelegateFactory();
         this.playlistIdTrackerProvider = StringUtils.provider(this, 45);
-        this.provider46 = StringUtils.provider(this, 46);
-        this.provider39 = StringUtils.provider(this, 39);
-        this.provider38 = StringUtils.provider(this, 38);
+        this.categoryRepositoryProvider = StringUtils.provider(this, 46);
+        this.playlistRepositoryProvider = StringUtils.provider(this, 39);
+        this.playlistSyncManagerProvider = StringUtils.provider(this, 38);
         this.epgSyncCoordinatorProvider = StringUtils.provider(this, 20);
-        this.provider49 = StringUtils.provider(this, 49);
-        this.provider48 = StringUtils.provider(this, 48);
-        this.provider47 = StringUtils.provider(this, 47);
-        this.provider50 = StringUtils.provider(this, 50);
-        this.provider51 = StringUtils.provider(this, 51);
+        this.entitlementStoreProvider = StringUtils.provider(this, 49);
+        this.entitlementManagerProvider = StringUtils.provider(this, 48);
+        this.appConfigProvider = StringUtils.provider(this, 47);
+        this.playlistSyncerProvider = StringUtils.provider(this, 50);
+        this.syncTimestampStoreProvider = StringUtils.provider(this, 51);
         // The late-bound delegate may be set only once.
         DelegateFactory delegate = this.lazyProvider;
         // The target for index 2 is created only after every provider above it exists.
@@ -231,7 +231,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         this.lazyHolder = singleCheck;
         this.provider0 = new ServiceProvider(this, 0);
         // Indices 52 to 68 are created last and in ascending order, after provider0.
-        this.provider52 = StringUtils.provider(this, 52);
+        this.accountProvider = StringUtils.provider(this, 52);
         this.provider53 = StringUtils.provider(this, 53);
         this.provider54 = StringUtils.provider(this, 54);
         this.provider55 = StringUtils.provider(this, 55);
@@ -316,7 +316,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      */
     public static MediaServerRepository provideMediaServerRepository(AppComponent appComponent) {
         return new MediaServerRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), new JellyfinMetadata((JellyfinApi) appComponent.jellyfinProvider.get()), new MediaServerMetadata((MediaServerApi) appComponent.mediaServerProvider.get()),
-                (SearchIndex) appComponent.searchIndexProvider.get(), (Scanner) appComponent.scannerProvider.get(), (ArtworkCache) appComponent.vodDetailsCacheProvider.get());
+                (SearchIndex) appComponent.providerRepositoryProvider.get(), (Scanner) appComponent.scannerProvider.get(), (ArtworkCache) appComponent.vodDetailsCacheProvider.get());
     }
 
     /**
@@ -325,9 +325,9 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * five times.
      */
     public static LiveRepository provideLiveRepository(AppComponent appComponent) {
-        return new LiveRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideChannelDao(), appComponent.provideCategoryOverrideDao(), (SearchIndex) appComponent.searchIndexProvider.get(), (PreferencesStore) appComponent.cryptoProvider.get(),
-                (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get(), (SyncStatusTracker) appComponent.syncStatusProvider.get(), appComponent.provideWatchProgressDao(), (VodCacheWriter) appComponent.vodProvider.get(),
-                (ListSource) appComponent.listSourceProvider.get(), (ProfileManager) appComponent.categoryOrderSyncProvider.get());
+        return new LiveRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideChannelDao(), appComponent.provideCategoryOverrideDao(), (SearchIndex) appComponent.providerRepositoryProvider.get(), (PreferencesStore) appComponent.cryptoProvider.get(),
+                (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get(), (SyncStatusTracker) appComponent.syncStatusProvider.get(), appComponent.provideWatchProgressDao(), (VodCacheWriter) appComponent.vodCacheWriterProvider.get(),
+                (ListSource) appComponent.renameRepositoryProvider.get(), (ProfileManager) appComponent.categoryOrderSyncProvider.get());
     }
 
     /**

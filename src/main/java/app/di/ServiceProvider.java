@@ -58,7 +58,6 @@ import app.dao.ChannelDao;
 import app.dao.ChannelDao2;
 import app.dao.EntityConstants;
 import app.dao.EpgDao;
-import app.dao.EpgSessionStore;
 import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.RecordingDao;
@@ -90,15 +89,15 @@ import app.jellyfin.JellyfinAccountRepository;
 import app.jellyfin.JellyfinApi;
 
 import app.stream.LogoSyncer;
-import org.webrtc.NetworkMonitor;
+import app.util.NetworkMonitor;
 import app.stream.PendingPlaylistStore;
 import app.stream.ProxySettings;
 import app.stream.SessionHolder;
 import app.stream.RalvaVoInterceptor;
 import app.stream.RalvaVoInterceptors;
 
-import app.imageloader.ImageHttp;
-import app.imageloader.LogoFetcher;
+import app.imagecache2.ChannelLogoClient;
+import app.imagecache2.LogoCache;
 
 import app.tvsync.SyncCoroutine;
 
@@ -145,6 +144,17 @@ import tvdata.RefreshCoordinator;
 import tvdata.VodDetailsCache;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.Preconditions;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import javax.inject.Provider;
 // Builds every binding of the component, chosen by the provider id.
 public final class ServiceProvider implements Provider {
@@ -181,15 +191,14 @@ public final class ServiceProvider implements Provider {
       int id = this.providerId;
       AppComponent com = this.container;
       switch (id) {
-            // Passes the worker class name and lazyHolder to u8.q_2.d, then gives the same pair to
-            // u8.f1_2.f as a two-element array with the count 1, and wraps that result in c4.a_2.
+            // Maps the worker class name to lazyHolder in a one-entry ImmutableMap and wraps that
+            // map in the HiltWorkerFactory.
             // Both calls use the same string literal, so changing one without the other would give
             // the two calls different keys.
             case 0: {
                   Provider lazyHolder = com.lazyHolder;
-                  u8.q_2.d("com.ralvavo.tv.data.cloud.CloudSyncWorker", lazyHolder);
-                  u8.f1_2 factory = u8.f1_2.f(1, new Object[]{"com.ralvavo.tv.data.cloud.CloudSyncWorker", lazyHolder}, null);
-                  return new c4.a_2(factory);
+                  ImmutableMap factory = ImmutableMap.of("com.ralvavo.tv.data.cloud.CloudSyncWorker", lazyHolder);
+                  return new HiltWorkerFactory(factory);
                }
 
             case 1:
@@ -218,9 +227,9 @@ public final class ServiceProvider implements Provider {
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  // SettingsAccess always comes from the httpFactory field; every case in this
+                  // SettingsAccess always comes from the settingsProvider field; every case in this
                   // switch that needs SettingsAccess reads it there.
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
                   ChannelDao2 channelDao = com.provideAccountDao();
                   VodDetailsCache vodDetailsCache = (VodDetailsCache)com.vodDetailsCacheProvider.get();
@@ -267,7 +276,7 @@ public final class ServiceProvider implements Provider {
                }
 
             // An EpgSessionStore(6) serves as the API builder. It gets a fixed base URL, the
-            // client from okHttpProvider in its database field, and one factory made by g.a_2.s
+            // client from okHttpProvider in its database field, and one kotlinx-serialization converter factory
             // from the JSON instance and the application/json media type, which is appended to
             // sessionsById. build().create(CloudApi.class) then returns an implementation of the
             // CloudApi interface. Cases 32 and 40 repeat these steps with a different base URL and
@@ -275,12 +284,11 @@ public final class ServiceProvider implements Provider {
             case 3: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  EpgSessionStore builder = new EpgSessionStore(6);
-                  builder.setBaseUrl("https://server.tvsync.example/");
-                  builder.database = httpClient;
-                  Pattern mediaTypePattern = okhttp3.MediaType.d;
-                  g9.a_2 factory = g.a_2.s(json, x3.f_2.t("application/json"));
-                  ((ArrayList)builder.sessionsById).add(factory);
+                  Retrofit.Builder builder = new Retrofit.Builder();
+                  builder.baseUrl("https://server.tvsync.example/");
+                  builder.client(httpClient);
+                  Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
+                  builder.addConverterFactory(factory);
                   Object api = builder.build().create(CloudApi.class);
                   return (CloudApi)api;
                }
@@ -298,10 +306,10 @@ public final class ServiceProvider implements Provider {
                   // debug is true; flags 0x1 gives 0, so debug is false.
                   boolean debug = (context.getApplicationInfo().flags & 2) != 0;
                   CanvasConfig ralvaVoInterceptorConfig = new CanvasConfig(22);
-                  sd.a_2 debugLogConfig = new sd.a_2(ralvaVoInterceptorConfig);
-                  // Field b is set to 2 for a debuggable app and 1 otherwise; with flags 0x1 from
-                  // the example above it gets 1.
-                  debugLogConfig.b = debug ? 2 : 1;
+                  HttpLoggingInterceptor debugLogConfig = new HttpLoggingInterceptor(ralvaVoInterceptorConfig);
+                  // The level is BASIC for a debuggable app and NONE otherwise; with flags 0x1 from
+                  // the example above it gets NONE.
+                  debugLogConfig.level(debug ? HttpLoggingInterceptor.Level.BASIC : HttpLoggingInterceptor.Level.NONE);
                   RalvaVoInterceptor userAgentInterceptor = RalvaVoInterceptors.userAgentInterceptor;
                   RalvaVoInterceptor ralvaVoInterceptor = new RalvaVoInterceptor(2);
                   ConnectionSpecs connectionSpecs = new ConnectionSpecs(10);
@@ -311,64 +319,48 @@ public final class ServiceProvider implements Provider {
                   ProxyRouteSelector proxyRouteSelector = new ProxyRouteSelector(0, sessionHolder);
                   ProxyHostVerifier proxyHostVerifier = new ProxyHostVerifier(9, sessionHolder);
                   Authenticator.setDefault(new ProxyAuthenticator(sessionHolder));
-                  fd.w_2 okHttpClientBuilder = new fd.w_2();
+                  okhttp3.OkHttpClient.Builder okHttpClientBuilder = new okhttp3.OkHttpClient.Builder();
                   TimeUnit unit = TimeUnit.SECONDS;
-                  // Fields w, x and y get 15, 30 and 30 seconds through gd.b_2.b, and a(60,
-                  // SECONDS) sets a fourth duration. Every value here is given in seconds through
-                  // the unit variable, so changing a number changes that duration in seconds.
-                  okHttpClientBuilder.w = gd.b_2.b(15L, unit);
-                  okHttpClientBuilder.x = gd.b_2.b(30L, unit);
-                  okHttpClientBuilder.y = gd.b_2.b(30L, unit);
-                  okHttpClientBuilder.a(60L, unit);
-                  // Each of the next three assignments first compares the new value with the
-                  // current field and clears A when they differ, so A is kept only when that field
-                  // stays unchanged. The comparison has to run before the assignment; run
-                  // afterwards, both sides would be equal and A would never be cleared.
-                  if (!connectionSpecs.equals(okHttpClientBuilder.k)) {
-                     okHttpClientBuilder.A = null;
-                  }
-
-                  okHttpClientBuilder.k = connectionSpecs;
-                  if (!proxyRouteSelector.equals(okHttpClientBuilder.l)) {
-                     okHttpClientBuilder.A = null;
-                  }
-
-                  okHttpClientBuilder.l = proxyRouteSelector;
-                  if (!proxyHostVerifier.equals(okHttpClientBuilder.m)) {
-                     okHttpClientBuilder.A = null;
-                  }
-
-                  okHttpClientBuilder.m = proxyHostVerifier;
-                  // The three interceptors are appended to list c in this order. The list keeps
-                  // that order, so moving one of these lines moves that interceptor's place
-                  // relative to the others.
-                  okHttpClientBuilder.c.add(userAgentInterceptor);
-                  okHttpClientBuilder.c.add(ralvaVoInterceptor);
-                  okHttpClientBuilder.c.add(debugLogConfig);
+                  // Connect, read and write timeouts are 15, 30 and 30 seconds, and the whole call
+                  // may take 60 seconds. Every value here is given in seconds through the unit
+                  // variable, so changing a number changes that duration in seconds.
+                  okHttpClientBuilder.connectTimeout(15L, unit);
+                  okHttpClientBuilder.readTimeout(30L, unit);
+                  okHttpClientBuilder.writeTimeout(30L, unit);
+                  okHttpClientBuilder.callTimeout(60L, unit);
+                  // The DNS, the proxy selector and the host verifier come from the app.
+                  okHttpClientBuilder.dns(connectionSpecs);
+                  okHttpClientBuilder.proxySelector(proxyRouteSelector);
+                  okHttpClientBuilder.hostnameVerifier(proxyHostVerifier);
+                  // The three interceptors are appended in this order. The list keeps that order,
+                  // so moving one of these lines moves that interceptor's place relative to the
+                  // others.
+                  okHttpClientBuilder.addInterceptor(userAgentInterceptor);
+                  okHttpClientBuilder.addInterceptor(ralvaVoInterceptor);
+                  okHttpClientBuilder.addInterceptor(debugLogConfig);
                   // The client is created from the finished builder. Every setting above must be
                   // in place before this line, because this case makes no further changes to the
                   // builder.
-                  return new okhttp3.OkHttpClient(okHttpClientBuilder);
+                  return okHttpClientBuilder.build();
                }
 
             // Creates a new SessionHolder. Case 4 and case 66 both read a SessionHolder through
             // sessionHolderProvider.
             case 5: {
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   SessionHolder session = new SessionHolder();
                   // The holder starts with proxy type OFF, empty host, user and password strings
                   // and port 0, so its state is already set when the holder is returned below.
                   session.state = new ProxySettings(ProxyType.OFF, "", 0, "", "");
-                  // A new SyncCoroutine built from SettingsAccess and this holder is passed to
-                  // kotlinx.coroutines.BuildersKt.x, together with a value built from kotlinx.coroutines.BuildersKt.d() and kotlinx.coroutines.Dispatchers.a. The
-                  // holder is returned right after this call, still carrying the OFF state set
-                  // above unless that call changed it.
-                  kotlinx.coroutines.BuildersKt.x(
-                     kotlinx.coroutines.BuildersKt.b(pa.x1_2.r(kotlinx.coroutines.BuildersKt.d(), kotlinx.coroutines.Dispatchers.getIO())),
-                     null,
-                     null,
-                     new SyncCoroutine(settingsAccess, session, null, 1),
-                     3
+                  // A new SyncCoroutine built from SettingsAccess and this holder is launched in a
+                  // new scope of a SupervisorJob and Dispatchers.IO. The holder is returned right
+                  // after this call, still carrying the OFF state set above unless that coroutine
+                  // changed it.
+                  kotlinx.coroutines.BuildersKt.launch(
+                     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO())),
+                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                     kotlinx.coroutines.CoroutineStart.DEFAULT,
+                     new SyncCoroutine(settingsAccess, session, null, 1)
                   );
                   return session;
                }
@@ -389,9 +381,10 @@ public final class ServiceProvider implements Provider {
                   return new CryptoManager(context, json);
                }
 
-            // Returns what g.a_2.d makes from a new ValueMapper(10), not the mapper itself.
+            // Returns the Json instance that the builder lambda ValueMapper(10) configures, not the
+            // mapper itself.
             case 8:
-               return g.a_2.d(new ValueMapper(10));
+               return JsonKt.Json(Json.Default, new ValueMapper(10));
             // AccountViewModel combines the cloud API, the account flow, the device id provider
             // and the JSON instance. Most cloud-facing cases in this switch take both CloudApi and
             // AccountViewModel.
@@ -415,13 +408,13 @@ public final class ServiceProvider implements Provider {
                }
 
             case 12: {
-                  e7.l_2 databaseBuilder = t1.c_2.s(ApplicationContextModule_ProvideContextFactory.provideContext(com.module), RalvaVoDatabase.class, "tvapp.db");
-                  databaseBuilder.k = 3;
+                  RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(com.module), RalvaVoDatabase.class, "tvapp.db");
+                  databaseBuilder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
                   PragmaCallback pragmaCallback = new PragmaCallback();
-                  databaseBuilder.d.add(pragmaCallback);
+                  databaseBuilder.addCallback(pragmaCallback);
                   // Migrations are registered only through this call. A new migration object that
                   // is not added to this list is never given to the builder.
-                  databaseBuilder.a(
+                  databaseBuilder.addMigrations(
                      Migrations.MIGRATION_1,
                      Migrations.MIGRATION_2,
                      Migrations.MIGRATION_3,
@@ -455,11 +448,10 @@ public final class ServiceProvider implements Provider {
                      Migrations.MIGRATION_24,
                      Migrations.MIGRATION_25
                   );
-                  databaseBuilder.l_3 = true;
-                  databaseBuilder.m = true;
-                  // b() is declared with a general return type, hence the cast to
+                  databaseBuilder.fallbackToDestructiveMigrationOnDowngrade();
+                  // build() is declared with a general return type, hence the cast to
                   // RalvaVoDatabase.
-                  return (RalvaVoDatabase)databaseBuilder.b();
+                  return (RalvaVoDatabase)databaseBuilder.build();
                }
 
             // ContentRepository takes the DAO from provideEpgDao, which is typed
@@ -489,14 +481,14 @@ public final class ServiceProvider implements Provider {
                   return new SyncSettingsObserver(context);
                }
 
-            // The DAO comes from getRetiredProgramDao and is passed to y7.e_2.f right after it is
+            // The DAO comes from getRetiredProgramDao and is passed to Preconditions.checkNotNullFromProvides right after it is
             // read, before any other dependency is resolved. Every DAO read straight from the
             // database object in this switch goes through this step; DAOs from the provide helpers
             // do not.
             case 16: {
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   EpgSessionStore dao = database.getRetiredProgramDao();
-                  y7.e_2.f(dao);
+                  Preconditions.checkNotNullFromProvides(dao);
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
@@ -505,13 +497,13 @@ public final class ServiceProvider implements Provider {
                }
 
             // Uses two DAOs: one read from the database through getReminderDao and passed to
-            // y7.e_2.f, and one from the provideCatalogDao helper, which this case passes to that
+            // Preconditions.checkNotNullFromProvides, and one from the provideCatalogDao helper, which this case passes to that
             // check only in the first instance.
             case 17: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   CategoryOrderDao dao = database.getReminderDao();
-                  y7.e_2.f(dao);
+                  Preconditions.checkNotNullFromProvides(dao);
                   LiveCategoryDao categoryDao = com.provideCatalogDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
@@ -542,7 +534,7 @@ public final class ServiceProvider implements Provider {
                }
 
             // EpgSyncCoordinator takes ten dependencies. The program DAO comes from
-            // getEpgProgramDao and is passed to y7.e_2.f. SetupFlows, ScopePruner, RefreshGate and
+            // getEpgProgramDao and is passed to Preconditions.checkNotNullFromProvides. SetupFlows, ScopePruner, RefreshGate and
             // PlaylistSyncManager come from their providers, so building this coordinator first
             // builds whatever those providers need.
             case 20: {
@@ -551,8 +543,8 @@ public final class ServiceProvider implements Provider {
                   PendingPlaylistStore pendingPlaylistStore = (PendingPlaylistStore)com.pendingPlaylistStoreProvider.get();
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   RequestBuilder programDao = database.getEpgProgramDao();
-                  y7.e_2.f(programDao);
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  Preconditions.checkNotNullFromProvides(programDao);
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   EpgRefreshTracker epgRefreshTracker = (EpgRefreshTracker)com.epgRefreshTrackerProvider.get();
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
                   ScopePruner scopePruner = (ScopePruner)com.scopePrunerProvider.get();
@@ -590,28 +582,28 @@ public final class ServiceProvider implements Provider {
                   LogoSyncer logoSyncer = new LogoSyncer(
                      context,
                      com.provideFavoriteDao(),
-                     (SettingsAccess)com.httpFactory.get(),
-                     (LogoFetcher)com.logoFetcherProvider.get()
+                     (SettingsAccess)com.settingsProvider.get(),
+                     (LogoCache)com.logoFetcherProvider.get()
                   );
                   return logoSyncer;
                }
 
-            // LogoFetcher combines the context with the ImageHttp and NetworkMonitor from their
+            // LogoCache combines the context with the ChannelLogoClient and NetworkMonitor from their
             // providers.
             case 24: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  ImageHttp imageHttp = (ImageHttp)com.imageHttpProvider.get();
+                  ChannelLogoClient imageHttp = (ChannelLogoClient)com.imageHttpProvider.get();
                   NetworkMonitor networkMonitor = (NetworkMonitor)com.networkMonitorProvider.get();
-                  LogoFetcher logoFetcher = new LogoFetcher(context, imageHttp, networkMonitor);
+                  LogoCache logoFetcher = new LogoCache(context, imageHttp, networkMonitor);
                   return logoFetcher;
                }
 
-            // ImageHttp receives the value dagger.internal.DoubleCheck.a builds from okHttpProvider itself, not a
+            // ChannelLogoClient receives the Lazy that DoubleCheck.lazy builds from okHttpProvider itself, not a
             // client fetched here. okHttpProvider.get() is therefore not called while this case
             // runs.
             case 25: {
-                  dagger.internal.DoubleCheck okHttpClient = dagger.internal.DoubleCheck.a(com.okHttpProvider);
-                  ImageHttp imageHttp = new ImageHttp(okHttpClient);
+                  dagger.Lazy okHttpClient = dagger.internal.DoubleCheck.lazy(com.okHttpProvider);
+                  ChannelLogoClient imageHttp = new ChannelLogoClient(okHttpClient);
                   return imageHttp;
                }
 
@@ -646,7 +638,7 @@ public final class ServiceProvider implements Provider {
 
             // Builds ProfileRepository from twelve dependencies. databaseProvider.get() is called
             // twice, once for the recording store and once for the category order DAO, and each
-            // DAO is passed to y7.e_2.f as soon as it is read. Whether both calls return the same
+            // DAO is passed to Preconditions.checkNotNullFromProvides as soon as it is read. Whether both calls return the same
             // database object depends on that provider.
             case 30: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
@@ -657,11 +649,11 @@ public final class ServiceProvider implements Provider {
                   FavoriteChannelDao settingsDao = com.provideSettingsDao();
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   RecordingStore recordingStore = database.getRecordingDao();
-                  y7.e_2.f(recordingStore);
+                  Preconditions.checkNotNullFromProvides(recordingStore);
                   VodStore vodStore = AppComponent.buildVodStore(com);
                   RalvaVoDatabase orderDatabase = (RalvaVoDatabase)com.databaseProvider.get();
                   CategoryOrderDao categoryOrderDao = orderDatabase.getReminderDao();
-                  y7.e_2.f(categoryOrderDao);
+                  Preconditions.checkNotNullFromProvides(categoryOrderDao);
                   RecordingDao recordingDao = com.provideHistoryDao();
                   CategoryOverrideDao categoryOverrideDao = com.provideEpgDao();
                   ProgressRepository progressRepository = (ProgressRepository)com.progressRepositoryProvider.get();
@@ -700,20 +692,19 @@ public final class ServiceProvider implements Provider {
 
             // Follows the steps of case 3 but builds ScreenBody against a placeholder base URL.
             // The client here is not the one from okHttpProvider itself: it is a new one built
-            // from the builder that httpClient.b() returns.
+            // from the builder that httpClient.newBuilder() returns.
             case 32: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  EpgSessionStore builder = new EpgSessionStore(6);
-                  builder.setBaseUrl("https://localhost/");
-                  fd.w_2 clientBuilder = httpClient.newBuilder();
-                  // a(15, MINUTES) applies only to this builder, so only the client passed to
-                  // ScreenBody carries this duration; case 4 uses a(60, SECONDS).
-                  clientBuilder.a(15L, TimeUnit.MINUTES);
-                  builder.database = new okhttp3.OkHttpClient(clientBuilder);
-                  Pattern mediaTypePattern = okhttp3.MediaType.d;
-                  g9.a_2 factory = g.a_2.s(json, x3.f_2.t("application/json"));
-                  ((ArrayList)builder.sessionsById).add(factory);
+                  Retrofit.Builder builder = new Retrofit.Builder();
+                  builder.baseUrl("https://localhost/");
+                  okhttp3.OkHttpClient.Builder clientBuilder = httpClient.newBuilder();
+                  // callTimeout(15, MINUTES) applies only to this builder, so only the client passed
+                  // to ScreenBody carries this duration; case 4 uses 60 seconds.
+                  clientBuilder.callTimeout(15L, TimeUnit.MINUTES);
+                  builder.client(clientBuilder.build());
+                  Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
+                  builder.addConverterFactory(factory);
                   Object api = builder.build().create(ScreenBody.class);
                   return (ScreenBody)api;
                }
@@ -766,7 +757,7 @@ public final class ServiceProvider implements Provider {
                   EpgRefreshTracker epgRefreshTracker = (EpgRefreshTracker)com.epgRefreshTrackerProvider.get();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   RefreshGate refreshGate = (RefreshGate)com.refreshGateProvider.get();
-                  dagger.internal.DoubleCheck playlistRepository = dagger.internal.DoubleCheck.a(com.playlistRepositoryProvider);
+                  dagger.Lazy playlistRepository = dagger.internal.DoubleCheck.lazy(com.playlistRepositoryProvider);
                   PlaylistSyncManager playlistSyncManager = new PlaylistSyncManager(
                      storedPlaylists,
                      channelEpgRepository,
@@ -786,7 +777,7 @@ public final class ServiceProvider implements Provider {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ListSource listSource = AppComponent.buildListSource(com);
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   EntityConstants watchDao = com.provideWatchDao();
                   VodCacheWriter vodCacheWriter = (VodCacheWriter)com.vodCacheWriterProvider.get();
                   RefreshCoordinator refreshCoordinator = (RefreshCoordinator)com.refreshCoordinatorProvider.get();
@@ -794,7 +785,7 @@ public final class ServiceProvider implements Provider {
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
                   ProviderRepository providerRepository = (ProviderRepository)com.providerRepositoryProvider.get();
                   PlaylistResolver playlistResolver = (PlaylistResolver)com.playlistResolverProvider.get();
-                  dagger.internal.DoubleCheck lazyDependency = dagger.internal.DoubleCheck.a(com.lazyProvider);
+                  dagger.Lazy lazyDependency = dagger.internal.DoubleCheck.lazy(com.lazyProvider);
                   PlaylistIdTracker playlistIdTracker = (PlaylistIdTracker)com.playlistIdTrackerProvider.get();
                   CategoryRepository categoryRepository = (CategoryRepository)com.categoryRepositoryProvider.get();
                   PlaylistRepository playlistRepository = new PlaylistRepository(
@@ -822,12 +813,11 @@ public final class ServiceProvider implements Provider {
             case 40: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  EpgSessionStore builder = new EpgSessionStore(6);
-                  builder.setBaseUrl("https://localhost/");
-                  builder.database = httpClient;
-                  Pattern mediaTypePattern = okhttp3.MediaType.d;
-                  g9.a_2 factory = g.a_2.s(json, x3.f_2.t("application/json"));
-                  ((ArrayList)builder.sessionsById).add(factory);
+                  Retrofit.Builder builder = new Retrofit.Builder();
+                  builder.baseUrl("https://localhost/");
+                  builder.client(httpClient);
+                  Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
+                  builder.addConverterFactory(factory);
                   Object api = builder.build().create(JellyfinApi.class);
                   return (JellyfinApi)api;
                }
@@ -916,7 +906,7 @@ public final class ServiceProvider implements Provider {
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
                   ChannelDao favoriteDao = com.provideFavoriteDao();
                   EntityConstants watchDao = com.provideWatchDao();
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   PlaylistRepository playlistRepository = (PlaylistRepository)com.playlistRepositoryProvider.get();
                   PlaylistSyncer playlistSyncer = new PlaylistSyncer(
                      setupFlows, favoriteDao, watchDao, settingsAccess, playlistRepository
@@ -943,7 +933,7 @@ public final class ServiceProvider implements Provider {
             // SettingsRepository combines the context with SettingsAccess.
             case 53: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   SettingsRepository settingsRepository = new SettingsRepository(context, settingsAccess);
                   return settingsRepository;
                }
@@ -952,7 +942,7 @@ public final class ServiceProvider implements Provider {
             case 54: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   DownloadManager downloadManager = new DownloadManager(context, json, settingsAccess);
                   return downloadManager;
                }
@@ -971,7 +961,7 @@ public final class ServiceProvider implements Provider {
             // and category repositories.
             case 56: {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   PlaylistRepository playlistRepository = (PlaylistRepository)com.playlistRepositoryProvider.get();
                   CategoryRepository categoryRepository = (CategoryRepository)com.categoryRepositoryProvider.get();
                   AccountSyncManager accountSyncManager = new AccountSyncManager(
@@ -1071,7 +1061,7 @@ public final class ServiceProvider implements Provider {
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
                   ContentRepository contentRepository = (ContentRepository)com.contentRepositoryProvider.get();
                   ContentOverrideSync contentOverrideSync = (ContentOverrideSync)com.contentOverrideSyncProvider.get();
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   SessionHolder sessionHolder = (SessionHolder)com.sessionHolderProvider.get();
                   RecordingRepository recordingRepository = new RecordingRepository(

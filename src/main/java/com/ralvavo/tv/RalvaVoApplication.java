@@ -18,7 +18,7 @@ import app.di.ActivityLifecycleTracker;
 import app.di.AppComponent;
 import app.di.CacheDirProvider;
 
-import tasks.ContentStatements;
+import app.worker.StartupWorkTask;
 
 import app.imagecache2.ChannelLogoKeyer;
 import app.imagecache2.ChannelLogoModel;
@@ -70,7 +70,7 @@ public final class RalvaVoApplication extends Application implements GeneratedCo
 
   public dagger.Lazy okHttpClient;
 
-  public dagger.Lazy thirdStore;
+  public dagger.Lazy imageHttpClient;
 
   public RalvaVoApplication() {
     this.initialized = false;
@@ -121,11 +121,11 @@ public final class RalvaVoApplication extends Application implements GeneratedCo
     if (!this.initialized) {
       this.initialized = true;
       AppComponent component = (AppComponent) this.appComponent.generatedComponent();
-      this.firstStore = dagger.internal.DoubleCheck.lazy(component.databaseFactory);
+      this.firstStore = dagger.internal.DoubleCheck.lazy(component.databaseProvider);
       this.okHttpClient = dagger.internal.DoubleCheck.lazy(component.okHttpProvider);
-      this.thirdStore = dagger.internal.DoubleCheck.lazy(component.httpFactory);
+      this.imageHttpClient = dagger.internal.DoubleCheck.lazy(component.imageHttpProvider);
       this.fourthStore = dagger.internal.DoubleCheck.lazy(component.settingsProvider);
-      this.channelLogoStore = dagger.internal.DoubleCheck.lazy(component.channelLogoProvider);
+      this.channelLogoStore = dagger.internal.DoubleCheck.lazy(component.logoFetcherProvider);
     }
     super.onCreate();
   }
@@ -142,7 +142,7 @@ public final class RalvaVoApplication extends Application implements GeneratedCo
       Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
       Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultHandler, applicationContext));
     }
-    BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentStatements(4, this, null));
+    BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupWorkTask(4, this, null));
     registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
     // SCREEN_ON is delivered only to receivers registered at runtime, as done here.
     registerReceiver(this.screenOnReceiver, new IntentFilter("android.intent.action.SCREEN_ON"));

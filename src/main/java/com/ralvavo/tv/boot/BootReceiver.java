@@ -7,20 +7,21 @@ package com.ralvavo.tv.boot;
 
 import app.sports.ui.BackgroundWork;
 import app.settings.SettingsAccess;
-import app.di.ComponentHolder;
-import app.entrypoint.ComponentProvider;
+import app.di.AppComponent;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.sports2.p_2;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import uc.d_2;
-import uc.e_2;
 
 public final class BootReceiver extends BroadcastReceiver {
   public SettingsAccess bootWorker;
@@ -38,7 +39,7 @@ public final class BootReceiver extends BroadcastReceiver {
     if (!this.injected) {
       synchronized (this.lock) {
         if (!this.injected) {
-          this.bootWorker = (SettingsAccess) ((ComponentHolder) (ComponentProvider) p_2.r(context)).httpFactory.get();
+          this.bootWorker = (SettingsAccess) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).settingsProvider.get();
           this.injected = true;
         }
       }
@@ -75,8 +76,8 @@ public final class BootReceiver extends BroadcastReceiver {
       // goAsync keeps the broadcast pending after onReceive returns. The pending result and the
       // application context go to a task that runs on a new scope created for each broadcast.
       PendingResult pendingResult = this.goAsync();
-      e_2 defaultDispatcher = Dispatchers.getIO();
-      BuildersKt.x(BuildersKt.b(d_2.p), null, null, new BackgroundWork(this, appContext, pendingResult, null, 29), 3);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundWork(this, appContext, pendingResult, null, 29));
     }
   }
 }
