@@ -148,7 +148,8 @@ class LiveRepository(
         // touching the database.
         if (trimmed.length < 2) return ChannelSearchResult(0, emptyList<Channel>())
         var term = trimmed.trim()
-        val tokens = ChannelSearch.tokenizeQuery(term)
+        @Suppress("UNCHECKED_CAST")
+        val tokens = ChannelSearch.tokenizeQuery(term) as List<String>
         // For multi-word queries the database is searched by the longest word only.
         if (tokens.size > 1) {
             // If the tokens are "bbc", "news" and "one", the database is queried with "news"; on a

@@ -8,7 +8,7 @@ package app.stream
 
 import android.content.Context
 import app.dao.ChannelDao
-import app.imageloader.LogoFetcher
+import app.imagecache2.LogoCache
 import app.settings.LogoSourcePriority
 import app.settings.SettingsAccess
 import coil.Coil
@@ -39,7 +39,7 @@ class LogoSyncer(
     private val context: Context,
     private val dao: ChannelDao,
     private val settingsRepository: SettingsAccess,
-    private val logoStore: LogoFetcher,
+    private val logoStore: LogoCache,
 ) {
 
     /**
