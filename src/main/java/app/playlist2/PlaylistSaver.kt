@@ -84,7 +84,7 @@ internal class PlaylistSaver(
 
         val list: List<String>
 
-        if (isXtreamOrM3u(playlistType)) {
+        if (playlistType.isXtreamOrM3u()) {
             // A null groups value means the stored backupUrls are used. Each entry is trimmed,
             // blank entries are dropped, and trailing slashes are removed, so an entry of only
             // spaces disappears and one ending in "/" loses the slash.
@@ -186,7 +186,7 @@ internal class PlaylistSaver(
 
         val (updatedAcc, statusMessage) = failureHandler.getOrNull() ?: return
 
-        if (isXtreamOrM3u(updatedAcc.provider)) {
+        if (updatedAcc.provider.isXtreamOrM3u()) {
             // A failed local save is swallowed here, and the remaining steps still run.
             runCatching {
                 owner.activeSourceStore.saveAccount(titleOverride, updatedAcc, statusMessage)
