@@ -2,29 +2,30 @@ package app.catalog2;
 
 import android.content.Context;
 
-import player2.MappedFlow;
-import app.session.PlexRepository;
-import app.streamutil.Alignment;
-import j$.util.concurrent.ConcurrentHashMap;
+import app.channels.MapStage;
+import app.iptv.model.StoredAccount;
+import app.multiview.AppScreensKt;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import coroutinescore.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import flow.BuildersKt;
-import kotlin.coroutines.CoroutineContext;
-import flow.FlowTransform;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import coroutines.CoroutineContextKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
 
-import kotlinx.coroutines.internal.ContextScope;
 /**
  * Looks up a playlist's index first in a short-lived in-memory cache, then in the active-source
  * data store.
@@ -32,43 +33,40 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class PlaylistIndexCache {
 
 	public final Context context;
-	public final PlexRepository cache;
-	public final CoroutineContext indexFlow;
+	public final ConcurrentHashMap cache;
+	public final Function0 clock;
+	public final DataStore store;
+	public final StateFlow indexFlow;
 
 	public PlaylistIndexCache(Context context) {
 		this.context = context;
-		CoroutineDispatcher job = CoroutineScopeKt.dispatcher();
-		DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-		ContextScope scope = CoroutineScopeKt.createScope(
-				CoroutineContextKt.plus(
-						job,
-						IoScheduler.INSTANCE
-				)
-		);
-		this.cache = new PlexRepository(16);
-		DataStore store = (DataStore) ActiveSourceStore.activeSourceKey.getValue(context, ActiveSourceStore.delegates[0]).store;
-		FlowTransform data = store.getData();
+		CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+		this.cache = new ConcurrentHashMap();
+		this.clock = () -> System.currentTimeMillis();
+		this.store = (DataStore) ActiveSourceStore.activeSourceKey.getValue(context, ActiveSourceStore.delegates[0]);
+		Flow data = store.getData();
+		// MapStage's Preferences stage turns the stored keys into a playlist id to index map.
+		Flow indexes = (collector, continuation) -> data.collect(new MapStage(collector, -1), continuation);
 		// Shared eagerly so the state already holds the latest map before any reader asks. Until
-		// the first emission it holds Alignment.initial.
-		this.indexFlow = BuildersKt.stateIn(
-				new MappedFlow(data, 7),
+		// the first emission it holds an empty map.
+		this.indexFlow = FlowKt.stateIn(
+				indexes,
 				scope,
-				SharingStarted.eagerly,
-				Alignment.initial
+				SharingStarted.Companion.getEagerly(),
+				MapsKt.emptyMap()
 		);
 	}
 
 	public final int getCachedIndex(String playlistId) {
 		Intrinsics.checkNotNullParameter(playlistId, "playlistId");
-		PlexRepository cache = this.cache;
-		ConcurrentHashMap entries = (ConcurrentHashMap) cache.entries;
+		ConcurrentHashMap entries = this.cache;
 		CacheEntry entry = (CacheEntry) entries.get(playlistId);
 		Integer cached = null;
 		// An entry whose expiry equals the clock reading counts as expired, because the comparison
 		// below is strict.
 		if (entry != null) {
 			// Entries are only used until their expiry time.
-			if (((Number) ((Function0) cache.clock).invoke()).longValue() < entry.expiresAtMs) {
+			if (((Number) this.clock.invoke()).longValue() < entry.expiresAtMs) {
 				cached = entry.index;
 			} else {
 				// The two-argument remove drops only this exact entry, so a fresh entry stored
@@ -82,7 +80,7 @@ public final class PlaylistIndexCache {
 		}
 
 		// A playlist found in neither the cache nor the store gets index 0.
-		Integer stored = (Integer) ((Map) this.indexFlow.state.getValue()).get(playlistId);
+		Integer stored = (Integer) ((Map) this.indexFlow.getValue()).get(playlistId);
 		int index;
 		if (stored != null) {
 			index = stored;
@@ -91,5 +89,31 @@ public final class PlaylistIndexCache {
 		}
 
 		return index;
+	}
+
+	/** The saved source of the playlist; an index the account no longer has gives 0. */
+	public final int getActiveIndex(String playlistId, StoredAccount account) {
+		int index = getCachedIndex(playlistId);
+		return index < AppScreensKt.getStreamUrls(account).size() ? index : 0;
+	}
+
+	/**
+	 * Keeps the source in memory for an hour and in the data store; index 0, the server URL itself,
+	 * clears both.
+	 */
+	public final Object saveActiveIndex(String playlistId, StoredAccount account, int index, Continuation continuation) {
+		if (index <= 0) {
+			this.cache.remove(playlistId);
+		} else {
+			this.cache.put(playlistId, new CacheEntry(index, ((Number) this.clock.invoke()).longValue() + 3600000L));
+		}
+		return PreferencesKt.edit(this.store, (prefs, cont) -> {
+			if (index <= 0) {
+				prefs.remove(PreferencesKeys.intKey(playlistId));
+			} else {
+				prefs.set(PreferencesKeys.intKey(playlistId), index);
+			}
+			return kotlin.Unit.INSTANCE;
+		}, continuation);
 	}
 }

@@ -8,34 +8,36 @@
 package app.catalog2
 
 import app.catalog.LiveRepository
-import app.epg.data.PlaylistType
+import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.multiview.getStreamUrls
 import app.multiview.indexOfStreamUrl
 import app.multiview.isXtreamOrM3u
 import app.multiview.rotateStreamUrls
+import app.multiview.selectStreamUrl
 import app.multiview.withBaseUrl
 import app.playlist.ProviderRepository
+import network.xtreamUrl
 import java.util.concurrent.CancellationException
 
 internal class PlaylistResolver(
     private val sourceFetcher: LiveRepository,
     private val playlistProviders: ProviderRepository,
-    private val activeSourceStore: ActiveSourceStore,
+    private val activeSourceStore: PlaylistIndexCache,
 ) {
     // Returns the error, or null when the playlist was loaded.
     suspend fun openPlaylist(
         account: StoredAccount,
         playlistId: String,
     ): Throwable? {
-        val resolvedAccount = withBaseUrl(playlistId, account)
+        val resolvedAccount = selectStreamUrl(account, activeSourceStore.getActiveIndex(playlistId, account))
         val result: Result<Any?> =
             try {
                 when (resolvedAccount.provider) {
-                    // Local M3U playlists are refreshed through the provider repository. Every
+                    // M3U playlists are loaded again through the provider repository. Every
                     // other type fetches account details, and that value is discarded because only
                     // the error is returned.
-                    PlaylistType.LOCAL_M3U -> {
+                    PlaylistType.M3U -> {
                         playlistProviders.refresh(resolvedAccount)
                         Result.success(Unit)
                     }
@@ -118,6 +120,14 @@ internal class PlaylistResolver(
     }
 
     private suspend fun defaultProbe(account: StoredAccount): Int = account.fetchCategoriesProbe()
+
+    // A source answers when it lists the playlist's live categories; the count is the probe's value.
+    private suspend fun StoredAccount.fetchCategoriesProbe(): Int = when (provider) {
+        PlaylistType.M3U -> playlistProviders.loadPlaylist(this).categories.size
+        else -> sourceFetcher.api.fetchLiveCategories(
+            xtreamUrl("player_api.php", this).addQueryParameter("action", "get_live_categories").build().toString(),
+        ).size
+    }
 
     // Starts at the saved source; only retryable errors move on to the next URL.
     suspend fun <T> setActiveSource(

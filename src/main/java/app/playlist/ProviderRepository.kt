@@ -61,6 +61,9 @@ class ProviderRepository(
             append('|')
             append(account.homeServerUrl)
         }
+        // The stored copy is dropped so the playlist is fetched again.
+        cache.remove(cacheKey)
+        loadPlaylist(account)
     }
 
     suspend fun loadPlaylist(account: StoredAccount): ProviderCatalog = withContext(Dispatchers.IO) {
