@@ -1,16 +1,16 @@
 package app.data.query
 
-import app.iptv.model.EpgProgram
-import app.iptv.model.LiveChannel
-import app.store.CachedContentIndex
-import app.store.ProgramReminderEntity
+import app.dao.ProgramReminderDao
+import app.dao.ProgramReminderEntity
+import app.epg.data.Channel
+import app.epg.data.Program
 import app.sync4.PlaylistSyncStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 
 class ReminderRepository(
-    private val database: CachedContentIndex,
+    private val database: ProgramReminderDao,
     private val activeProfileStore: PlaylistSyncStore,
 ) {
     // Reminders of whichever profile is currently active
@@ -19,24 +19,24 @@ class ReminderRepository(
         database.observeReminders(profileId)
     }
 
-    suspend fun scheduleReminder(channel: LiveChannel, program: EpgProgram) {
+    suspend fun scheduleReminder(channel: Channel, program: Program) {
         // The reminder is filed under the profile that is active when it is scheduled; the profile
         // is read once.
         val profileId = activeProfileStore.activeProfileIdFlow.first()
         database.insertReminder(
             ProgramReminderEntity(
-                id = "${channel.id}:${program.startMillis}",
-                profileId = profileId,
-                channelId = channel.id,
-                streamId = channel.streamId,
-                playlistId = channel.playlistId,
-                channelName = channel.name,
-                channelIcon = channel.streamIcon,
-                programTitle = program.title,
-                startMillis = program.startMillis,
-                stopMillis = program.stopMillis,
-                addedAtMillis = System.currentTimeMillis(),
-                fired = false,
+                "${channel.id}:${program.startMillis}",
+                profileId,
+                channel.id,
+                channel.streamId,
+                channel.playlistId,
+                channel.name,
+                channel.logoUrl,
+                program.title,
+                program.startMillis,
+                program.stopMillis,
+                System.currentTimeMillis(),
+                false,
             )
         )
     }
@@ -44,7 +44,7 @@ class ReminderRepository(
     /**
      * Returns true when a reminder was added and false when an existing one was removed.
      */
-    suspend fun toggleReminder(channel: LiveChannel, program: EpgProgram): Boolean {
+    suspend fun toggleReminder(channel: Channel, program: Program): Boolean {
         // Only the active profile's reminders are searched, matched on the channel and start time
         // that make up the id.
         val existing = reminders.first().firstOrNull {

@@ -1,7 +1,7 @@
 package app.data.query
 
-import app.store.CachedContentIndex
-import app.store.ProgramReminderEntity
+import app.dao.ProgramReminderDao
+import app.dao.ProgramReminderEntity
 import app.sync4.PlaylistSyncStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ReminderWorker(
-    private val database: CachedContentIndex,
+    private val database: ProgramReminderDao,
     private val activeProfileStore: PlaylistSyncStore,
 ) {
     private val scope = CoroutineScope(Job() + Dispatchers.IO)
