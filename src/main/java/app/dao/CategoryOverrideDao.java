@@ -83,4 +83,30 @@ public final class CategoryOverrideDao {
         this.upsertAdapter = crypto;
         this.clearAdapter = codecConfig;
     }
+
+    /**
+     * Moves the rows kept under the local profile to profileId; rows the target already has stay
+     * under the local profile.
+     */
+    public Object moveLocalRowsTo(String profileId, Continuation<? super kotlin.Unit> continuation) {
+        RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) database;
+        MaintenanceStatement move = (MaintenanceStatement) upsertAdapter;
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = move.acquire();
+            statement.bindString(1, profileId);
+            statement.bindString(2, "local");
+            try {
+                db.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            } finally {
+                move.release(statement);
+            }
+        }, continuation);
+    }
 }

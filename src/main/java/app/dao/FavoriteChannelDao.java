@@ -68,4 +68,12 @@ public final class FavoriteChannelDao {
         ChannelQueryCallable callable = new ChannelQueryCallable(this, query, 4);
         return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
+
+    /**
+     * Moves the rows kept under the local profile to profileId; rows the target already has stay
+     * under the local profile.
+     */
+    public final Object moveLocalRowsTo(String profileId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new EpgPlaylistMaintenanceTask(this, profileId, "local", 3), continuation);
+    }
 }

@@ -56,4 +56,11 @@ public final class RecordingDao {
         RecordingUpdateCallable callable = new RecordingUpdateCallable(this, title, status, updatedMillis, filePath, expectedSize, id);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
+
+    /**
+     * Moves the recordings of fromProfileId to profileId and stamps them with updatedMillis.
+     */
+    public final Object updateWatchId(String profileId, long updatedMillis, String fromProfileId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new ExecuteDeleteCall(this, profileId, updatedMillis, fromProfileId, 1), continuation);
+    }
 }

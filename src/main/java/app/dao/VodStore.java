@@ -204,4 +204,12 @@ public final class VodStore implements EntityConstants {
     public Object deleteSeries(String playlistId, Continuation<? super Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, new DeleteByKeyCall(this, playlistId, playlistId, 0), continuation);
     }
+
+    /**
+     * Moves the channel_orders rows kept under the local profile to profileId; rows the target already has stay
+     * under the local profile.
+     */
+    public Object moveLocalRowsTo(String profileId, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, new DeleteByKeyCall(this, profileId, "local", 0), continuation);
+    }
 }

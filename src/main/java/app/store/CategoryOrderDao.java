@@ -43,4 +43,28 @@ public final class CategoryOrderDao {
     CategoryOrderQuery task = new CategoryOrderQuery(this, query, 1);
     return androidx.room.CoroutinesRoom.execute(database, false, signal, task, continuation);
   }
+
+  /**
+   * Moves the rows kept under the local profile to profileId; rows the target already has stay
+   * under the local profile.
+   */
+  public final Object moveLocalRowsTo(String profileId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+      androidx.sqlite.db.SupportSQLiteStatement statement = fourthStatement.acquire();
+      statement.bindString(1, profileId);
+      statement.bindString(2, "local");
+      try {
+        database.beginTransaction();
+        try {
+          statement.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return kotlin.Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      } finally {
+        fourthStatement.release(statement);
+      }
+    }, continuation);
+  }
 }

@@ -3,6 +3,7 @@ package com.ralvavo.tv.data
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.room.CoroutinesRoom
+import app.dao.CategoryOverrideEntity
 import app.dao.DaoTask
 import app.dao.LiveCategoryEntity
 import app.dao.RecentChannelEntity
@@ -62,6 +63,22 @@ class ChannelDaoSuspendTest {
         // The row is keyed by profile and channel, so the second watch replaces the first.
         assertEquals(2, recent.getRecentChannel("profile1", "p1:1").watchCount)
         assertNull(recent.getRecentChannel("profile2", "p1:1"))
+        db.close()
+    }
+
+    @Test
+    fun localRowsMoveToTheSignedInProfile() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "move.db")
+            .allowMainThreadQueries().build()
+        val overrides = db.categoryOverrideDao()
+        fun blocked(categoryId: String, profileId: String) = CategoryOverrideEntity(categoryId, "p1", null, false, true,
+            false, null, "DEFAULT", null, "DEFAULT", 0L, profileId)
+        (overrides.insertAdapter as androidx.room.EntityInsertionAdapter<Any>).insert(
+            listOf(blocked("c1", "local"), blocked("c2", "local"), blocked("c2", "p42")))
+        overrides.moveLocalRowsTo("p42")
+        assertEquals(setOf("c1", "c2"), overrides.getBlockedCategoryIds("p42").toSet())
+        // The row the profile already had keeps the local copy where it was.
+        assertEquals(listOf("c2"), overrides.getBlockedCategoryIds("local"))
         db.close()
     }
 }
