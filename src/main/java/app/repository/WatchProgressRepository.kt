@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync4.PlaylistSyncStore
 import com.ralvavo.tv.data.model.WatchProgress
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -17,14 +18,14 @@ class WatchProgressRepository(
 ) {
     suspend fun progressEntries(): List<WatchProgress> {
         // The playlist id is read once, and the returned id is the one whose entries were changed.
-        val playlistId = activeProfileStore.activePlaylistIdFlow.first()
+        val playlistId = activeProfileStore.activeProfileIdFlow.first()
         val key = entriesKey(playlistId)
         val data = context.watchProgressStore.data
-        return TransformFlow<List<WatchProgress>>(data, this, key, 0).first()
+        return data.map { parseProgressList(it[key]) }.first()
     }
 
     suspend fun addProgress(progress: WatchProgress): String {
-        val playlistId = activeProfileStore.activePlaylistIdFlow.first()
+        val playlistId = activeProfileStore.activeProfileIdFlow.first()
         updateEntries(playlistId) { existing ->
             existing.filterNot { item -> isSameProgress(item, progress) } + progress
         }
@@ -32,7 +33,7 @@ class WatchProgressRepository(
     }
 
     suspend fun updateProgress(progress: WatchProgress): String {
-        val playlistId = activeProfileStore.activePlaylistIdFlow.first()
+        val playlistId = activeProfileStore.activeProfileIdFlow.first()
         // When nothing matches, the list is written back unchanged.
         updateEntries(playlistId) { existing ->
             existing.map { item -> if (isSameProgress(item, progress)) progress else item }
@@ -41,7 +42,7 @@ class WatchProgressRepository(
     }
 
     suspend fun deleteProgress(progress: WatchProgress): String {
-        val playlistId = activeProfileStore.activePlaylistIdFlow.first()
+        val playlistId = activeProfileStore.activeProfileIdFlow.first()
         updateEntries(playlistId) { existing ->
             existing.filterNot { item -> isSameProgress(item, progress) }
         }
@@ -71,7 +72,7 @@ class WatchProgressRepository(
         context.watchProgressStore.edit { prefs ->
             val existing = parseProgressList(prefs[key])
             val updated = transform(existing)
-            prefs[key] = json.encodeToString(ListSerializer(WatchProgress.serializer()), updated)
+            prefs[key] = json.encodeToString(ListSerializer(WatchProgress.Companion.serializer()), updated)
         }
     }
 
@@ -80,7 +81,7 @@ class WatchProgressRepository(
         // Unreadable JSON gives an empty list, and the next update then overwrites the stored
         // value with the transform result alone.
         return runCatching {
-            json.decodeFromString(ListSerializer(WatchProgress.serializer()), raw)
+            json.decodeFromString(ListSerializer(WatchProgress.Companion.serializer()), raw)
         }.getOrNull() ?: emptyList()
     }
 
