@@ -1,6 +1,7 @@
 package app.player2
 
-import app.library.ui.PlaylistUi
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.sync2.SyncFlagUpdate
 import app.sync2.SyncSettingsDataStores
 import app.sync2.SyncTarget
@@ -13,14 +14,14 @@ class SyncChannelsJob(
 ) {
     suspend fun run() {
         val context = this.owner.store
-        PlaylistUi.dispatchCommand(
-            SyncSettingsDataStores.syncSettingsStoreOf(context.appContext),
-            SyncFlagUpdate(context, this.request, this.refresh, null, this.variant)
+        @Suppress("UNCHECKED_CAST")
+        SyncSettingsDataStores.syncSettingsStoreOf(context.appContext).edit(
+            SyncFlagUpdate(context, this.request, this.refresh, null, this.variant) as suspend (MutablePreferences) -> Unit
         )
         // The flag update is dispatched on every run; cloud sync runs only on refresh, after that
         // dispatch.
         if (!this.refresh) return
         val cloudSync = this.owner.cloudSync
-        cloudSync.sync(false)
+        cloudSync.runSync(false)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-public final class SyncFlagUpdate extends SuspendLambda implements Function2 {
+public final class SyncFlagUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     // 0 stores the "receive_" flag, anything else the "send_" flag
     public final int caseIndex;

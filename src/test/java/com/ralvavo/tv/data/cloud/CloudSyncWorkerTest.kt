@@ -16,6 +16,12 @@ import app.sync2.CloudSyncStatus
 import app.sync2.DeviceIdProvider
 import app.sync2.SessionManager
 import app.sync2.SyncSettingsStore
+import app.sync2.SyncSettingsDataStores
+import app.sync4.ProfileStores
+import androidx.datastore.preferences.core.edit
+import app.sync2.SyncTarget
+import app.player2.SyncChannelsJob
+import app.player2.SyncViewModel
 import app.sync4.PlaylistSyncStore
 import app.testhost.FakeAndroidKeyStore
 import kotlinx.coroutines.runBlocking
@@ -42,6 +48,9 @@ class CloudSyncWorkerTest {
 
     private fun engine(backend: CloudBackend): CloudCatalogSource = runBlocking {
         FakeAndroidKeyStore.install()
+        // The app's DataStores live as long as the JVM: start each test from empty ones.
+        SyncSettingsDataStores.syncSettingsStoreOf(context).edit { it.clear() }
+        ProfileStores.getProfileDataStore(context).edit { it.clear() }
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build().create(CloudApi::class.java)
@@ -95,6 +104,19 @@ class CloudSyncWorkerTest {
             assertEquals("Sport", edited.name)
             assertEquals("http://guide.test/xmltv.xml", edited.epgUrl)
             assertTrue(engine.store.loadPendingUpserts("local").isEmpty())
+        }
+    }
+
+    @Test
+    fun switchingOffSendingPlaylistsKeepsEditsOnTheDevice() = runBlocking {
+        CloudBackend().use { backend ->
+            val engine = engine(backend)
+            // The Sync page's switch: variant 1 writes the "send" flag.
+            SyncChannelsJob(1, SyncViewModel(engine.syncSettingsStore, engine), SyncTarget.PLAYLISTS, false).run()
+            engine.updatePlaylist("p1", PlaylistUpdateRequest(name = "Sport"))
+            assertEquals(CloudSyncStatus.SUCCESS, engine.runSync(catalogOnly = true).status)
+            assertEquals("List p1", engine.cloudPlaylists.first { it.id == "p1" }.name)
+            assertEquals(setOf("p1"), engine.store.loadPendingUpserts("local"))
         }
     }
 }
