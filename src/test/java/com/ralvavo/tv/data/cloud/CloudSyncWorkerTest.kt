@@ -2,6 +2,7 @@ package com.ralvavo.tv.data.cloud
 
 import android.content.Context
 import android.os.Looper
+import android.os.PowerManager
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -70,22 +71,7 @@ class CloudSyncWorkerTest {
             val engine = engine(backend)
             // Deleted while offline: the delete waits in the active profile's queue.
             engine.store.updateStringSet(PlaylistSyncStore.pendingPlaylistDeletesKey("local")) { it + "p2" }
-            WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
-                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
-                    CloudSyncWorker(appContext, workerParameters, engine)
-            }).build())
-            val request = OneTimeWorkRequest.Builder(CloudSyncWorker::class.java).build()
-            val work = WorkManager.getInstance(context)
-            work.enqueue(request).result.get()
-            var info = work.getWorkInfoById(request.id).get()
-            for (i in 0 until 100) {
-                if (info!!.state.isFinished) break
-                // WorkManager settles the worker's result on the main looper.
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(100)
-                info = work.getWorkInfoById(request.id).get()
-            }
-            assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
+            assertEquals(WorkInfo.State.SUCCEEDED, runWorker(engine))
             assertEquals(listOf("p1"), engine.cloudPlaylists.map { it.id })
             assertTrue(engine.store.loadPendingPlaylistDeletes("local").isEmpty())
             assertNotNull(engine.lastSyncTracker.lastSyncAt)
@@ -118,5 +104,50 @@ class CloudSyncWorkerTest {
             assertEquals("List p1", engine.cloudPlaylists.first { it.id == "p1" }.name)
             assertEquals(setOf("p1"), engine.store.loadPendingUpserts("local"))
         }
+    }
+
+    @Test
+    fun withTheScreenOffTheBackgroundSyncRunsAtMostEverySixHours() = runBlocking {
+        CloudBackend().use { backend ->
+            val engine = engine(backend)
+            context.getSharedPreferences("cloud_sync_worker", Context.MODE_PRIVATE).edit().clear().commit()
+            shadowOf(context.getSystemService(PowerManager::class.java)).setIsInteractive(false)
+            assertEquals(WorkInfo.State.SUCCEEDED, runWorker(engine))
+            engine.store.updateStringSet(PlaylistSyncStore.pendingPlaylistDeletesKey("local")) { it + "p2" }
+            // The second screen-off run within six hours skips the sync: the delete stays queued.
+            assertEquals(WorkInfo.State.SUCCEEDED, runWorker(engine))
+            assertEquals(setOf("p2"), engine.store.loadPendingPlaylistDeletes("local"))
+            shadowOf(context.getSystemService(PowerManager::class.java)).setIsInteractive(true)
+            assertEquals(WorkInfo.State.SUCCEEDED, runWorker(engine))
+            assertTrue(engine.store.loadPendingPlaylistDeletes("local").isEmpty())
+        }
+    }
+
+    /** Runs CloudSyncWorker once through WorkManager, with a worker factory that hands it the engine. */
+    private fun runWorker(engine: CloudCatalogSource): WorkInfo.State {
+        workerEngine = engine
+        runCatching {
+            WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
+                    CloudSyncWorker(appContext, workerParameters, workerEngine!!)
+            }).build())
+        }
+        val request = OneTimeWorkRequest.Builder(CloudSyncWorker::class.java).build()
+        val work = WorkManager.getInstance(context)
+        work.enqueue(request).result.get()
+        var info = work.getWorkInfoById(request.id).get()
+        for (i in 0 until 100) {
+            if (info!!.state.isFinished) break
+            // WorkManager settles the worker's result on the main looper.
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+            info = work.getWorkInfoById(request.id).get()
+        }
+        return info!!.state
+    }
+
+    companion object {
+        @Volatile
+        private var workerEngine: CloudCatalogSource? = null
     }
 }
