@@ -3,6 +3,7 @@ package app.favorites
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import app.entitlement.EntitlementGate
 import app.entitlement.Feature
 import app.sync2.CloudApi
@@ -10,7 +11,6 @@ import app.sync2.SessionManager
 import app.sync2.SyncSettingsStore
 import app.sync2.SyncTarget
 import app.sync4.PlaylistSyncStore
-import app.ui.channels.buildPrettyPrinter
 import com.ralvavo.tv.data.cloud.FavoriteRequest
 import com.ralvavo.tv.data.favorites.VodFavoritesState
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import rd.HttpException
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
 
 internal class FavoritesSync(
     private val api: CloudApi,
@@ -33,7 +34,7 @@ internal class FavoritesSync(
     private val syncSettings: SyncSettingsStore,
     private val context: Context
 ) {
-    private val json = buildPrettyPrinter {
+    private val json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
     }
@@ -67,7 +68,7 @@ internal class FavoritesSync(
         // Blank or undecodable input yields an empty state, so no decode error reaches callers.
         if (encoded.isNullOrBlank()) return VodFavoritesState()
         return runCatching {
-            json.decodeFromString(VodFavoritesState.serializer(), encoded)
+            json.decodeFromString(VodFavoritesState.Companion.serializer(), encoded)
         }.getOrElse { VodFavoritesState() }
     }
 
@@ -85,24 +86,24 @@ internal class FavoritesSync(
         if (!syncEnabled.isPushEnabled(SyncTarget.FAVORITES)) return
         // Without a stored session, pending entries are left in place for a later push.
         val session = sessionRepository.loadStoredSession() ?: return
-        val profileData = activeProfileStore.profileIdentity(profileId)
+        val profileData = PlaylistSyncStore.profileIdentity(profileId)
         val authToken = "Bearer ${session.accessToken}"
 
         // Process Pending Adds
         for ((key, value) in state.pendingAdds) {
-            val p = parseFavoriteKey(key)
+            val p = parseFavoriteKey(key as String)
             // A key that cannot be parsed can never be sent, so it is dropped from pending instead
             // of being retried on every push.
             if (p == null) {
                 updateState(profileId) { currentState ->
-                    currentState.copy(pendingAdds = currentState.pendingAdds - key)
+                    VodFavoritesState(currentState.confirmed, currentState.pendingAdds - key, currentState.pendingRemoves)
                 }
                 continue
             }
             val result = runCatching {
                 api.addFavorite(
                     authToken,
-                    FavoriteRequest(p.streamId, 1, p.playlistId, value, p.contentType),
+                    FavoriteRequest(p.streamId, 1, p.playlistId, value as String?, p.contentType),
                     profileData.cloudProfileId,
                     session.clientDeviceId
                 )
@@ -111,17 +112,17 @@ internal class FavoritesSync(
             // later failure does not undo earlier progress.
             if (result.isSuccess) {
                 updateState(profileId) { currentState ->
-                    currentState.copy(pendingAdds = currentState.pendingAdds - key)
+                    VodFavoritesState(currentState.confirmed, currentState.pendingAdds - key, currentState.pendingRemoves)
                 }
             }
         }
 
         // Process Pending Removes
         for (key in state.pendingRemoves) {
-            val parsed = parseFavoriteKey(key)
+            val parsed = parseFavoriteKey(key as String)
             if (parsed == null) {
                 updateState(profileId) { currentState ->
-                    currentState.copy(pendingRemoves = currentState.pendingRemoves - key)
+                    VodFavoritesState(currentState.confirmed, currentState.pendingAdds, currentState.pendingRemoves - key)
                 }
                 continue
             }
@@ -138,7 +139,7 @@ internal class FavoritesSync(
             // A 404 means the favorite is already gone remotely
             if (removeResult.exceptionOrNull() == null || (removeResult.exceptionOrNull() as? HttpException)?.code() == 404) {
                 updateState(profileId) { currentState ->
-                    currentState.copy(pendingRemoves = currentState.pendingRemoves - key)
+                    VodFavoritesState(currentState.confirmed, currentState.pendingAdds, currentState.pendingRemoves - key)
                 }
             }
         }
@@ -179,7 +180,7 @@ internal class FavoritesSync(
         // Remote {a, b} with pendingAdds {c} and pendingRemoves {b} gives {a, c}.
         updateState(currentProfileId) { currentState ->
             // Remote favorites win, except for local changes that are still pending
-            currentState.copy(favorites = remoteSet + currentState.pendingAdds.keys - currentState.pendingRemoves)
+            VodFavoritesState(remoteSet + currentState.pendingAdds.keys - currentState.pendingRemoves, currentState.pendingAdds, currentState.pendingRemoves)
         }
     }
 
@@ -189,9 +190,7 @@ internal class FavoritesSync(
         val key = "$type:$playlistId:$id"
         // The add is stored as pending before the push, so it survives a failed or skipped push.
         updateState(profileId) { currentState ->
-            currentState.copy(
-                pendingAdds = currentState.pendingAdds + (key to displayName)
-            )
+            VodFavoritesState(currentState.confirmed, currentState.pendingAdds + (key to displayName), currentState.pendingRemoves)
         }
         pushFavoritesToCloud(profileId)
     }
@@ -205,7 +204,7 @@ internal class FavoritesSync(
         mutex.withLock {
             context.favoritesDataStore.edit { preferences ->
                 val key = stateKey(profileId)
-                preferences[key] = json.encodeToString(VodFavoritesState.serializer(), updater(decodeState(preferences[key])))
+                preferences[key] = json.encodeToString(VodFavoritesState.Companion.serializer(), updater(decodeState(preferences[key])))
             }
         }
     }
@@ -218,9 +217,10 @@ internal class FavoritesSync(
 
     companion object {
         /**
-         * Accepts only "movie" or "series" as the first segment and an Int as the second;
-         * everything after the second colon becomes playlistId, colons included. "movie:42:abc"
-         * gives streamId 42, playlistId "abc". A blank remainder returns null.
+         * Reads the type:playlistId:streamId keys that recordFavorite and the pull write. Accepts
+         * only "movie" or "series" as the type and an Int after the last colon; everything between
+         * becomes playlistId, colons included. "movie:abc:42" gives streamId 42, playlistId "abc".
+         * A blank playlistId returns null.
          */
         private fun parseFavoriteKey(key: String): FavoriteKey? {
             // A key with no colon yields "" here and is rejected.
@@ -230,8 +230,8 @@ internal class FavoritesSync(
             }
 
             val withoutType = key.substringAfter(':', key)
-            val streamId = withoutType.substringBefore(':', withoutType).toIntOrNull() ?: return null
-            val playlistId = withoutType.substringAfter(':').ifBlank { return null }
+            val streamId = withoutType.substringAfterLast(':', "").toIntOrNull() ?: return null
+            val playlistId = withoutType.substringBeforeLast(':', "").ifBlank { return null }
 
             return FavoriteKey(
                 streamId = streamId,
@@ -241,3 +241,5 @@ internal class FavoritesSync(
         }
     }
 }
+
+private val Context.favoritesDataStore by preferencesDataStore("vod_favorites")
