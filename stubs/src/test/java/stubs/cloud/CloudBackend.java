@@ -501,7 +501,10 @@ public final class CloudBackend implements AutoCloseable {
                 pins.remove(parts[2]);
             }
             changed.put("hasPin", JsonElementKt.JsonPrimitive(pins.containsKey(parts[2])));
-            changed.put("pinUpdatedAt", JsonElementKt.JsonPrimitive(java.time.Instant.now().toString()));
+            changed.put("pinUpdatedAt", pins.containsKey(parts[2]) ? JsonElementKt.JsonPrimitive(java.time.Instant.now().toString()) : JsonNull.INSTANCE);
+        } else if (method.equals("PUT") && action.equals("prefs")) {
+            changed.put("prefs", body.get("prefs"));
+            changed.put("prefsUpdatedAt", body.get("clientUpdatedAt"));
         } else if (method.equals("PUT")) {
             Map<String, JsonElement> fields = new LinkedHashMap<>(body);
             fields.remove("currentPin");
