@@ -17,7 +17,12 @@ import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
+import java.util.concurrent.Callable;
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,7 +31,9 @@ public final class EpgDao {
     public final RecordingInsertAdapter tableAdapter7;
     public final RecordingInsertAdapter tableAdapter8;
     public final RecordingInsertAdapter tableAdapter9;
+    public final EpgMaintenanceStatement statement12;
     public final EpgMaintenanceStatement statement13;
+    public final EpgMaintenanceStatement statement14;
     public final EpgMaintenanceStatement statement16;
     public final MaintenanceStatement rowAdapter25;
     public final MaintenanceStatement rowAdapter26;
@@ -55,9 +62,9 @@ public final class EpgDao {
         this.tableAdapter7 = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 7);
         this.tableAdapter8 = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 8);
         this.tableAdapter9 = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 9);
-        new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 12);
+        this.statement12 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 12);
         this.statement13 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 13);
-        new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 14);
+        this.statement14 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 14);
         new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 15);
         this.statement16 = new EpgMaintenanceStatement(ralvaVoDatabase_Impl, 16);
         this.rowAdapter25 = new MaintenanceStatement(ralvaVoDatabase_Impl, 25);
@@ -247,5 +254,183 @@ public final class EpgDao {
      */
     public final Object upsertPrograms(ArrayList arrayList, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, arrayList, 0), continuation);
+    }
+
+    /**
+     * Runs one write statement with its arguments bound in order (null, String or Number) in a
+     * transaction and returns the changed row count.
+     */
+    private Object update(SharedSQLiteStatement statement, Object[] args, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                SupportSQLiteStatement stmt = statement.acquire();
+                for (int i = 0; i < args.length; i++) {
+                    Object arg = args[i];
+                    if (arg == null) {
+                        stmt.bindNull(i + 1);
+                    } else if (arg instanceof String) {
+                        stmt.bindString(i + 1, (String) arg);
+                    } else {
+                        stmt.bindLong(i + 1, ((Number) arg).longValue());
+                    }
+                }
+                try {
+                    database.beginTransaction();
+                    try {
+                        int count = stmt.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return count;
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement.release(stmt);
+                }
+            }
+        }, continuation);
+    }
+
+    /** Deletes up to limit staged rows of one playlist. */
+    public final Object deleteBatch(String playlistId, int limit, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update(this.rowAdapter26, new Object[]{playlistId, limit}, continuation);
+    }
+
+    /** Deletes up to limit programme rows of one playlist scope. */
+    public final Object deleteInactiveBatch(String playlistId, int limit, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update(this.statement0, new Object[]{playlistId, limit}, continuation);
+    }
+
+    public final Object deleteEndedBefore(long now, int limit, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update(this.statement2, new Object[]{now, limit}, continuation);
+    }
+
+    public final Object deleteForPlaylist(String playlistId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update(this.statement14, new Object[]{playlistId}, continuation);
+    }
+
+    public final Object deleteAll(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update(this.statement12, new Object[0], continuation);
+    }
+
+    public final Object clearStaging(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update(this.rowAdapter25, new Object[0], continuation);
+    }
+
+    /**
+     * Deletes up to limit programmes whose playlist scope the visibility filter no longer shows:
+     * neither some source's effective scope nor an untracked playlist.
+     */
+    public final Object deleteOrphanBatch(int limit, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                SupportSQLiteStatement stmt = database.compileStatement("DELETE FROM epg_programs WHERE rowid IN (SELECT rowid FROM epg_programs WHERE NOT (playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources) OR (instr(playlistId, '#') = 0 AND playlistId NOT IN (SELECT playlistId FROM epg_sources))) LIMIT ?)");
+                stmt.bindLong(1, limit);
+                database.beginTransaction();
+                try {
+                    int count = stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return count;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * The upper rowid of the next batch of at most limit staged rows after afterRowId, or null
+     * when none is left.
+     */
+    public final Object maxRowIdAfter(String playlistId, long afterRowId, int limit, kotlin.coroutines.Continuation<? super Long> continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT MAX(rowid) FROM (SELECT rowid FROM epg_staging_programs WHERE playlistId = ? AND rowid > ? ORDER BY rowid LIMIT ?)", 3);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindLong(2, afterRowId);
+        roomStatement.bindLong(3, limit);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ProgramQueryCallable(this, roomStatement, 0), continuation);
+    }
+
+    /**
+     * Copies the staged rows in (fromRowId, toRowId] into scope with the given generation, then
+     * removes them from staging; returns the number copied.
+     */
+    public final Object promoteRange(String playlistId, String scope, Long generation, long fromRowId, long toRowId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                SupportSQLiteStatement copy = statement3.acquire();
+                SupportSQLiteStatement delete = statement4.acquire();
+                copy.bindString(1, scope);
+                if (generation == null) {
+                    copy.bindNull(2);
+                } else {
+                    copy.bindLong(2, generation);
+                }
+                copy.bindString(3, playlistId);
+                copy.bindLong(4, fromRowId);
+                copy.bindLong(5, toRowId);
+                delete.bindString(1, playlistId);
+                delete.bindLong(2, fromRowId);
+                delete.bindLong(3, toRowId);
+                try {
+                    database.beginTransaction();
+                    try {
+                        int count = copy.executeUpdateDelete();
+                        delete.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return count;
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statement3.release(copy);
+                    statement4.release(delete);
+                }
+            }
+        }, continuation);
+    }
+
+    public final Object count(kotlin.coroutines.Continuation<? super Long> continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM epg_programs", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ProgramQueryCallable(this, roomStatement, 0), continuation);
+    }
+
+    /**
+     * Programmes of scope for the given channel keys (one query per chunk) that overlap the
+     * window and are visible at playlistId's active generation; re-emits on every change.
+     */
+    public final Flow<List<EpgProgramEntity>> observeWindow(String playlistId, String scope, List<List<String>> keyChunks, long from, long to) {
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"epg_programs", "epg_sources", "epg_retired_programs"}, new Callable<List<EpgProgramEntity>>() {
+            @Override
+            public List<EpgProgramEntity> call() {
+                ArrayList<EpgProgramEntity> programs = new ArrayList<>();
+                for (List<String> keys : keyChunks) {
+                    StringBuilder sb = StringUtils.newBuilder("SELECT * FROM epg_programs WHERE playlistId = ? AND channelKey IN (");
+                    androidx.room.util.StringUtil.appendPlaceholders(sb, keys.size());
+                    sb.append(") AND stopMillis > ? AND startMillis < ?");
+                    sb.append(" AND (visibleFromGen IS NULL OR visibleFromGen <= (SELECT activeGen FROM epg_sources WHERE playlistId = ?))");
+                    sb.append(" AND NOT EXISTS (SELECT 1 FROM epg_retired_programs r WHERE r.programId = epg_programs.id AND r.hiddenFromGen <= (SELECT activeGen FROM epg_sources WHERE playlistId = ?))");
+                    sb.append(" ORDER BY startMillis");
+                    int size = keys.size();
+                    RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sb.toString(), size + 5);
+                    roomStatement.bindString(1, scope);
+                    int i = 2;
+                    for (String key : keys) {
+                        roomStatement.bindString(i, key);
+                        i++;
+                    }
+                    roomStatement.bindLong(size + 2, from);
+                    roomStatement.bindLong(size + 3, to);
+                    roomStatement.bindString(size + 4, playlistId);
+                    roomStatement.bindString(size + 5, playlistId);
+                    programs.addAll((List<EpgProgramEntity>) new ProgramQueryCallable(EpgDao.this, roomStatement, 2).call());
+                }
+                if (keyChunks.size() > 1) {
+                    programs.sort((a, b) -> Long.compare(a.startMillis, b.startMillis));
+                }
+                return programs;
+            }
+        });
     }
 }

@@ -14,20 +14,20 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.room.withTransaction
 import com.ralvavo.tv.data.RalvaVoDatabase
-import com.ralvavo.tv.data.account.AccountRepository
-import app.dao.ChannelDao
-import dao.EpgProgramDao
-import dao.EpgProgramStagingDao
-import dao.EpgSourceDao
-import dao.PlaylistDao
+import app.dao.EpgDao
+import app.dao.EpgProgramEntity
+import app.dao.EpgSourceDao
 import app.epg.data.Channel
-import entity.EpgChannel
-import entity.EpgProgram
-import entity.Playlist
+import app.epg.data.Program
+import app.iptv.model.EpgRefreshProgress
+import app.iptv.model.StoredAccount
+import app.logo.PendingPlaylistStore
 import java.net.URI
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -42,11 +42,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import profile.ActiveProfileStore
-import service.LogoResolver
-import service.RefreshCoordinator
-import settings.SettingsRepository
-import app.catalog2.ActiveSourceStore
+import network.xtreamUrl
+import okhttp3.OkHttpClient
 
 /**
  * EPG ingest, maintenance and read paths: staged programmes are promoted in batches,
@@ -54,23 +51,19 @@ import app.catalog2.ActiveSourceStore
  * to EPG channels by name.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ChannelEpgRepository(
-    private val context: Context,
-    private val client: fd.x_2,
-    private val parser: XmltvParser,
-    private val database: RalvaVoDatabase,
-    private val stagingDao: EpgProgramStagingDao,
+class ChannelEpgRepository internal constructor(
+    @JvmField val context: Context,
+    @JvmField val httpClient: OkHttpClient,
+    @JvmField val parser: XmltvParser,
+    @JvmField val database: RalvaVoDatabase,
+    @JvmField val epgDao: EpgDao,
     private val sourceDao: EpgSourceDao,
-    private val channelDao: ChannelDao,
-    private val playlistDao: PlaylistDao,
-    private val scheduleDao: EpgProgramDao,
-    private val activeProfileStore: ActiveProfileStore,
-    private val refreshCoordinator: RefreshCoordinator,
-    private val logoResolver: LogoResolver,
-    private val accountRepository: AccountRepository,
-    private val settingsRepository: SettingsRepository,
-    private val activeSourceStore: ActiveSourceStore,
+    private val refreshCoordinator: PendingPlaylistStore,
 ) {
+    /** The guide download client: the shared client with an 8-minute call timeout. */
+    @JvmField
+    val lazyIndexer: Lazy<OkHttpClient> = lazy { StoreProvider(this, 0).invoke() as OkHttpClient }
+
     /**
      * Each preference file is opened lazily on first access, so building the repository does not
      * touch preference storage.
@@ -100,7 +93,7 @@ class ChannelEpgRepository(
                 // The full form is lower-cased with Locale.US, so the key does not change with the
                 // device language.
                 index.putIfAbsent(name.lowercase(Locale.US), channel)
-                val compact = ChannelNameKeys.compact(name)
+                val compact = TitleNormalizer.normalizeKey(name)
                 if (compact.isNotEmpty()) {
                     index.putIfAbsent(compact, channel)
                 }
@@ -109,20 +102,20 @@ class ChannelEpgRepository(
         return index
     }
 
-    private suspend fun deleteStagingInBatches(playlistId: String, pacer: SyncPacer) {
+    private suspend fun deleteStagingInBatches(playlistId: String, pacer: ResultSource) {
         // runInBatches keeps calling deleteBatch until a call removes fewer than BATCH_SIZE rows.
-        runInBatches(pacer) { limit -> stagingDao.deleteBatch(playlistId, limit) }
+        runInBatches(pacer) { limit -> epgDao.deleteBatch(playlistId, limit) }
     }
 
-    private suspend fun deleteProgramsInBatches(playlistId: String, pacer: SyncPacer) {
-        runInBatches(pacer) { limit -> scheduleDao.deleteInactiveBatch(playlistId, limit) }
+    private suspend fun deleteProgramsInBatches(playlistId: String, pacer: ResultSource) {
+        runInBatches(pacer) { limit -> epgDao.deleteInactiveBatch(playlistId, limit) }
     }
 
     /**
      * Programmes of the given channels between [fromMillis] and [toMillis], following each
      * playlist's active EPG scope.
      */
-    private fun observeSchedules(channels: List<Channel>, fromMillis: Long, toMillis: Long): Flow<List<EpgProgram>> {
+    private fun observeSchedules(channels: List<Channel>, fromMillis: Long, toMillis: Long): Flow<List<EpgProgramEntity>> {
         // Each playlist gets its own flow because the active scope is stored per playlist.
         // Playlists whose channels have no usable name keys produce no flow.
         val flows = channels.groupBy { it.playlistId }.mapNotNull { (playlistId, playlistChannels) ->
@@ -136,7 +129,7 @@ class ChannelEpgRepository(
                     .map { row -> row?.activeScope ?: playlistId }
                     .distinctUntilChanged()
                     .flatMapLatest { scope ->
-                        scheduleDao.observeWindow(playlistId, scope, keyChunks, fromMillis, toMillis)
+                        epgDao.observeWindow(playlistId, scope, keyChunks, fromMillis, toMillis)
                     }
             }
         }
@@ -151,18 +144,18 @@ class ChannelEpgRepository(
     }
 
     /** Moves staged rows into [scope] in batches of [BATCH_SIZE], one transaction per batch. */
-    private suspend fun promoteStagedPrograms(playlistId: String, scope: String, generation: Long?, pacer: SyncPacer) {
+    private suspend fun promoteStagedPrograms(playlistId: String, scope: String, generation: Long?, pacer: ResultSource) {
         // lastRowId is an exclusive lower bound that moves forward batch by batch. maxRowIdAfter
         // returns the upper row id of the next batch of up to BATCH_SIZE rows, or null once
         // nothing is left after the bound, which ends the loop.
         var lastRowId = 0L
         while (true) {
-            pacer.pause()
-            val upToRowId = stagingDao.maxRowIdAfter(playlistId, lastRowId, BATCH_SIZE) ?: return
+            pacer.awaitResult()
+            val upToRowId = epgDao.maxRowIdAfter(playlistId, lastRowId, BATCH_SIZE) ?: return
             // Each range is promoted in its own transaction, so a cancellation between batches
             // keeps the ranges already promoted and loses at most the current one.
             database.withTransaction {
-                stagingDao.promoteRange(playlistId, scope, generation, lastRowId, upToRowId)
+                epgDao.promoteRange(playlistId, scope, generation, lastRowId, upToRowId)
             }
             lastRowId = upToRowId
             yield()
@@ -175,14 +168,24 @@ class ChannelEpgRepository(
     private fun storedGeneration(key: String): Int = generationPrefs.getInt(key, 0)
 
     private suspend fun ingestSource(
-        playlist: Playlist,
+        playlist: StoredAccount,
         playlistId: String,
-        pacer: SyncPacer,
+        pacer: ResultSource,
         onProgress: (Int) -> Unit,
     ): Result<Int> = withContext(Dispatchers.IO) {
         // Parsing runs on the IO dispatcher, and any exception it throws is returned as a failed
-        // Result instead of being rethrown.
-        runCatching { parser.parse(client, playlist, playlistId, pacer, onProgress) }
+        // Result instead of being rethrown. The playlist's own guide address wins over the
+        // panel's xmltv.php.
+        runCatching {
+            val url = playlist.epgUrl ?: xtreamUrl("xmltv.php", playlist).build().toString()
+            val progress = ProgressMapper(Ref.IntRef(), Ref.IntRef(), false, 0) { onProgress((it as EpgRefreshProgress).programCount) }
+            withHostLock(url) {
+                coroutineScope {
+                    EpgImporter(url, this@ChannelEpgRepository, null, null, false, progress, BATCH_SIZE, emptySet(), emptySet(),
+                        null, 0L, emptyMap(), 0L, null, emptyMap(), playlistId, null, null)(this).inserted
+                }
+            }
+        }
     }
 
     private suspend fun <T> withHostLock(url: String, block: suspend () -> T): T {
@@ -196,11 +199,11 @@ class ChannelEpgRepository(
     }
 
     suspend fun clearSourcePrograms(playlistId: String): Result<Int> = withContext(Dispatchers.IO) {
-        runCatching { scheduleDao.deleteForPlaylist(playlistId) }
+        runCatching { epgDao.deleteForPlaylist(playlistId) }
     }
 
-    suspend fun purgeOrphanedPrograms(pacer: SyncPacer): Result<Int> = withContext(Dispatchers.IO) {
-        runCatching { runInBatches(pacer) { limit -> scheduleDao.deleteOrphanBatch(limit) } }
+    suspend fun purgeOrphanedPrograms(pacer: ResultSource): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching { runInBatches(pacer) { limit -> epgDao.deleteOrphanBatch(limit) } }
     }
 
     suspend fun vacuum(): Result<Unit> = withContext(Dispatchers.IO) {
@@ -224,18 +227,18 @@ class ChannelEpgRepository(
         withContext(Dispatchers.IO) {
             // Staging rows are deleted first and schedule rows second, in two separate calls that
             // are not wrapped in one transaction.
-            stagingDao.deleteAll()
-            scheduleDao.deleteAll()
+            epgDao.clearStaging()
+            epgDao.deleteAll()
         }
     }
 
     /** Runs [step] with a limit of [BATCH_SIZE] until a batch comes back short; returns the total. */
-    private suspend fun runInBatches(pacer: SyncPacer, step: suspend (Int) -> Int): Int {
+    private suspend fun runInBatches(pacer: ResultSource, step: suspend (Int) -> Int): Int {
         // For example, 4500 matching rows take three calls of 2000, 2000 and 500 and return 4500.
         // Exactly 4000 rows take a third call that returns 0.
         var total = 0
         while (true) {
-            pacer.pause()
+            pacer.awaitResult()
             val count = step(BATCH_SIZE)
             total += count
             if (count < BATCH_SIZE) {
@@ -245,40 +248,40 @@ class ChannelEpgRepository(
         }
     }
 
-    suspend fun runMaintenance(pacer: SyncPacer) {
+    suspend fun runMaintenance(pacer: ResultSource) {
         // Background runs prune only when the daily interval has passed. Foreground runs prune
         // every time, and the prune timestamp is reset either way.
-        if (pacer.isBackground) {
+        if (pacer.isReady()) {
             pruneAiredProgramsIfDue(pacer)
         } else {
             pruneAiredPrograms(pacer)
         }
-        pacer.pause()
+        pacer.awaitResult()
         // A foreground run asks for a TRUNCATE checkpoint and a background run for a PASSIVE one.
         // The Result values from checkpoint and vacuum are ignored.
-        checkpoint(!pacer.isBackground)
-        if (!pacer.isBackground) {
+        checkpoint(!pacer.isReady())
+        if (!pacer.isReady()) {
             vacuum()
         }
     }
 
     suspend fun countPrograms(): Result<Int> = withContext(Dispatchers.IO) {
-        runCatching { scheduleDao.count() }
+        runCatching { epgDao.count().toInt() }
     }
 
     /** Matches playlist channels to EPG channels whenever either list changes. */
     fun observeChannelMatches(
         channels: Flow<List<Channel>>,
-        epgChannels: Flow<List<EpgChannel>>,
-    ): Flow<Map<Long, List<EpgChannel>>> =
+        epgChannels: Flow<List<Program>>,
+    ): Flow<Map<String, List<Program>>> =
         combine(channels, epgChannels, ::Pair)
-            .flatMapLatest { (channelList, epgList) -> flowOf(matchEpgChannels(channelList, epgList)) }
+            .flatMapLatest { (channelList, epgList) -> flowOf(matchChannelsToEpg(channelList, epgList)) }
             .map { matches -> matches }
             .conflate()
             .flowOn(Dispatchers.Default)
 
     /** Prunes aired programmes unless the last prune happened within the past day. */
-    private suspend fun pruneAiredProgramsIfDue(pacer: SyncPacer): Int {
+    private suspend fun pruneAiredProgramsIfDue(pacer: ResultSource): Int {
         // 0 means no prune has been recorded, so the first call always prunes.
         val lastPrune = pruneStatePrefs.getLong(KEY_AIRED_PRUNE_AT, 0L)
         val now = System.currentTimeMillis()
@@ -291,11 +294,11 @@ class ChannelEpgRepository(
         return pruneAiredPrograms(pacer)
     }
 
-    private suspend fun pruneAiredPrograms(pacer: SyncPacer): Int = withContext(Dispatchers.IO) {
+    private suspend fun pruneAiredPrograms(pacer: ResultSource): Int = withContext(Dispatchers.IO) {
         // The cutoff is captured once, so every batch deletes against the same moment, and the
         // same value is saved as the new prune time.
         val now = System.currentTimeMillis()
-        runInBatches(pacer) { limit -> scheduleDao.deleteEndedBefore(now, limit) }
+        runInBatches(pacer) { limit -> epgDao.deleteEndedBefore(now, limit) }
             .also { pruneStatePrefs.edit().putLong(KEY_AIRED_PRUNE_AT, now).apply() }
     }
 
@@ -304,59 +307,59 @@ class ChannelEpgRepository(
      * running, a foreground request waits for it to finish instead of starting a second one.
      */
     suspend fun syncSource(
-        playlist: Playlist,
+        playlist: StoredAccount,
         sourceKey: String,
-        pacer: SyncPacer,
+        pacer: ResultSource,
         onProgress: (Int) -> Unit,
     ): Result<Int> {
         // Only foreground calls are counted in foregroundRequests. The outer finally decrements
         // the counter on every exit path, including a return from inside the coordinator block and
         // an exception.
-        val foreground = !pacer.isBackground
+        val foreground = !pacer.isReady()
         val coordinator = refreshCoordinator
         if (foreground) {
-            coordinator.foregroundRequests.incrementAndGet()
+            coordinator.activeCount.incrementAndGet()
         }
         try {
             // The source key is passed to ingestSource as the playlist id. finish runs even if
             // ingest throws, so the key is always released.
-            if (coordinator.tryBegin(sourceKey)) {
+            if (coordinator.addPendingPlaylist(sourceKey)) {
                 try {
-                    return coordinator.runExclusive { ingestSource(playlist, sourceKey, pacer, onProgress) }
+                    return coordinator.withQueueLock { ingestSource(playlist, sourceKey, pacer, onProgress) }
                 } finally {
-                    coordinator.finish(sourceKey)
+                    coordinator.removePendingPlaylist(sourceKey)
                 }
             }
             if (foreground) {
                 // A foreground caller that lost the race suspends until activeKeys no longer holds
                 // the key, then reports 0 without ingesting. A background caller returns 0 at
                 // once.
-                coordinator.activeKeys.first { sourceKey !in it }
+                coordinator.pendingIdsFlow.first { sourceKey !in it }
             }
             return Result.success(0)
         } finally {
             if (foreground) {
-                refreshCoordinator.foregroundRequests.decrementAndGet()
+                refreshCoordinator.activeCount.decrementAndGet()
             }
         }
     }
 
-    private companion object {
+    companion object {
         const val BATCH_SIZE = 2000
         const val PRUNE_INTERVAL_MS = 86_400_000L
         const val KEY_AIRED_PRUNE_AT = "aired_prune_at_millis"
 
         /** Trimmed, non-empty, distinct names of a channel plus their alternate and compact forms. */
         fun channelNameKeys(channel: Channel): List<String> {
-            // For example, a null tvgId, a tvgName of " News " and a name of "News" trim and
+            // For example, a null epgChannelId, a tvgName of " News " and a name of "News" trim and
             // collapse to the single base name "News" before variants are added.
-            val names = listOfNotNull(channel.tvgId, channel.tvgName, channel.name)
+            val names = listOfNotNull(channel.epgChannelId, channel.tvgName, channel.name)
                 .map { it.trim() }
                 .filter { it.isNotEmpty() }
                 .distinct()
             val variants = ArrayList<String>()
             for (name in names) {
-                variants.addAll(listOf(name, ChannelNameKeys.alternate(name), ChannelNameKeys.compact(name)))
+                variants.addAll(listOf(name, TitleNormalizer.stripQualityTags(name), TitleNormalizer.normalizeKey(name)))
             }
             // Variants are trimmed and filtered again because the alternate and compact forms can
             // be blank or repeat an earlier form.
@@ -367,22 +370,23 @@ class ChannelEpgRepository(
          * For each channel, the EPG channels of the same playlist whose display name equals one of
          * the channel's names, exactly or in compact form.
          */
-        fun matchEpgChannels(channels: List<Channel>, epgChannels: List<EpgChannel>): Map<Long, List<EpgChannel>> {
+        @JvmStatic
+        fun matchChannelsToEpg(channels: List<Channel>, epgChannels: List<Program>): Map<String, List<Program>> {
             if (channels.isEmpty() || epgChannels.isEmpty()) {
                 // With no EPG channels, every channel maps to an empty list. With no channels, the
                 // result is an empty map.
                 return channels.associate { it.id to emptyList() }
             }
-            val exact = HashMap<String, MutableList<EpgChannel>>()
-            val compacted = HashMap<String, MutableList<EpgChannel>>()
+            val exact = HashMap<String, MutableList<Program>>()
+            val compacted = HashMap<String, MutableList<Program>>()
             // The lowered and compact forms are computed once per distinct display name and reused
             // for EPG channels that share it.
             val nameForms = HashMap<String, Pair<String, String>>()
             for (epgChannel in epgChannels) {
-                val displayName = epgChannel.displayName
+                val displayName = epgChannel.channelKey
                 val playlistId = epgChannel.playlistId
                 val (lower, compact) = nameForms.getOrPut(displayName) {
-                    displayName.lowercase() to ChannelNameKeys.compact(displayName)
+                    displayName.lowercase() to TitleNormalizer.normalizeKey(displayName)
                 }
                 // Keys begin with the playlist id and a space, so a channel can only match EPG
                 // channels from its own playlist.
@@ -392,15 +396,15 @@ class ChannelEpgRepository(
                 }
             }
             return channels.associate { channel ->
-                val seenIds = LinkedHashSet<String>()
-                val matches = ArrayList<EpgChannel>()
+                val seenIds = LinkedHashSet<Long>()
+                val matches = ArrayList<Program>()
                 val prefix = channel.playlistId + " "
                 for (name in channelNameKeys(channel)) {
                     val lower = name.lowercase()
                     // seenIds keeps an EPG channel that matches through several names or forms
                     // from being added twice.
                     exact[prefix + lower]?.forEach { if (seenIds.add(it.id)) matches.add(it) }
-                    val compact = ChannelNameKeys.compact(name)
+                    val compact = TitleNormalizer.normalizeKey(name)
                     if (compact.isNotEmpty()) {
                         compacted[prefix + compact]?.forEach { if (seenIds.add(it.id)) matches.add(it) }
                     }

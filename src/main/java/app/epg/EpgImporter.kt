@@ -56,7 +56,7 @@ class EpgImporter(
             lastModifiedHeader?.let { header("If-Modified-Since", it) }
         }.build()
 
-        val call = repository.httpClient.value.newCall(httpRequest)
+        val call = repository.lazyIndexer.value.newCall(httpRequest)
         // Holds the time of the last sign of progress; it is refreshed on stream progress, every
         // 250 entries and after each batch insert.
         val schedules = AtomicLong(System.currentTimeMillis())
@@ -182,7 +182,7 @@ class EpgImporter(
                         )
                         inserted++
                         if (programs.size < batchSizeLimit) return
-                        repository.epgDao.insertPrograms(programs)
+                        repository.epgDao.upsertPrograms(programs)
                         programs.clear()
                         schedules.set(System.currentTimeMillis())
                     }
@@ -248,7 +248,7 @@ class EpgImporter(
                         // A maxEndTime of 0 or less disables the cutoff. The test uses start, so a
                         // programme that begins before the cutoff is kept even if it ends after
                         // it.
-                        if (maxEndTime > 0L && program.start > maxEndTime) continue
+                        if (maxEndTime > 0L && program.startMillis > maxEndTime) continue
                         // Only channels that pass every filter above are recorded as allowed.
                         allowedKeys?.add(channelKey)
 
@@ -306,7 +306,7 @@ class EpgImporter(
 
                     // Flushes the last partial batch; an empty list is never inserted.
                     if (programs.isNotEmpty()) {
-                        repository.epgDao.insertPrograms(programs)
+                        repository.epgDao.upsertPrograms(programs)
                         programs.clear()
                     }
 

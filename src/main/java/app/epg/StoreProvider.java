@@ -25,7 +25,7 @@ public final class StoreProvider implements Function0 {
             case 0:
                 OkHttpClient.Builder builder = repository.httpClient.newBuilder();
                 // 8-minute timeout for the guide client.
-                builder.a(8L, TimeUnit.MINUTES);
+                builder.callTimeout(8L, TimeUnit.MINUTES);
                 return new OkHttpClient(builder);
             case 1:
                 return repository.context.getSharedPreferences("epg_stored_horizon", 0);
