@@ -58,7 +58,7 @@ class ChannelEpgRepository internal constructor(
     @JvmField val database: RalvaVoDatabase,
     @JvmField val epgDao: EpgDao,
     private val sourceDao: EpgSourceDao,
-    private val refreshCoordinator: PendingPlaylistStore,
+    internal val refreshCoordinator: PendingPlaylistStore,
 ) {
     /** The guide download client: the shared client with an 8-minute call timeout. */
     @JvmField

@@ -6,9 +6,8 @@
  */
 package app.epg
 
+import androidx.room.CoroutinesRoom
 import app.dao.ChannelTimestampUpdateCallable
-import app.dao.FavoriteChannelStatement
-import app.quickconnect.performSuspending
 
 // ---------------------------------------------------------------------------
 // PlaylistRefresher
@@ -21,11 +20,11 @@ private class PlaylistRefresher(
     private val playlistId: String,
 ) {
     suspend fun runMode0(limit: Int): Any {
-        return performSuspending(repository.stagingDao.db, FavoriteChannelStatement(repository.stagingDao, playlistId, limit, 0))
+        return repository.epgDao.deleteInactiveBatch(playlistId, limit)
     }
 
     suspend fun runMode1(limit: Int): Any {
-        return performSuspending(repository.stagingDao.db, FavoriteChannelStatement(repository.stagingDao, playlistId, limit, 1))
+        return repository.epgDao.deleteBatch(playlistId, limit)
     }
 
     // `limit` is in minutes; the update receives it in milliseconds.
@@ -33,9 +32,10 @@ private class PlaylistRefresher(
         // A zero limit skips the database call entirely. Otherwise a limit of 5 becomes 300000 ms.
         // The ID is passed bare and with '#' and '$' appended.
         if (limit == 0) return
-        performSuspending(
-            repository.stagingDao.db,
-            ChannelTimestampUpdateCallable(repository.stagingDao, 60000L * limit, playlistId, playlistId + "#", playlistId + "$"),
+        CoroutinesRoom.execute(
+            repository.epgDao.database,
+            true,
+            ChannelTimestampUpdateCallable(repository.epgDao, 60000L * limit, playlistId, playlistId + "#", playlistId + "$"),
         )
     }
 
@@ -43,7 +43,7 @@ private class PlaylistRefresher(
         // While the playlist is pending this returns 0 without querying, the same value an empty
         // result gives.
         if(repository.refreshCoordinator.pendingIds.contains(playlistId)) return 0
-        return performSuspending(repository.stagingDao.db, FavoriteChannelStatement(repository.stagingDao, playlistId, limit, 0))
+        return repository.epgDao.deleteInactiveBatch(playlistId, limit)
     }
 
 }
