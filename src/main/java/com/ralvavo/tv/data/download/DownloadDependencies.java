@@ -1,42 +1,34 @@
 package com.ralvavo.tv.data.download;
 
-import app.coroutine.k0;
-
 import android.content.Context;
 
-import c5.j_2;
-
-import canvas.CanvasOptions;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.scheduler.Requirements;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 
 import download.DatabaseHelper;
 
-import h0.k_2;
-
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 
-import app.streamutil.z_2;
-
-import android.webkit.DownloadListener;
-import app.ui.channels.f_2;
-
-import app.plex.ui.q_2;
-
-import p4.e_2;
-import p4.s_2;
-import p4.v_2;
-
-import app.sync2.ValueSelector;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import util.RegexUtils;
-
-import app.session.d_2;
-
-import wrapper.JellyfinClient;
-
-import yc.n_2;
 
 /**
  * Process-wide holder of lazily built download objects. All getters synchronize on the single
@@ -45,35 +37,40 @@ import yc.n_2;
  */
 public final class DownloadDependencies {
 
-    public static j_2 downloadManager;
+    public static DownloadManager downloadManager;
 
-    public static n4.a_2 databaseProvider;
+    public static DatabaseProvider databaseProvider;
 
-    public static v_2 downloadCache;
+    public static SimpleCache downloadCache;
 
     public static File downloadDirectory;
 
-    public static d_2 dataSourceFactory;
+    public static ResolvingDataSource.Factory dataSourceFactory;
 
     public static final DownloadDependencies INSTANCE = new DownloadDependencies();
 
-    public static final ConcurrentHashMap downloadMap = new ConcurrentHashMap();
+    /** Per stream URL, the User-Agent its playlist asks for; the HTTP source sends it with that URL. */
+    public static final ConcurrentHashMap<String, String> downloadMap = new ConcurrentHashMap<>();
 
-    public static final n_2 json = f_2.q(new ValueSelector(14));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
-    public static k0 localWatchManager;
+    public static Scheduler localWatchManager;
 
-    public final e_2 createDownloadConfig(Context context, k_2 layoutSource) {
-        e_2 downloadConfig = new e_2();
-        downloadConfig.n = getCache(context);
-        downloadConfig.q = layoutSource;
-        downloadConfig.p = true;
-        downloadConfig.r = 2;
+    public final CacheDataSource.Factory createDownloadConfig(Context context, DataSource.Factory layoutSource) {
+        CacheDataSource.Factory downloadConfig = new CacheDataSource.Factory();
+        downloadConfig.setCache(getCache(context));
+        downloadConfig.setUpstreamDataSourceFactory(layoutSource);
+        // Read-only: playback reads what the downloads wrote and writes nothing back.
+        downloadConfig.setCacheWriteDataSinkFactory(null);
+        downloadConfig.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         return downloadConfig;
     }
 
-    public final synchronized n4.a_2 getDatabase(Context context) {
-        n4.a_2 exoDatabaseProvider = databaseProvider;
+    public final synchronized DatabaseProvider getDatabase(Context context) {
+        DatabaseProvider exoDatabaseProvider = databaseProvider;
         if (exoDatabaseProvider == null) {
             // The application context is used so that these statics never keep an Activity alive.
             Context applicationContext = context.getApplicationContext();
@@ -81,23 +78,23 @@ public final class DownloadDependencies {
             File cacheDirectory = getCacheDirectory(applicationContext);
             // The default download folder uses the shared database; any other folder gets its own index file
             if (kotlin.jvm.internal.Intrinsics.areEqual(cacheDirectory.getAbsolutePath(), new File(applicationContext.getFilesDir(), "downloads").getAbsolutePath())) {
-                exoDatabaseProvider = new DatabaseHelper(applicationContext.getApplicationContext(), "exoplayer_internal.db", null, 1, 1);
+                exoDatabaseProvider = new StandaloneDatabaseProvider(applicationContext.getApplicationContext());
             } else {
                 // The index file name depends only on the folder path's hashCode in hex. A hash of
                 // 255 gives download_index_ff.db, and a negative hash gives eight hex digits.
-                exoDatabaseProvider = new JellyfinClient(6, new DatabaseHelper(applicationContext, "download_index_" + Integer.toHexString(cacheDirectory.getAbsolutePath().hashCode()) + ".db", null, 1, 0));
+                exoDatabaseProvider = new DatabaseHelper(applicationContext, "download_index_" + Integer.toHexString(cacheDirectory.getAbsolutePath().hashCode()) + ".db");
             }
             databaseProvider = exoDatabaseProvider;
         }
         return exoDatabaseProvider;
     }
 
-    public final synchronized p4.b_2 getCache(Context context) {
+    public final synchronized Cache getCache(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        v_2 simpleDownloadCache = downloadCache;
+        SimpleCache simpleDownloadCache = downloadCache;
         if (simpleDownloadCache == null) {
-            s_2 noOpCacheEvictor = new s_2();
-            simpleDownloadCache = new v_2(getCacheDirectory(context), noOpCacheEvictor, getDatabase(context));
+            NoOpCacheEvictor noOpCacheEvictor = new NoOpCacheEvictor();
+            simpleDownloadCache = new SimpleCache(getCacheDirectory(context), noOpCacheEvictor, getDatabase(context));
             downloadCache = simpleDownloadCache;
         }
         return simpleDownloadCache;
@@ -118,31 +115,37 @@ public final class DownloadDependencies {
         return file;
     }
 
-    public final synchronized j_2 getDownloadManager(Context context) {
+    public final synchronized DownloadManager getDownloadManager(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        j_2 manager = downloadManager;
+        DownloadManager manager = downloadManager;
         if (manager == null) {
             // The fixed pool lets at most three submitted tasks run at once.
-            manager = new j_2(context.getApplicationContext(), getDatabase(context), getCache(context), getHttpDataSourceFactory(), Executors.newFixedThreadPool(3));
-            // The listener is attached before the manager is stored, so no caller receives a
-            // manager without it.
-            manager.d(new DownloadListener(17));
+            manager = new DownloadManager(context.getApplicationContext(), getDatabase(context), getCache(context), getHttpDataSourceFactory(), Executors.newFixedThreadPool(3));
+            // The requirements are set before the manager is stored, so no caller receives a
+            // manager without them: downloads run with a network and enough free storage.
+            manager.setRequirements(new Requirements(Requirements.NETWORK | Requirements.DEVICE_STORAGE_NOT_LOW));
             downloadManager = manager;
         }
         return manager;
     }
 
-    public final synchronized o4.h_2 getHttpDataSourceFactory() {
-        d_2 httpDataSourceFactory = dataSourceFactory;
+    public final synchronized DataSource.Factory getHttpDataSourceFactory() {
+        ResolvingDataSource.Factory httpDataSourceFactory = dataSourceFactory;
         if (httpDataSourceFactory == null) {
-            q_2 httpDataSourceBuilder = new q_2();
+            DefaultHttpDataSource.Factory httpDataSourceBuilder = new DefaultHttpDataSource.Factory();
             // This header is set once and shared by every request made through the cached factory.
-            httpDataSourceBuilder.a(z_2.U(new kotlin.Pair("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")));
-            httpDataSourceBuilder.q = true;
-            CanvasOptions canvasOptions = new CanvasOptions(23);
-            httpDataSourceFactory = new d_2(httpDataSourceBuilder, canvasOptions);
+            httpDataSourceBuilder.setDefaultRequestProperties(MapsKt.mapOf(new kotlin.Pair("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")));
+            httpDataSourceBuilder.setAllowCrossProtocolRedirects(true);
+            ResolvingDataSource.Resolver canvasOptions = DownloadDependencies::withPlaylistUserAgent;
+            httpDataSourceFactory = new ResolvingDataSource.Factory(httpDataSourceBuilder, canvasOptions);
             dataSourceFactory = httpDataSourceFactory;
         }
         return httpDataSourceFactory;
+    }
+
+    /** A URL enqueued with its playlist's User-Agent is fetched with that one instead of the default. */
+    public static DataSpec withPlaylistUserAgent(DataSpec dataSpec) {
+        String userAgent = downloadMap.get(dataSpec.uri.toString());
+        return userAgent == null ? dataSpec : dataSpec.withAdditionalHeaders(MapsKt.mapOf(new kotlin.Pair("User-Agent", userAgent)));
     }
 }
