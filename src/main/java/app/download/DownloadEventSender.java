@@ -1,52 +1,51 @@
 package app.download;
 
-import c5.d_2;
-import c5.h_2;
-import c5.j_2;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import kotlin.Unit;
-import lc.u;
-import lc.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Sends a signal into the given channel whenever the download manager reports a change.
  * The send result is ignored.
  */
-public final class DownloadEventSender implements h_2 {
-    public final v_2 channel;
+public final class DownloadEventSender implements DownloadManager.Listener {
+    public final SendChannel channel;
 
-    public DownloadEventSender(v_2 channel) {
+    public DownloadEventSender(SendChannel channel) {
         this.channel = channel;
     }
 
     /**
-     * Only b, c and d send a signal; a, e and f do nothing. The value returned by n is discarded,
-     * so a send that is not delivered goes unnoticed.
+     * Only onInitialized, onDownloadChanged and onDownloadRemoved send a signal; the other
+     * callbacks do nothing. The value returned by trySend is discarded, so a send that is not
+     * delivered goes unnoticed.
      */
     @Override
-    public void a(j_2 manager, boolean o1) {
+    public void onDownloadsPausedChanged(DownloadManager manager, boolean o1) {
     }
 
     @Override
-    public void b(j_2 manager) {
-        ((u) this.channel).n(Unit.INSTANCE);
+    public void onInitialized(DownloadManager manager) {
+        app.compose.ComposeInterop.trySend(this.channel, Unit.INSTANCE);
     }
 
     @Override
-    public void c(j_2 manager, d_2 download) {
-        ((u) this.channel).n(Unit.INSTANCE);
+    public void onDownloadChanged(DownloadManager manager, Download download, Exception finalException) {
+        app.compose.ComposeInterop.trySend(this.channel, Unit.INSTANCE);
     }
 
     @Override
-    public void d(j_2 manager, d_2 download) {
-        ((u) this.channel).n(Unit.INSTANCE);
+    public void onDownloadRemoved(DownloadManager manager, Download download) {
+        app.compose.ComposeInterop.trySend(this.channel, Unit.INSTANCE);
     }
 
     @Override
-    public void e() {
+    public void onIdle(DownloadManager manager) {
     }
 
     @Override
-    public void f() {
+    public void onWaitingForRequirementsChanged(DownloadManager manager, boolean waiting) {
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * Java-callable forms of mangled library members used by the vod part's files (downloads and
+ * player; same conventions as ComposeInterop.kt).
+ */
+@file:JvmMultifileClass
+@file:JvmName("ComposeInterop")
+
+package app.compose
+
+import kotlinx.coroutines.channels.SendChannel
+
+/** `SendChannel.trySend-JP2dKIU(element)`; the ChannelResult is dropped. */
+fun <E> trySend(channel: SendChannel<E>, element: E) {
+    channel.trySend(element)
+}
