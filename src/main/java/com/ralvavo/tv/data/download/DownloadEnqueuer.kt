@@ -45,7 +45,7 @@ class DownloadEnqueuer(
   }
     .conflate()
     .map { download ->
-      download to json.decodeFromString(DownloadMeta.serializer(), download.request.data.decodeToString())
+      download to json.decodeFromString(DownloadMeta.Companion.serializer(), download.request.data.decodeToString())
     }
 
   suspend fun enqueue(id: String, url: String, meta: DownloadMeta) {
@@ -57,11 +57,11 @@ class DownloadEnqueuer(
     if (creds != null) {
       // Entries are added only when creds exist. An earlier entry for the same url is left in
       // place.
-      DownloadDependencies.credsByUrl[url] = creds
+      DownloadDependencies.downloadMap[url] = creds
     }
     // The creds travel inside the request data, so they persist with the download and reach
     // downloadChanges when it is decoded.
-    val data = json.encodeToString(DownloadMeta.serializer(), meta.copy(credsJson = creds))
+    val data = json.encodeToString(DownloadMeta.Companion.serializer(), DownloadMeta(meta.title, meta.contentType, meta.cover, meta.playlistId, meta.seriesId, meta.seriesName, meta.seasonNumber, meta.episodeNum, meta.durationSecs, creds))
       .toByteArray(Charsets.UTF_8)
     val encodedUri = Uri.parse(url)
     val downloadRequest = androidx.media3.exoplayer.offline.DownloadRequest.Builder(id, encodedUri)
