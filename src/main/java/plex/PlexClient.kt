@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import java.io.IOException
+import org.w3c.dom.Element
 import java.util.UUID
 
 class PlexClient(
@@ -106,6 +107,19 @@ class PlexClient(
         return runCatching {
             client.newCall(request).execute().use { response -> response.isSuccessful }
         }.getOrDefault(false)
+    }
+
+    /** GETs [path] on the account's Plex server and returns its MediaContainer element. */
+    suspend fun getXml(account: StoredAccount, path: String): Element = withContext(Dispatchers.IO) {
+        val builder = Request.Builder()
+        builder.url(buildAuthUrl(account, path))
+        builder.get()
+        builder.addPlexHeaders(app.plex.PlexUtils.requireToken(account))
+        builder.header("Accept", "application/xml")
+        client.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("Server returned ${response.code}")
+            app.plex.PlexUtils.parseXml(response.body!!.bytes()).documentElement
+        }
     }
 
     fun buildAuthUrl(account: StoredAccount, path: String): String {

@@ -7,39 +7,44 @@ import com.ralvavo.tv.data.model.SeriesInfo
 import com.ralvavo.tv.data.model.SeriesSeason
 import com.ralvavo.tv.data.model.WatchProgress
 import org.w3c.dom.Element
+import app.epg.data.CategoryEntry
+import app.epg.data.SeriesItem
+import app.epg.data.VodMovie
+import app.iptv.model.StoredAccount
+import plex.PlexClient
 
-class PlexRepository(private val api: PlexApiService) {
+class PlexRepository(private val api: PlexClient) {
 
     // Stable show ids mapped to their Plex rating keys, filled while mapping shows and progress.
     private val showRatingKeyCache = mutableMapOf<Int, String>()
 
-    suspend fun fetchVideoSections(session: PlexSession): Result<List<SessionLibrary>> = runCatching {
+    suspend fun fetchVideoSections(session: StoredAccount): Result<List<CategoryEntry>> = runCatching {
         fetchSections(session, setOf("movie", "video"))
     }
 
-    suspend fun fetchShowSections(session: PlexSession): Result<List<SessionLibrary>> = runCatching {
+    suspend fun fetchShowSections(session: StoredAccount): Result<List<CategoryEntry>> = runCatching {
         fetchSections(session, setOf("show"))
     }
 
-    suspend fun fetchAllMovies(session: PlexSession): Result<List<CoreMovie>> = runCatching {
+    suspend fun fetchAllMovies(session: StoredAccount): Result<List<VodMovie>> = runCatching {
         // getOrThrow makes any one failing section fail the whole result.
         fetchVideoSections(session).getOrThrow().flatMap { section ->
             fetchLibraryVideos(session, section.id, LibrarySort.NAME, null).getOrThrow()
         }
     }
 
-    suspend fun fetchAllShows(session: PlexSession): Result<List<CoreShow>> = runCatching {
+    suspend fun fetchAllShows(session: StoredAccount): Result<List<SeriesItem>> = runCatching {
         fetchShowSections(session).getOrThrow().flatMap { section ->
             fetchShows(session, section.id, LibrarySort.NAME, null).getOrThrow()
         }
     }
 
     suspend fun fetchLibraryVideos(
-        session: PlexSession,
+        session: StoredAccount,
         libraryId: String?,
         sort: LibrarySort,
         tieBreaker: Int?,
-    ): Result<List<CoreMovie>> = runCatching {
+    ): Result<List<VodMovie>> = runCatching {
         // removePrefix leaves a string without the prefix unchanged, so the startsWith check is
         // what rejects ids from other sources, including the "plex:scope:" ids built in
         // fetchRecommendations. A bare "plex:section:" is rejected too.
@@ -54,24 +59,24 @@ class PlexRepository(private val api: PlexApiService) {
     }
 
     suspend fun fetchMovies(
-        session: PlexSession,
-        movie: CoreMovie,
-    ): Result<List<CoreMovie>> = runCatching {
+        session: StoredAccount,
+        movie: VodMovie,
+    ): Result<List<VodMovie>> = runCatching {
         // An item with no usable native id has no related items rather than failing.
-        val ratingKey = movie.ratingKey.nativeId() ?: return@runCatching emptyList()
+        val ratingKey = movie.containerExtension.nativeId() ?: return@runCatching emptyList()
         fetchRelated(session, ratingKey, "Video")
             .filter { it.attr("type") in setOf("movie", "clip") }
             .map { it.toCoreMovie(session) }
-            .distinctBy { it.id }
+            .distinctBy { it.streamId }
             .take(20)
     }
 
     suspend fun fetchShows(
-        session: PlexSession,
+        session: StoredAccount,
         libraryId: String?,
         sort: LibrarySort,
         tieBreaker: Int?,
-    ): Result<List<CoreShow>> = runCatching {
+    ): Result<List<SeriesItem>> = runCatching {
         val sectionId = libraryId?.removePrefix("plex:section:")
             ?.takeIf { libraryId.startsWith("plex:section:") && it.isNotBlank() }
             ?: error("Invalid Plex library")
@@ -83,22 +88,22 @@ class PlexRepository(private val api: PlexApiService) {
     }
 
     suspend fun fetchShowsByIndex(
-        session: PlexSession,
-        show: CoreShow,
-    ): Result<List<CoreShow>> = runCatching {
-        val ratingKey = showRatingKeyCache[show.id] ?: return@runCatching emptyList()
+        session: StoredAccount,
+        show: SeriesItem,
+    ): Result<List<SeriesItem>> = runCatching {
+        val ratingKey = showRatingKeyCache[show.seriesId] ?: return@runCatching emptyList()
         fetchRelated(session, ratingKey, "Directory")
             .filter { it.attr("type") == "show" }
             .map { it.toCoreShow(session) }
-            .distinctBy { it.id }
+            .distinctBy { it.seriesId }
             .take(20)
     }
 
     suspend fun fetchMovieDetail(
-        session: PlexSession,
-        movie: CoreMovie,
+        session: StoredAccount,
+        movie: VodMovie,
     ): Result<MovieDetail> = runCatching {
-        val ratingKey = movie.ratingKey.nativeId() ?: error("Couldn't locate this Plex item")
+        val ratingKey = movie.containerExtension.nativeId() ?: error("Couldn't locate this Plex item")
         val metadata = api.getXml(session, "/library/metadata/$ratingKey")
             .children("Video")
             .firstOrNull() ?: error("Plex did not return item details")
@@ -106,10 +111,10 @@ class PlexRepository(private val api: PlexApiService) {
     }
 
     suspend fun fetchSeriesDetail(
-        session: PlexSession,
-        show: CoreShow,
+        session: StoredAccount,
+        show: SeriesItem,
     ): Result<SeriesDetailData> = runCatching {
-        val showRatingKey = showRatingKeyCache[show.id]
+        val showRatingKey = showRatingKeyCache[show.seriesId]
             ?: error("Couldn't locate this Plex series")
         // A missing show Directory does not fail the call. Empty series info is used instead, and
         // seasons still come from allLeaves.
@@ -121,36 +126,29 @@ class PlexRepository(private val api: PlexApiService) {
             .filter { it.attr("type") == "episode" }
             .map { it.toSeriesEpisode(session) }
         SeriesDetailData(
-            info = info?.toSeriesInfo(session) ?: SeriesInfo(
-                synopsis = null,
-                cast = null,
-                crew = null,
-                genres = null,
-                releaseYear = null,
-                rating = null,
-            ),
-            seasons = episodes.groupBy { it.season }.map { (season, episodes) ->
+            info?.toSeriesInfo(session) ?: SeriesInfo(null, null, null, null, null, null, null, null, null, 0),
+            episodes.groupBy { it.seasonNumber }.map { (season, episodes) ->
                 SeriesSeason(
-                    seasonNumber = season,
-                    episodes = episodes.sortedBy { episode -> episode.episode },
+                    season,
+                    episodes.sortedBy { episode -> episode.episodeNumber },
                 )
             }.sortedBy { season -> season.seasonNumber },
         )
     }
 
-    suspend fun scrobble(session: PlexSession, progress: WatchProgress): Result<Unit> = runCatching {
+    suspend fun scrobble(session: StoredAccount, progress: WatchProgress): Result<Unit> = runCatching {
         // The explicit ratingKey is preferred over id. If neither yields a native id, nothing is
         // sent and the result is still a success.
-        val ratingKey = (progress.ratingKey ?: progress.id).nativeId() ?: return@runCatching
+        val ratingKey = (progress.containerExtension ?: progress.episodeId).nativeId() ?: return@runCatching
         api.getXml(session, "/:/scrobble?key=$ratingKey&identifier=com.plexapp.plugins.library")
     }
 
-    suspend fun markUnwatched(session: PlexSession, progress: WatchProgress): Result<Unit> = runCatching {
-        val ratingKey = (progress.ratingKey ?: progress.id).nativeId() ?: return@runCatching
+    suspend fun markUnwatched(session: StoredAccount, progress: WatchProgress): Result<Unit> = runCatching {
+        val ratingKey = (progress.containerExtension ?: progress.episodeId).nativeId() ?: return@runCatching
         api.getXml(session, "/:/unscrobble?key=$ratingKey&identifier=com.plexapp.plugins.library")
     }
 
-    suspend fun fetchRecommendations(session: PlexSession): Result<List<SessionLibrary>> = runCatching {
+    suspend fun fetchRecommendations(session: StoredAccount): Result<List<CategoryEntry>> = runCatching {
         // Each section fetch is caught separately, so a failing movie request still leaves the
         // show libraries, and the reverse.
         val movieLibraries = runCatching { fetchSections(session, setOf("movie", "video")) }
@@ -161,13 +159,13 @@ class PlexRepository(private val api: PlexApiService) {
             .map { section ->
                 section.copy(
                     id = "plex:scope:series:${section.id}",
-                    order = movieLibraries.size + section.order,
+                    sortIndex = movieLibraries.size + section.sortIndex,
                 )
             }
         movieLibraries + showLibraries
     }
 
-    suspend fun fetchOnDeck(session: PlexSession, profileId: String): Result<List<WatchProgress>> =
+    suspend fun fetchOnDeck(session: StoredAccount, profileId: String): Result<List<WatchProgress>> =
         runCatching {
             api.getXml(session, "/library/onDeck")
                 .children("Video")
@@ -175,7 +173,7 @@ class PlexRepository(private val api: PlexApiService) {
         }
 
     suspend fun fetchRelated(
-        session: PlexSession,
+        session: StoredAccount,
         ratingKey: String,
         hubTag: String,
     ): List<Element> {
@@ -188,64 +186,69 @@ class PlexRepository(private val api: PlexApiService) {
     }
 
     private suspend fun fetchSections(
-        session: PlexSession,
+        session: StoredAccount,
         supportedTypes: Set<String>,
-    ): List<SessionLibrary> = api.getXml(session, "/library/sections")
+    ): List<CategoryEntry> = api.getXml(session, "/library/sections")
         .children("Directory")
         .filter { it.attr("type") in supportedTypes }
         .mapIndexed { index, element ->
-            SessionLibrary(
-                id = "plex:section:" + element.attr("key"),
-                name = element.attr("title").ifBlank { "Plex Library" },
-                order = index,
+            CategoryEntry(
+                index,
+                "plex:section:" + element.attr("key"),
+                element.attr("title").ifBlank { "Plex Library" },
+                session.userId.orEmpty(),
             )
         }
 
-    private fun Element.toCoreMovie(session: PlexSession): CoreMovie {
+    private fun Element.toCoreMovie(session: StoredAccount): VodMovie {
         val ratingKey = attr("ratingKey")
         val partKey = firstPartKey()
-        return CoreMovie(
-            id = ratingKey.stableId(),
-            title = attr("title").ifBlank { "Video" },
-            thumbnail = attr("thumb").imageUrl(session),
-            ratingKey = plexMediaId(ratingKey, partKey),
-            rating = attr("rating").takeIf { it.isNotBlank() },
-            addedAt = attr("addedAt").toLongOrNull()?.times(1_000),
-            year = attr("year").takeIf { it.isNotBlank() },
-            genres = children("Genre").mapNotNull { genre ->
+        return VodMovie(
+            ratingKey.stableId(),
+            attr("title").ifBlank { "Video" },
+            attr("thumb").imageUrl(session),
+            "plex:all",
+            plexMediaId(ratingKey, partKey),
+            attr("rating").takeIf { it.isNotBlank() },
+            partKey?.let { key -> api.buildAuthUrl(session, key) },
+            attr("addedAt").toLongOrNull()?.times(1_000),
+            attr("year").takeIf { it.isNotBlank() },
+            children("Genre").mapNotNull { genre ->
                 genre.attr("tag").takeIf { it.isNotBlank() }
             }.joinToString(", ").takeIf { it.isNotBlank() },
-            durationSeconds = attr("duration").toLongOrNull()?.div(1_000)?.toInt(),
-            streamUrl = partKey?.let { key -> api.mediaUrl(session, key) },
-            categoryId = "plex:all",
+            attr("duration").toLongOrNull()?.div(1_000)?.toInt(),
+            session.userId,
         )
     }
 
-    private fun Element.toMovieDetail(session: PlexSession): MovieDetail {
+    private fun Element.toMovieDetail(session: StoredAccount): MovieDetail {
         val ratingKey = attr("ratingKey")
         val partKey = firstPartKey()
         return MovieDetail(
-            id = ratingKey.stableId(),
-            title = attr("title").ifBlank { "Video" },
-            thumbnail = attr("thumb").imageUrl(session),
-            synopsis = attr("summary").nullIfBlank(),
-            cast = children("Role").joinTags().nullIfBlank(),
-            crew = children("Director").joinTags().nullIfBlank(),
-            genres = children("Genre").joinTags().nullIfBlank(),
-            releaseYear = attr("originallyAvailableAt").nullIfBlank()
+            ratingKey.stableId(),
+            attr("title").ifBlank { "Video" },
+            attr("thumb").imageUrl(session),
+            attr("summary").nullIfBlank(),
+            children("Role").joinTags().nullIfBlank(),
+            children("Director").joinTags().nullIfBlank(),
+            children("Genre").joinTags().nullIfBlank(),
+            attr("originallyAvailableAt").nullIfBlank()
                 ?: attr("year").nullIfBlank(),
-            rating = attr("rating").nullIfBlank(),
-            runtimeMinutes = attr("duration").toLongOrNull()?.div(1_000)?.toInt(),
-            ratingKey = plexMediaId(ratingKey, partKey),
-            startTimeMs = attr("viewOffset").toLongOrNull() ?: 0L,
-            watched = (attr("viewCount").toIntOrNull() ?: 0) > 0,
-            directStreamUrl = partKey?.let { key -> api.mediaUrl(session, key) },
-            backdrop = attr("art").imageUrl(session),
-            contentRating = attr("contentRating").nullIfBlank(),
+            attr("rating").nullIfBlank(),
+            attr("duration").toLongOrNull()?.div(1_000)?.toInt(),
+            plexMediaId(ratingKey, partKey),
+            attr("viewOffset").toLongOrNull() ?: 0L,
+            (attr("viewCount").toIntOrNull() ?: 0) > 0,
+            partKey?.let { key -> api.buildAuthUrl(session, key) },
+            attr("art").imageUrl(session),
+            null,
+            attr("contentRating").nullIfBlank(),
+            emptyList<Any>(),
+            0,
         )
     }
 
-    private fun Element.toWatchProgress(session: PlexSession, profileId: String): WatchProgress? {
+    private fun Element.toWatchProgress(session: StoredAccount, profileId: String): WatchProgress? {
         // Only items with a positive viewOffset count as progress. A missing, unparsable or zero
         // offset drops the item.
         val offset = attr("viewOffset").toLongOrNull() ?: return null
@@ -261,74 +264,77 @@ class PlexRepository(private val api: PlexApiService) {
             showRatingKeyCache[parentId] = parentRatingKey
         }
         return WatchProgress(
-            id = plexMediaId(ratingKey, firstPartKey()),
-            seriesId = if (isMovie) 0 else parentId,
-            title = if (isMovie) attr("title") else attr("grandparentTitle").ifBlank { "Show" },
-            subtitle = if (isMovie) "" else attr("title"),
-            season = attr("parentIndex").toIntOrNull() ?: 0,
-            episode = attr("index").toIntOrNull() ?: 0,
-            ratingKey = plexMediaId(ratingKey, firstPartKey()),
-            poster = attr(if (isMovie) "thumb" else "grandparentThumb").imageUrl(session),
-            positionMs = offset,
-            durationMs = attr("duration").toLongOrNull() ?: 0L,
-            updatedAtMs = attr("lastViewedAt").toLongOrNull()?.times(1_000)
+            plexMediaId(ratingKey, firstPartKey()),
+            if (isMovie) 0 else parentId,
+            if (isMovie) attr("title") else attr("grandparentTitle").ifBlank { "Show" },
+            if (isMovie) "" else attr("title"),
+            attr("parentIndex").toIntOrNull() ?: 0,
+            attr("index").toIntOrNull() ?: 0,
+            plexMediaId(ratingKey, firstPartKey()),
+            attr(if (isMovie) "thumb" else "grandparentThumb").imageUrl(session),
+            offset,
+            attr("duration").toLongOrNull() ?: 0L,
+            attr("lastViewedAt").toLongOrNull()?.times(1_000)
                 ?: System.currentTimeMillis(),
-            profileId = profileId,
-            mainRatingKey = ratingKey.stableId().takeIf { isMovie },
-            type = if (isMovie) "movie" else "series",
+            profileId,
+            ratingKey.stableId().takeIf { isMovie },
+            if (isMovie) "movie" else "series",
+            false,
         )
     }
 
-    private fun Element.toCoreShow(session: PlexSession): CoreShow {
+    private fun Element.toCoreShow(session: StoredAccount): SeriesItem {
         val ratingKey = attr("ratingKey")
         val idNumber = ratingKey.stableId()
         showRatingKeyCache[idNumber] = ratingKey
-        return CoreShow(
-            id = idNumber,
-            title = attr("title").ifBlank { "Show" },
-            thumbnail = attr("thumb").imageUrl(session),
-            synopsis = attr("summary").nullIfBlank(),
-            rating = attr("rating").nullIfBlank(),
-            addedAt = attr("addedAt").toLongOrNull()?.times(1_000),
-            year = attr("year").nullIfBlank(),
-            genres = children("Genre").joinTags().nullIfBlank(),
-            categoryId = "plex:all",
+        return SeriesItem(
+            idNumber,
+            attr("title").ifBlank { "Show" },
+            attr("thumb").imageUrl(session),
+            "plex:all",
+            attr("summary").nullIfBlank(),
+            attr("rating").nullIfBlank(),
+            attr("addedAt").toLongOrNull()?.times(1_000),
+            attr("year").nullIfBlank(),
+            children("Genre").joinTags().nullIfBlank(),
+            session.userId,
         )
     }
 
-    private fun Element.toSeriesInfo(session: PlexSession): SeriesInfo = SeriesInfo(
-        synopsis = attr("summary").nullIfBlank(),
-        cast = children("Role").joinTags().nullIfBlank(),
-        crew = null,
-        genres = children("Genre").joinTags().nullIfBlank(),
-        releaseYear = attr("year").nullIfBlank(),
-        rating = attr("rating").nullIfBlank(),
-        backdrop = attr("art").imageUrl(session),
-        poster = attr("thumb").imageUrl(session),
-        contentRating = attr("contentRating").nullIfBlank(),
+    private fun Element.toSeriesInfo(session: StoredAccount): SeriesInfo = SeriesInfo(
+        attr("summary").nullIfBlank(),
+        children("Role").joinTags().nullIfBlank(),
+        null,
+        children("Genre").joinTags().nullIfBlank(),
+        attr("year").nullIfBlank(),
+        attr("rating").nullIfBlank(),
+        attr("art").imageUrl(session),
+        attr("thumb").imageUrl(session),
+        attr("contentRating").nullIfBlank(),
+        0,
     )
 
-    private fun Element.toSeriesEpisode(session: PlexSession): SeriesEpisode {
+    private fun Element.toSeriesEpisode(session: StoredAccount): SeriesEpisode {
         val ratingKey = attr("ratingKey")
         return SeriesEpisode(
-            id = plexMediaId(ratingKey, firstPartKey()),
-            name = attr("title").ifBlank { "Episode" },
-            episode = attr("index").toIntOrNull() ?: 0,
-            season = attr("parentIndex").toIntOrNull() ?: 0,
-            ratingKey = plexMediaId(ratingKey, firstPartKey()),
-            positionMs = attr("viewOffset").toLongOrNull() ?: 0L,
-            watched = (attr("viewCount").toIntOrNull() ?: 0) > 0,
-            overview = attr("summary").nullIfBlank(),
-            durationSeconds = attr("duration").toLongOrNull()?.div(1_000)?.toInt(),
-            thumbnail = attr("thumb").imageUrl(session),
-            image = attr("art").imageUrl(session),
-            rating = attr("rating").nullIfBlank(),
-            releaseYear = attr("originallyAvailableAt").nullIfBlank(),
+            plexMediaId(ratingKey, firstPartKey()),
+            attr("title").ifBlank { "Episode" },
+            attr("index").toIntOrNull() ?: 0,
+            attr("parentIndex").toIntOrNull() ?: 0,
+            plexMediaId(ratingKey, firstPartKey()),
+            attr("viewOffset").toLongOrNull() ?: 0L,
+            (attr("viewCount").toIntOrNull() ?: 0) > 0,
+            attr("summary").nullIfBlank(),
+            attr("duration").toLongOrNull()?.div(1_000)?.toInt(),
+            attr("thumb").imageUrl(session),
+            attr("art").imageUrl(session),
+            attr("rating").nullIfBlank(),
+            attr("originallyAvailableAt").nullIfBlank(),
         )
     }
 
-    private fun String.imageUrl(session: PlexSession): String? =
-        takeIf { it.isNotBlank() }?.let { key -> api.mediaUrl(session, key) }
+    private fun String.imageUrl(session: StoredAccount): String? =
+        takeIf { it.isNotBlank() }?.let { key -> api.buildAuthUrl(session, key) }
 
     /**
      * Only the first Media and its first Part are used. A blank key counts as absent.
