@@ -28,16 +28,16 @@ public final class SortComparator implements Comparator {
         // the default pass a first. A missing time counts as 0.
         Long added = ((VodMovie) b).addedMillis;
         Long otherAdded = ((VodMovie) a).addedMillis;
-        return kotlin.ranges.RangesKt.r(added != null ? added : 0L, otherAdded != null ? otherAdded : 0L);
+        return kotlin.comparisons.ComparisonsKt.compareValues(added != null ? added : 0L, otherAdded != null ? otherAdded : 0L);
       }
       case 1 -> {
         String releaseDate = ((VodMovie) b).releaseDate;
         String otherReleaseDate = ((VodMovie) a).releaseDate;
         // Release dates stay as text. A null date becomes the empty string.
-        return kotlin.ranges.RangesKt.r(releaseDate == null ? "" : releaseDate, otherReleaseDate != null ? otherReleaseDate : "");
+        return kotlin.comparisons.ComparisonsKt.compareValues(releaseDate == null ? "" : releaseDate, otherReleaseDate != null ? otherReleaseDate : "");
       }
       case 2 -> {
-        // A rating that is null, or for which kotlin.text.StringsKt.K yields null, counts as 0.0.
+        // A rating that is null, or that toDoubleOrNull cannot parse, counts as 0.0.
         double zeroDouble = 0.0;
         Double parsed;
         double value;
@@ -54,24 +54,24 @@ public final class SortComparator implements Comparator {
             zeroDouble = otherParsed;
           }
         }
-        return kotlin.ranges.RangesKt.r(value, zeroDouble);
+        return kotlin.comparisons.ComparisonsKt.compareValues(value, zeroDouble);
       }
       case 3 -> {
         // Locale.ROOT makes lowercasing independent of the device language. name must not be null.
         final var locale = Locale.ROOT;
         String name = ((SeriesItem) a).name.toLowerCase(locale);
         String otherName = ((SeriesItem) b).name.toLowerCase(locale);
-        return kotlin.ranges.RangesKt.r(name, otherName);
+        return kotlin.comparisons.ComparisonsKt.compareValues(name, otherName);
       }
       case 4 -> {
         Long added = ((SeriesItem) b).addedMillis;
         Long otherAdded = ((SeriesItem) a).addedMillis;
-        return kotlin.ranges.RangesKt.r(added != null ? added : 0L, otherAdded != null ? otherAdded : 0L);
+        return kotlin.comparisons.ComparisonsKt.compareValues(added != null ? added : 0L, otherAdded != null ? otherAdded : 0L);
       }
       case 5 -> {
         String releaseDate = ((SeriesItem) b).releaseDate;
         String otherReleaseDate = ((SeriesItem) a).releaseDate;
-        return kotlin.ranges.RangesKt.r(releaseDate == null ? "" : releaseDate, otherReleaseDate != null ? otherReleaseDate : "");
+        return kotlin.comparisons.ComparisonsKt.compareValues(releaseDate == null ? "" : releaseDate, otherReleaseDate != null ? otherReleaseDate : "");
       }
       case 6 -> {
         double zeroDouble = 0.0;
@@ -90,13 +90,13 @@ public final class SortComparator implements Comparator {
             zeroDouble = otherParsed;
           }
         }
-        return kotlin.ranges.RangesKt.r(value, zeroDouble);
+        return kotlin.comparisons.ComparisonsKt.compareValues(value, zeroDouble);
       }
       case 7 -> {
-        return kotlin.ranges.RangesKt.r(((SeriesEpisode) a).episodeNumber, ((SeriesEpisode) b).episodeNumber);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesEpisode) a).episodeNumber, ((SeriesEpisode) b).episodeNumber);
       }
       default -> {
-        return kotlin.ranges.RangesKt.r(((RecordingStorageLocation) a).removable, ((RecordingStorageLocation) b).removable);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((RecordingStorageLocation) a).removable, ((RecordingStorageLocation) b).removable);
       }
     }
   }

@@ -8,6 +8,7 @@ package app.session
 import app.epg.data.SeriesItem
 import app.epg.data.VodMovie
 import org.w3c.dom.Element
+import plex.SortComparator
 
 /** The orders a Plex library listing offers. */
 enum class LibrarySort { NAME, RECENT, RELEASE, RATING, YEAR }
@@ -33,16 +34,17 @@ fun String?.nativeId(): String? {
 /** A positive Int id for a rating key: its hash without the sign bit, 0 made 1. */
 fun String.stableId(): Int = (hashCode() and 0x7fffffff).takeIf { it != 0 } ?: 1
 
+/** Newest, latest release or best rated first (plex.SortComparator); names A to Z ignoring case. */
 fun List<VodMovie>.applyMovieSort(sort: LibrarySort): List<VodMovie> = when (sort) {
-    LibrarySort.NAME -> sortedBy { it.name.lowercase() }
-    LibrarySort.RECENT -> sortedByDescending { it.addedMillis ?: 0L }
-    LibrarySort.RELEASE, LibrarySort.YEAR -> sortedByDescending { it.releaseDate.orEmpty() }
-    LibrarySort.RATING -> sortedByDescending { it.rating?.toDoubleOrNull() ?: 0.0 }
+    LibrarySort.NAME -> sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+    LibrarySort.RECENT -> sortedWith(SortComparator(0))
+    LibrarySort.RELEASE, LibrarySort.YEAR -> sortedWith(SortComparator(1))
+    LibrarySort.RATING -> sortedWith(SortComparator(2))
 }
 
 fun List<SeriesItem>.applyShowSort(sort: LibrarySort): List<SeriesItem> = when (sort) {
-    LibrarySort.NAME -> sortedBy { it.name.lowercase() }
-    LibrarySort.RECENT -> sortedByDescending { it.addedMillis ?: 0L }
-    LibrarySort.RELEASE, LibrarySort.YEAR -> sortedByDescending { it.releaseDate.orEmpty() }
-    LibrarySort.RATING -> sortedByDescending { it.rating?.toDoubleOrNull() ?: 0.0 }
+    LibrarySort.NAME -> sortedWith(SortComparator(3))
+    LibrarySort.RECENT -> sortedWith(SortComparator(4))
+    LibrarySort.RELEASE, LibrarySort.YEAR -> sortedWith(SortComparator(5))
+    LibrarySort.RATING -> sortedWith(SortComparator(6))
 }

@@ -36,6 +36,7 @@ class PlexRepositoryTest {
             val movies = plex.fetchLibraryVideos(server, films.id, LibrarySort.NAME, null).getOrThrow()
             assertEquals(listOf("Harbour Lights", "Iron Coast"), movies.map { it.name })
             assertEquals(media.baseUrl() + "/library/parts/11/file.ts?X-Plex-Token=attic-server-token", movies[0].directStreamUrl)
+            assertEquals(listOf("Iron Coast", "Harbour Lights"), plex.fetchLibraryVideos(server, films.id, LibrarySort.RECENT, null).getOrThrow().map { it.name })
             val show = plex.fetchAllShows(server).getOrThrow().single()
             val season = plex.fetchSeriesDetail(server, show).getOrThrow().seasons.single() as SeriesSeason
             assertEquals(listOf("Arrival", "Departure"), (season.episodes as List<SeriesEpisode>).map { it.episodeTitle })
