@@ -4,10 +4,11 @@
  */
 package app.sports
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.dao.FavoriteChannelQuery
 import app.dao.RecentChannelEntity
-import app.db.RoomStatement
-import app.quickconnect.createObservableFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -25,18 +26,19 @@ internal class MimeViaFlowLambda(
         profileId: String,
     ) {
         val sql = "SELECT * FROM recent_channels WHERE profileId = ? ORDER BY lastWatchedMillis DESC LIMIT ?"
-        val db = repository.database.db
+        val db = repository.database.database
         // The statement has two argument slots; bind indices are 1-based, so slot 1 gets profileId
         // and slot 2 gets the LIMIT.
-        val statement = RoomStatement.acquire(2, sql)
+        val statement = RoomSQLiteQuery.acquire(sql, 2)
         statement.bindString(1, profileId)
         // With limit 10, at most the ten newest rows are returned.
         statement.bindLong(2, limit.toLong())
-        val queryFlow = createObservableFlow(
+        val queryFlow = CoroutinesRoom.createFlow(
             db, false, arrayOf("recent_channels"),
             FavoriteChannelQuery(repository.database, statement, 0),
         )
         // emitAll does not return until the query flow completes or collection is cancelled.
-        collector.emitAll(queryFlow)
+        @Suppress("UNCHECKED_CAST")
+        collector.emitAll(queryFlow as Flow<List<RecentChannelEntity>>)
     }
 }

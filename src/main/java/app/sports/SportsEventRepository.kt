@@ -7,21 +7,24 @@
  */
 package app.sports
 
+import androidx.room.CoroutinesRoom
 import app.cloud.CloudSyncRepository
 import app.dao.DaoTask
 import app.dao.ExecuteStringPairCallable
+import app.dao.RecentChannelDao
 import app.dao.RecentChannelEntity
-import app.dao.RalvaVoDatabaseHolder
+import app.dao.RecentChannelEntityFactory
+import app.dao.findChannel
 import app.epg.data.Channel
 import app.epg.data.RecentSportsGame
-import app.quickconnect.performSuspending
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import nc.l0
 import org.json.JSONObject
-import app.library.sync.p_2
 
 /**
  * Tracks the channels a profile has watched, most recent first, in `recent_channels`,
@@ -35,7 +38,7 @@ import app.library.sync.p_2
  *     it replaces the old game; when none is supplied the last-known game (or null) is preserved.
  */
 class SportsEventRepository(
-    internal val database: RalvaVoDatabaseHolder,
+    internal val database: RecentChannelDao,
     private val activeProfileStore: CloudSyncRepository,
 ) {
     companion object
@@ -44,19 +47,16 @@ class SportsEventRepository(
      * transformLatest cancels the previous profile's query flow when a new id arrives, so only the
      * current profile's channels are emitted; flowOn affects only the operators above it.
      */
-    fun observeSportsEvents(limit: Int): Flow<*> =
-        p_2.k(
-            SportsEventsFlow(
-                activeProfileStore.getActiveProfileId().transformLatest { profileId ->
-                    MimeViaFlowLambda(this@SportsEventRepository, limit).invoke(this, profileId)
-                },
-                0,
-            ),
-        ).flowOn(l0.a)
+    fun observeEvents(limit: Int): Flow<List<RecentChannelEntity>> =
+        activeProfileStore.activeProfileId.transformLatest { profileId ->
+            MimeViaFlowLambda(this@SportsEventRepository, limit).invoke(this, profileId)
+        }
+            .map { rows -> rows.sortedByDescending { it.lastWatchedMillis } }
+            .distinctUntilChanged().flowOn(Dispatchers.IO)
 
     suspend fun saveSportsEvent(channel: Channel, game: RecentSportsGame?) {
         // The active id is read once, so a profile switch during the save does not move the entry.
-        val profileId = activeProfileStore.getActiveProfileId().first()
+        val profileId = activeProfileStore.activeProfileId.first()
         val channelId = channel.id
         val existing = database.findChannel(profileId, channelId)
         val now = System.currentTimeMillis()
@@ -68,10 +68,10 @@ class SportsEventRepository(
             null
         } else {
             val json = JSONObject()
-            json.put("id", game.id)
-            json.put("league", game.league)
-            json.put("home", game.home)
-            json.put("away", game.away)
+            json.put("id", game.gameId)
+            json.put("league", game.leagueName)
+            json.put("home", game.homeName)
+            json.put("away", game.awayName)
             val homeAbbrev = game.homeAbbrev
             if (homeAbbrev != null) {
                 json.put("homeAbbrev", homeAbbrev)
@@ -88,17 +88,17 @@ class SportsEventRepository(
             if (awayBadge != null) {
                 json.put("awayBadge", awayBadge)
             }
-            json.put("start", game.start)
+            json.put("start", game.startMillis)
             json.toString()
         }
         // New structured game wins (latest matchup); otherwise keep whatever we last knew.
         val gameJson = newGameJson ?: existing?.sportsGame
         // The entity is built with the current time and the incremented count.
-        val entity = RecentChannelEntity.Companion.fromChannel(channel, now, nextWatchCount, profileId, gameJson)
+        val entity = RecentChannelEntityFactory.fromChannel(channel, now, nextWatchCount, profileId, gameJson)
         // The entity task runs first, then a second task scoped to the same profile id;
         // refreshEventIfStale ends with the same pair.
-        performSuspending(database.db, DaoTask(database, 19, entity))
-        performSuspending(database.db, ExecuteStringPairCallable(database, profileId, 3))
+        CoroutinesRoom.execute(database.database, true, DaoTask(database, 19, entity))
+        CoroutinesRoom.execute(database.database, true, ExecuteStringPairCallable(database, profileId, 3))
     }
 
     /**
@@ -122,15 +122,15 @@ class SportsEventRepository(
         val game = existing?.sportsGame
         // staleBefore, not the current time, is the timestamp passed, and the stored game is
         // carried over unchanged.
-        val entity = RecentChannelEntity.Companion.fromChannel(channel, staleBefore, nextWatchCount, profileId, game)
-        performSuspending(database.db, DaoTask(database, 19, entity))
-        performSuspending(database.db, ExecuteStringPairCallable(database, profileId, 3))
+        val entity = RecentChannelEntityFactory.fromChannel(channel, staleBefore, nextWatchCount, profileId, game)
+        CoroutinesRoom.execute(database.database, true, DaoTask(database, 19, entity))
+        CoroutinesRoom.execute(database.database, true, ExecuteStringPairCallable(database, profileId, 3))
     }
 
     suspend fun deleteProfileData() {
-        val profileId = activeProfileStore.getActiveProfileId().first()
+        val profileId = activeProfileStore.activeProfileId.first()
         // Resolves the active profile once and passes it to the same task type used after saves,
         // with argument 2 instead of 3.
-        performSuspending(database.db, ExecuteStringPairCallable(database, profileId, 2))
+        CoroutinesRoom.execute(database.database, true, ExecuteStringPairCallable(database, profileId, 2))
     }
 }
