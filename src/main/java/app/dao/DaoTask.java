@@ -1,70 +1,61 @@
 /*
- * One write against a DAO's database, run inside a transaction by CoroutinesRoom.execute, with the
- * write chosen by kind. Kind 19 stores a RecentChannelEntity in recent_channels, replacing the
- * profile's earlier row for the same channel.
+ * Runs one write of a DAO inside a transaction and returns Unit; the kind picks the DAO and the
+ * write: 5 upserts one content override and 6 a list of them through an EpgSessionStore, 19 upserts
+ * one recent channel through a RecentChannelDao. owner and argument are cast for each kind.
  */
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
 import java.util.concurrent.Callable;
+
 import kotlin.Unit;
 
 public final class DaoTask implements Callable {
-    public final Object dao;
-    public final int kind;
+    public final int taskKind;
+    public final Object owner;
     public final Object argument;
 
-    public DaoTask(Object dao, int kind, Object argument) {
-        this.dao = dao;
-        this.kind = kind;
+    public DaoTask(Object owner, int taskKind, Object argument) {
+        this.taskKind = taskKind;
+        this.owner = owner;
         this.argument = argument;
     }
 
     @Override
-    public final Object call() {
-        switch (this.kind) {
+    public Object call() {
+        RoomDatabase database;
+        EntityInsertionAdapter adapter;
+        switch (taskKind) {
+            case 5:
+            case 6: {
+                EpgSessionStore dao = (EpgSessionStore) owner;
+                database = (RoomDatabase) dao.database;
+                adapter = (EntityInsertionAdapter) dao.sessionKeys;
+                break;
+            }
             case 19: {
-                RecentChannelDao recentChannelDao = (RecentChannelDao) this.dao;
-                RecentChannelEntity entity = (RecentChannelEntity) this.argument;
-                RoomDatabase database = recentChannelDao.database;
-                database.beginTransaction();
-                try {
-                    SupportSQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `recent_channels` (`channelId`,`streamId`,`name`,`categoryId`,`streamIcon`,`epgChannelId`,`tvgName`,`containerExtension`,`sortOrder`,`playlistId`,`lastWatchedMillis`,`watchCount`,`tvArchive`,`tvArchiveDuration`,`directStreamUrl`,`profileId`,`sportsGame`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
-                    statement.bindString(1, entity.channelId);
-                    statement.bindLong(2, entity.streamId);
-                    statement.bindString(3, entity.name);
-                    statement.bindString(4, entity.categoryId);
-                    bindNullable(statement, 5, entity.streamIcon);
-                    bindNullable(statement, 6, entity.epgChannelId);
-                    bindNullable(statement, 7, entity.tvgName);
-                    bindNullable(statement, 8, entity.containerExtension);
-                    statement.bindLong(9, entity.sortOrder);
-                    statement.bindString(10, entity.playlistId);
-                    statement.bindLong(11, entity.lastWatchedMillis);
-                    statement.bindLong(12, entity.watchCount);
-                    statement.bindLong(13, entity.hasArchive ? 1 : 0);
-                    statement.bindLong(14, entity.tvArchiveDuration);
-                    bindNullable(statement, 15, entity.directStreamUrl);
-                    statement.bindString(16, entity.profileId);
-                    bindNullable(statement, 17, entity.sportsGame);
-                    statement.executeInsert();
-                    database.setTransactionSuccessful();
-                    return Unit.INSTANCE;
-                } finally {
-                    database.endTransaction();
-                }
+                RecentChannelDao dao = (RecentChannelDao) owner;
+                database = dao.database;
+                adapter = dao.insertAdapter;
+                break;
             }
             default:
-                throw new IllegalArgumentException("DaoTask kind " + this.kind);
+                throw new IllegalArgumentException("unknown task kind " + taskKind);
         }
-    }
-
-    private static void bindNullable(SupportSQLiteStatement statement, int index, String value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindString(index, value);
+        database.beginTransaction();
+        try {
+            if (argument instanceof List) {
+                adapter.insert((List) argument);
+            } else {
+                adapter.insert(argument);
+            }
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        } finally {
+            database.endTransaction();
         }
     }
 }

@@ -14,7 +14,6 @@ import app.dao.ExecuteStringPairCallable
 import app.dao.RecentChannelDao
 import app.dao.RecentChannelEntity
 import app.dao.RecentChannelEntityFactory
-import app.dao.findChannel
 import app.epg.data.Channel
 import app.epg.data.RecentSportsGame
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +57,7 @@ class SportsEventRepository(
         // The active id is read once, so a profile switch during the save does not move the entry.
         val profileId = activeProfileStore.activeProfileId.first()
         val channelId = channel.id
-        val existing = database.findChannel(profileId, channelId)
+        val existing = database.getRecentChannel(profileId, channelId)
         val now = System.currentTimeMillis()
         // With no stored entry the count becomes 1; a stored count of 4 becomes 5.
         val nextWatchCount = (existing?.watchCount ?: 0) + 1
@@ -111,7 +110,7 @@ class SportsEventRepository(
         staleBefore: Long,
     ) {
         val channelId = channel.id
-        val existing = database.findChannel(profileId, channelId)
+        val existing = database.getRecentChannel(profileId, channelId)
         // Continues when there is no entry or the stored time is older than staleBefore: a stored
         // 1000 with staleBefore 2000 is rewritten, while a stored 2000 or 2500 returns early.
         val isFresh = existing == null || existing.lastWatchedMillis < staleBefore
