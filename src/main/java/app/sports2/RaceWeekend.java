@@ -70,7 +70,7 @@ public final class RaceWeekend {
                     // The comparison is strict, so a session starting exactly at currentTimeMillis
                     // does not count as upcoming. It is picked only by the final fallback, and
                     // only if it is last in the list.
-                    if (EventTimes.eventStartMs((SportsEventDto) candidate) > currentTimeMillis) {
+                    if (app.sports.ui.EventGrouper.startMillis((SportsEventDto) candidate) > currentTimeMillis) {
                         upcoming = candidate;
                         break;
                     }
@@ -100,7 +100,7 @@ public final class RaceWeekend {
             }
             raceSession = it.next();
             // The match ignores case, so "Race" and "RACE" are both chosen.
-            if (StringsKt.equals(((SportsEventDto) raceSession).sessionType, "race", true)) {
+            if (StringsKt.equals(((SportsEventDto) raceSession).sessionKind, "race", true)) {
                 break;
             }
         }
