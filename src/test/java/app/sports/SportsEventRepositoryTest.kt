@@ -48,4 +48,18 @@ class SportsEventRepositoryTest {
         assertEquals(emptyList<Any>(), recents.observeEvents(10).first())
         db.close()
     }
+
+    @Test
+    fun keepsTheTenNewestChannelsOfTheActiveProfile() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val db = Room.databaseBuilder(context, RalvaVoDatabase::class.java, "ralvavo.db").build()
+        val recents = SportsEventRepository(db.recentChannelDao(), CloudSyncRepository(context, Json))
+        for (i in 1..11) {
+            recents.refreshEventIfStale("local", Channel("pl:$i", i, "Ch $i", "c", null, null, null, null, i, "pl"), 1000L * i)
+        }
+        recents.refreshEventIfStale("guest", Channel("pl:99", 99, "Other", "c", null, null, null, null, 0, "pl"), 50_000L)
+        val ids = recents.observeEvents(20).first().map { it.channelId }
+        assertEquals((11 downTo 2).map { "pl:$it" }, ids)
+        db.close()
+    }
 }
