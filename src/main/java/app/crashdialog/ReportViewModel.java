@@ -16,7 +16,7 @@ public final class ReportViewModel extends ViewModel {
    public ReportViewModel(CloudApi api, SessionManager sessions) {
       super();
       Intrinsics.checkNotNullParameter(api, "api");
-      Intrinsics.e(sessions, "sessions");
+      Intrinsics.checkNotNullParameter(sessions, "sessions");
       this.api = api;
       this.sessions = sessions;
    }

@@ -56,10 +56,12 @@ import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.vod.VodCacheWriter;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
-public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, kotlin.Deprecated, jb.g_2, lb.a_2 {
+public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, SingletonComponent, GeneratedComponent {
     public final AppComponent self = this;
     /**
      * Supplies the Context: its context is passed wherever a Context is needed, as in

@@ -1,6 +1,6 @@
 /*
  * Starts the app's background work and exposes one combined UI state. The constructor checks and
- * stores its dependencies, passes guide and playlist refresh loops and several tasks to nc.b0_2.x,
+ * stores its dependencies, launches guide and playlist refresh loops and several tasks,
  * and calls startSync. It then derives three intermediate StateFlows and folds them, together with
  * playlist, settings, session and profile flows, into uiState. All of this runs during
  * construction, so creating the view model is what sets the work going.
@@ -10,7 +10,7 @@ package app.di;
 import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.AccountSyncManager;
 import app.catalog.RefreshLoop;
@@ -95,31 +95,31 @@ public final class MainViewModel extends ViewModel {
         refresher.gate.startedAt = SystemClock.elapsedRealtime();
         // Each construction replaces refreshJob with the result for a fresh variant-0 loop, while
         // variant 1 is guarded below.
-        refresher.refreshJob = kotlinx.coroutines.BuildersKt.x(refresher.scope, null, null, new EpgRefreshLoop(refresher, null, 0), 3);
+        refresher.refreshJob = kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgRefreshLoop(refresher, null, 0));
         // The second refresh loop is started only once per refresher.
         if (!refresher.started.getAndSet(true)) {
-            kotlinx.coroutines.BuildersKt.x(refresher.scope, null, null, new EpgRefreshLoop(refresher, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgRefreshLoop(refresher, null, 1));
         }
-        kotlinx.coroutines.BuildersKt.x(p0_2.g(this), null, null, new SuspendTask2(28, this, null), 3);
-        kotlinx.coroutines.BuildersKt.x(playlistAutoRefresher.scope, null, null, new RefreshLoop(playlistAutoRefresher, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(28, this, null));
+        kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 0));
         // getAndSet(true) returns the previous value, so only the first caller to flip started
         // hands off a variant-1 RefreshLoop. Unlike the guide refresher, the variant-0 result here
         // is not kept.
         if (!playlistAutoRefresher.started.getAndSet(true)) {
-            kotlinx.coroutines.BuildersKt.x(playlistAutoRefresher.scope, null, null, new RefreshLoop(playlistAutoRefresher, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 1));
         }
-        kotlinx.coroutines.BuildersKt.x(p0_2.g(this), null, null, new BackgroundWork(this, storedPlaylistRepository, null, 28), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(this, storedPlaylistRepository, null, 28));
         cloudSyncRepository.startSync();
-        kotlinx.coroutines.BuildersKt.x(p0_2.g(this), null, null, new MainSyncTask(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainSyncTask(this, null));
         // Keeps the latest value from the sports event flow wrapped by StreamSettings variant 20.
         // Readers get RecentLoad(null, false) until that flow first emits.
-        final StateFlow recentState = FlowKt.stateIn(new StreamSettings(sportsEventRepository.observeEvents(1), 20), p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a, new RecentLoad(null, false));
+        final StateFlow recentState = FlowKt.stateIn(new StreamSettings(sportsEventRepository.observeEvents(1), 20), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new RecentLoad(null, false));
         // Starts as null, so anything reading setupState must cope with null until the setup
         // coordinator's combined state emits.
-        final StateFlow setupState = FlowKt.stateIn(new StreamSettings(setupCoordinator.combinedState, 21), p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a, null);
+        final StateFlow setupState = FlowKt.stateIn(new StreamSettings(setupCoordinator.combinedState, 21), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // Merges three profile flows through ProfileGateCombiner. The fallback ProfileGate has all
         // six flags false.
-        final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.activeProfileIdFlow, profileRepository.profilesFlow, profileRepository.pinStateFlow, new ProfileGateCombiner(4, 2, null)), p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a, new ProfileGate(false, false, false, false, false, false));
+        final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.activeProfileIdFlow, profileRepository.profilesFlow, profileRepository.pinStateFlow, new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
         // This is a plain cast, not a check. A SettingsAccess that is not a SettingsStore throws
         // ClassCastException here, after the loops above have already been handed off.
         final SettingsStore settingsStore = (SettingsStore) settingsRepository;
@@ -129,6 +129,6 @@ public final class MainViewModel extends ViewModel {
         // emits, uiState holds the fallback MainState: no account or channel, 7 guide days, three
         // fixed color longs, default scales and theme, and every flag false except
         // playLastChannelOnStart.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.uiThemeModeFlow, settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.sportsHiddenPref, profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshotPref, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
+        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.uiThemeModeFlow, settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.sportsHiddenPref, profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshotPref, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
     }
 }

@@ -6,7 +6,7 @@ package app.di;
 
 import app.epg.data.Channel;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentLoad {
     public final boolean loaded;
@@ -24,7 +24,7 @@ public final class RecentLoad {
         if (this != obj) {
             if (obj instanceof app.di.RecentLoad) {
                 app.di.RecentLoad r = (app.di.RecentLoad)obj;
-                if (loaded != r.loaded || !Checks.areEqual(channel, r.channel)) {
+                if (loaded != r.loaded || !Intrinsics.areEqual(channel, r.channel)) {
                     return false;
                 }
                 return true;

@@ -57,6 +57,7 @@ import app.dao.CategoryOverrideDao;
 import app.dao.ChannelDao;
 import app.dao.ChannelDao2;
 import app.dao.EntityConstants;
+import app.dao.EpgSessionStore;
 import app.dao.EpgDao;
 import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
@@ -275,10 +276,10 @@ public final class ServiceProvider implements Provider {
                   );
                }
 
-            // An EpgSessionStore(6) serves as the API builder. It gets a fixed base URL, the
-            // client from okHttpProvider in its database field, and one kotlinx-serialization converter factory
-            // from the JSON instance and the application/json media type, which is appended to
-            // sessionsById. build().create(CloudApi.class) then returns an implementation of the
+            // A Retrofit builder gets a fixed base URL, the client from okHttpProvider, and one
+            // kotlinx-serialization converter factory from the JSON instance and the
+            // application/json media type. build().create(CloudApi.class) then returns an
+            // implementation of the
             // CloudApi interface. Cases 32 and 40 repeat these steps with a different base URL and
             // interface.
             case 3: {

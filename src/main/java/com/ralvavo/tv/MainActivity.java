@@ -95,7 +95,7 @@ public final class MainActivity extends BaseInjectActivity {
   @Override
   public final void onUserLeaveHint() {
     super.onUserLeaveHint();
-    MainState value = (MainState) ((MainViewModel) this.viewModel.getValue()).uiState.stateFlow.getValue();
+    MainState value = (MainState) ((MainViewModel) this.viewModel.getValue()).uiState.getValue();
     // All three conditions must hold, and the SDK check guards PictureInPictureParams, which
     // exists only from API 26. The request uses a 16:9 ratio, and any throwable goes to kotlin.ResultKt.b
     // instead of escaping onUserLeaveHint.
