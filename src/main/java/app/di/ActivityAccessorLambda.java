@@ -1,6 +1,6 @@
 /*
- * Defers a call on MainActivity until c() runs, choosing the call by switchId: 0 returns j(), 1
- * returns g(), and every other id, not just 2, returns f().
+ * Defers a call on MainActivity until invoke() runs, choosing the call by switchId: 0 returns the
+ * view model factory, 1 the view model store, and every other id, not just 2, the creation extras.
  */
 package app.di;
 
@@ -22,13 +22,13 @@ public final class ActivityAccessorLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke() {
         switch (this.switchId) {
             case 0: {
-                return this.activity.j();
+                return this.activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             }
             default: {
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -4,9 +4,13 @@
  */
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.ralvavo.tv.MainActivity;
 
-public final class ActivityContextListener implements e.b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
 
     public final MainActivity activity;
 
@@ -15,14 +19,14 @@ public final class ActivityContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(c.m_2 context) {
+    public final void onContextAvailable(Context context) {
         BaseInjectActivity ac = this.activity;
         // The flag is set before the injection call, so a second notification, even one made
         // during injection, returns at once.
         if (!ac.injected) {
             ac.injected = true;
             // Creates the generated component and checks that it is the activity injector.
-            ((BaseInjectActivity_GeneratedInjector) ac.b()).getClass();
+            ((BaseInjectActivity_GeneratedInjector) ac.generatedComponent()).getClass();
         }
     }
 }
