@@ -5,7 +5,7 @@
  * create methods then call get() on those fields and assemble repositories and database accessors
  * from the results, building a new object on each call. Every DAO method follows the same path:
  * fetch the RalvaVoDatabase from databaseProvider, reject null, ask it for one DAO, and
- * pass that DAO through ProvisionChecks.checkNotNullProvision before returning it. All fields are
+ * pass that DAO through Preconditions.checkNotNullFromProvides before returning it. All fields are
  * final and set only in the constructor, so the wiring is fixed once construction ends.
  */
 package app.di;
@@ -22,6 +22,9 @@ import app.catalog.MediaServerRepository;
 import app.dao.CatalogChannelDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.ChannelDao;
+import app.dao.ChannelDao2;
+import app.dao.EntityConstants;
+import app.dao.EpgDao;
 import app.dao.EpgProgramDao;
 import app.dao.EpgSourceDao;
 import app.dao.FavoriteChannelDao;
@@ -77,7 +80,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * Built directly as ServiceProvider(this, 6) rather than through StringUtils.provider;
      * provideProviderRepository casts its get() result to SettingsAccess.
      */
-    public final ServiceProvider settingsProvider;
+    public final ServiceProvider httpFactory;
     public final javax.inject.Provider sessionHolderProvider;
     public final javax.inject.Provider okHttpProvider;
     public final javax.inject.Provider cloudApiProvider;
@@ -170,7 +173,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         this.module = module;
         this.jsonProvider = StringUtils.provider(this, 8);
         this.cryptoProvider = StringUtils.provider(this, 7);
-        this.settingsProvider = new ServiceProvider(this, 6);
+        this.httpFactory = new ServiceProvider(this, 6);
         this.sessionHolderProvider = StringUtils.provider(this, 5);
         this.okHttpProvider = StringUtils.provider(this, 4);
         this.cloudApiProvider = StringUtils.provider(this, 3);
@@ -253,16 +256,15 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     }
 
     /**
-     * Static form that takes the component as an argument; it reads databaseProvider the
-     * same way as the instance DAO methods, so the DAO comes from whatever database get() yields
-     * at call time.
+     * Reads databaseProvider the same way as the other DAO methods, so the DAO comes from
+     * whatever database get() yields at call time.
      */
-    public static FavoriteChannelDao provideFavoriteChannelDao(AppComponent appComponent) {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
-        // Throws if get() returned null, before getFavoriteChannelDao is called on it.
+    public final FavoriteChannelDao provideSettingsDao() {
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
+        // Throws if get() returned null, before favoriteChannelDao is called on it.
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        FavoriteChannelDao favoriteChannelDao = ralvaVoDatabase.getFavoriteChannelDao();
-        // The DAO passes through ProvisionChecks.checkNotNullProvision before it is returned; the
+        FavoriteChannelDao favoriteChannelDao = ralvaVoDatabase.favoriteChannelDao();
+        // The DAO passes through Preconditions.checkNotNullFromProvides before it is returned; the
         // same step follows every DAO lookup in this class.
         Preconditions.checkNotNullFromProvides(favoriteChannelDao);
         return favoriteChannelDao;
@@ -287,26 +289,26 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         EpgProgramDao epgProgramDao = ralvaVoDatabase2.getEpgProgramDao();
         Preconditions.checkNotNullFromProvides(epgProgramDao);
         PlaylistDao playlistDao = appComponent.providePlaylistDao();
-        LiveCategoryDao liveCategoryDao = appComponent.provideLiveCategoryDao();
-        ChannelDao channelDao = appComponent.provideChannelDao();
+        LiveCategoryDao liveCategoryDao = appComponent.provideCatalogDao();
+        ChannelDao channelDao = appComponent.provideFavoriteDao();
         PreferencesStore preferencesStore = (PreferencesStore) appComponent.cryptoProvider.get();
         PendingPlaylistStore pendingPlaylistStore = (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get();
         SyncStatusTracker syncStatusTracker = (SyncStatusTracker) appComponent.syncStatusProvider.get();
         // createAccountSession builds a new StoredPlaylistRepository on every call, so this
         // repository receives its own instance.
         StoredPlaylistRepository storedPlaylistRepository = appComponent.createAccountSession();
-        SettingsAccess settingsAccess = (SettingsAccess) appComponent.settingsProvider.get();
+        SettingsAccess settingsAccess = (SettingsAccess) appComponent.httpFactory.get();
         LogoSyncer logoSyncer = (LogoSyncer) appComponent.activeSourceStoreProvider.get();
         return new ProviderRepository(context, okHttpClient, playlistParser, ralvaVoDatabase, epgSourceDao, epgProgramDao, playlistDao, liveCategoryDao, channelDao, preferencesStore, pendingPlaylistStore, syncStatusTracker, storedPlaylistRepository, settingsAccess, logoSyncer);
     }
 
     /**
-     * Static form of the standard DAO lookup, applied to the recording DAO.
+     * The standard DAO lookup, applied to the recording DAO.
      */
-    public static RecordingDao provideRecordingDao(AppComponent appComponent) {
-        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
+    public final RecordingDao provideHistoryDao() {
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        RecordingDao recordingDao = ralvaVoDatabase.getRecordingDao();
+        RecordingDao recordingDao = ralvaVoDatabase.recordingDao();
         Preconditions.checkNotNullFromProvides(recordingDao);
         return recordingDao;
     }
@@ -326,8 +328,8 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * databaseProvider.get() again, so one call here asks that provider for the database
      * five times.
      */
-    public static LiveRepository provideLiveRepository(AppComponent appComponent) {
-        return new LiveRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideChannelDao(), appComponent.provideCategoryOverrideDao(), (SearchIndex) appComponent.providerRepositoryProvider.get(), (PreferencesStore) appComponent.cryptoProvider.get(),
+    public static LiveRepository buildLiveRepository(AppComponent appComponent) {
+        return new LiveRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideFavoriteDao(), appComponent.provideEpgDao(), (SearchIndex) appComponent.providerRepositoryProvider.get(), (PreferencesStore) appComponent.cryptoProvider.get(),
                 (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get(), (SyncStatusTracker) appComponent.syncStatusProvider.get(), appComponent.provideWatchProgressDao(), (VodCacheWriter) appComponent.vodCacheWriterProvider.get(),
                 (ListSource) appComponent.renameRepositoryProvider.get(), (ProfileManager) appComponent.categoryOrderSyncProvider.get());
     }
@@ -339,7 +341,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public static MimeViaRepository provideMimeViaRepository(AppComponent appComponent) {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        RecentChannelDao recentChannelDao = ralvaVoDatabase.getRecentChannelDao();
+        RecentChannelDao recentChannelDao = ralvaVoDatabase.recentChannelDao();
         Preconditions.checkNotNullFromProvides(recentChannelDao);
         PreferencesStore preferencesStore = (PreferencesStore) appComponent.cryptoProvider.get();
         return new MimeViaRepository(recentChannelDao, preferencesStore);
@@ -349,18 +351,18 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * Instance helper used by provideProviderRepository and provideLiveRepository; each call does
      * a fresh database lookup rather than keeping the DAO.
      */
-    public final ChannelDao provideChannelDao() {
+    public final ChannelDao provideFavoriteDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        ChannelDao channelDao = ralvaVoDatabase.getChannelDao();
+        ChannelDao channelDao = ralvaVoDatabase.channelDao();
         Preconditions.checkNotNullFromProvides(channelDao);
         return channelDao;
     }
 
-    public final LiveCategoryDao provideLiveCategoryDao() {
+    public final LiveCategoryDao provideCatalogDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        LiveCategoryDao liveCategoryDao = ralvaVoDatabase.getLiveCategoryDao();
+        LiveCategoryDao liveCategoryDao = ralvaVoDatabase.liveCategoryDao();
         Preconditions.checkNotNullFromProvides(liveCategoryDao);
         return liveCategoryDao;
     }
@@ -381,15 +383,15 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public final EpgSourceDao provideEpgSourceDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        EpgSourceDao epgSourceDao = ralvaVoDatabase.getEpgSourceDao();
+        EpgSourceDao epgSourceDao = ralvaVoDatabase.epgSourceDao();
         Preconditions.checkNotNullFromProvides(epgSourceDao);
         return epgSourceDao;
     }
 
-    public final CategoryOverrideDao provideCategoryOverrideDao() {
+    public final CategoryOverrideDao provideEpgDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        CategoryOverrideDao categoryOverrideDao = ralvaVoDatabase.getCategoryOverrideDao();
+        CategoryOverrideDao categoryOverrideDao = ralvaVoDatabase.categoryOverrideDao();
         Preconditions.checkNotNullFromProvides(categoryOverrideDao);
         return categoryOverrideDao;
     }
@@ -420,7 +422,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public final VodStore provideVodStore() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        VodStore vodStore = ralvaVoDatabase.getVodStore();
+        VodStore vodStore = ralvaVoDatabase.vodStore();
         Preconditions.checkNotNullFromProvides(vodStore);
         return vodStore;
     }
@@ -435,5 +437,29 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         WatchProgressDao watchProgressDao = ralvaVoDatabase.getWatchProgressDao();
         Preconditions.checkNotNullFromProvides(watchProgressDao);
         return watchProgressDao;
+    }
+
+    public final EpgDao provideChannelDao() {
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
+        EpgDao epgDao = ralvaVoDatabase.epgDao();
+        Preconditions.checkNotNullFromProvides(epgDao);
+        return epgDao;
+    }
+
+    public final ChannelDao2 provideAccountDao() {
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
+        ChannelDao2 channelDao2 = ralvaVoDatabase.channelDao2();
+        Preconditions.checkNotNullFromProvides(channelDao2);
+        return channelDao2;
+    }
+
+    public final EntityConstants provideWatchDao() {
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
+        EntityConstants entityConstants = ralvaVoDatabase.entityConstants();
+        Preconditions.checkNotNullFromProvides(entityConstants);
+        return entityConstants;
     }
 }

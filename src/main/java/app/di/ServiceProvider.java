@@ -216,7 +216,7 @@ public final class ServiceProvider implements Provider {
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   FavoriteChannelDao settingsDao = com.provideSettingsDao();
-                  VodStore vodStore = AppComponent.buildVodStore(com);
+                  VodStore vodStore = com.provideVodStore();
                   ContentRepository contentRepository = (ContentRepository)com.contentRepositoryProvider.get();
                   ContentOverrideSync contentOverrideSync = (ContentOverrideSync)com.contentOverrideSyncProvider.get();
                   CategoryOrderSync categoryOrderSync = (CategoryOrderSync)com.categoryOrderSyncProvider.get();
@@ -228,9 +228,9 @@ public final class ServiceProvider implements Provider {
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  // SettingsAccess always comes from the settingsProvider field; every case in this
+                  // SettingsAccess always comes from the httpFactory field; every case in this
                   // switch that needs SettingsAccess reads it there.
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
                   ChannelDao2 channelDao = com.provideAccountDao();
                   VodDetailsCache vodDetailsCache = (VodDetailsCache)com.vodDetailsCacheProvider.get();
@@ -348,7 +348,7 @@ public final class ServiceProvider implements Provider {
             // Creates a new SessionHolder. Case 4 and case 66 both read a SessionHolder through
             // sessionHolderProvider.
             case 5: {
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   SessionHolder session = new SessionHolder();
                   // The holder starts with proxy type OFF, empty host, user and password strings
                   // and port 0, so its state is already set when the holder is returned below.
@@ -482,13 +482,13 @@ public final class ServiceProvider implements Provider {
                   return new SyncSettingsObserver(context);
                }
 
-            // The DAO comes from getRetiredProgramDao and is passed to Preconditions.checkNotNullFromProvides right after it is
+            // The DAO comes from epgSessionStore and is passed to Preconditions.checkNotNullFromProvides right after it is
             // read, before any other dependency is resolved. Every DAO read straight from the
             // database object in this switch goes through this step; DAOs from the provide helpers
             // do not.
             case 16: {
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  EpgSessionStore dao = database.getRetiredProgramDao();
+                  EpgSessionStore dao = database.epgSessionStore();
                   Preconditions.checkNotNullFromProvides(dao);
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
@@ -497,13 +497,13 @@ public final class ServiceProvider implements Provider {
                   return new ContentOverrideSync(dao, cloudApi, accountViewModel, cryptoManager, pinSession);
                }
 
-            // Uses two DAOs: one read from the database through getReminderDao and passed to
+            // Uses two DAOs: one read from the database through categoryOrderDao and passed to
             // Preconditions.checkNotNullFromProvides, and one from the provideCatalogDao helper, which this case passes to that
             // check only in the first instance.
             case 17: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  CategoryOrderDao dao = database.getReminderDao();
+                  CategoryOrderDao dao = database.categoryOrderDao();
                   Preconditions.checkNotNullFromProvides(dao);
                   LiveCategoryDao categoryDao = com.provideCatalogDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
@@ -545,7 +545,7 @@ public final class ServiceProvider implements Provider {
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   RequestBuilder programDao = database.getEpgProgramDao();
                   Preconditions.checkNotNullFromProvides(programDao);
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   EpgRefreshTracker epgRefreshTracker = (EpgRefreshTracker)com.epgRefreshTrackerProvider.get();
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
                   ScopePruner scopePruner = (ScopePruner)com.scopePrunerProvider.get();
@@ -583,7 +583,7 @@ public final class ServiceProvider implements Provider {
                   LogoSyncer logoSyncer = new LogoSyncer(
                      context,
                      com.provideFavoriteDao(),
-                     (SettingsAccess)com.settingsProvider.get(),
+                     (SettingsAccess)com.httpFactory.get(),
                      (LogoCache)com.logoFetcherProvider.get()
                   );
                   return logoSyncer;
@@ -649,11 +649,11 @@ public final class ServiceProvider implements Provider {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   FavoriteChannelDao settingsDao = com.provideSettingsDao();
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  RecordingStore recordingStore = database.getRecordingDao();
+                  RecordingStore recordingStore = database.recordingDao();
                   Preconditions.checkNotNullFromProvides(recordingStore);
-                  VodStore vodStore = AppComponent.buildVodStore(com);
+                  VodStore vodStore = com.provideVodStore();
                   RalvaVoDatabase orderDatabase = (RalvaVoDatabase)com.databaseProvider.get();
-                  CategoryOrderDao categoryOrderDao = orderDatabase.getReminderDao();
+                  CategoryOrderDao categoryOrderDao = orderDatabase.categoryOrderDao();
                   Preconditions.checkNotNullFromProvides(categoryOrderDao);
                   RecordingDao recordingDao = com.provideHistoryDao();
                   CategoryOverrideDao categoryOverrideDao = com.provideEpgDao();
@@ -778,7 +778,7 @@ public final class ServiceProvider implements Provider {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ListSource listSource = AppComponent.buildListSource(com);
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   EntityConstants watchDao = com.provideWatchDao();
                   VodCacheWriter vodCacheWriter = (VodCacheWriter)com.vodCacheWriterProvider.get();
                   RefreshCoordinator refreshCoordinator = (RefreshCoordinator)com.refreshCoordinatorProvider.get();
@@ -907,7 +907,7 @@ public final class ServiceProvider implements Provider {
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
                   ChannelDao favoriteDao = com.provideFavoriteDao();
                   EntityConstants watchDao = com.provideWatchDao();
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   PlaylistRepository playlistRepository = (PlaylistRepository)com.playlistRepositoryProvider.get();
                   PlaylistSyncer playlistSyncer = new PlaylistSyncer(
                      setupFlows, favoriteDao, watchDao, settingsAccess, playlistRepository
@@ -934,7 +934,7 @@ public final class ServiceProvider implements Provider {
             // SettingsRepository combines the context with SettingsAccess.
             case 53: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   SettingsRepository settingsRepository = new SettingsRepository(context, settingsAccess);
                   return settingsRepository;
                }
@@ -943,7 +943,7 @@ public final class ServiceProvider implements Provider {
             case 54: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   DownloadManager downloadManager = new DownloadManager(context, json, settingsAccess);
                   return downloadManager;
                }
@@ -962,7 +962,7 @@ public final class ServiceProvider implements Provider {
             // and category repositories.
             case 56: {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   PlaylistRepository playlistRepository = (PlaylistRepository)com.playlistRepositoryProvider.get();
                   CategoryRepository categoryRepository = (CategoryRepository)com.categoryRepositoryProvider.get();
                   AccountSyncManager accountSyncManager = new AccountSyncManager(
@@ -996,7 +996,7 @@ public final class ServiceProvider implements Provider {
 
             // ChannelOrderSync takes the VodStore from buildVodStore and the CryptoManager.
             case 59: {
-                  VodStore vodStore = AppComponent.buildVodStore(com);
+                  VodStore vodStore = com.provideVodStore();
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
                   return new ChannelOrderSync(vodStore, cryptoManager);
                }
@@ -1062,7 +1062,7 @@ public final class ServiceProvider implements Provider {
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
                   ContentRepository contentRepository = (ContentRepository)com.contentRepositoryProvider.get();
                   ContentOverrideSync contentOverrideSync = (ContentOverrideSync)com.contentOverrideSyncProvider.get();
-                  SettingsAccess settingsAccess = (SettingsAccess)com.settingsProvider.get();
+                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   SessionHolder sessionHolder = (SessionHolder)com.sessionHolderProvider.get();
                   RecordingRepository recordingRepository = new RecordingRepository(

@@ -124,7 +124,7 @@ public final class RalvaVoApplication extends Application implements GeneratedCo
       this.firstStore = dagger.internal.DoubleCheck.lazy(component.databaseProvider);
       this.okHttpClient = dagger.internal.DoubleCheck.lazy(component.okHttpProvider);
       this.imageHttpClient = dagger.internal.DoubleCheck.lazy(component.imageHttpProvider);
-      this.fourthStore = dagger.internal.DoubleCheck.lazy(component.settingsProvider);
+      this.fourthStore = dagger.internal.DoubleCheck.lazy(component.httpFactory);
       this.channelLogoStore = dagger.internal.DoubleCheck.lazy(component.logoFetcherProvider);
     }
     super.onCreate();

@@ -39,7 +39,7 @@ public final class BootReceiver extends BroadcastReceiver {
     if (!this.injected) {
       synchronized (this.lock) {
         if (!this.injected) {
-          this.bootWorker = (SettingsAccess) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).settingsProvider.get();
+          this.bootWorker = (SettingsAccess) ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).httpFactory.get();
           this.injected = true;
         }
       }
