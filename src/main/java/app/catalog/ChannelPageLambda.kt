@@ -7,6 +7,7 @@ package app.catalog
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.dao.StreamQueryCallable
 
@@ -19,6 +20,6 @@ private class ChannelPageLambda(private val repository: LiveRepository) : suspen
             statement.bindLong(1, limit.toLong())
             statement.bindLong(2, offset.toLong())
             val cancellationSignal = CancellationSignal()
-            CoroutinesRoom.execute(dao.database, false, cancellationSignal, StreamQueryCallable(dao, statement, 5))
+            CoroutinesRoom.execute(dao.database as RoomDatabase, false, cancellationSignal, StreamQueryCallable(dao, statement, 5))
         }
 }

@@ -57,7 +57,7 @@ class LiveRepository(
     internal val channelDao2: LiveCategoryDao,
     internal val channelDao: ChannelDao,
     internal val categoryOverrideDao: CategoryOverrideDao,
-    private val favoriteChannelDao: FavoriteChannelDao,
+    internal val favoriteChannelDao: FavoriteChannelDao,
     internal val playlistProviders: ProviderRepository,
     private val activeProfileStore: CloudSyncRepository,
     internal val refreshCoordinator: PendingPlaylistStore,
@@ -348,7 +348,7 @@ class LiveRepository(
         return AccountStatus(details.status, details.message, details.authenticated)
     }
 
-    private fun applyRenames(channels: List<Channel>, renames: Map<String, String>): List<Channel> {
+    internal fun applyRenames(channels: List<Channel>, renames: Map<String, String>): List<Channel> {
         // With no renames the input list is returned as is, without copying.
         if (renames.isEmpty()) return channels
         return channels.map { applyRename(renames, it) }

@@ -7,6 +7,7 @@ package app.catalog
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.dao.StreamQueryCallable
 
@@ -23,6 +24,6 @@ private class PlaylistChannelPageLambda(
             statement.bindLong(2, limit.toLong())
             statement.bindLong(3, offset.toLong())
             val cancellationSignal = CancellationSignal()
-            CoroutinesRoom.execute(dao.database, false, cancellationSignal, StreamQueryCallable(dao, statement, 6))
+            CoroutinesRoom.execute(dao.database as RoomDatabase, false, cancellationSignal, StreamQueryCallable(dao, statement, 6))
         }
 }
