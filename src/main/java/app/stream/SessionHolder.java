@@ -4,5 +4,5 @@
 package app.stream;
 
 public final class SessionHolder {
-    public volatile ProxySettings session;
+    public volatile ProxySettings settings;
 }
