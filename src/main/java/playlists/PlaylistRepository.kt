@@ -25,7 +25,7 @@ import app.catalog.ListSource
 import app.catalog.LiveRepository
 import app.dao.EntityConstants
 import model.PlaylistConfig
-import app.epg.data.PlaylistType
+import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.cloud.ProfileRepository
 import app.playlist.ProviderRepository

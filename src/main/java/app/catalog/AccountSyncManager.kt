@@ -6,7 +6,7 @@
  */
 package app.catalog
 
-import app.epg.data.PlaylistType
+import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.catalog2.PlaylistRepository
 import app.settings.ProfileSettingsStore

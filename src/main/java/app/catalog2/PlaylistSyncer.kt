@@ -15,7 +15,7 @@ import app.dao.CursorListCallable
 import app.dao.EntityConstants
 import app.dao.StreamQueryCallable
 import app.dao.VodStore
-import app.epg.data.PlaylistType
+import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.settings.AppDispatcher
 import app.settings.ProfileSettingsStore

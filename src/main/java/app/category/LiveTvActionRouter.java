@@ -24,7 +24,7 @@ import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
 import app.player.callbacks.PlaylistSync;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.search.SearchState;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import app.epg.data.PlaylistType
+import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
 import playlist.supportsAccountInfo

@@ -10,7 +10,7 @@
 package app.playlist2
 
 import android.net.Uri
-import app.epg.data.PlaylistType
+import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.sync.CloudErrors
 import app.work.MediaUtils

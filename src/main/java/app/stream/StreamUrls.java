@@ -8,13 +8,12 @@
 package app.stream;
 
 import app.epg.data.Channel;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.iptv.model.StoredAccount;
 import app.multiview.AppUtils;
 import app.multiview.UiSupport;
 import app.plex.PlexUtils;
 import app.task.StringUtils;
-import app.work.MediaUtils;
 import app.playback.MappingFunction;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
@@ -42,7 +41,7 @@ public final class StreamUrls {
         if (extractJellyfinId != null) {
             str = extractJellyfinId;
         }
-        String concat = StringUtils.concat(kc.n_2.Q0(storedAccount.serverUrl, '/'), "/Videos/", str);
+        String concat = StringUtils.concat(kotlin.text.StringsKt.trimEnd(storedAccount.serverUrl, new char[]{'/'}), "/Videos/", str);
         Pair pair = new Pair("mediaSourceId", str);
         String str2 = storedAccount.accessToken;
         if (str2 == null) {
@@ -50,7 +49,7 @@ public final class StreamUrls {
         }
         // The two pairs are joined with '&', each formatted by MappingFunction(23); this bare
         // query is reused by the static URL and extended for the other two.
-        String query = ob.n_2.t0(kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, new Pair("api_key", str2)}), "&", null, null, new MappingFunction(23), 30);
+        String query = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, new Pair("api_key", str2)}), "&", "", "", -1, "...", new MappingFunction(23));
         String m = query.concat("&VideoCodec=h264&AudioCodec=aac&AudioChannels=2&MaxAudioChannels=2&TranscodingMaxAudioChannels=2&VideoBitrate=8000000&AudioBitrate=192000&RequireAvc=false&AllowVideoStreamCopy=false&AllowAudioStreamCopy=false");
         return kotlin.collections.CollectionsKt.listOf(new String[]{concat + "/master.m3u8?" + m + "&SegmentContainer=ts&MinSegments=1&BreakOnNonKeyFrames=True", StringUtils.concat(concat, "/stream.mp4?", m), StringUtils.concat(concat, "/stream?static=true&", query)});
     }
@@ -65,21 +64,21 @@ public final class StreamUrls {
     }
 
     /**
-     * A channel.url that is non-null and not flagged by p0 is returned as is. Otherwise the URL is
+     * A channel.directStreamUrl that is non-null and not blank is returned as is. Otherwise the URL is
      * composed from the account and streamId, with the container as extension. For example, a null
      * container and streamId 42 give serverUrl/live/user/pass/42.ts.
      */
     public static String channelUrl(StoredAccount storedAccount, Channel channel) {
         Intrinsics.checkNotNullParameter(storedAccount, "account");
         Intrinsics.checkNotNullParameter(channel, "channel");
-        String str = channel.url;
-        if (str != null && !kc.n_2.p0(str)) {
+        String str = channel.directStreamUrl;
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             return str;
         }
-        String str2 = channel.container;
+        String str2 = channel.containerExtension;
         String obj;
         if (str2 != null) {
-            obj = kc.n_2.N0(str2).toString();
+            obj = kotlin.text.StringsKt.trim((CharSequence) str2).toString();
             // A container that is empty after N0 also falls back to ts.
             if (obj != null) {
                 if (obj.length() <= 0) {
@@ -98,19 +97,19 @@ public final class StreamUrls {
     }
 
     /**
-     * A direct channel.url gives a one-element list, and an empty base list gives the single URL
+     * A direct channel.directStreamUrl gives a one-element list, and an empty base list gives the single URL
      * built from the account itself. Otherwise each base yields one URL, built from an account
      * copy made with that base, in base order.
      */
     public static List channelUrls(StoredAccount storedAccount, Channel channel, List list) {
         Intrinsics.checkNotNullParameter(storedAccount, "account");
         Intrinsics.checkNotNullParameter(channel, "channel");
-        String str = channel.url;
-        if (str != null && !kc.n_2.p0(str)) {
-            return MediaUtils.singletonListOf(str);
+        String str = channel.directStreamUrl;
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
+            return kotlin.collections.CollectionsKt.listOf(str);
         }
         if (list.isEmpty()) {
-            return MediaUtils.singletonListOf(channelUrl(storedAccount, channel));
+            return kotlin.collections.CollectionsKt.listOf(channelUrl(storedAccount, channel));
         }
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -119,7 +118,7 @@ public final class StreamUrls {
             Intrinsics.checkNotNullParameter(str2, "baseUrl");
             arrayList.add(channelUrl(StoredAccount.copy$default(storedAccount, str2, null, null, null, null, null, null, null, null, 1022), channel));
         }
-        return ob.n_2.h0(arrayList);
+        return kotlin.collections.CollectionsKt.distinct(arrayList);
     }
 
     public static List episodeUrls(StoredAccount storedAccount, String str, String str2) {
@@ -145,21 +144,21 @@ public final class StreamUrls {
             }
             return plexUrls(str, storedAccount2);
         }
-        String obj = kc.n_2.N0(str).toString();
+        String obj = kotlin.text.StringsKt.trim((CharSequence) str).toString();
         if (kotlin.text.StringsKt.startsWith(obj, "http://", true) || kotlin.text.StringsKt.startsWith(obj, "https://", true)) {
-            return MediaUtils.singletonListOf(obj);
+            return kotlin.collections.CollectionsKt.listOf(obj);
         }
-        // The preferred extension comes from str2 through S0 with '.'; a null or empty result
+        // The preferred extension comes from str2 with its leading '.' trimmed; a null or empty result
         // leaves it null.
-        if (str2 == null || (trim = kc.n_2.N0(str2).toString()) == null || (extension = kc.n_2.S0(trim, '.')) == null || extension.length() <= 0) {
+        if (str2 == null || (trim = kotlin.text.StringsKt.trim((CharSequence) str2).toString()) == null || (extension = kotlin.text.StringsKt.trimStart(trim, new char[]{'.'})) == null || extension.length() <= 0) {
             extension = null;
         }
         // The candidate extensions are the str2 extension followed by mp4, mkv, avi and ts, passed
-        // through b0 and h0.
-        Iterable extensions = ob.n_2.h0(kotlin.collections.ArraysKt.filterNotNull(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
+        // without repeats.
+        Iterable extensions = kotlin.collections.CollectionsKt.distinct(kotlin.collections.ArraysKt.filterNotNull(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
         String joinPath = StringUtils.joinPath(new StringBuilder().append(str5).append("/series/").append(str4).append("/").append(str3), "/", obj);
         String joinPath2 = StringUtils.joinPath(new StringBuilder().append(str5).append("/movie/").append(str4).append("/").append(str3), "/", obj);
-        ListBuilder createListBuilder = MediaUtils.createListBuilder();
+        ListBuilder createListBuilder = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
         Locale US = Locale.US;
         String lowerCase = StringUtils.lowerCase(US, "US", obj, US, "toLowerCase(...)");
         // An id that already ends in one of these suffixes adds only the two bare paths, series
@@ -181,7 +180,7 @@ public final class StreamUrls {
             }
             createListBuilder.add(joinPath2);
         }
-        return ob.n_2.h0(MediaUtils.buildList(createListBuilder));
+        return kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.build(createListBuilder));
     }
 
     /**
@@ -197,15 +196,15 @@ public final class StreamUrls {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            kotlin.collections.CollectionsKt.b0(arrayList, episodeUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), str, str2));
+            kotlin.collections.CollectionsKt.addAll(arrayList, episodeUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), str, str2));
         }
-        return ob.n_2.h0(arrayList);
+        return kotlin.collections.CollectionsKt.distinct(arrayList);
     }
 
     /**
      * JELLYFIN and PLEX use str, or i as text when str is null. Other providers build
      * serverUrl/movie/user/pass/i and add it with each candidate extension, then bare. The first
-     * candidate extension is what S0 returns from str with '.'.
+     * candidate extension is str with its leading '.' trimmed.
      */
     public static List movieUrls(StoredAccount storedAccount, int i, String str) {
         String trimmed;
@@ -226,18 +225,18 @@ public final class StreamUrls {
             return plexUrls(str, storedAccount);
         }
         String extension = null;
-        if (str != null && (trimmed = kc.n_2.N0(str).toString()) != null && (substringAfterLast = kc.n_2.S0(trimmed, '.')) != null && substringAfterLast.length() > 0) {
+        if (str != null && (trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString()) != null && (substringAfterLast = kotlin.text.StringsKt.trimStart(trimmed, new char[]{'.'})) != null && substringAfterLast.length() > 0) {
             extension = substringAfterLast;
         }
-        Iterable extensions = ob.n_2.h0(kotlin.collections.ArraysKt.filterNotNull(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
+        Iterable extensions = kotlin.collections.CollectionsKt.distinct(kotlin.collections.ArraysKt.filterNotNull(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
         String str2 = storedAccount.serverUrl + "/movie/" + storedAccount.username + '/' + storedAccount.password + '/' + i;
-        ListBuilder createListBuilder = MediaUtils.createListBuilder();
+        ListBuilder createListBuilder = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
         Iterator iterator = extensions.iterator();
         while (iterator.hasNext()) {
             createListBuilder.add(str2 + '.' + ((String) iterator.next()));
         }
         createListBuilder.add(str2);
-        return ob.n_2.h0(MediaUtils.buildList(createListBuilder));
+        return kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.build(createListBuilder));
     }
 
     /**
@@ -251,14 +250,14 @@ public final class StreamUrls {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            kotlin.collections.CollectionsKt.b0(arrayList, movieUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), i, str));
+            kotlin.collections.CollectionsKt.addAll(arrayList, movieUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), i, str));
         }
-        return ob.n_2.h0(arrayList);
+        return kotlin.collections.CollectionsKt.distinct(arrayList);
     }
 
     /**
-     * Requires an id that a0 matches with plex:item: and whose H0 part after '|' is not flagged by
-     * p0; otherwise it throws IllegalStateException. The first URL points at that part path on the
+     * Requires an id that starts with plex:item: and whose part after '|' is not
+     * blank; otherwise it throws IllegalStateException. The first URL points at that part path on the
      * server with the token attached. When AppUtils extracts an item id, an HLS transcode URL for
      * that item's metadata path is added second.
      */
@@ -269,8 +268,8 @@ public final class StreamUrls {
             if (str != null) {
                 String value = kotlin.text.StringsKt.startsWith(str, "plex:item:", false) ? str : null;
                 if (value != null) {
-                    String part = kc.n_2.H0(value, "|", "");
-                    if (!kc.n_2.p0(part)) {
+                    String part = kotlin.text.StringsKt.substringAfter(value, "|", "");
+                    if (!kotlin.text.StringsKt.isBlank(part)) {
                         partPath = part;
                     }
                 }
@@ -278,8 +277,8 @@ public final class StreamUrls {
             if (partPath == null) {
                 throw new IllegalStateException("Plex did not return a playable media part");
             }
-            String base = kc.n_2.Q0(serverUrl, '/');
-            String relativePath = kc.n_2.S0(partPath, '/');
+            String base = kotlin.text.StringsKt.trimEnd(serverUrl, new char[]{'/'});
+            String relativePath = kotlin.text.StringsKt.trimStart(partPath, new char[]{'/'});
             // URL-encoding the token keeps reserved characters in it from breaking the query
             // string.
             String token = URLEncoder.encode(PlexUtils.requireToken(storedAccount), "UTF-8");
@@ -287,7 +286,7 @@ public final class StreamUrls {
             String direct = base + "/" + relativePath + "?X-Plex-Token=" + token;
             String extractItemId = AppUtils.extractItemId(str);
             if (extractItemId == null) {
-                return MediaUtils.singletonListOf(direct);
+                return kotlin.collections.CollectionsKt.listOf(direct);
             }
             String token2 = URLEncoder.encode(PlexUtils.requireToken(storedAccount), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(token2, "encode(...)");
@@ -295,7 +294,7 @@ public final class StreamUrls {
             // value of the path query parameter.
             String metadataPath = URLEncoder.encode("/library/metadata/".concat(extractItemId), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(metadataPath, "encode(...)");
-            return kotlin.collections.CollectionsKt.listOf(new String[]{direct, kc.n_2.Q0(serverUrl, '/') + "/video/:/transcode/universal/start.m3u8?path=" + metadataPath + "&mediaIndex=0&partIndex=0&protocol=hls&videoQuality=100&videoResolution=1920x1080&maxVideoBitrate=12000&directPlay=0&directStream=1&subtitleSize=100&audioBoost=100&X-Plex-Product=RalvaVo&X-Plex-Platform=Android&X-Plex-Device=Android+TV&X-Plex-Client-Identifier=ralvavo-tv&X-Plex-Token=" + token2});
+            return kotlin.collections.CollectionsKt.listOf(new String[]{direct, kotlin.text.StringsKt.trimEnd(serverUrl, new char[]{'/'}) + "/video/:/transcode/universal/start.m3u8?path=" + metadataPath + "&mediaIndex=0&partIndex=0&protocol=hls&videoQuality=100&videoResolution=1920x1080&maxVideoBitrate=12000&directPlay=0&directStream=1&subtitleSize=100&audioBoost=100&X-Plex-Product=RalvaVo&X-Plex-Platform=Android&X-Plex-Device=Android+TV&X-Plex-Client-Identifier=ralvavo-tv&X-Plex-Token=" + token2});
         } catch (UnsupportedEncodingException e) {
             throw rethrowUnchecked(e);
         }
