@@ -2,8 +2,8 @@
  * Refreshes one playlist's live channels and categories from their source and stores them in the
  * local Room database. The source depends on the playlist type: M3U and Stalker playlists load
  * through the playlist providers, and every other type uses the Xtream player API. Channels are
- * written inside a transaction, and only after it returns are logos resolved and channel state
- * updated. Categories are read from storage before fetching, so an empty fetch can fall back to
+ * written inside a transaction, and only after it returns are logos resolved and the playlist's
+ * VOD catalog marked out of date. Categories are read from storage before fetching, so an empty fetch can fall back to
  * them. Any exception not caught by an inner runCatching becomes a failed Result.
  */
 package app.catalog
@@ -15,6 +15,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import app.dao.CategoryListQueryCallable
 import app.dao.DaoCallable
+import app.dao.DeleteCall
 import app.dao.EpgEntityMapper
 import app.dao.LiveCategoryEntity
 import app.dao.RecordingInsertAdapter
@@ -65,8 +66,9 @@ class LiveContentSync(
         repository.logoResolver.refreshPlaylist(playlistId)
         // A failure here does not fail the sync.
         runCatching {
-            val stateDao = repository.channelDao
-            CoroutinesRoom.execute(stateDao.database as RoomDatabase, true, DaoCallable(stateDao, playlistId, 2))
+            // The playlist's VOD catalog is marked out of date (vod_catalog_meta.updatedAt = 0).
+            val stateDao = repository.vodDao
+            CoroutinesRoom.execute(stateDao.owner as RoomDatabase, true, DeleteCall(stateDao, playlistId, 2))
         }
         channels.size
     }

@@ -62,7 +62,7 @@ class LiveRepository(
     private val activeProfileStore: CloudSyncRepository,
     internal val refreshCoordinator: PendingPlaylistStore,
     internal val logoResolver: LogoSyncer,
-    private val vodDao: VodStore,
+    internal val vodDao: VodStore,
     private val vodCategoriesStore: VodCategoriesStore,
     internal val renameStore: RenameRepository,
     internal val categoryOrderRepository: CategoryOrderRepository
