@@ -3,7 +3,7 @@
  * work is the flow graph built in the constructor plus two startup blocks launched at the end.
  * Category rows from one query, the override and order stores, the restricted flag and the active
  * playlist ids meet in CategoryCombiner to form categories. The selected id, overrides and two id
- * sets meet in SelectedCategoryFinder. These, the account inputs and many other flows then feed
+ * sets meet in ChannelQueryLambda. These, the account inputs and many other flows then feed
  * the combined screenState.
  */
 package app.category;
@@ -59,11 +59,11 @@ public final class CategoryManagementViewModel extends ViewModel {
 	public final SetupFlows playlistAccess;
 	public final PlaylistSyncer setupCoordinator;
 	public final StateFlow isOnline;
-	// Starts null. pendingFlow is built from it and fills SelectedCategoryFinder's selected id
+	// Starts null. pendingFlow is built from it and fills ChannelQueryLambda's selected id
 	// slot, so it holds a String or null; it is also a direct screenState input.
 	public final MutableStateFlow pendingAction;
 	public final MutableStateFlow uiState;
-	// Starts at 0; its value reaches SelectedCategoryFinder only as a cast, never as part of the
+	// Starts at 0; its value reaches ChannelQueryLambda only as a cast, never as part of the
 	// result.
 	public final MutableStateFlow selectedIndex;
 	public final StateFlow accountStatus;
@@ -130,7 +130,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 		StateFlow syncIds = kotlinx.coroutines.flow.FlowKt.u(syncEmitter, scope2, started2, emptySet);
 		rc.j_2 overridesLatest = kotlinx.coroutines.flow.FlowKt.v(categoryOverrideRepository.overrideStore.data,
 				new ProfileFlowWorker(7, categoryOverrideRepository, null));
-		// The override list is CategoryCombiner's third input and SelectedCategoryFinder's second,
+		// The override list is CategoryCombiner's third input and ChannelQueryLambda's second,
 		// and both cast its items to ChannelQuery.
 		Flow overridesFlow = kotlinx.coroutines.flow.FlowKt.k(new FlowTransform(overridesLatest, 3));
 		uc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
@@ -167,8 +167,8 @@ public final class CategoryManagementViewModel extends ViewModel {
 		StateFlow storeIds = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(new FlowTransform(storeLatest, 6)), dispatcher),
 				p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), emptySet);
 		qc.i0_2 pendingFlow = new qc.i0_2(this.pendingAction, 0);
-		SelectedCategoryFinder selectedCategoryFinder = new SelectedCategoryFinder(null);
-		// The order must match SelectedCategoryFinder.invoke: selected id, overrides, an index
+		app.channels.ChannelQueryLambda selectedCategoryFinder = new app.channels.ChannelQueryLambda(null);
+		// The order must match ChannelQueryLambda.invoke: selected id, overrides, an index
 		// that is cast and discarded, then the two id sets.
 		Flow[] selectionInputs = {pendingFlow, categoryOverrides, selectedIndexFlow, profileIds, syncIds};
 		StateFlow selectedContentState = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.v(
