@@ -30,9 +30,29 @@ class ProgressRepositoryTest {
         // Watching title 7 on to the end marks it watched and moves it to the end of the list.
         repository.saveMovieProgress(movie(7, 6_000_000L, completed = true))
 
-        val entries = repository.refreshProgress()
+        val entries = repository.refreshProgress().filter { it.contentType == "movie" }
         assertEquals(listOf(8, 7), entries.map { it.movieStreamId })
         assertEquals(6_000_000L, entries.last().positionMs)
         assertEquals(true, entries.last().completed)
+    }
+
+    private fun episode(id: String, number: Int, positionMs: Long) = WatchProgress(
+        id, 12, "Northern Line", "Episode $number", 1, number, "mkv", "", positionMs, 2_400_000L,
+        System.currentTimeMillis(), "p1", null, "series", false,
+    )
+
+    @Test
+    fun theLatestEpisodeComesFirstAndEachEpisodeKeepsOneEntry() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val json = Json { ignoreUnknownKeys = true }
+        val repository = ProgressRepository(context, json, CloudSyncRepository(context, json))
+
+        repository.saveSeriesProgress(episode("e1", 1, 600_000L))
+        repository.saveSeriesProgress(episode("e2", 2, 60_000L))
+        repository.saveSeriesProgress(episode("e1", 1, 900_000L))
+
+        val entries = repository.refreshProgress().filter { it.contentType == "series" }
+        assertEquals(listOf("e1", "e2"), entries.map { it.episodeId })
+        assertEquals(900_000L, entries.first().positionMs)
     }
 }
