@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
@@ -44,6 +45,12 @@ class SportsHubTest {
             assertEquals(1, game.homeScore)
             assertEquals(1, game.awayScore)
             assertTrue(EventGrouper.isLive(game))
+
+            // A game that drops out of the live feed has ended.
+            val ended = (LiveEventMerger.mergeLiveEntries(byLeague, emptyMap<String, SportsLiveEntry>())
+                .getValue("epl") as List<SportsEventDto>).first { it.eventId == "epl-1" }
+            assertEquals("FT", ended.status)
+            assertFalse(EventGrouper.isLive(ended))
         }
     }
 }

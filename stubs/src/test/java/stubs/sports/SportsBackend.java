@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Stand-in for the sports part of the app's backend (GET sports/events and sports/live) on
  * 127.0.0.1. It reads a schedule from a data folder and answers from it by the clock: events from
- * six hours back to two weeks ahead, each with its status (NS, LIVE, FT), clock and the score
+ * six hours back to two weeks ahead, each with its status (NS, In Progress, FT), clock and the score
  * reached so far; the live map holds the games in progress; leagues whose season has not begun get
  * a countdown. Times in the data are ISO instants or offsets from the stand-in's start ("@+90m",
  * "@-2h", "@+3d"), so a shipped schedule never goes stale.
@@ -132,7 +132,7 @@ public final class SportsBackend implements AutoCloseable {
         out.remove("durationMinutes");
         out.remove("scores");
         out.put("eventTime", JsonElementKt.JsonPrimitive(start.toString()));
-        out.put("status", JsonElementKt.JsonPrimitive(!begun ? "NS" : over ? "FT" : "LIVE"));
+        out.put("status", JsonElementKt.JsonPrimitive(!begun ? "NS" : over ? "FT" : "In Progress"));
         out.put("clock", begun && !over ? JsonElementKt.JsonPrimitive(elapsed + "'") : JsonNull.INSTANCE);
         out.put("isLive", JsonElementKt.JsonPrimitive(begun && !over));
         out.put("homeScore", home);
