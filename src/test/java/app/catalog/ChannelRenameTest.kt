@@ -20,10 +20,12 @@ class ChannelRenameTest {
         val context = RuntimeEnvironment.getApplication()
         val profiles = CloudSyncRepository(context, Json)
         val renames = RenameRepository(context, profiles)
-        renames.saveRenames("local", linkedMapOf("p1:101" to "Morning News"))
+        // Other tests of this JVM may have switched the shared profile store to another profile.
+        val active = profiles.activeProfileId.first()
+        renames.saveRenames(active, linkedMapOf("p1:101" to "Morning News"))
         assertEquals(mapOf("p1:101" to "Morning News"), renames.renames.value)
         // Another profile's renames are stored but leave the active profile's map as it is.
-        renames.saveRenames("kids", linkedMapOf("p1:102" to "Cartoons"))
+        renames.saveRenames(active + "-kids", linkedMapOf("p1:102" to "Cartoons"))
         assertEquals(mapOf("p1:101" to "Morning News"), renames.renames.value)
         val reopened = RenameRepository(context, profiles)
         assertEquals(mapOf("p1:101" to "Morning News"), withTimeout(5_000) { reopened.renames.first { it.isNotEmpty() } })
