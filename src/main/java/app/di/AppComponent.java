@@ -1,7 +1,7 @@
 /*
  * Builds and hands out the app's dependency objects. The constructor fills one field per
  * dependency: most come from StringUtils.provider keyed by this component and an integer, three
- * are ServiceProvider instances, and the rest are one mb.a_2 and one mb.e_2. The provide and
+ * are ServiceProvider instances, and the rest are one DelegateFactory and one SingleCheck. The provide and
  * create methods then call get() on those fields and assemble repositories and database accessors
  * from the results, building a new object on each call. Every DAO method follows the same path:
  * fetch the RalvaVoDatabase from databaseProvider, reject null, ask it for one DAO, and
@@ -59,12 +59,16 @@ import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.vod.VodCacheWriter;
+import android.app.Service;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
-public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, SingletonComponent, GeneratedComponent {
+public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, SingletonComponent, GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppComponent self = this;
     /**
      * Supplies the Context: its context is passed wherever a Context is needed, as in
@@ -461,5 +465,26 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         EntityConstants entityConstants = ralvaVoDatabase.entityConstants();
         Preconditions.checkNotNullFromProvides(entityConstants);
         return entityConstants;
+    }
+
+    /**
+     * Builds the component of one service (Hilt's ServiceComponentManager asks for it when the
+     * service is created).
+     */
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        final AppComponent singletonComponent = this;
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                Preconditions.checkNotNull(service);
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ServiceComponentImpl(singletonComponent);
+            }
+        };
     }
 }
