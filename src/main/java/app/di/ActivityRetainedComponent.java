@@ -16,10 +16,19 @@ import app.dao.LiveCategoryDao;
 
 import profile.ActiveProfileStore;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Map;
+
 /**
- * Implements dagger.internal.SingleCheck and lb.a_2.
+ * The view model component: Hilt's view model factory reads the providers through
+ * getHiltViewModelMap.
  */
-public final class ActivityRetainedComponent implements dagger.internal.SingleCheck, lb.a_2 {
+public final class ActivityRetainedComponent implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     /**
      * The AppComponent passed to the constructor. SwitchingProvider cases 4, 13 and 18 read it
@@ -57,7 +66,7 @@ public final class ActivityRetainedComponent implements dagger.internal.SingleCh
     public final SwitchingProvider provider23;
 
     public ActivityRetainedComponent(AppComponent singletonComponent,
-            HomeDestination homeDestination) {
+            ScopeProvider retainedComponent) {
         this.singletonComponent = singletonComponent;
         // Each provider stores this component while the constructor is still running. The
         // providers read it only inside get(), so nothing touches a half-built component unless
@@ -131,5 +140,47 @@ public final class ActivityRetainedComponent implements dagger.internal.SingleCh
         dao.cloudSyncRepository = cloudSyncRepository;
         dao.activeProfileStore = activeProfileStore;
         return dao;
+    }
+
+    /**
+     * The 24 view model providers by class name, the keys Hilt's factory matches against
+     * modelClass.getName().
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(24);
+        builder.put("ui.SyncStatusViewModel", provider0);
+        builder.put("session.AccountSessionRepository", provider1);
+        builder.put("app.sports.ui.ChannelFilterViewModel", provider2);
+        builder.put("downloads.DownloadsViewModel", provider3);
+        builder.put("app.playback.QuickConnectViewModel", provider4);
+        builder.put("app.category.CategoryManagementViewModel", provider5);
+        builder.put("app.di.MainViewModel", provider6);
+        builder.put("app.player.callbacks.OnboardingViewModel", provider7);
+        builder.put("subtitles.SubtitleSearchViewModel", provider8);
+        builder.put("app.playback.DetailViewModel", provider9);
+        builder.put("app.ui2.LiveTvViewModel", provider10);
+        builder.put("app.playlist2.SettingsViewModel", provider11);
+        builder.put("app.playback.PlexSignInViewModel", provider12);
+        builder.put("app.playback.AccountsViewModel", provider13);
+        builder.put("app.profiles.ProfilesViewModel", provider14);
+        builder.put("app.recorder.RecordingViewModel", provider15);
+        builder.put("app.library.RecordingsViewModel", provider16);
+        builder.put("app.profiles.RememberProfileViewModel", provider17);
+        builder.put("home.HomeViewModel", provider18);
+        builder.put("syncui.PlaylistSyncCoordinator", provider19);
+        builder.put("app.sports.ui.SportsViewModel", provider20);
+        builder.put("app.ui2.LibraryViewModel", provider21);
+        builder.put("app.playback.PlaybackViewModel", provider22);
+        builder.put("app.playback.BrowseViewModel", provider23);
+        return dagger.internal.LazyClassKeyMap.of(builder.buildOrThrow());
+    }
+
+    /**
+     * No view model here is built through an assisted factory.
+     */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 }

@@ -1,13 +1,26 @@
 /*
- * Builds a fixed set of 24 string keys, each mapped to TRUE, and hands the result to a new mb.c_2.
- * It also holds the AppComponent and ScopeProvider it was created with, though buildAllowlist
- * reads neither.
+ * The activity component. buildAllowlist names the 24 view model classes Hilt may create, each
+ * mapped to TRUE; getHiltInternalFactoryFactory pairs them with a builder of the view model
+ * component over the AppComponent and ScopeProvider it was created with.
  */
 package app.di;
 
-import u8.k0;
+import com.google.common.collect.ImmutableMap;
 
-public final class AllowlistProvider implements DialogAction, dagger.internal.DelegateFactory, ib.g_2, lb.a_2 {
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Map;
+
+public final class AllowlistProvider implements BaseInjectActivity_GeneratedInjector, ActivityComponent, GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint {
     public final AppComponent component;
     public final ScopeProvider scope;
 
@@ -17,40 +30,67 @@ public final class AllowlistProvider implements DialogAction, dagger.internal.De
     }
 
     /**
-     * The 24 given here under the name expectedSize and to the aa.a_2 builder equals the number of
-     * entries added below.
+     * The 24 given to the builder as its expected size equals the number of entries added below.
+     * The keys are the view models' class names, as Hilt looks them up.
      */
-    public final dagger.internal.LazyClassKeyMap buildAllowlist() {
-        u8.q_2.e(24, "expectedSize");
-        aa.a_2 mapBuilder = new aa.a_2(24);
+    public final Map buildAllowlist() {
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(24);
         Boolean boolTrue = Boolean.TRUE;
-        mapBuilder.x("ua.q2", boolTrue);
-        mapBuilder.x("qa.e", boolTrue);
-        mapBuilder.x("ab.j0", boolTrue);
-        mapBuilder.x("ra.b", boolTrue);
-        mapBuilder.x("db.j0", boolTrue);
-        mapBuilder.x("oa.q", boolTrue);
-        mapBuilder.x("h9.w", boolTrue);
-        mapBuilder.x("ta.x", boolTrue);
-        mapBuilder.x("bb.e", boolTrue);
-        mapBuilder.x("db.r0", boolTrue);
-        mapBuilder.x("ua.ji", boolTrue);
-        mapBuilder.x("ya.e", boolTrue);
-        mapBuilder.x("db.b1", boolTrue);
-        mapBuilder.x("db.d1", boolTrue);
-        mapBuilder.x("va.k", boolTrue);
-        mapBuilder.x("wa.r1", boolTrue);
-        mapBuilder.x("xa.t", boolTrue);
-        mapBuilder.x("va.l", boolTrue);
-        mapBuilder.x("ya.k0", boolTrue);
-        mapBuilder.x("za.d", boolTrue);
-        mapBuilder.x("ab.a4", boolTrue);
-        mapBuilder.x("ua.rj", boolTrue);
-        mapBuilder.x("db.k4", boolTrue);
-        mapBuilder.x("db.sa", boolTrue);
-        // Every call builds a new map and a new dagger.internal.LazyClassKeyMap; adding an entry means adding a line above
-        // and keeping both 24s equal to the entry count.
-        k0 keys = mapBuilder.b();
-        return new dagger.internal.LazyClassKeyMap(keys);
+        mapBuilder.put("ui.SyncStatusViewModel", boolTrue);
+        mapBuilder.put("session.AccountSessionRepository", boolTrue);
+        mapBuilder.put("app.sports.ui.ChannelFilterViewModel", boolTrue);
+        mapBuilder.put("downloads.DownloadsViewModel", boolTrue);
+        mapBuilder.put("app.playback.QuickConnectViewModel", boolTrue);
+        mapBuilder.put("app.category.CategoryManagementViewModel", boolTrue);
+        mapBuilder.put("app.di.MainViewModel", boolTrue);
+        mapBuilder.put("app.player.callbacks.OnboardingViewModel", boolTrue);
+        mapBuilder.put("subtitles.SubtitleSearchViewModel", boolTrue);
+        mapBuilder.put("app.playback.DetailViewModel", boolTrue);
+        mapBuilder.put("app.ui2.LiveTvViewModel", boolTrue);
+        mapBuilder.put("app.playlist2.SettingsViewModel", boolTrue);
+        mapBuilder.put("app.playback.PlexSignInViewModel", boolTrue);
+        mapBuilder.put("app.playback.AccountsViewModel", boolTrue);
+        mapBuilder.put("app.profiles.ProfilesViewModel", boolTrue);
+        mapBuilder.put("app.recorder.RecordingViewModel", boolTrue);
+        mapBuilder.put("app.library.RecordingsViewModel", boolTrue);
+        mapBuilder.put("app.profiles.RememberProfileViewModel", boolTrue);
+        mapBuilder.put("home.HomeViewModel", boolTrue);
+        mapBuilder.put("syncui.PlaylistSyncCoordinator", boolTrue);
+        mapBuilder.put("app.sports.ui.SportsViewModel", boolTrue);
+        mapBuilder.put("app.ui2.LibraryViewModel", boolTrue);
+        mapBuilder.put("app.playback.PlaybackViewModel", boolTrue);
+        mapBuilder.put("app.playback.BrowseViewModel", boolTrue);
+        // Every call builds a new map and a new LazyClassKeyMap; adding an entry means adding a
+        // line above and keeping the 24 equal to the entry count.
+        ImmutableMap keys = mapBuilder.buildOrThrow();
+        return dagger.internal.LazyClassKeyMap.of(keys);
+    }
+
+    /**
+     * Hilt's view model factory for this activity: the allowed classes and a builder of the view
+     * model component.
+     */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        final AppComponent singletonComponent = this.component;
+        final ScopeProvider retainedComponent = this.scope;
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(buildAllowlist(), new ViewModelComponentBuilder() {
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                Preconditions.checkNotNull(handle);
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                Preconditions.checkNotNull(lifecycle);
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ActivityRetainedComponent(singletonComponent, retainedComponent);
+            }
+        });
     }
 }

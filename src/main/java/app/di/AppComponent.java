@@ -62,13 +62,16 @@ import com.ralvavo.tv.data.vod.VodCacheWriter;
 import android.app.Service;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
-public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, SingletonComponent, GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, SingletonComponent, GeneratedComponent, ServiceComponentManager.ServiceComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final AppComponent self = this;
     /**
      * Supplies the Context: its context is passed wherever a Context is needed, as in
@@ -484,6 +487,27 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
             @Override
             public ServiceComponent build() {
                 return new ServiceComponentImpl(singletonComponent);
+            }
+        };
+    }
+
+    /**
+     * Builds the activity-retained component (Hilt's ActivityRetainedComponentManager asks for it
+     * once per retained activity scope).
+     */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        final AppComponent singletonComponent = this;
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                Preconditions.checkNotNull(holder);
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ScopeProvider(singletonComponent);
             }
         };
     }
