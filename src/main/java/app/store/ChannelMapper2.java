@@ -1,5 +1,6 @@
 package app.store;
 
+import app.dao.CategoryOverrideEntity;
 import app.iptv.model.CategoryOverride;
 
 import java.util.List;
