@@ -242,10 +242,10 @@ public final class EpgDao {
     }
 
     /**
-     * Upserts hand the whole list to a ProgramIdsDeleteTask with variant 0 and return whatever
+     * Inserts hand the whole list to a ProgramIdsDeleteTask with variant 0 and return whatever
      * performSuspending returns.
      */
-    public final Object upsertPrograms(ArrayList arrayList, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object insertPrograms(ArrayList arrayList, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, arrayList, 0), continuation);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Insertion adapter shared by several DAOs; the kind fixed at construction picks the table and
  * how an entity's fields bind to its columns: 0 category_orders, 1 category_overrides, 2
- * channel_orders, 3 content_overrides, 10 epg_sources, 11 and 12
+ * channel_orders, 3 content_overrides, 7 epg_programs, 10 epg_sources, 11 and 12
  * favorite_channels (11 keeps an existing row, 12 replaces it), 13 live_categories, 14
  * live_channels, 15 program_reminders, 16 recent_channels, 18 vod_movies, 19 vod_series, and any other kind recordings.
  */
@@ -36,6 +36,8 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 return "INSERT OR REPLACE INTO `channel_orders` (`channelId`,`rank`,`profileId`,`pendingPush`,`updatedMillis`) VALUES (?,?,?,?,?)";
             case 3:
                 return "INSERT OR REPLACE INTO `content_overrides` (`profileId`,`playlistId`,`kind`,`itemId`,`hidden`,`locked`,`updatedMillis`) VALUES (?,?,?,?,?,?,?)";
+            case 7:
+                return "INSERT OR ABORT INTO `epg_programs` (`id`,`channelKey`,`title`,`description`,`startMillis`,`stopMillis`,`playlistId`,`rowHash`,`visibleFromGen`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
             case 10:
                 return "INSERT OR REPLACE INTO `epg_sources` (`playlistId`,`lastUpdatedMillis`,`programCount`,`contentHash`,`validatorUrl`,`etag`,`lastModifiedHeader`,`activeScope`,`activeGen`) VALUES (?,?,?,?,?,?,?,?,?)";
             case 11:
@@ -146,6 +148,19 @@ public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object>
                 statement.bindLong(5, e.pendingDelete ? 1 : 0);
                 text(statement, 6, e.name);
                 text(statement, 7, e.streamIcon);
+                return;
+            }
+            case 7: {
+                EpgProgramEntity e = (EpgProgramEntity) entity;
+                statement.bindLong(1, e.id);
+                statement.bindString(2, e.channelKey);
+                statement.bindString(3, e.title);
+                text(statement, 4, e.description);
+                statement.bindLong(5, e.startMillis);
+                statement.bindLong(6, e.stopMillis);
+                statement.bindString(7, e.playlistId);
+                number(statement, 8, e.rowHash);
+                number(statement, 9, e.visibleFromGen);
                 return;
             }
             case 13: {

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.room.CoroutinesRoom
 import app.dao.CategoryOverrideEntity
 import app.dao.DaoTask
+import app.dao.EpgProgramEntity
 import app.dao.LiveCategoryEntity
 import app.dao.RecentChannelEntity
 import app.dao.LiveChannelEntity
@@ -79,6 +80,25 @@ class ChannelDaoSuspendTest {
         assertEquals(setOf("c1", "c2"), overrides.getBlockedCategoryIds("p42").toSet())
         // The row the profile already had keeps the local copy where it was.
         assertEquals(listOf("c2"), overrides.getBlockedCategoryIds("local"))
+        db.close()
+    }
+
+    @Test
+    fun guideProgramsAreInsertedAndFoundByChannelAndTitle() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "epg.db")
+            .build()
+        val epg = db.epgDao()
+        epg.insertPrograms(arrayListOf(
+            EpgProgramEntity(0L, "bbc.one", "Evening News", null, 1_000L, 2_000L, "p1", 11L, null),
+            EpgProgramEntity(0L, "bbc.one", "Weather", null, 2_000L, 3_000L, "p1", 12L, null),
+            EpgProgramEntity(0L, "arte", "Late News", null, 1_000L, 2_000L, "p1", 13L, null)))
+        assertEquals(true, epg.hasPrograms("p1"))
+        // Programs overlapping 1500..2500 on bbc.one, in start order.
+        assertEquals(listOf("Evening News", "Weather"),
+            epg.getProgramsForChannels(listOf("bbc.one"), 1_500L, 2_500L).map { it.title })
+        // The title goes through the epg_programs_fts index.
+        assertEquals(setOf("Evening News", "Late News"),
+            epg.searchPrograms("news", 0L, 10_000L, 10).map { it.title }.toSet())
         db.close()
     }
 }
