@@ -40,7 +40,7 @@ public final class CategoryOverrideDao {
         this.clearAdapter = new MaintenanceStatement(database, 8);
     }
 
-    public Object findOverridesByProfile(String profileId, Continuation<? super List<CategoryOverrideEntity>> continuation) {
+    public Object getOverrides(String profileId, Continuation<? super List<CategoryOverrideEntity>> continuation) {
         // The 1 passed to RoomSQLiteQuery.a equals the number of ? placeholders, as the 2 below does for two.
         // profileId reaches the query only through x_2.q, which also supplies the
         // CancellationSignal.
@@ -66,6 +66,57 @@ public final class CategoryOverrideDao {
         // Kind 4 falls to the callable's default branch, which returns one string per row from
         // column 0, the selected epgChannelId.
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal, new CategoryOverrideQueryCallable(this, query, 4), continuation);
+    }
+
+    public Object getOverride(String profileId, String categoryId, Continuation<? super CategoryOverrideEntity> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category_overrides WHERE profileId = ? AND categoryId = ?", 2);
+        query.bindString(1, profileId);
+        query.bindString(2, categoryId);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(), new CategoryOverrideQueryCallable(this, query, 2), continuation);
+    }
+
+    /**
+     * Inserts or replaces one override, or each override of a list, in one transaction.
+     */
+    public Object upsert(Object overrides, Continuation<? super kotlin.Unit> continuation) {
+        RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) database;
+        RecordingInsertAdapter adapter = (RecordingInsertAdapter) insertAdapter;
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            db.beginTransaction();
+            try {
+                if (overrides instanceof Iterable) {
+                    adapter.insert((Iterable) overrides);
+                } else {
+                    adapter.insert(overrides);
+                }
+                db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        }, continuation);
+    }
+
+    public Object deleteOverride(String profileId, String categoryId, Continuation<? super kotlin.Unit> continuation) {
+        RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) database;
+        MaintenanceStatement delete = (MaintenanceStatement) deleteAdapter;
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = delete.acquire();
+            statement.bindString(1, profileId);
+            statement.bindString(2, categoryId);
+            try {
+                db.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            } finally {
+                delete.release(statement);
+            }
+        }, continuation);
     }
 
     public Object getBlockedCategoryIds(String profileId, Continuation<? super List<String>> continuation) {

@@ -101,4 +101,20 @@ class ChannelDaoSuspendTest {
             epg.searchPrograms("news", 0L, 10_000L, 10).map { it.title }.toSet())
         db.close()
     }
+
+    @Test
+    fun categoryOverridesAreUpsertedReadAndDeleted() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "overrides.db")
+            .build()
+        val overrides = db.categoryOverrideDao()
+        fun hidden(categoryId: String, name: String?) = CategoryOverrideEntity(categoryId, "p1", name, true, false,
+            false, null, "DEFAULT", null, "DEFAULT", 5L, "p42")
+        overrides.upsert(listOf(hidden("c1", null), hidden("c2", null)))
+        overrides.upsert(hidden("c1", "Films"))
+        assertEquals("Films", overrides.getOverride("p42", "c1").customName)
+        overrides.deleteOverride("p42", "c2")
+        assertNull(overrides.getOverride("p42", "c2"))
+        assertEquals(listOf("c1"), overrides.getOverrides("p42").map { it.categoryId })
+        db.close()
+    }
 }
