@@ -8,6 +8,7 @@ import app.dao.DaoTask
 import app.dao.EpgProgramEntity
 import app.dao.LiveCategoryEntity
 import app.dao.RecentChannelEntity
+import app.store.EpgSourceEntity
 import app.dao.LiveChannelEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -115,6 +116,19 @@ class ChannelDaoSuspendTest {
         overrides.deleteOverride("p42", "c2")
         assertNull(overrides.getOverride("p42", "c2"))
         assertEquals(listOf("c1"), overrides.getOverrides("p42").map { it.categoryId })
+        db.close()
+    }
+
+    @Test
+    fun theGuideSourceScopeIsObservedUntilTheSourceIsDeleted() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "sources.db")
+            .build()
+        val sources = db.epgSourceDao()
+        sources.upsert(EpgSourceEntity("p1", 1L, 3, null, null, null, null, "p1#2", 2L))
+        val scope = sources.observeActiveScope("p1").first()
+        assertEquals("p1#2" to 2L, scope.activeScope to scope.activeGen)
+        sources.deleteForPlaylist("p1")
+        assertNull(sources.observeActiveScope("p1").first())
         db.close()
     }
 }
