@@ -4,7 +4,12 @@
  */
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
+import kotlinx.coroutines.flow.Flow;
+
+import java.util.concurrent.Callable;
 
 public final class EpgSourceDao {
     public RalvaVoDatabase_Impl database;
@@ -13,44 +18,47 @@ public final class EpgSourceDao {
     public EpgMaintenanceStatement secondStatement;
     public EpgMaintenanceStatement thirdStatement;
 
-    /**
-     * Emits the playlist's active guide scope and generation again whenever epg_sources changes;
-     * null while the playlist has no source row.
-     */
-    public kotlinx.coroutines.flow.Flow<GuideVersionColumns> observeActiveScope(String playlistId) {
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT activeScope, activeGen FROM epg_sources WHERE playlistId = ?", 1);
-        query.bindString(1, playlistId);
-        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"epg_sources"}, new QueryResultCallable(this, query, 1));
+    /** The active scope and generation of one playlist's source, or null without a source row. */
+    public final Flow<GuideVersionColumns> observeActiveScope(String playlistId) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT activeScope, activeGen FROM epg_sources WHERE playlistId = ?", 1);
+        roomStatement.bindString(1, playlistId);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"epg_sources"}, new QueryResultCallable(this, roomStatement, 1));
     }
 
-    public Object upsert(app.store.EpgSourceEntity source, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(database, true, () -> {
-            database.beginTransaction();
-            try {
-                insertAdapter.insert(source);
-                database.setTransactionSuccessful();
-                return kotlin.Unit.INSTANCE;
-            } finally {
-                database.endTransaction();
+    public final Object deleteForPlaylist(String playlistId, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                SupportSQLiteStatement statement = firstStatement.acquire();
+                statement.bindString(1, playlistId);
+                try {
+                    database.beginTransaction();
+                    try {
+                        int count = statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return count;
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    firstStatement.release(statement);
+                }
             }
         }, continuation);
     }
 
-    public Object deleteForPlaylist(String playlistId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(database, true, () -> {
-            androidx.sqlite.db.SupportSQLiteStatement statement = firstStatement.acquire();
-            statement.bindString(1, playlistId);
-            try {
+    public final Object upsert(app.store.EpgSourceEntity source, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
+            @Override
+            public kotlin.Unit call() {
                 database.beginTransaction();
                 try {
-                    statement.executeUpdateDelete();
+                    insertAdapter.insert(source);
                     database.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
-            } finally {
-                firstStatement.release(statement);
             }
         }, continuation);
     }

@@ -89,7 +89,7 @@ class ChannelDaoSuspendTest {
         val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "epg.db")
             .build()
         val epg = db.epgDao()
-        epg.insertPrograms(arrayListOf(
+        epg.upsertPrograms(arrayListOf(
             EpgProgramEntity(0L, "bbc.one", "Evening News", null, 1_000L, 2_000L, "p1", 11L, null),
             EpgProgramEntity(0L, "bbc.one", "Weather", null, 2_000L, 3_000L, "p1", 12L, null),
             EpgProgramEntity(0L, "arte", "Late News", null, 1_000L, 2_000L, "p1", 13L, null)))
