@@ -31,7 +31,7 @@ public final class CategoryOrderDao {
     fifthStatement = new MaintenanceStatement(database, 4);
   }
 
-  public final Object queryCategoryOrders(String profileId, String playlistId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+  public final Object queryCategoryOrders(String profileId, String playlistId, kotlin.coroutines.Continuation<? super CategoryOrderEntity> continuation) {
     // There are two placeholders: profileId is bound at position 1 and playlistId at 2, in the
     // order they appear in the WHERE clause.
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category_orders WHERE profileId = ? AND playlistId = ?", 2);
