@@ -18,6 +18,7 @@ import app.sync4.ProfileContext
 import app.sync4.ProfileStores
 import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
+import com.ralvavo.tv.data.cloud.ProfileResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -177,6 +178,45 @@ class CloudSyncRepository(
         }
     }
 
+    suspend fun setActiveProfileId(profileId: String) {
+        dataStore.edit { it[AppDispatchers.ACTIVE_PROFILE_ID] = profileId }
+    }
+
+    /** Back to the device-only "local" profile. */
+    suspend fun clearActiveProfileId() {
+        dataStore.edit { it.remove(AppDispatchers.ACTIVE_PROFILE_ID) }
+    }
+
+    suspend fun clearProfiles() {
+        dataStore.edit { it.remove(AppDispatchers.CLOUD_PROFILES) }
+    }
+
+    /** Puts the profile of a server reply into the stored list: replaces the same id, else appends. */
+    suspend fun updateProfiles(response: ProfileResponse) {
+        val current = profiles.first()
+        val updated = response.profile
+        saveProfiles(if (current.any { it.id == updated.id }) current.map { if (it.id == updated.id) updated else it } else current + updated)
+    }
+
+    suspend fun setPinProof(profileId: String, proof: String) {
+        dataStore.edit { it[pinProofKey(profileId)] = proof }
+    }
+
+    suspend fun setPinOfflineFailures(profileId: String, failures: Int) {
+        dataStore.edit { it[pinOfflineFailuresKey(profileId)] = failures }
+    }
+
+    suspend fun incrementPinOfflineFailures(profileId: String) {
+        dataStore.edit { it[pinOfflineFailuresKey(profileId)] = (it[pinOfflineFailuresKey(profileId)] ?: 0) + 1 }
+    }
+
+    /** The account whose local rows were last moved into its profile. */
+    suspend fun claimedAccountId(): String? = dataStore.data.first()[CLAIMED_ACCOUNT_ID]
+
+    suspend fun setClaimedAccountId(userId: String) {
+        dataStore.edit { it[CLAIMED_ACCOUNT_ID] = userId }
+    }
+
     suspend fun getPinProof(profileId: String): String? {
         return dataStore.data.first()[pinProofKey(profileId)]
     }
@@ -231,5 +271,9 @@ class CloudSyncRepository(
         // "local" gives ProfileContext("local", null); any other id appears in both slots, e.g.
         // "p1" gives ProfileContext("p1", "p1").
         return ProfileContext(localProfileId, if (localProfileId != "local") localProfileId else null)
+    }
+
+    private companion object {
+        val CLAIMED_ACCOUNT_ID = stringPreferencesKey("claimed_account_id")
     }
 }

@@ -11,13 +11,21 @@
 package app.cloud
 
 import android.util.Log
-import app.dao.CategoryOrderDao
+import app.store.CategoryOrderDao
 import app.dao.CategoryOverrideDao
 import app.dao.DeviceDao
 import app.dao.FavoriteChannelDao
 import app.dao.RecordingDao
 import app.dao.VodStore
-import app.net.HttpError
+import app.sync4.PinCache
+import app.sync4.PinEntry
+import app.sync4.PinResult
+import app.sync4.SubmitResult
+import com.ralvavo.tv.data.cloud.CreateProfileRequest
+import com.ralvavo.tv.data.cloud.ProfilePrefsRequest
+import com.ralvavo.tv.data.cloud.SetProfilePinRequest
+import com.ralvavo.tv.data.cloud.UpdateProfileRequest
+import retrofit2.HttpException
 import app.sync2.SessionManager
 import app.sync2.CloudApi
 import tvdata.ProgressRepository
@@ -37,7 +45,7 @@ class ProfileRepository(
     private val api: CloudApi,
     private val sessionRepository: SessionManager,
     private val activeProfileStore: CloudSyncRepository,
-    private val pinSession: PinSession,
+    private val pinSession: PinCache,
     storedPlaylists: StoredPlaylistRepository,
     private val profileDao: FavoriteChannelDao,
     private val deviceDao: DeviceDao,
@@ -70,7 +78,7 @@ class ProfileRepository(
         sessionRepository.sessionFlow,
         storedPlaylists.playlists,
     ) { activeId, profiles, session, playlists ->
-        profiles.filter { it.pinVersion != null && it.id != activeId }.map { profile ->
+        profiles.filter { it.pinUpdatedAt != null && it.id != activeId }.map { profile ->
             LockedProfileState(profile, session, playlists)
         }
     }.distinctUntilChanged()
@@ -79,7 +87,8 @@ class ProfileRepository(
      * Returns the freshly saved remote list, or null when the fetch throws.
      */
     suspend fun syncProfiles(accessToken: String): List<CloudProfile>? {
-        val response = runCatching { api.getProfiles(accessToken).profiles }
+        @Suppress("UNCHECKED_CAST")
+        val response = runCatching { api.getProfiles(accessToken).profiles as List<CloudProfile> }
 
         // A failed fetch keeps the cached profiles untouched and reports null.
         val remoteProfiles = response.getOrElse { err ->
@@ -97,7 +106,7 @@ class ProfileRepository(
             val remote = remoteById[local.id]
             // A local profile with pinVersion 2 whose remote copy has pinVersion 3 is wiped, as is
             // one missing from the remote list. Equal versions, including both null, are kept.
-            if (remote == null || remote.pinVersion != local.pinVersion) local.id else null
+            if (remote == null || remote.pinUpdatedAt != local.pinUpdatedAt) local.id else null
         }.toSet()
         idsToWipe.forEach { id ->
             activeProfileStore.clearProfileData(id)
@@ -130,14 +139,12 @@ class ProfileRepository(
         isKids: Boolean,
         categories: List<String>,
     ): Result<CloudProfile> = withSession { token ->
-        val response = api.addProfile(
+        val response = api.createProfile(
             token,
-            AddProfileRequest(name, avatar, isKids, categories),
+            CreateProfileRequest(name, avatar, categories, isKids),
         )
         activeProfileStore.updateProfiles(response)
-        // If the reply lacks the new profileId, first throws, and withSession reports that as a
-        // failure.
-        Result.success(response.profiles.first { it.id == response.profileId })
+        Result.success(response.profile)
     }
 
 
@@ -146,7 +153,7 @@ class ProfileRepository(
         name: String,
         pin: String? = null,
     ): Result<CloudProfile> = withSession { token ->
-        val profile = api.updateProfile(token, profileId, UpdateProfileRequest(name, resolvePin(profileId, pin)))
+        val profile = api.updateProfile(token, profileId, UpdateProfileRequest(name, null, null, null, null, resolvePin(profileId, pin))).profile
         val currentProfiles = activeProfileStore.profiles.first()
         // Replaces only the profile with a matching id and keeps the list order. An unknown id
         // leaves the list unchanged.
@@ -154,7 +161,7 @@ class ProfileRepository(
         Result.success(profile)
     }
 
-    suspend fun checkProfilePin(profileId: String, pin: String): PinCheckResult {
+    suspend fun checkProfilePin(profileId: String, pin: String): PinResult {
         // The hash is computed up front so the same value serves as the stored proof and the
         // offline comparison.
         val pinHash = hashPin(pin, profileId)
@@ -162,7 +169,7 @@ class ProfileRepository(
         val session = sessionRepository.loadStoredSession()
         if (session != null) {
             val response = runCatching {
-                api.verifyProfilePin("Bearer ${session.accessToken}", profileId, VerifyProfilePinRequest(pin)).valid
+                api.verifyProfilePin("Bearer ${session.accessToken}", profileId, VerifyProfilePinRequest(pin)).ok
             }
             // Cancellation is passed on instead of being treated as an unreachable server.
             (response.exceptionOrNull() as? CancellationException)?.let { throw it }
@@ -172,62 +179,62 @@ class ProfileRepository(
             // rejected, 429 as rate limited, and anything else, including non-HTTP errors, as
             // unreachable.
             val outcome = if (valid != null) {
-                if (valid) PinOutcome.ACCEPTED else PinOutcome.REJECTED
+                if (valid) SubmitResult.ACCEPTED else SubmitResult.REJECTED
             } else {
-                val httpError = response.exceptionOrNull() as? HttpError
-                when (httpError?.code) {
-                    403 -> PinOutcome.REJECTED
-                    429 -> PinOutcome.RATE_LIMITED
-                    else -> PinOutcome.UNREACHABLE
+                val httpError = response.exceptionOrNull() as? HttpException
+                when (httpError?.code()) {
+                    403 -> SubmitResult.REJECTED
+                    429 -> SubmitResult.RATE_LIMITED
+                    else -> SubmitResult.UNREACHABLE
                 }
             }
 
             when (outcome) {
-                PinOutcome.ACCEPTED -> {
+                SubmitResult.ACCEPTED -> {
                     // A cloud success refreshes the offline proof and clears the offline lock
                     // counter.
                     activeProfileStore.setPinProof(profileId, pinHash)
                     activeProfileStore.setPinOfflineFailures(profileId, 0)
                     // Cached for 15 minutes.
                     pinSession.pins[profileId] = PinEntry(System.currentTimeMillis() + 900000L, pin)
-                    return PinCheckResult.CORRECT
+                    return PinResult.CORRECT
                 }
 
-                PinOutcome.REJECTED -> {
+                SubmitResult.REJECTED -> {
                     // A stored proof matching a PIN the cloud rejected is stale.
                     if (activeProfileStore.getPinProof(profileId) != pinHash) {
-                        return PinCheckResult.INCORRECT
+                        return PinResult.INCORRECT
                     }
                     activeProfileStore.clearProfileData(profileId)
                     pinSession.pins.remove(profileId)
-                    return PinCheckResult.INCORRECT
+                    return PinResult.INCORRECT
                 }
 
-                PinOutcome.RATE_LIMITED -> {
+                SubmitResult.RATE_LIMITED -> {
                     // Rate limiting returns at once with no offline fallback.
-                    return PinCheckResult.TOO_MANY_ATTEMPTS
+                    return PinResult.TOO_MANY_ATTEMPTS
                 }
 
                 // Falls through to the offline check below.
-                PinOutcome.UNREACHABLE -> Unit
+                SubmitResult.UNREACHABLE -> Unit
             }
         }
 
         // Signed out or unreachable: check against the proof stored after the last cloud success.
-        val stored = activeProfileStore.getPinProof(profileId) ?: return PinCheckResult.CANT_CHECK_OFFLINE
+        val stored = activeProfileStore.getPinProof(profileId) ?: return PinResult.CANT_CHECK_OFFLINE
         // Ten recorded offline failures lock the profile even against the correct PIN, until a
         // cloud success at the ACCEPTED branch resets the counter to 0.
         if (activeProfileStore.getPinOfflineFailures(profileId) >= 10) {
-            return PinCheckResult.OFFLINE_LOCKED
+            return PinResult.OFFLINE_LOCKED
         }
         if (stored != pinHash) {
             // Only wrong offline attempts count toward the lock, and with no stored proof nothing
             // is counted.
             activeProfileStore.incrementPinOfflineFailures(profileId)
-            return PinCheckResult.INCORRECT
+            return PinResult.INCORRECT
         }
         activeProfileStore.setPinOfflineFailures(profileId, 0)
-        return PinCheckResult.CORRECT
+        return PinResult.CORRECT
     }
 
     suspend fun updateProfileSettings(
@@ -238,47 +245,53 @@ class ProfileRepository(
         enforcePin: Boolean? = null,
         isKids: Boolean? = null,
         pin: String? = null,
-    ): Result<CloudSyncSettings> = withSession { token ->
-        val settings = api.updateProfileSettings(
-            token,
-            UpdateProfileSettingsRequest(theme, playerEngine, enforcePin, defaultAudioLanguage, isKids, pin),
-            profileId,
-        )
-        activeProfileStore.saveSyncSettings(settings)
+    ): Result<CloudProfile> = withSession { token ->
+        // Only the settings given go into the profile's prefs.
+        val prefs = linkedMapOf<String, kotlinx.serialization.json.JsonElement>()
+        theme?.let { prefs["theme"] = kotlinx.serialization.json.JsonPrimitive(it) }
+        playerEngine?.let { prefs["playerEngine"] = kotlinx.serialization.json.JsonPrimitive(it) }
+        enforcePin?.let { prefs["enforcePin"] = kotlinx.serialization.json.JsonPrimitive(it) }
+        defaultAudioLanguage?.let { prefs["defaultAudioLanguage"] = kotlinx.serialization.json.JsonPrimitive(it) }
+        isKids?.let { prefs["isKids"] = kotlinx.serialization.json.JsonPrimitive(it) }
+        var settings = api.updateProfilePrefs(token, profileId, ProfilePrefsRequest(prefs, System.currentTimeMillis()))
         if (pin != null) {
+            settings = api.setProfilePin(token, profileId, SetProfilePinRequest(pin, pinSession.getPin(profileId)))
             // Storing the new PIN's hash lets later offline checks accept it before any cloud
             // verification.
             activeProfileStore.setPinProof(profileId, hashPin(pin, profileId))
         }
-        Result.success(settings)
+        activeProfileStore.updateProfiles(settings)
+        Result.success(settings.profile)
     }
 
     /**
      * Every result other than CORRECT, including offline lock or inability to check, yields false.
      */
     suspend fun isPinCorrect(profileId: String, pin: String): Boolean =
-        checkProfilePin(profileId, pin) == PinCheckResult.CORRECT
+        checkProfilePin(profileId, pin) == PinResult.CORRECT
 
     suspend fun renameProfile(profileId: String, name: String): Result<CloudProfile> = withSession { token ->
-        val response = api.renameProfile(token, profileId, RenameProfileRequest(name))
+        val response = api.updateProfile(token, profileId, UpdateProfileRequest(name, null, null, null, null, pinSession.getPin(profileId)))
         activeProfileStore.updateProfiles(response)
-        Result.success(response.profiles.first { it.id == profileId })
+        Result.success(response.profile)
     }
 
     suspend fun updateProfileAvatar(profileId: String, avatar: String): Result<CloudProfile> = withSession { token ->
-        val response = api.updateProfileAvatar(token, profileId, avatar)
+        val response = api.updateProfile(token, profileId, UpdateProfileRequest(null, null, avatar, null, null, pinSession.getPin(profileId)))
         activeProfileStore.updateProfiles(response)
-        Result.success(response.profiles.first { it.id == profileId })
+        Result.success(response.profile)
     }
 
     /**
-     * The new order is sent through api.syncProfiles, and the returned profiles replace the stored
-     * ones.
+     * Each profile is sent its position in the new order as sortOrder, and each reply replaces the
+     * stored profile.
      */
     suspend fun reorderProfiles(accountId: String, profileIds: List<String>): Result<Unit> {
         return withSession { bearer ->
-            val response = api.syncProfiles(bearer, accountId, profileIds)
-            activeProfileStore.updateProfiles(response)
+            profileIds.forEachIndexed { index, id ->
+                val request = UpdateProfileRequest(255, null, null, null, null, null, index, pinSession.getPin(id), null)
+                activeProfileStore.updateProfiles(api.updateProfile(bearer, id, request))
+            }
             Result.success(Unit)
         }
     }
@@ -323,7 +336,7 @@ class ProfileRepository(
         return when {
             // A blank PIN counts as absent.
             !pin.isNullOrBlank() -> pin
-            else -> pinSession.cachedPin(profileId)
+            else -> pinSession.getPin(profileId)
         }
     }
 
