@@ -1,6 +1,6 @@
 package app.entitlement;
 
-import app.settings.IndexedFlow;
+import app.channels.MapStage;
 import app.sync2.SessionManager;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -26,7 +26,8 @@ public final class EntitlementGate {
       this.json = json;
       // Until the session flow yields a value, current() returns Plans.loadingPlan. Its feature
       // set is empty, so every requireFeature call fails and shows a prompt.
-      this.entitlementsState = FlowKt.stateIn(new IndexedFlow(sessionRepository.getSessionFlow(), 26), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())), SharingStarted.Companion.getEagerly(), Plans.loadingPlan);
+      // Each session passes through MapStage 5, which reads the plan and its limits from it.
+      this.entitlementsState = FlowKt.stateIn(FlowKt.transform(sessionRepository.getSessionFlow(), (collector, session, continuation) -> new MapStage(collector, 5).emit(session, continuation)), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())), SharingStarted.Companion.getEagerly(), Plans.loadingPlan);
    }
 
    public final Entitlements current() {

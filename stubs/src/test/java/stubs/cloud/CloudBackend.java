@@ -35,6 +35,7 @@ public final class CloudBackend implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, String[]> accounts = new HashMap<>(); // email -> {id, password}
     private final Map<String, Boolean> sortByName = new HashMap<>(); // user id -> preference
+    private final Map<String, String> paidPlans = new HashMap<>(); // user id -> plan, set by tests only
     private final Map<String, String> accessTokens = new HashMap<>(); // token -> user id
     private final Map<String, String> refreshTokens = new HashMap<>(); // token -> user id
     private final Map<String, Map<String, JsonObject>> devices = new HashMap<>(); // user id -> clientDeviceId -> device
@@ -73,6 +74,11 @@ public final class CloudBackend implements AutoCloseable {
     /** Creates an account, as signing up on the web would. */
     public synchronized void addAccount(String email, String password) {
         accounts.put(email, new String[]{UUID.randomUUID().toString(), password});
+    }
+
+    /** Tests only: marks an account as paid for a plan; every account is on the free plan otherwise. */
+    public synchronized void setPlan(String email, String plan) {
+        paidPlans.put(accounts.get(email)[0], plan);
     }
 
     /** Approves a device code for an account, as the user does on another screen. */
@@ -259,6 +265,7 @@ public final class CloudBackend implements AutoCloseable {
                 for (int i = 2; i < c.length; i++) {
                     key.append(str(body, c[i])).append('|');
                 }
+                item.putIfAbsent("id", JsonElementKt.JsonPrimitive(key.toString()));
                 items.put(key.toString(), new JsonObject(item));
                 versions.merge(scope, 1, Integer::sum);
                 return new JsonObject(Map.of());
@@ -577,8 +584,10 @@ public final class CloudBackend implements AutoCloseable {
 
     private JsonElement user(String userId) {
         String email = accounts.entrySet().stream().filter(e -> e.getValue()[0].equals(userId)).findFirst().get().getKey();
-        return obj("id", userId, "email", email, "plan", "free",
-                "entitlements", obj("plan", "free", "maxDevices", 2, "maxSources", 1, "maxProfiles", 1),
+        String plan = paidPlans.getOrDefault(userId, "free");
+        boolean free = plan.equals("free");
+        return obj("id", userId, "email", email, "plan", plan,
+                "entitlements", obj("plan", plan, "maxDevices", free ? 2 : 5, "maxSources", free ? 1 : 10, "maxProfiles", free ? 1 : 5),
                 "playlistSortByName", sortByName.getOrDefault(userId, false));
     }
 

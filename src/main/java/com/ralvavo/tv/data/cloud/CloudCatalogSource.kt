@@ -2,6 +2,7 @@ package com.ralvavo.tv.data.cloud
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import app.favorites.FavoritesSync
 import app.sync.SyncTimestampStore
 import app.sync2.CloudApi
 import app.sync2.CloudSyncRunResult
@@ -31,14 +32,16 @@ import retrofit2.HttpException
 
 /**
  * The cloud sync engine. One pass (runSync) pushes what this device changed while offline (playlist
- * edits and deletes queued in PlaylistSyncStore) and pulls the account's state back (the playlist
- * list and the profiles), for the signed-in account and the active profile. requestSync folds
+ * edits and deletes queued in PlaylistSyncStore, favourites queued in FavoritesSync) and pulls the
+ * account's state back (the playlist list and the profiles), for the signed-in account and the
+ * active profile. requestSync folds
  * requests that arrive during a pass into one more pass; CloudSyncWorker runs it in the background.
  */
-class CloudCatalogSource(
+class CloudCatalogSource internal constructor(
     val api: CloudApi,
     val sessionRepository: SessionManager,
     val store: PlaylistSyncStore,
+    internal val favoritesSync: FavoritesSync,
     val lastSyncTracker: SyncTimestampStore,
     val syncSettingsStore: SyncSettingsStore,
     val context: Context,
@@ -122,6 +125,8 @@ class CloudCatalogSource(
                 cloudPlaylists = sessionRepository.withAuthRetry(session) { api.getPlaylists(bearer(it), false) }.playlists
             }
             if (!catalogOnly) {
+                // VOD favourites saved while offline; only a plan with favourites sync queues them.
+                favoritesSync.syncActiveProfile()
                 val profiles = sessionRepository.withAuthRetry(session) { api.getProfiles(bearer(it)) }.profiles
                 @Suppress("UNCHECKED_CAST")
                 store.saveProfiles(profiles as List<CloudProfile>)

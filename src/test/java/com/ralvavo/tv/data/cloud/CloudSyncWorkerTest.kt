@@ -11,6 +11,9 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import app.account.KeystoreCredentialCipher
+import app.entitlement.EntitlementGate
+import app.entitlement.PlanPrompts
+import app.favorites.FavoritesSync
 import app.sync.SyncTimestampStore
 import app.sync2.CloudApi
 import app.sync2.CloudSyncStatus
@@ -62,7 +65,9 @@ class CloudSyncWorkerTest {
             api.createPlaylist("Bearer ${session.accessToken}", PlaylistRequest(id, "List $id", "http://iptv.test/", "u", "p", "xtream",
                 null, null, null, null, emptyList<String>(), true, true, null, null, null, null))
         }
-        CloudCatalogSource(api, sessions, PlaylistSyncStore(context, json), SyncTimestampStore(context), SyncSettingsStore(context), context)
+        val store = PlaylistSyncStore(context, json)
+        val favorites = FavoritesSync(api, sessions, store, EntitlementGate(sessions, PlanPrompts(), json), SyncSettingsStore(context), context)
+        CloudCatalogSource(api, sessions, store, favorites, SyncTimestampStore(context), SyncSettingsStore(context), context)
     }
 
     @Test
