@@ -243,4 +243,59 @@ public final class ChannelDao {
         return androidx.room.CoroutinesRoom.createFlow((RalvaVoDatabase_Impl) database, false,
                 new String[]{"live_channels"}, new StreamQueryCallable(this, statement, 1));
     }
+
+    /** Distinct remote icon URLs of all channels, for the logo prefetch. */
+    public Object getStreamIcons(Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT streamIcon FROM live_channels WHERE streamIcon LIKE 'http%'", 0);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 24), continuation);
+    }
+
+    public Object getChannelsByPlaylistSuspend(String playlistId, Continuation<? super List<LiveChannelEntity>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM live_channels WHERE playlistId = ? ORDER BY sortOrder, name", 1);
+        CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new StreamQueryCallable(this, statement, 22), continuation);
+    }
+
+    public Object getDistinctPlaylistIds(Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT playlistId FROM live_channels", 0);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 24), continuation);
+    }
+
+    /** Sets one channel's icon (lastStatement: UPDATE live_channels SET streamIcon = ? WHERE id = ?). */
+    public Object updateChannelLogo(String channelId, String streamIcon, Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true, () -> {
+            androidx.room.SharedSQLiteStatement queryRunner = (PlaylistStatements) lastStatement;
+            RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) database;
+            androidx.sqlite.db.SupportSQLiteStatement sqlStatement = queryRunner.acquire();
+            sqlStatement.bindString(1, streamIcon);
+            sqlStatement.bindString(2, channelId);
+            try {
+                db.beginTransaction();
+                try {
+                    sqlStatement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            } finally {
+                queryRunner.release(sqlStatement);
+            }
+        }, continuation);
+    }
+
+    /** EPG priority: the guide's icons replace the playlist's channel icons (thirdStatement). */
+    public Object clearPlaylistLogosSync(String playlistId, Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
+                new DaoCallable(this, playlistId, 2), continuation);
+    }
+
+    /** Other priorities: the guide's icons fill only the playlist's blank icons (secondStatement). */
+    public Object keepPlaylistLogosSync(String playlistId, Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
+                new DaoCallable(this, playlistId, 1), continuation);
+    }
 }

@@ -45,4 +45,12 @@ public final class LiveCategoryDao {
             }
         }, continuation);
     }
+
+    /** The playlist's categories in the provider's order. */
+    public Object fetchLiveCategories(String playlistId, Continuation<? super List<LiveCategoryEntity>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM live_categories WHERE playlistId = ? ORDER BY sortOrder", 1);
+        query.bindString(1, playlistId);
+        return androidx.room.CoroutinesRoom.execute(database, false, new CancellationSignal(),
+                (java.util.concurrent.Callable) new CategoryListQueryCallable(this, query, 1), continuation);
+    }
 }

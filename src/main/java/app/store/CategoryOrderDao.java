@@ -67,4 +67,38 @@ public final class CategoryOrderDao {
       }
     }, continuation);
   }
+
+  public final Object insertOrder(CategoryOrderEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+      database.beginTransaction();
+      try {
+        insertAdapter.insert(entity);
+        database.setTransactionSuccessful();
+        return kotlin.Unit.INSTANCE;
+      } finally {
+        database.endTransaction();
+      }
+    }, continuation);
+  }
+
+  /** Clears the pending flag of the profile's order for the playlist once it is uploaded (firstStatement). */
+  public final Object markPushed(String profileId, String playlistId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+      androidx.sqlite.db.SupportSQLiteStatement statement = firstStatement.acquire();
+      statement.bindString(1, profileId);
+      statement.bindString(2, playlistId);
+      try {
+        database.beginTransaction();
+        try {
+          statement.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return kotlin.Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      } finally {
+        firstStatement.release(statement);
+      }
+    }, continuation);
+  }
 }

@@ -2,15 +2,13 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.ui.compose.ComposeHelpers;
-import app.pairing.ui.PairingUi;
-
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.store.m2_2;
+import app.dao.ProgramReminderDao;
+import app.dao.ProgramReminderEntity;
 
 /**
  * Maps reminder rows to ProgramReminderEntity objects. Kind 0 leaves the query open for reuse and
@@ -20,9 +18,9 @@ import app.store.m2_2;
 public final class ReminderListCallable implements Callable {
     public final int kind;
     public final androidx.room.RoomSQLiteQuery query;
-    public final m2_2 owner;
+    public final ProgramReminderDao owner;
 
-    public ReminderListCallable(m2_2 owner, androidx.room.RoomSQLiteQuery query, int i) {
+    public ReminderListCallable(ProgramReminderDao owner, androidx.room.RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.owner = owner;
         this.query = query;
@@ -50,20 +48,20 @@ public final class ReminderListCallable implements Callable {
         switch (i) {
             case 0:
                 // Column indexes are looked up by name once, before the row loop, not per row.
-                Cursor queryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.a, roomSQLiteQuery, false, null);
+                Cursor queryCursor = androidx.room.util.DBUtil.query(this.owner.database, roomSQLiteQuery, false, null);
                 try {
-                    int findColumnIndex = ComposeHelpers.findColumnIndex(queryCursor, "id");
-                    int findColumnIndex2 = ComposeHelpers.findColumnIndex(queryCursor, "profileId");
-                    int findColumnIndex3 = ComposeHelpers.findColumnIndex(queryCursor, "channelId");
-                    int findColumnIndex4 = ComposeHelpers.findColumnIndex(queryCursor, "streamId");
-                    int findColumnIndex5 = ComposeHelpers.findColumnIndex(queryCursor, "playlistId");
-                    int findColumnIndex6 = ComposeHelpers.findColumnIndex(queryCursor, "channelName");
-                    int findColumnIndex7 = ComposeHelpers.findColumnIndex(queryCursor, "channelIcon");
-                    int findColumnIndex8 = ComposeHelpers.findColumnIndex(queryCursor, "programTitle");
-                    int findColumnIndex9 = ComposeHelpers.findColumnIndex(queryCursor, "startMillis");
-                    int findColumnIndex10 = ComposeHelpers.findColumnIndex(queryCursor, "stopMillis");
-                    int findColumnIndex11 = ComposeHelpers.findColumnIndex(queryCursor, "createdMillis");
-                    int findColumnIndex12 = ComposeHelpers.findColumnIndex(queryCursor, "fired");
+                    int findColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
+                    int findColumnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "profileId");
+                    int findColumnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "channelId");
+                    int findColumnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "streamId");
+                    int findColumnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "playlistId");
+                    int findColumnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "channelName");
+                    int findColumnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "channelIcon");
+                    int findColumnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "programTitle");
+                    int findColumnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "startMillis");
+                    int findColumnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "stopMillis");
+                    int findColumnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "createdMillis");
+                    int findColumnIndex12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "fired");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
@@ -79,21 +77,21 @@ public final class ReminderListCallable implements Callable {
                     queryCursor.close();
                 }
             default:
-                RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner.a;
+                RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.owner.database;
                 Cursor queryCursor2 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
-                    int findColumnIndex13 = ComposeHelpers.findColumnIndex(queryCursor2, "id");
-                    int findColumnIndex14 = ComposeHelpers.findColumnIndex(queryCursor2, "profileId");
-                    int findColumnIndex15 = ComposeHelpers.findColumnIndex(queryCursor2, "channelId");
-                    int findColumnIndex16 = ComposeHelpers.findColumnIndex(queryCursor2, "streamId");
-                    int findColumnIndex17 = ComposeHelpers.findColumnIndex(queryCursor2, "playlistId");
-                    int findColumnIndex18 = ComposeHelpers.findColumnIndex(queryCursor2, "channelName");
-                    int findColumnIndex19 = ComposeHelpers.findColumnIndex(queryCursor2, "channelIcon");
-                    int findColumnIndex20 = ComposeHelpers.findColumnIndex(queryCursor2, "programTitle");
-                    int findColumnIndex21 = ComposeHelpers.findColumnIndex(queryCursor2, "startMillis");
-                    int findColumnIndex22 = ComposeHelpers.findColumnIndex(queryCursor2, "stopMillis");
-                    int findColumnIndex23 = ComposeHelpers.findColumnIndex(queryCursor2, "createdMillis");
-                    int findColumnIndex24 = ComposeHelpers.findColumnIndex(queryCursor2, "fired");
+                    int findColumnIndex13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "id");
+                    int findColumnIndex14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "profileId");
+                    int findColumnIndex15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "channelId");
+                    int findColumnIndex16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "streamId");
+                    int findColumnIndex17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "playlistId");
+                    int findColumnIndex18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "channelName");
+                    int findColumnIndex19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "channelIcon");
+                    int findColumnIndex20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "programTitle");
+                    int findColumnIndex21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "startMillis");
+                    int findColumnIndex22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "stopMillis");
+                    int findColumnIndex23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "createdMillis");
+                    int findColumnIndex24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "fired");
                     ArrayList arrayList2 = new ArrayList(queryCursor2.getCount());
                     while (queryCursor2.moveToNext()) {
                         arrayList2.add(new ProgramReminderEntity(queryCursor2.getString(findColumnIndex13), queryCursor2.getString(findColumnIndex14), queryCursor2.getString(findColumnIndex15), queryCursor2.getInt(findColumnIndex16), queryCursor2.getString(findColumnIndex17), queryCursor2.getString(findColumnIndex18), queryCursor2.isNull(findColumnIndex19) ? null : queryCursor2.getString(findColumnIndex19), queryCursor2.getString(findColumnIndex20), queryCursor2.getLong(findColumnIndex21), queryCursor2.getLong(findColumnIndex22), queryCursor2.getLong(findColumnIndex23), queryCursor2.getInt(findColumnIndex24) != 0));

@@ -1,33 +1,32 @@
 package app.sync2
 
 import android.content.Context
-import android.support.v4.media.session.b_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.dao.CategoryOrderQuery
+import app.dao.LiveCategoryDao
+import app.dao.LiveCategoryEntity
+import app.di.TextUtil
 import app.ordering.sortByProviderOrder
+import app.ordering.toOrderList
 import app.store.CategoryOrderDao
 import app.store.CategoryOrderEntity
-import app.store.LiveCategoryEntity
-import app.store.PlaylistSyncQuery
-import app.store.RemoteCategoryOrderSource
-import app.store.RoomTask
-import app.store.RunUpdateCallable
-import app.sync4.ActiveProfileStore
+import app.sync4.PlaylistSyncStore
 import app.sync4.ProfileContext
-import app.ui.compose.ComposeHelpers
-import app.background2.x_2
 import com.ralvavo.tv.data.cloud.CategoryOrderRequest
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 
-internal class CategoryOrderRepository(
+class CategoryOrderRepository(
     private val context: Context,
     private val categoryOrderDao: CategoryOrderDao,
-    private val remoteOrderSource: RemoteCategoryOrderSource,
-    private val api: RalvaVoApi,
+    private val remoteOrderSource: LiveCategoryDao,
+    private val api: CloudApi,
     private val sessionRepository: SessionManager,
-    private val activeProfileStore: ActiveProfileStore,
+    private val activeProfileStore: PlaylistSyncStore,
 ) {
     suspend fun fetchOrderIds(playlistId: String): List<String> {
-        val remoteIds = remoteOrderSource.fetchLiveCategories(playlistId).map { it.id }
+        val remoteIds = remoteOrderSource.fetchLiveCategories(playlistId).map { it.categoryId }
         val routePlaylistId = playlistId
         val activeProfileId = activeProfileStore.activeProfileIdFlow.first()
         return categoryOrderDao.queryCategoryOrders(activeProfileId, routePlaylistId)
@@ -48,13 +47,13 @@ internal class CategoryOrderRepository(
 
         // This checks the playlist id alone, with no profile filter, so an order stored under any
         // profile stops adoption.
-        val existsQuery = x_2.e("SELECT EXISTS(SELECT 1 FROM category_orders WHERE playlistId = ?)", 1)
-        val existsSignal = ComposeHelpers.bindStringWithSignal(existsQuery, 1, playlistId)
-        val exists = b_2.t(
+        val existsQuery = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM category_orders WHERE playlistId = ?)", 1)
+        val existsSignal = TextUtil.bindStringWithSignal(existsQuery, 1, playlistId)
+        val exists = CoroutinesRoom.execute(
             categoryOrderDao.database,
             false,
             existsSignal,
-            RoomTask(categoryOrderDao, existsQuery, 3),
+            CategoryOrderQuery(categoryOrderDao, existsQuery, 3),
         ) as Boolean
         if (exists) return
 
@@ -69,17 +68,17 @@ internal class CategoryOrderRepository(
 
         val routePlaylistId2 = playlistId
         // The stored order lists local ids, while the comparison above used originalId.
-        val orderJson = JSONArray(sortedLocal.map { it.id }).toString()
+        val orderJson = JSONArray(sortedLocal.map { it.categoryId }).toString()
         val activeProfileId2 = activeProfileStore.activeProfileIdFlow.first()
         // pendingPush is false, so pushPendingOrders never uploads an adopted order.
         val entity = CategoryOrderEntity(
-            playlistId = routePlaylistId2,
-            orderJson = orderJson,
-            profileId = activeProfileId2,
-            pendingPush = false,
-            updatedAtMillis = 0L,
+            /* playlistId = */ routePlaylistId2,
+            /* orderJson = */ orderJson,
+            /* profileId = */ activeProfileId2,
+            /* pendingPush = */ false,
+            /* updatedMillis = */ 0L,
         )
-        b_2.s(categoryOrderDao.database, RunUpdateCallable(categoryOrderDao, 0, entity))
+        categoryOrderDao.insertOrder(entity)
     }
 
     suspend fun moveCategory(playlistId: String, categoryId: String, moveUp: Boolean) {
@@ -106,44 +105,38 @@ internal class CategoryOrderRepository(
 
         val profileContext = activeProfileStore.loadActiveProfile()
         val entity = CategoryOrderEntity(
-            playlistId = playlistId,
-            orderJson = JSONArray(orderedCategoryIds).toString(),
-            profileId = profileContext.localProfileId,
-            pendingPush = true,
-            updatedAtMillis = System.currentTimeMillis(),
+            /* playlistId = */ playlistId,
+            /* orderJson = */ JSONArray(orderedCategoryIds).toString(),
+            /* profileId = */ profileContext.localProfileId,
+            /* pendingPush = */ true,
+            /* updatedMillis = */ System.currentTimeMillis(),
         )
         // The row is saved as pending before the upload, so a failed push stays pending for
         // pushPendingOrders to retry.
-        b_2.s(categoryOrderDao.database, RunUpdateCallable(categoryOrderDao, 0, entity))
+        categoryOrderDao.insertOrder(entity)
 
         val pushed = pushOrder(profileContext, entity)
         if (pushed) {
             // This runs only after a successful upload.
-            b_2.s(
-                categoryOrderDao.database,
-                PlaylistSyncQuery(categoryOrderDao, profileContext.localProfileId, playlistId, 1),
-            )
+            categoryOrderDao.markPushed(profileContext.localProfileId, playlistId)
         }
     }
 
     suspend fun pushPendingOrders(profileContext: ProfileContext) {
-        val pendingQuery = x_2.e("SELECT * FROM category_orders WHERE profileId = ? AND pendingPush = 1", 1)
-        val pendingSignal = ComposeHelpers.bindStringWithSignal(pendingQuery, 1, profileContext.localProfileId)
+        val pendingQuery = RoomSQLiteQuery.acquire("SELECT * FROM category_orders WHERE profileId = ? AND pendingPush = 1", 1)
+        val pendingSignal = TextUtil.bindStringWithSignal(pendingQuery, 1, profileContext.localProfileId)
         @Suppress("UNCHECKED_CAST")
-        val dirty = b_2.t(
+        val dirty = CoroutinesRoom.execute(
             categoryOrderDao.database,
             false,
             pendingSignal,
-            RoomTask(categoryOrderDao, pendingQuery, 2),
+            CategoryOrderQuery(categoryOrderDao, pendingQuery, 2),
         ) as Iterable<CategoryOrderEntity>
         // Each row is pushed on its own; a failed one stays pending and the loop moves on.
         dirty.forEach { entity ->
             val pushed = pushOrder(profileContext, entity)
             if (pushed) {
-                b_2.s(
-                    categoryOrderDao.database,
-                    PlaylistSyncQuery(categoryOrderDao, profileContext.localProfileId, entity.playlistId, 1),
-                )
+                categoryOrderDao.markPushed(profileContext.localProfileId, entity.playlistId)
             }
         }
     }
@@ -157,14 +150,14 @@ internal class CategoryOrderRepository(
             val updatedSession = storedSession
             val authorization = "Bearer ${updatedSession.accessToken}"
             val body = CategoryOrderRequest(
-                playlistId = entity.playlistId,
-                orderJson = entity.orderJson,
+                /* playlistId = */ entity.playlistId,
+                /* order = */ entity.orderJson,
             )
             api.updateCategoryOrders(
-                authorization = authorization,
-                body = body,
-                profileId = profileContext.cloudProfileId,
-                deviceId = updatedSession.clientDeviceId,
+                /* authorization = */ authorization,
+                /* categoryOrderRequest = */ body,
+                /* profileId = */ profileContext.cloudProfileId,
+                /* clientDeviceId = */ updatedSession.clientDeviceId,
             )
         }.isSuccess
     }

@@ -1,31 +1,23 @@
 package com.ralvavo.tv.data.vod;
 
-import app.background.MappingLambda;
-
 import android.content.Context;
-
-import companions.Companion;
 
 import java.io.File;
 import java.util.List;
 import java.util.regex.Pattern;
 
+
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScopeKt;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.ui.channels.ChannelCategoryKt;
-
-import app.library.ui.PlaylistUi;
-
-import kotlin.coroutines.CoroutineContext;
-import dispatching.IoDispatcher;
-
-import serialinternal.ElementListSerializer;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.sync.DataSyncCoroutine;
 
 /**
  * Caches VOD category rows as JSON files in the {@code vod_categories} directory under
@@ -37,9 +29,13 @@ public final class VodCategoriesStore {
 
     public final File directory;
 
-    public final Json json = ChannelCategoryKt.buildPrettyPrinter(new MappingLambda(20));
+    public final Json json = JsonKt.Json(Json.Default, builder -> {
+        // Decoding skips JSON fields that the row type does not declare instead of failing.
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
-    public final ElementListSerializer rowsSerializer = PlaylistUi.listSerializerOf(VodCategoriesStore$CategoryRow.Companion.serializer());
+    public final KSerializer<List<VodCategoriesStore$CategoryRow>> rowsSerializer = BuiltinSerializersKt.ListSerializer(VodCategoriesStore$CategoryRow.Companion.serializer());
 
     public VodCategoriesStore(Context context) {
         // Only builds the path; the directory is not created here.
@@ -62,10 +58,54 @@ public final class VodCategoriesStore {
 
     /** Writes {@code rows} for {@code kind} and {@code playlistId} on the IO dispatcher. */
     public final Object save(String kind, String playlistId, List rows, Continuation continuation) {
-        CoroutineContext defaultContext = Dispatchers.DEFAULT;
         // Runs the write on the IO dispatcher. Returns the suspension marker while pending, else
         // Unit.
-        Object result = CoroutineScopeKt.withContext(IoDispatcher.INSTANCE, new DataSyncCoroutine(this, kind, playlistId, rows, null, 2), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> write(kind, playlistId, rows), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Written to a temporary file first, then renamed into place. Any exception is captured into
+     * the result instead of being thrown; a .tmp file already written is left in place.
+     */
+    private Object write(String kind, String playlistId, List rows) {
+        Object result;
+        try {
+            // The result of mkdirs is not checked. An existing directory still lets the write
+            // below proceed.
+            directory.mkdirs();
+            File file = new File(directory, fileName(kind, playlistId) + ".tmp");
+            FilesKt.writeText(file, json.encodeToString(rowsSerializer, (List<VodCategoriesStore$CategoryRow>) rows), kotlin.text.Charsets.UTF_8);
+            result = file.renameTo(new File(directory, fileName(kind, playlistId)));
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        return result;
+    }
+
+    /**
+     * Deletes every cache file of the playlist: each name starting with the playlist's sanitized
+     * id plus an underscore. For a playlist P, files P_movies.json and P_series.json match, while
+     * P alone and PX_movies.json do not.
+     */
+    public final Object clear(String playlistId) {
+        Object result = null;
+        try {
+            File[] listFiles = directory.listFiles();
+            if (listFiles != null) {
+                for (File file : listFiles) {
+                    if (file.getName().startsWith(sanitize(playlistId) + "_")) {
+                        file.delete();
+                    }
+                }
+                result = Unit.INSTANCE;
+            }
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        return result;
+    }
+
+    public static final class Companion {
     }
 }
