@@ -15,13 +15,13 @@ public final class CloudRepositories
     /**
      * Created once, when the class is first loaded, and shared by every instance.
      */
-    private static final PlaylistUrlContinuation Companion;
+    private static final CloudRepositoriesCompanion Companion;
     public final CloudApi api;
     public final ProfileRepository profileRepository;
     public final SessionManager sessionRepository;
 
     static {
-        Companion = new PlaylistUrlContinuation();
+        Companion = new CloudRepositoriesCompanion();
     }
 
     public CloudRepositories(final CloudApi api, final SessionManager sessionRepository, final ProfileRepository profileRepository) {

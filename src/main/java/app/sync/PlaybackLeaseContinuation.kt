@@ -12,8 +12,13 @@ import com.ralvavo.tv.data.cloud.LivePlaybackLeaseRequest
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+
+/** The playback lease of one playlist as StartupUiState values, held while the flow is collected. */
+fun CloudRepositories.observeLease(playlistId: String): Flow<StartupUiState> = flow { playbackLease(this@observeLease, playlistId) }
 
 internal suspend fun FlowCollector<StartupUiState>.playbackLease(
     repositories: CloudRepositories,

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Companion of CloudRepositories. */
+public final class CloudRepositoriesCompanion {
+}
