@@ -2,6 +2,9 @@ package plex
 
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
+import app.account.KeystoreCredentialCipher
+import app.session.PlexRepository
+import app.testhost.FakeAndroidKeyStore
 import com.ralvavo.tv.data.plex.PlexServerConnection
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -13,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.plex.PlexServer
 import stubs.plex.PlexTv
@@ -43,6 +47,13 @@ class PlexClientTest {
                 // The unreachable local address is passed over for the one that answers.
                 assertEquals(media.baseUrl(), server.serverUrl)
                 assertEquals("attic-server-token", server.accessToken)
+                // The sign-in saves the list; the saved server is then a Plex account to browse.
+                FakeAndroidKeyStore.install()
+                val store = PlexServerStore(RuntimeEnvironment.getApplication(), KeystoreCredentialCipher(), Json)
+                store.save(listOf(server))
+                val account = store.findConnection(null)!!
+                assertEquals(PlaylistType.PLEX, account.provider)
+                assertEquals(listOf("Films"), PlexRepository(client).fetchVideoSections(account).getOrThrow().map { it.name })
             }
         }
     }
