@@ -26,7 +26,7 @@ public final class RecordingDirectoryHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((f.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 // The state is set to TRUE only when access is now granted; otherwise its previous
                 // value is left as it was.
                 if (ApiCompat.hasAllFilesAccess(this.$this_run)) {
@@ -39,7 +39,7 @@ public final class RecordingDirectoryHandler implements Function1 {
                 Context context = this.$this_run;
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor editorEdit = context.getSharedPreferences("recording_storage", 0).edit();
-                // When gc.n_2.g0 holds for the path, the key is removed instead of storing the
+                // When the path is blank, the key is removed instead of storing the
                 // string.
                 if (kotlin.text.StringsKt.isBlank(str)) {
                     editorEdit.remove("directory");
@@ -48,14 +48,14 @@ public final class RecordingDirectoryHandler implements Function1 {
                 }
                 editorEdit.apply();
                 // The value is read back after apply(), which updates the in-memory preferences at
-                // once. It passes the same g0 test, so the state becomes null when the key is
-                // absent or fails that test.
+                // once. It passes the same blank test, so the state becomes null when the key is
+                // absent or blank.
                 String string = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
                 String directory = string != null && !kotlin.text.StringsKt.isBlank(string) ? string : null;
                 this.$permissionVersion$delegate.setValue(directory);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((f.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 if (ApiCompat.hasAllFilesAccess(this.$this_run)) {
                     this.$permissionVersion$delegate.setValue(Boolean.TRUE);
                 }

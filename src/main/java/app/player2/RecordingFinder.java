@@ -15,8 +15,8 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
     public final int variant;
 
     public RecordingFinder(int arity, kotlin.coroutines.Continuation completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override
