@@ -102,7 +102,7 @@ class RecordingService : InjectableRecordingService() {
     override fun onCreate() {
         super.onCreate()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getSystemService(NotificationManager::class.java).createNotificationChannel(
+            getSystemService(NotificationManager::class.java)?.createNotificationChannel(
                 NotificationChannel(
                     CHANNEL_ID, "DVR recordings", NotificationManager.IMPORTANCE_LOW
                 )
@@ -165,7 +165,7 @@ class RecordingService : InjectableRecordingService() {
             return
         }
         val channel = Channel(
-            channelId = entity.channelId,
+            id = entity.channelId,
             streamId = entity.streamId,
             name = entity.channelName,
             "",
