@@ -11,8 +11,10 @@ import com.ralvavo.tv.data.RalvaVoDatabase
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,22 +24,47 @@ import stubs.iptv.IptvPanel
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GuideImportTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var db: RalvaVoDatabase
+    private lateinit var panel: IptvPanel
+    private lateinit var repository: ChannelEpgRepository
+
+    @Before
+    fun importGuide() = runBlocking {
+        db = Room.databaseBuilder(context, RalvaVoDatabase::class.java, "guide.db").build()
+        panel = IptvPanel(File("stubs/src/test/data/iptv"))
+        repository = ChannelEpgRepository(context, OkHttpClient(), XmltvParser(), db, db.epgDao(), db.epgSourceDao(), PendingPlaylistStore(context))
+        val account = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, panel.baseUrl() + "guide.xml.gz", null, emptyList<String>(), null)
+        assertEquals(3, repository.syncSource(account, "p1", NoOpSource.INSTANCE) {}.getOrThrow())
+    }
+
+    @After
+    fun close() {
+        panel.close()
+        db.close()
+    }
+
     @Test
     fun gzGuideIsImportedIntoRoomAndReadBack() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.databaseBuilder(context, RalvaVoDatabase::class.java, "guide.db").build()
-        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
-            val repository = ChannelEpgRepository(context, OkHttpClient(), XmltvParser(), db, db.epgDao(), db.epgSourceDao(), PendingPlaylistStore(context))
-            val account = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, panel.baseUrl() + "guide.xml.gz", null, emptyList<String>(), null)
-            assertEquals(3, repository.syncSource(account, "p1", NoOpSource.INSTANCE) {}.getOrThrow())
+        @Suppress("UNCHECKED_CAST")
+        val programs = db.epgDao().getProgramsForChannels(listOf("p1:news.one", "p1:sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
+        assertEquals(setOf("Midday News", "Weather Hour", "Harbour Cup Final"), programs.map { it.title }.toSet())
+        // A description that only repeats the title is not stored.
+        assertNull(programs.single { it.title == "Weather Hour" }.description)
+        assertEquals(3, repository.countPrograms().getOrThrow())
+    }
 
-            @Suppress("UNCHECKED_CAST")
-            val programs = db.epgDao().getProgramsForChannels(listOf("p1:news.one", "p1:sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
-            assertEquals(setOf("Midday News", "Weather Hour", "Harbour Cup Final"), programs.map { it.title }.toSet())
-            // A description that only repeats the title is not stored.
-            assertNull(programs.single { it.title == "Weather Hour" }.description)
-            assertEquals(3L, repository.countPrograms().getOrThrow().toLong())
-        }
-        db.close()
+    @Test
+    fun fullTextSearchFindsImportedTitles() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val hits = db.epgDao().searchPrograms("harb*", 0L, Long.MAX_VALUE, 10) as List<EpgProgramEntity>
+        assertEquals(listOf("Harbour Cup Final"), hits.map { it.title })
+    }
+
+    @Test
+    fun maintenancePrunesProgrammesThatHaveEnded() = runBlocking {
+        // The stand-in's guide is for 1 January 2026, so every programme has ended.
+        repository.runMaintenance(NoOpSource.INSTANCE)
+        assertEquals(0, repository.countPrograms().getOrThrow())
     }
 }
