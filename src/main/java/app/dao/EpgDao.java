@@ -433,4 +433,14 @@ public final class EpgDao {
             }
         });
     }
+
+    /** Deletes up to limit programmes of one playlist retired at or below generation. */
+    public final Object deleteRetiredPrograms(String playlistId, long generation, int limit, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update(this.statement6, new Object[]{playlistId, generation, limit}, continuation);
+    }
+
+    /** Deletes the retirement rows of the same batch that deleteRetiredPrograms removed. */
+    public final Object deleteRetiredEntries(String playlistId, long generation, int limit, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return update(this.statement7, new Object[]{playlistId, generation, limit}, continuation);
+    }
 }

@@ -1,13 +1,13 @@
 /*
- * Wraps one page load in a Room transaction, so the prepare and load steps commit together or are
- * rolled back if either throws.
+ * Wraps one batch of retired-programme deletes in a Room transaction, so both steps commit
+ * together or are rolled back if either throws.
  */
 package app.epg
 
 import androidx.room.withTransaction
 
 /**
- * Runs the load of the page at the given index for [pageKey] inside a database transaction.
+ * Runs one batch of PageLoadContinuation for [pageKey] inside a database transaction.
  */
 class DatabasePageContinuation(
     private val repository: ChannelEpgRepository,

@@ -1,11 +1,11 @@
 /*
- * Prepares and then loads one page for a key, timestamp and page index through the repository's
- * staging DAO, and returns the integer result of the load.
+ * Deletes one batch of retired programmes of a playlist (generation at or below the given one, at
+ * most the given count), then their retirement rows, and returns how many rows that removed.
  */
 package app.epg
 
 /**
- * Prepares the page at [pageIndex] for [pageKey] and [timestamp], then loads it.
+ * Deletes up to [pageIndex] programmes of [pageKey] retired at or below generation [timestamp].
  */
 class PageLoadContinuation(
     private val repository: ChannelEpgRepository,
@@ -15,14 +15,14 @@ class PageLoadContinuation(
 ) {
 
     suspend operator fun invoke(): Int {
-        val dao = repository.stagingDao
-        dao.preparePage(
+        val dao = repository.epgDao
+        dao.deleteRetiredPrograms(
             pageKey,
             timestamp,
             pageIndex
         )
 
-        return dao.loadPage(
+        return dao.deleteRetiredEntries(
             pageKey,
             timestamp,
             pageIndex
