@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +67,14 @@ class GuideImportTest {
         // The stand-in's guide is for 1 January 2026, so every programme has ended.
         repository.runMaintenance(NoOpSource.INSTANCE)
         assertEquals(0, repository.countPrograms().getOrThrow())
+    }
+
+    @Test
+    fun withoutGuideAddressThePanelsXmltvIsAskedAndAMissingOneFailsWithA404Message() = runBlocking {
+        // No epgUrl: the panel's xmltv.php is used, which this stand-in's data folder does not hold.
+        val account = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), null)
+        val failure = repository.syncSource(account, "p2", NoOpSource.INSTANCE) {}.exceptionOrNull()
+        assertTrue(failure!!.message!!.startsWith("This EPG source returned 404"))
+        assertEquals(3, repository.countPrograms().getOrThrow())
     }
 }
