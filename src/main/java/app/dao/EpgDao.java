@@ -87,11 +87,11 @@ public final class EpgDao {
     }
 
     /**
-     * Deletion runs the given ids through a ProgramIdsDeleteTask with variant 1 inside
-     * performSuspending.
+     * Deletion runs the given ids through a ProgramIdsDeleteTask with variant 2, its delete by id
+     * (variant 1 inserts retirement rows).
      */
     public final Object deletePrograms(List list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, list, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, list, 2), continuation);
     }
 
     /**
@@ -442,5 +442,11 @@ public final class EpgDao {
     /** Deletes the retirement rows of the same batch that deleteRetiredPrograms removed. */
     public final Object deleteRetiredEntries(String playlistId, long generation, int limit, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return update(this.statement7, new Object[]{playlistId, generation, limit}, continuation);
+    }
+
+    /** Every playlist scope that holds programmes. */
+    public final Object programScopes(kotlin.coroutines.Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT DISTINCT playlistId FROM epg_programs", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ProgramQueryCallable(this, roomStatement, 5), continuation);
     }
 }

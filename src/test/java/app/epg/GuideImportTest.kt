@@ -77,4 +77,14 @@ class GuideImportTest {
         assertTrue(failure!!.message!!.startsWith("This EPG source returned 404"))
         assertEquals(3, repository.countPrograms().getOrThrow())
     }
+
+    @Test
+    fun programmesAreDeletedById() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val hits = db.epgDao().searchPrograms("weather", 0L, Long.MAX_VALUE, 10) as List<EpgProgramEntity>
+        db.epgDao().deletePrograms(hits.map { it.id })
+        assertEquals(2, repository.countPrograms().getOrThrow())
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("p1"), db.epgDao().programScopes() as List<String>)
+    }
 }
