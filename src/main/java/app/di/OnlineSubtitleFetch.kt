@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState
 import app.epg.ChannelEpgRepository
 import app.di.FlagCollector
 import app.recorder.RecordingViewModel
-import app.stream.OnlineSubtitlesRepository
 import app.stream.SubtitleDownloaded
 import app.stream.SubtitleError
 import app.stream.SubtitleNotFound
+import app.subtitles.SubtitlesRepository
 import app.ui2.HomeUiState
 import app.ui2.IndexedFlowCollector
 import app.work.ListHashHelper
@@ -46,7 +46,7 @@ class OnlineSubtitleFetch private constructor(
     constructor(store: PendingPlaylistStore) :
         this(0, 0, null, store, null)
 
-    constructor(repository: OnlineSubtitlesRepository, fileId: Int) :
+    constructor(repository: SubtitlesRepository, fileId: Int) :
         this(1, fileId, null, repository, null)
 
     constructor(repository: ChannelEpgRepository, key: String, scopes: String) :
@@ -93,7 +93,7 @@ class OnlineSubtitleFetch private constructor(
     }
 
     private suspend fun fetchSubtitleFile(): Any {
-        val repository = context as OnlineSubtitlesRepository
+        val repository = context as SubtitlesRepository
         val fileId = index
         val cacheDir = File(repository.appContext.cacheDir, "online-subs")
         cacheDir.mkdirs()
@@ -104,9 +104,9 @@ class OnlineSubtitleFetch private constructor(
             return SubtitleDownloaded(file)
         }
         // Without a token no request is made.
-        val token = repository.fetchToken() ?: return SubtitleNotFound
+        val token = repository.getAuthorizationHeader() ?: return SubtitleNotFound
         try {
-            val body = repository.api.downloadSubtitle(token, fileId)
+            val body = repository.api.getSubtitleFile(token, fileId)
             body.source().inputStream().use { input ->
                 FileOutputStream(file).use { output -> input.copyTo(output) }
             }
@@ -124,7 +124,7 @@ class OnlineSubtitleFetch private constructor(
             // fixed fallback, and every other status code counts as not found.
             if (code == 412 || code == 424) {
                 return SubtitleError(
-                    repository.errorMessage(e)
+                    SubtitlesRepository.extractErrorMessage(e)
                         ?: "Connect your OpenSubtitles account in Settings to use online subtitles."
                 )
             }

@@ -130,7 +130,7 @@ import app.entitlement.EntitlementStore;
 import app.epgupdate.EpgUpdateChecker;
 import app.epgupdate.EpgUpdateStore;
 
-import app.subtitles.OnlineSubtitlesRepository;
+import app.subtitles.SubtitlesRepository;
 
 import app.remote.SyncRepository;
 
@@ -982,13 +982,13 @@ public final class ServiceProvider implements Provider {
                   return new RecordingScheduler(context, recordingDao, cryptoManager, alarmScheduler);
                }
 
-            // OnlineSubtitlesRepository takes the cloud API, the account view model and the
+            // SubtitlesRepository takes the cloud API, the account view model and the
             // context.
             case 58: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  OnlineSubtitlesRepository subtitlesRepository = new OnlineSubtitlesRepository(
+                  SubtitlesRepository subtitlesRepository = new SubtitlesRepository(
                      cloudApi, accountViewModel, context
                   );
                   return subtitlesRepository;

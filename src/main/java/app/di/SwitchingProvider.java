@@ -94,7 +94,7 @@ import app.recorder.RecordingViewModel;
 
 import app.library.RecordingsViewModel;
 
-import remote.OnlineSubtitlesRepository;
+import app.subtitles.SubtitlesRepository;
 
 import app.recording.RecordingScheduler;
 
@@ -289,7 +289,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 8: {
                 // OnlineSubtitlesRepository is shared with PlaybackViewModel in case 22, which
                 // reads the same provider field.
-                OnlineSubtitlesRepository p45 = (OnlineSubtitlesRepository) ac2.onlineSubtitlesRepository.get();
+                SubtitlesRepository p45 = (SubtitlesRepository) ac2.onlineSubtitlesRepository.get();
                 return new SubtitleSearchViewModel(p45);
             }
 
@@ -494,7 +494,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlexServerStore p142 = (PlexServerStore) ac2.accountStore.get();
                 PlexRepository p143 = (PlexRepository) ac2.plexRepository.get();
                 EntitlementManager p144 = (EntitlementManager) ac2.entitlementManager.get();
-                OnlineSubtitlesRepository p145 = (OnlineSubtitlesRepository) ac2.onlineSubtitlesRepository.get();
+                SubtitlesRepository p145 = (SubtitlesRepository) ac2.onlineSubtitlesRepository.get();
                 AccountDetailsCache p146 = (AccountDetailsCache) ac2.accountDetailsCache.get();
                 SettingsAccess p147 = (SettingsAccess) ac2.httpFactory.get();
                 OkHttpClient p148 = (OkHttpClient) ac2.okHttpProvider.get();

@@ -41,7 +41,7 @@ import app.library.sync.Entitlements
 import app.library.sync.EntitlementManager
 import app.library.sync.JellyfinAccountRepository
 import app.library.sync.JellyfinApi
-import app.library.sync.OnlineSubtitlesRepository
+import app.subtitles.SubtitlesRepository
 import tvdata.ProgressRepository
 import plex.PlexServerStore
 
@@ -53,7 +53,7 @@ class PlaybackViewModel(
     private val plexAccountRepository: PlexServerStore,
     private val plexRepository: PlexRepository,
     private val entitlementManager: EntitlementManager,
-    private val onlineSubtitlesRepository: OnlineSubtitlesRepository,
+    private val onlineSubtitlesRepository: SubtitlesRepository,
     private val accountProblemChecker: AccountDetailsCache,
     private val settingsRepository: SettingsAccess,
     okHttpClient: OkHttpClient,
@@ -197,7 +197,7 @@ class PlaybackViewModel(
 
     suspend fun checkSubtitlesConnection(): Boolean {
         // A null connection and a connection whose hasAccount is false both give false.
-        return onlineSubtitlesRepository.fetchConnection(false)?.hasAccount == true
+        return onlineSubtitlesRepository.loadConnection(false)?.hasAccount == true
     }
 
     /**

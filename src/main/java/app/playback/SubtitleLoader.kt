@@ -44,9 +44,9 @@ internal class SubtitleLoader(
                     val episode = queryParams.episodeNumber
                     // seasonOverride takes precedence over seasonNumber when it is non-null.
                     val season = queryParams.seasonOverride ?: queryParams.seasonNumber
-                    client.onlineSubtitlesRepository.fetchSubtitles(mediaType, episode, season)
+                    client.onlineSubtitlesRepository.searchSubtitles(mediaType, season, episode)
                 } else {
-                    client.onlineSubtitlesRepository.fetchSubtitles(mediaType, null, null)
+                    client.onlineSubtitlesRepository.searchSubtitles(mediaType, null, null)
                 }
             } else {
                 // Items with local, external or live sources, or with no mediaId, store an empty

@@ -14,9 +14,9 @@ import retrofit2.HttpException
  * Nothing here clears either cache, so cached entries last as long as this instance.
  */
 class SubtitlesRepository(
-    private val api: CloudApi,
+    val api: CloudApi,
     private val sessionRepository: SessionManager,
-    @Suppress("unused") private val context: Context?,
+    val appContext: Context,
 ) {
     // In-memory cache of the connection status. Null means "not yet fetched".
     @Volatile
@@ -24,7 +24,7 @@ class SubtitlesRepository(
     // Search results keyed by "<mediaId>:<season|>:<episode|>".
     private val subtitleSearchCache = ConcurrentHashMap<String, List<OnlineSubtitle>>()
 
-    private suspend fun getAuthorizationHeader(): String? {
+    suspend fun getAuthorizationHeader(): String? {
         return sessionRepository.loadStoredSession()?.let { "Bearer ${it.accessToken}" }
     }
 
@@ -98,7 +98,7 @@ class SubtitlesRepository(
         return results
     }
 
-    private companion object {
+    companion object {
         // Pull the message out of an HTTP error body of the form {"error": "..."}; null if absent.
         fun extractErrorMessage(exception: HttpException): String? =
             runCatching {

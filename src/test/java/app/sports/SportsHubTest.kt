@@ -15,12 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import stubs.sports.SportsBackend
+import stubs.cloud.CloudBackend
 
 class SportsHubTest {
     @Test
     fun loadsLeaguesEventsAndLiveScoresThroughTheBackend() = runBlocking {
-        SportsBackend().use { backend ->
+        CloudBackend().use { backend ->
             val json = Json { ignoreUnknownKeys = true }
             val api = Retrofit.Builder().baseUrl(backend.baseUrl())
                 .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * devices per account, device-code linking, the account's playlists (with a trash), profiles with
  * PINs, gzip catalog snapshots and problem reports. It keeps what it is sent and answers from it.
  * OpenSubtitles accounts, the subtitle catalogue and the title metadata (metadata/enrich paths) come
- * from a data folder.
+ * from a data folder. The sports paths are answered by a SportsBackend (its own data folder).
  */
 public final class CloudBackend implements AutoCloseable {
     private final HttpServer server;
@@ -57,6 +57,8 @@ public final class CloudBackend implements AutoCloseable {
     public File data = new File("stubs/src/test/data/cloud");
     /** Lifetime of a playback lease without heartbeat, in milliseconds. */
     public long leaseMillis = 90_000;
+    /** The sports paths (sports/events, sports/live), served from its data folder. */
+    public final stubs.sports.SportsBackend sports = new stubs.sports.SportsBackend();
     /** Lifetime of new access tokens in seconds. */
     public long accessTokenSeconds = 3600;
 
@@ -105,6 +107,7 @@ public final class CloudBackend implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+        sports.close();
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -152,6 +155,9 @@ public final class CloudBackend implements AutoCloseable {
             }
         } else if (method.equals("POST") && path.equals("/metadata/enrich")) {
             answer = enrich(body);
+        } else if (method.equals("GET") && path.startsWith("/sports/")) {
+            answer = sports.answer(path);
+            status = answer == null ? 404 : 200;
         } else if (userId == null) {
             answer = null;
             status = 401;
