@@ -2,31 +2,24 @@ package com.ralvavo.tv.data.trakt;
 
 import android.content.Context;
 
-import app.settings.TaskLambda;
+import app.TraktDataStoreKt;
 import app.settings.SuspendWrapper;
-
-import kotlin.reflect.KProperty;
-import downloads.DownloadTab;
 
 import app.account.KeystoreCredentialCipher;
 
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.library.ui.PlaylistUi;
-
-import storeprops.DataStoreProperty;
-
-import preferences.PrefKey;
-import preferences.AppUtils;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.datastore.core.DataStore;
 /**
  * Persists {@link TraktTokens} in DataStore: the tokens are JSON-encoded and then
  * encrypted before being written.
@@ -39,21 +32,21 @@ public final class TraktTokenStore {
 
     public final KeystoreCredentialCipher cipher;
 
-    public final PrefKey tokensKey;
+    public final Preferences.Key<String> tokensKey;
 
     public final SuspendWrapper tokensFlow;
 
     /**
-     * Only json is null-checked. Tokens live under the string key "tokens" in the store taken from
-     * DownloadTab.dataStore.
+     * Only json is null-checked. Tokens live under the string key "tokens" in the Trakt store
+     * (traktDataStore).
      */
     public TraktTokenStore(Context app, Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         this.context = app;
         this.json = json;
         this.cipher = new KeystoreCredentialCipher();
-        this.tokensKey = AppUtils.stringKey("tokens");
-        DataFlow data = ((DataStore) DownloadTab.dataStore.getValue(app, DownloadTab.properties[0]).delegate).getData();
+        this.tokensKey = PreferencesKeys.stringKey("tokens");
+        Flow data = TraktDataStoreKt.getTraktDataStore(app).getData();
         this.tokensFlow = new SuspendWrapper(data, 1, this);
     }
 
@@ -64,9 +57,10 @@ public final class TraktTokenStore {
         // be decrypted before decoding.
         String encoded = this.json.encodeToString(serializer, tokens);
         String encrypted = this.cipher.encrypt(encoded);
-        DataStoreProperty property = DownloadTab.dataStore;
-        KProperty kProperty = DownloadTab.properties[0];
-        Object result = PlaylistUi.editPreferences(property.getValue(this.context, kProperty), new TaskLambda(this, encrypted, null, 4), continuation);
+        Object result = PreferencesKt.edit(TraktDataStoreKt.getTraktDataStore(this.context), (prefs, cont) -> {
+            prefs.set(this.tokensKey, encrypted);
+            return Unit.INSTANCE;
+        }, continuation);
         // Returns the suspension marker while the edit is pending; otherwise the write has
         // finished and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
