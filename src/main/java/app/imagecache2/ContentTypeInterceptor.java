@@ -1,7 +1,8 @@
 package app.imagecache2;
 
-import app.coroutine.InterceptorChain;
-import app.regex.StringUtils;
+import java.io.IOException;
+import kotlin.text.StringsKt;
+import okhttp3.internal.http.HttpHeaders;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -15,21 +16,21 @@ public final class ContentTypeInterceptor implements Interceptor {
     public static final ContentTypeInterceptor INSTANCE = new ContentTypeInterceptor();
 
     @Override // okhttp3.Interceptor
-    public Response intercept(InterceptorChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         try {
-            Request request = (Request) chain.request;
+            Request request = chain.request();
             Response responseProceed = chain.proceed(request);
-            String strHeader = Response.header(responseProceed, "Content-Type");
-            if (responseProceed.hasBody() && strHeader != null) {
+            String strHeader = responseProceed.header("Content-Type");
+            if (HttpHeaders.promisesBody(responseProceed) && strHeader != null) {
                 // Parameters after ';' are dropped and the type is compared case-insensitively, so
                 // "Text/HTML; charset=utf-8" matches text/html.
-                String mimeType = StringUtils.trim(StringUtils.substringBefore(strHeader, ';', strHeader)).toString();
+                String mimeType = StringsKt.trim((CharSequence) StringsKt.substringBefore(strHeader, ';', strHeader)).toString();
                 if (mimeType != null) {
                     String lowerCase = mimeType.toLowerCase(Locale.ROOT);
                     if (lowerCase.equals("text/html") || lowerCase.equals("application/xhtml+xml") || lowerCase.equals("application/json")) {
                         // The response is closed before throwing so its connection is released.
                         responseProceed.close();
-                        throw new NotAnImageException("Not an image: ".concat(strHeader));
+                        throw new NotDownloadableException("Not an image: ".concat(strHeader));
                     }
                 }
             }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Build
-import coil3.disk.DiskCache
-import coil3.imageLoader
+import coil.disk.DiskCache
+import coil.imageLoader
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -27,6 +27,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import app.util.NetworkMonitor
 
@@ -66,7 +67,7 @@ class LogoCache(
     }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val pendingDownloads = ConcurrentHashMap<String, Deferred<AwaitedResult>>()
+    private val pendingDownloads = ConcurrentHashMap<String, Deferred<SeriesData>>()
 
     /**
      * At most 8 HTTP downloads run at once.
@@ -80,7 +81,7 @@ class LogoCache(
         Thread(runnable).apply { isDaemon = true }
     }.asCoroutineDispatcher()
 
-    private suspend fun fetchLogo(url: String, key: String): AwaitedResult {
+    private suspend fun fetchLogo(url: String, key: String): SeriesData {
         // Any failure reaching the image loader's disk cache is treated as having no cache.
         val diskCache = runCatching { context.imageLoader.diskCache }.getOrNull()
         val cachedOnDisk = if (diskCache == null) {
@@ -97,7 +98,7 @@ class LogoCache(
                 val file = saveToFile(key, compressed)
                 if (file != null) {
                     // false marks a logo that was not freshly downloaded.
-                    return AwaitedResult.ReadyResult(file, false)
+                    return ReadyResult(file, false)
                 }
             }
         }
@@ -106,22 +107,23 @@ class LogoCache(
         return when (result) {
             NotDownloadable -> {
                 markRefused(key)
-                AwaitedResult.NotFoundResult
+                NotFoundResult
             }
-            is LoadFailed -> AwaitedResult.FailedResult(result.cause)
-            is LoadedBytes -> {
+            is LoadFailed -> FailedResult(result.error)
+            else -> {
+                result as LoadedBytes
                 val compressed = withContext(decodeDispatcher) {
-                    compressLogo(result.bytes, result.mimeType)
+                    compressLogo(result.bytes, result.contentType)
                 }
                 // Bytes that can't be decoded are marked refused so they are not fetched again.
                 if (compressed == null) {
                     markRefused(key)
-                    AwaitedResult.NotFoundResult
+                    NotFoundResult
                 } else {
                     saveToFile(key, compressed)
                         ?.let { file ->
-                            AwaitedResult.ReadyResult(file, true)
-                        } ?: AwaitedResult.FailedResult(IOException("Couldn't save logo"))
+                            ReadyResult(file, true)
+                        } ?: FailedResult(IOException("Couldn't save logo"))
                 }
             }
         }
@@ -206,12 +208,12 @@ class LogoCache(
         }
     }
 
-    private fun download(url: String): DownloadTab {
+    private fun download(url: String): PlaylistDaoImpl {
         // A URL that OkHttp can't parse is refused rather than retried.
         val request = runCatching { Request.Builder().url(url).build() }
             .getOrElse { return NotDownloadable }
         try {
-            imageHttp.client.newCall(request).execute().use { response ->
+            (imageHttp.lazyCache.value as OkHttpClient).newCall(request).execute().use { response ->
                 if (!response.isSuccessful) return NotDownloadable
                 val body = response.body ?: return NotDownloadable
                 // An unknown length (-1) passes here; the limit is enforced again while reading.
@@ -227,7 +229,7 @@ class LogoCache(
         } catch (e: IOException) {
             // While online, an unreachable host or a failed TLS handshake counts as not downloadable.
             return if (
-                networkMonitor.status.online.value &&
+                networkMonitor.online.value &&
                 (e is UnknownHostException || e is ConnectException ||
                     e is SSLHandshakeException || e is SSLPeerUnverifiedException)
             ) NotDownloadable else LoadFailed(e)
@@ -237,15 +239,15 @@ class LogoCache(
     /**
      * Returns the cached logo for [url], fetching it once if it is neither cached nor refused.
      */
-    suspend fun getOrFetch(url: String): AwaitedResult {
+    suspend fun getOrFetch(url: String): SeriesData {
         // The hex digest of the URL is used as the cache file name.
-        val key = sha256Hex(url)
+        val key = HexDigests.sha256Hex(url)
         val file = File(cacheDir, key)
         if (file.isFile)
-            return AwaitedResult.ReadyResult(file, false)
+            return ReadyResult(file, false)
 
         val refusedFile = File(cacheDir, key + REFUSED_MARKER)
-        if (refusedFile.exists()) return AwaitedResult.NotFoundResult
+        if (refusedFile.exists()) return NotFoundResult
 
         // The fetch is started lazily, so a coroutine that loses the putIfAbsent race never runs
         // it and awaits the registered one instead.
