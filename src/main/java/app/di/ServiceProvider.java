@@ -286,7 +286,10 @@ public final class ServiceProvider implements Provider {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   Retrofit.Builder builder = new Retrofit.Builder();
-                  builder.baseUrl("https://server.tvsync.example/");
+                  // The setting "base_url" of the shared preferences "cloud" points the app at
+                  // another server (runs and tests on this machine); unset, the fixed one is used.
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
+                  builder.baseUrl(context.getSharedPreferences("cloud", Context.MODE_PRIVATE).getString("base_url", "https://server.tvsync.example/"));
                   builder.client(httpClient);
                   Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
                   builder.addConverterFactory(factory);
