@@ -5,6 +5,8 @@
  */
 package app.library;
 
+import app.downloads.SavedVodGroup;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class DeleteDialogContent implements Function2 {

@@ -6,6 +6,8 @@
  */
 package app.library;
 
+import app.downloads.SavedVodGroup;
+
 import org.w3c.dom.Element;
 
 import app.task.e0_2;

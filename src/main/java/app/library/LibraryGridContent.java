@@ -8,6 +8,9 @@
  */
 package app.library;
 
+import app.downloads.RecordingsTab;
+import app.downloads.RecordingsUiState;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -6,6 +6,8 @@
  */
 package app.library;
 
+import app.downloads.RecordingsUiState;
+
 import java.util.List;
 
 import app.downloads.ui.LibraryComposables;

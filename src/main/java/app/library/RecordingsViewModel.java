@@ -7,6 +7,9 @@
  */
 package app.library;
 
+import app.downloads.RecordingsTab;
+import app.downloads.RecordingsUiState;
+
 import app.sports.ui.ProfileFlowWorker;
 
 import androidx.lifecycle.ViewModel;

@@ -5,6 +5,8 @@
  */
 package app.library;
 
+import app.downloads.RecordingsTab;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
