@@ -46,4 +46,20 @@ public final class EpgSourceDao {
             }
         }, continuation);
     }
+
+    public final Object upsert(app.store.EpgSourceEntity source, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
+            @Override
+            public kotlin.Unit call() {
+                database.beginTransaction();
+                try {
+                    insertAdapter.insert(source);
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
 }

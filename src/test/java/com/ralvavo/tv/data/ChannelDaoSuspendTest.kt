@@ -5,8 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.room.CoroutinesRoom
 import app.dao.CategoryOverrideEntity
 import app.dao.DaoTask
+import app.dao.EpgProgramEntity
 import app.dao.LiveCategoryEntity
 import app.dao.RecentChannelEntity
+import app.store.EpgSourceEntity
 import app.dao.LiveChannelEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -79,6 +81,54 @@ class ChannelDaoSuspendTest {
         assertEquals(setOf("c1", "c2"), overrides.getBlockedCategoryIds("p42").toSet())
         // The row the profile already had keeps the local copy where it was.
         assertEquals(listOf("c2"), overrides.getBlockedCategoryIds("local"))
+        db.close()
+    }
+
+    @Test
+    fun guideProgramsAreInsertedAndFoundByChannelAndTitle() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "epg.db")
+            .build()
+        val epg = db.epgDao()
+        epg.upsertPrograms(arrayListOf(
+            EpgProgramEntity(0L, "bbc.one", "Evening News", null, 1_000L, 2_000L, "p1", 11L, null),
+            EpgProgramEntity(0L, "bbc.one", "Weather", null, 2_000L, 3_000L, "p1", 12L, null),
+            EpgProgramEntity(0L, "arte", "Late News", null, 1_000L, 2_000L, "p1", 13L, null)))
+        assertEquals(true, epg.hasPrograms("p1"))
+        // Programs overlapping 1500..2500 on bbc.one, in start order.
+        assertEquals(listOf("Evening News", "Weather"),
+            epg.getProgramsForChannels(listOf("bbc.one"), 1_500L, 2_500L).map { it.title })
+        // The title goes through the epg_programs_fts index.
+        assertEquals(setOf("Evening News", "Late News"),
+            epg.searchPrograms("news", 0L, 10_000L, 10).map { it.title }.toSet())
+        db.close()
+    }
+
+    @Test
+    fun categoryOverridesAreUpsertedReadAndDeleted() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "overrides.db")
+            .build()
+        val overrides = db.categoryOverrideDao()
+        fun hidden(categoryId: String, name: String?) = CategoryOverrideEntity(categoryId, "p1", name, true, false,
+            false, null, "DEFAULT", null, "DEFAULT", 5L, "p42")
+        overrides.upsert(listOf(hidden("c1", null), hidden("c2", null)))
+        overrides.upsert(hidden("c1", "Films"))
+        assertEquals("Films", overrides.getOverride("p42", "c1").customName)
+        overrides.deleteOverride("p42", "c2")
+        assertNull(overrides.getOverride("p42", "c2"))
+        assertEquals(listOf("c1"), overrides.getOverrides("p42").map { it.categoryId })
+        db.close()
+    }
+
+    @Test
+    fun theGuideSourceScopeIsObservedUntilTheSourceIsDeleted() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "sources.db")
+            .build()
+        val sources = db.epgSourceDao()
+        sources.upsert(EpgSourceEntity("p1", 1L, 3, null, null, null, null, "p1#2", 2L))
+        val scope = sources.observeActiveScope("p1").first()
+        assertEquals("p1#2" to 2L, scope.activeScope to scope.activeGen)
+        sources.deleteForPlaylist("p1")
+        assertNull(sources.observeActiveScope("p1").first())
         db.close()
     }
 }
