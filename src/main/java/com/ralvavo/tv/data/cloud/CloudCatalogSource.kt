@@ -34,8 +34,8 @@ import retrofit2.HttpException
  * The cloud sync engine. One pass (runSync) pushes what this device changed while offline (playlist
  * edits and deletes queued in PlaylistSyncStore, favourites queued in FavoritesSync) and pulls the
  * account's state back (the playlist list and the profiles), for the signed-in account and the
- * active profile. requestSync folds
- * requests that arrive during a pass into one more pass; CloudSyncWorker runs it in the background.
+ * active profile. requestSync folds requests that arrive during a pass into one more pass;
+ * CloudSyncWorker runs it in the background.
  */
 class CloudCatalogSource internal constructor(
     val api: CloudApi,
