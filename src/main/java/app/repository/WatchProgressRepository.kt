@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync4.PlaylistSyncStore
 import com.ralvavo.tv.data.model.WatchProgress
 import kotlinx.coroutines.flow.first
+import tvdata.progressDataStore
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -20,7 +21,7 @@ class WatchProgressRepository(
         // The playlist id is read once, and the returned id is the one whose entries were changed.
         val playlistId = activeProfileStore.activeProfileIdFlow.first()
         val key = entriesKey(playlistId)
-        val data = context.watchProgressStore.data
+        val data = context.progressDataStore.data
         return data.map { parseProgressList(it[key]) }.first()
     }
 
@@ -69,7 +70,7 @@ class WatchProgressRepository(
         val key = entriesKey(playlistId)
         // Read, transform and write all run inside one edit, so the transform sees the latest
         // stored list.
-        context.watchProgressStore.edit { prefs ->
+        context.progressDataStore.edit { prefs ->
             val existing = parseProgressList(prefs[key])
             val updated = transform(existing)
             prefs[key] = json.encodeToString(ListSerializer(WatchProgress.Companion.serializer()), updated)

@@ -1,5 +1,6 @@
 package app.repository
 
+import androidx.datastore.preferences.core.edit
 import app.sync4.PlaylistSyncStore
 import com.ralvavo.tv.data.model.WatchProgress
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import tvdata.progressDataStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -23,6 +25,8 @@ class WatchProgressRepositoryTest {
         val context = RuntimeEnvironment.getApplication()
         val json = Json { ignoreUnknownKeys = true }
         val repository = WatchProgressRepository(context, json, PlaylistSyncStore(context, json))
+        // The DataStore is one per process, shared with the other watch-progress tests.
+        context.progressDataStore.edit { it.clear() }
         assertEquals("local", repository.addProgress(episode("e1", 1000L)))
         repository.addProgress(episode("e2", 5000L))
         // Saving the same episode again replaces its entry instead of adding a second one.
