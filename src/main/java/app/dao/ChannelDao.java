@@ -243,4 +243,65 @@ public final class ChannelDao {
         return androidx.room.CoroutinesRoom.createFlow((RalvaVoDatabase_Impl) database, false,
                 new String[]{"live_channels"}, new StreamQueryCallable(this, statement, 1));
     }
+
+    /**
+     * Every distinct non-blank channel icon URL.
+     */
+    public Object getStreamIcons(Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT streamIcon FROM live_channels WHERE streamIcon IS NOT NULL AND streamIcon != ''", 0);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 23), continuation);
+    }
+
+    public Object getDistinctPlaylistIds(Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT playlistId FROM live_channels", 0);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
+                new StreamQueryCallable(this, statement, 24), continuation);
+    }
+
+    public Object getChannelsByPlaylistSuspend(String playlistId, Continuation<? super List<LiveChannelEntity>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM live_channels WHERE playlistId = ? ORDER BY sortOrder, name", 1);
+        CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new StreamQueryCallable(this, statement, 25), continuation);
+    }
+
+    /**
+     * Gives the playlist's channels the EPG icon of their epgChannelId, replacing the icons they
+     * have; returns the number of channels changed.
+     */
+    public Object clearPlaylistLogosSync(String playlistId, Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
+                new DaoCallable(this, playlistId, 2), continuation);
+    }
+
+    /**
+     * Gives only the playlist's channels without an icon the EPG icon of their epgChannelId.
+     */
+    public Object keepPlaylistLogosSync(String playlistId, Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
+                new DaoCallable(this, playlistId, 1), continuation);
+    }
+
+    public Object updateChannelLogo(String channelId, String iconUrl, Continuation<? super kotlin.Unit> continuation) {
+        PlaylistStatements update = (PlaylistStatements) lastStatement;
+        RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) database;
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement sqlStatement = update.acquire();
+            sqlStatement.bindString(1, iconUrl);
+            sqlStatement.bindString(2, channelId);
+            try {
+                db.beginTransaction();
+                try {
+                    sqlStatement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            } finally {
+                update.release(sqlStatement);
+            }
+        }, continuation);
+    }
 }

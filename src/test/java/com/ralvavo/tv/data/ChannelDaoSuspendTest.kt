@@ -131,4 +131,25 @@ class ChannelDaoSuspendTest {
         assertNull(sources.observeActiveScope("p1").first())
         db.close()
     }
+
+    @Test
+    fun channelLogosComeFromTheGuideIconsByPriority() = runBlocking {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RalvaVoDatabase::class.java, "logos.db")
+            .allowMainThreadQueries().build()
+        val channels = db.channelDao()
+        fun withIcon(id: String, icon: String?) = LiveChannelEntity(id, id.substringAfter(':').toInt(), id, "c1", icon,
+            "bbc.one", null, null, 0, "p1", false, 0, null, 0L, null, 0, null, null, null)
+        (channels.insertAdapter as androidx.room.EntityInsertionAdapter<Any>).insert(
+            listOf(withIcon("p1:1", null), withIcon("p1:2", "http://own/2.png")))
+        db.openHelper.writableDatabase.execSQL("INSERT INTO epg_channel_icons VALUES ('p1', 'BBC.ONE', 'http://guide/bbc.png')")
+        // Playlist priority fills only the channel without an icon; guide priority replaces both.
+        assertEquals(1, channels.keepPlaylistLogosSync("p1"))
+        assertEquals(setOf("http://guide/bbc.png", "http://own/2.png"), channels.getStreamIcons().toSet())
+        assertEquals(2, channels.clearPlaylistLogosSync("p1"))
+        channels.updateChannelLogo("p1:2", "file:///logos/2.png")
+        assertEquals(listOf("http://guide/bbc.png", "file:///logos/2.png"),
+            channels.getChannelsByPlaylistSuspend("p1").map { it.streamIcon })
+        assertEquals(listOf("p1"), channels.getDistinctPlaylistIds())
+        db.close()
+    }
 }
