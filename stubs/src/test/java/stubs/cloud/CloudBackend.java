@@ -29,12 +29,13 @@ import kotlinx.serialization.json.JsonPrimitive;
  * devices per account, device-code linking, the account's playlists (with a trash), profiles with
  * PINs, gzip catalog snapshots and problem reports. It keeps what it is sent and answers from it.
  * OpenSubtitles accounts, the subtitle catalogue and the title metadata (metadata/enrich paths) come
- * from a data folder.
+ * from a data folder. The sports paths are answered by a SportsBackend (its own data folder).
  */
 public final class CloudBackend implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, String[]> accounts = new HashMap<>(); // email -> {id, password}
     private final Map<String, Boolean> sortByName = new HashMap<>(); // user id -> preference
+    private final Map<String, String> paidPlans = new HashMap<>(); // user id -> plan, set by tests only
     private final Map<String, String> accessTokens = new HashMap<>(); // token -> user id
     private final Map<String, String> refreshTokens = new HashMap<>(); // token -> user id
     private final Map<String, Map<String, JsonObject>> devices = new HashMap<>(); // user id -> clientDeviceId -> device
@@ -57,6 +58,8 @@ public final class CloudBackend implements AutoCloseable {
     public File data = new File("stubs/src/test/data/cloud");
     /** Lifetime of a playback lease without heartbeat, in milliseconds. */
     public long leaseMillis = 90_000;
+    /** The sports paths (sports/events, sports/live), served from its data folder. */
+    public final stubs.sports.SportsBackend sports = new stubs.sports.SportsBackend();
     /** Lifetime of new access tokens in seconds. */
     public long accessTokenSeconds = 3600;
 
@@ -73,6 +76,11 @@ public final class CloudBackend implements AutoCloseable {
     /** Creates an account, as signing up on the web would. */
     public synchronized void addAccount(String email, String password) {
         accounts.put(email, new String[]{UUID.randomUUID().toString(), password});
+    }
+
+    /** Tests only: marks an account as paid for a plan; every account is on the free plan otherwise. */
+    public synchronized void setPlan(String email, String plan) {
+        paidPlans.put(accounts.get(email)[0], plan);
     }
 
     /** Approves a device code for an account, as the user does on another screen. */
@@ -105,6 +113,7 @@ public final class CloudBackend implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+        sports.close();
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -152,6 +161,9 @@ public final class CloudBackend implements AutoCloseable {
             }
         } else if (method.equals("POST") && path.equals("/metadata/enrich")) {
             answer = enrich(body);
+        } else if (method.equals("GET") && path.startsWith("/sports/")) {
+            answer = sports.answer(path);
+            status = answer == null ? 404 : 200;
         } else if (userId == null) {
             answer = null;
             status = 401;
@@ -259,6 +271,7 @@ public final class CloudBackend implements AutoCloseable {
                 for (int i = 2; i < c.length; i++) {
                     key.append(str(body, c[i])).append('|');
                 }
+                item.putIfAbsent("id", JsonElementKt.JsonPrimitive(key.toString()));
                 items.put(key.toString(), new JsonObject(item));
                 versions.merge(scope, 1, Integer::sum);
                 return new JsonObject(Map.of());
@@ -577,8 +590,10 @@ public final class CloudBackend implements AutoCloseable {
 
     private JsonElement user(String userId) {
         String email = accounts.entrySet().stream().filter(e -> e.getValue()[0].equals(userId)).findFirst().get().getKey();
-        return obj("id", userId, "email", email, "plan", "free",
-                "entitlements", obj("plan", "free", "maxDevices", 2, "maxSources", 1, "maxProfiles", 1),
+        String plan = paidPlans.getOrDefault(userId, "free");
+        boolean free = plan.equals("free");
+        return obj("id", userId, "email", email, "plan", plan,
+                "entitlements", obj("plan", plan, "maxDevices", free ? 2 : 5, "maxSources", free ? 1 : 10, "maxProfiles", free ? 1 : 5),
                 "playlistSortByName", sortByName.getOrDefault(userId, false));
     }
 
