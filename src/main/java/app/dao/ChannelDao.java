@@ -244,18 +244,13 @@ public final class ChannelDao {
                 new String[]{"live_channels"}, new StreamQueryCallable(this, statement, 1));
     }
 
-    /** Distinct remote icon URLs of all channels, for the logo prefetch. */
+    /**
+     * Every distinct non-blank channel icon URL.
+     */
     public Object getStreamIcons(Continuation<? super List<String>> continuation) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT streamIcon FROM live_channels WHERE streamIcon LIKE 'http%'", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT streamIcon FROM live_channels WHERE streamIcon IS NOT NULL AND streamIcon != ''", 0);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, new CancellationSignal(),
-                new StreamQueryCallable(this, statement, 24), continuation);
-    }
-
-    public Object getChannelsByPlaylistSuspend(String playlistId, Continuation<? super List<LiveChannelEntity>> continuation) {
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM live_channels WHERE playlistId = ? ORDER BY sortOrder, name", 1);
-        CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
-        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
-                new StreamQueryCallable(this, statement, 22), continuation);
+                new StreamQueryCallable(this, statement, 23), continuation);
     }
 
     public Object getDistinctPlaylistIds(Continuation<? super List<String>> continuation) {
@@ -264,13 +259,36 @@ public final class ChannelDao {
                 new StreamQueryCallable(this, statement, 24), continuation);
     }
 
-    /** Sets one channel's icon (lastStatement: UPDATE live_channels SET streamIcon = ? WHERE id = ?). */
-    public Object updateChannelLogo(String channelId, String streamIcon, Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true, () -> {
-            androidx.room.SharedSQLiteStatement queryRunner = (PlaylistStatements) lastStatement;
-            RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) database;
-            androidx.sqlite.db.SupportSQLiteStatement sqlStatement = queryRunner.acquire();
-            sqlStatement.bindString(1, streamIcon);
+    public Object getChannelsByPlaylistSuspend(String playlistId, Continuation<? super List<LiveChannelEntity>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM live_channels WHERE playlistId = ? ORDER BY sortOrder, name", 1);
+        CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
+                new StreamQueryCallable(this, statement, 25), continuation);
+    }
+
+    /**
+     * Gives the playlist's channels the EPG icon of their epgChannelId, replacing the icons they
+     * have; returns the number of channels changed.
+     */
+    public Object clearPlaylistLogosSync(String playlistId, Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
+                new DaoCallable(this, playlistId, 2), continuation);
+    }
+
+    /**
+     * Gives only the playlist's channels without an icon the EPG icon of their epgChannelId.
+     */
+    public Object keepPlaylistLogosSync(String playlistId, Continuation<? super Integer> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
+                new DaoCallable(this, playlistId, 1), continuation);
+    }
+
+    public Object updateChannelLogo(String channelId, String iconUrl, Continuation<? super kotlin.Unit> continuation) {
+        PlaylistStatements update = (PlaylistStatements) lastStatement;
+        RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) database;
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement sqlStatement = update.acquire();
+            sqlStatement.bindString(1, iconUrl);
             sqlStatement.bindString(2, channelId);
             try {
                 db.beginTransaction();
@@ -282,20 +300,8 @@ public final class ChannelDao {
                     db.endTransaction();
                 }
             } finally {
-                queryRunner.release(sqlStatement);
+                update.release(sqlStatement);
             }
         }, continuation);
-    }
-
-    /** EPG priority: the guide's icons replace the playlist's channel icons (thirdStatement). */
-    public Object clearPlaylistLogosSync(String playlistId, Continuation<? super Integer> continuation) {
-        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
-                new DaoCallable(this, playlistId, 2), continuation);
-    }
-
-    /** Other priorities: the guide's icons fill only the playlist's blank icons (secondStatement). */
-    public Object keepPlaylistLogosSync(String playlistId, Continuation<? super Integer> continuation) {
-        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true,
-                new DaoCallable(this, playlistId, 1), continuation);
     }
 }

@@ -3,28 +3,21 @@ package app.settings;
 import java.util.List;
 
 /**
- * Which logo wins when a channel has several: DEFAULT keeps the playlist's icon and fills blanks
- * from the EPG, EPG lets the guide's icons replace the playlist's, FOLDER lets images in the logos
- * folder replace existing icons. The name is what the settings store keeps.
+ * Where channel logos come from first: the guide's channel icons, which replace the playlist's
+ * own, or the local logos folder, whose files replace any icon a channel has.
  */
 public enum LogoSourcePriority {
-    DEFAULT("Playlist logos"),
-    EPG("EPG logos"),
-    FOLDER("Logos folder");
+    EPG("Guide logos first"),
+    FOLDER("Logos folder first");
 
-    public static final Companion Companion = new Companion();
-    public static final List<LogoSourcePriority> ENTRIES = List.of(values());
-    public static final List<LogoSourcePriority> entries = ENTRIES;
+    public static final LogoSourcePriority DEFAULT = EPG;
     public final String label;
 
     LogoSourcePriority(String label) {
         this.label = label;
     }
 
-    public static List<LogoSourcePriority> getEntries() {
-        return ENTRIES;
-    }
-
-    public static final class Companion {
+    public static List<LogoSourcePriority> entries() {
+        return List.of(values());
     }
 }
