@@ -179,12 +179,17 @@ class ChannelEpgRepository internal constructor(
         runCatching {
             val url = playlist.epgUrl ?: xtreamUrl("xmltv.php", playlist).build().toString()
             val progress = ProgressMapper(Ref.IntRef(), Ref.IntRef(), false, 0) { onProgress((it as EpgRefreshProgress).programCount) }
-            withHostLock(url) {
+            // Rows of an earlier download whose programme comes again are kept; the rest are
+            // deleted once the import has finished.
+            val existing = ProgramIndexFactory.buildIndex(epgDao.getProgramHashes(playlistId))
+            val imported = withHostLock(url) {
                 coroutineScope {
                     EpgImporter(url, this@ChannelEpgRepository, null, null, false, progress, BATCH_SIZE, emptySet(), emptySet(),
-                        null, 0L, emptyMap(), 0L, null, emptyMap(), playlistId, null, null)(this).inserted
+                        null, 0L, emptyMap(), 0L, null, emptyMap(), playlistId, null, existing)(this)
                 }
             }
+            existing?.toResultList()?.chunked(500)?.forEach { epgDao.deletePrograms(it) }
+            imported.inserted
         }
     }
 

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.store.ProgramRowHash;
+import app.dao.ProgramRowHash;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.ArrayDeque;

@@ -87,4 +87,11 @@ class GuideImportTest {
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("p1"), db.epgDao().programScopes() as List<String>)
     }
+
+    @Test
+    fun aSecondImportKeepsTheUnchangedRowsInsteadOfAddingThemAgain() = runBlocking {
+        val account = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, panel.baseUrl() + "guide.xml", null, emptyList<String>(), null)
+        assertEquals(0, repository.syncSource(account, "p1", NoOpSource.INSTANCE) {}.getOrThrow())
+        assertEquals(3, repository.countPrograms().getOrThrow())
+    }
 }
