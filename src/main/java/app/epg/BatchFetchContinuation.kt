@@ -5,6 +5,9 @@
  */
 package app.epg
 
+import app.dao.EpgProgramEntity
+import app.epg.data.Channel
+import app.epg.data.Program
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,29 +20,29 @@ private const val CHUNK = 500
 class BatchFetchContinuation(
     private val channels: List<String>,
     private val localRepository: ChannelEpgRepository,
-    private val programs: List<String>,
+    private val programs: List<Channel>,
     private val scopeStart: Long,
     private val scopeEnd: Long,
     ) {
 
-    suspend operator fun invoke(scope: CoroutineScope): List<*> {
+    suspend operator fun invoke(scope: CoroutineScope): Map<String, List<Program>> {
 
 
-        if (channels.isEmpty()) return emptyList<Any?>()
+        if (channels.isEmpty()) return emptyMap()
 
         // Channel IDs are queried 500 at a time, so 1200 channels take three calls of 500, 500 and
         // 200, with the results appended in order.
         val list = channels.chunked(CHUNK).fold(mutableListOf<EpgProgramEntity>()) { acc, chunk ->
             val bigList =
-                localRepository.stagingDao.getProgramsForChannels(chunk, scopeStart, scopeEnd)
+                localRepository.epgDao.getProgramsForChannels(chunk, scopeStart, scopeEnd) as List<EpgProgramEntity>
             acc.addAll(bigList)
             acc
         }
 
         val uniqueList = ArrayList<Program>(list.size)
-        for (item in list) uniqueList.add(item.toDomainModel())
+        for (item in list) uniqueList.add(EpgProgramEntity.toDomainModel(item))
         val distinctList = uniqueList.distinctBy { it.id }
 
-        return localRepository.matchChannelsToEpg(programs, distinctList)
+        return ChannelEpgRepository.matchChannelsToEpg(programs, distinctList)
     }
 }
