@@ -1,9 +1,10 @@
 /*
- * Runs a window load for a page key on the IO dispatcher, suspending the caller until it finishes
- * and returning its integer result.
+ * Runs the programme text search for a query on the IO dispatcher, suspending the caller until it
+ * finishes and returning the programmes it found.
  */
 package app.epg
 
+import app.epg.data.Program
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ class IoContinuation(
     private val repository: ChannelEpgRepository,
 ) {
 
-    suspend operator fun invoke(): Int {
+    suspend operator fun invoke(): List<Program> {
 
         return withContext(Dispatchers.IO) {
             WindowLoadContinuation(startTime, endTime, pageKey, repository).invoke()

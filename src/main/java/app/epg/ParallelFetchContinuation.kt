@@ -4,6 +4,8 @@
  */
 package app.epg
 
+import app.epg.data.Channel
+import app.epg.data.Program
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope
 class ParallelFetchContinuation(
     private val ids: List<String>,
     private val repository: ChannelEpgRepository,
-    private val batches: List<String>,
+    private val batches: List<Channel>,
     private val startTime : Long,
     private val endTime: Long,
     private val pageKey: String,
     private val from : Long,
     private val to : Long,
     ) {
-    suspend operator fun invoke(scope: CoroutineScope): Pair<List<*>, Int> {
+    suspend operator fun invoke(scope: CoroutineScope): Pair<Map<String, List<Program>>, List<Program>> {
 
         // The batch fetch uses startTime and endTime while the IO load uses from and to, so the
         // two windows can differ.

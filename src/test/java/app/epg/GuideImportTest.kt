@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.dao.EpgProgramEntity
+import app.epg.data.Channel
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.logo.PendingPlaylistStore
 import com.ralvavo.tv.data.RalvaVoDatabase
 import java.io.File
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -56,10 +58,15 @@ class GuideImportTest {
     }
 
     @Test
-    fun fullTextSearchFindsImportedTitles() = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        val hits = db.epgDao().searchPrograms("harb*", 0L, Long.MAX_VALUE, 10) as List<EpgProgramEntity>
+    fun programmeSearchFindsTitlesByWordPrefixesAndTheChannelsOwnProgrammes() = runBlocking {
+        val channel = Channel(id = "p1:7", streamId = 7, name = "Sport One", categoryId = "1", logoUrl = null,
+            epgChannelId = "p1:sport.one", tvgName = null, containerExtension = null, sortOrder = 0, playlistId = "p1")
+        val (byChannel, hits) = coroutineScope {
+            ParallelFetchContinuation(listOf("p1:sport.one"), repository, listOf(channel), 0L, Long.MAX_VALUE, "Harb cup!", 0L, Long.MAX_VALUE)(this)
+        }
+        // Over epg_programs_fts: every word as a prefix, the punctuation dropped.
         assertEquals(listOf("Harbour Cup Final"), hits.map { it.title })
+        assertEquals(listOf("Harbour Cup Final"), byChannel.getValue("p1:7").map { it.title })
     }
 
     @Test
