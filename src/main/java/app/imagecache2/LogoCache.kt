@@ -24,6 +24,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
@@ -261,6 +263,17 @@ class LogoCache(
         newDeferred.start()
 
         return newDeferred.await()
+    }
+
+    /** Fetches each logo of [urls] that is neither cached nor refused; a failed one waits for a later run. */
+    suspend fun prefetchLogos(urls: List<String>) = coroutineScope {
+        urls.map { url -> async { runCatching { getOrFetch(url) } } }.awaitAll()
+        Unit
+    }
+
+    /** Deletes the stored logo files and their refusal markers. */
+    fun clearLogoFiles() {
+        cacheDir.listFiles()?.forEach { it.delete() }
     }
 
     private fun markRefused(key: String) {
