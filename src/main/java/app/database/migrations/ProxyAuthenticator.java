@@ -12,7 +12,7 @@ import app.stream.ProxySettings;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
 
-import app.regex.n_2;
+import kotlin.text.StringsKt;
 
 public final class ProxyAuthenticator extends Authenticator {
     public final SessionHolder proxyConfig;
@@ -25,8 +25,8 @@ public final class ProxyAuthenticator extends Authenticator {
     public final PasswordAuthentication getPasswordAuthentication() {
         ProxySettings settings = this.proxyConfig.settings;
         // Returns null, meaning no credentials, for non-proxy requests, for any proxy type but
-        // SOCKS, or when n_2.p0 returns true for the username.
-        if (getRequestorType() != Authenticator.RequestorType.PROXY || settings.type != ProxyType.SOCKS || n_2.p0(settings.username)) {
+        // SOCKS, or when the username is blank.
+        if (getRequestorType() != Authenticator.RequestorType.PROXY || settings.type != ProxyType.SOCKS || StringsKt.isBlank(settings.username)) {
             return null;
         }
         String username = settings.username;
