@@ -19,15 +19,16 @@ class ChannelRenameTest {
     fun renamesAreKeptPerProfileAndReadBackForTheActiveOne() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val profiles = CloudSyncRepository(context, Json)
-        val renames = RenameRepository(context, profiles)
         // Other tests of this JVM may have switched the shared profile store to another profile.
         val active = profiles.activeProfileId.first()
-        renames.saveRenames(active, linkedMapOf("p1:101" to "Morning News"))
-        assertEquals(mapOf("p1:101" to "Morning News"), renames.renames.value)
+        RenameRepository(context, profiles).saveRenames(active, linkedMapOf("p1:101" to "Morning News"))
+        // A new repository loads the active profile's renames once, in the background.
+        val renames = RenameRepository(context, profiles)
+        assertEquals(mapOf("p1:101" to "Morning News"), withTimeout(5_000) { renames.renames.first { it.isNotEmpty() } })
         // Another profile's renames are stored but leave the active profile's map as it is.
         renames.saveRenames(active + "-kids", linkedMapOf("p1:102" to "Cartoons"))
         assertEquals(mapOf("p1:101" to "Morning News"), renames.renames.value)
-        val reopened = RenameRepository(context, profiles)
-        assertEquals(mapOf("p1:101" to "Morning News"), withTimeout(5_000) { reopened.renames.first { it.isNotEmpty() } })
+        renames.saveRenames(active, linkedMapOf("p1:101" to "Evening News"))
+        assertEquals(mapOf("p1:101" to "Evening News"), renames.renames.value)
     }
 }
