@@ -24,9 +24,10 @@ public final class ProxyAuthenticator extends Authenticator {
     @Override
     public final PasswordAuthentication getPasswordAuthentication() {
         ProxySettings settings = this.proxyConfig.settings;
-        // Returns null, meaning no credentials, for non-proxy requests, for any proxy type but
-        // SOCKS, or when the username is blank.
-        if (getRequestorType() != Authenticator.RequestorType.PROXY || settings.type != ProxyType.SOCKS || StringsKt.isBlank(settings.username)) {
+        // Returns null, meaning no credentials, for anything but a SOCKS proxy's request, for any
+        // proxy type but SOCKS, or when the username is blank. The platform's SOCKS client asks
+        // with the protocol "SOCKS5" and the requestor type SERVER, so the protocol tells it apart.
+        if (!"SOCKS5".equals(getRequestingProtocol()) || settings.type != ProxyType.SOCKS || StringsKt.isBlank(settings.username)) {
             return null;
         }
         String username = settings.username;
