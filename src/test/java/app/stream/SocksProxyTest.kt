@@ -2,12 +2,11 @@ package app.stream
 
 import android.app.Application
 import app.database.migrations.ProxyAuthenticator
+import app.database.migrations.ProxyRouteSelector
 import app.settings.ProxyType
 import java.io.File
 import java.io.IOException
 import java.net.Authenticator
-import java.net.InetSocketAddress
-import java.net.Proxy
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -27,15 +26,14 @@ class SocksProxyTest {
     fun resetAuthenticator() = Authenticator.setDefault(null)
 
     @Test
-    fun theSocksProxyGetsTheCredentialsOfTheCurrentProxySettings() {
+    fun connectionsGoThroughTheSocksProxyOfTheCurrentSettingsWithItsCredentials() {
         IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
             SocksProxy("viewer", "s3cret").use { proxy ->
                 val holder = SessionHolder()
                 holder.settings = ProxySettings(ProxyType.SOCKS, proxy.host(), proxy.port(), "viewer", "s3cret")
                 Authenticator.setDefault(ProxyAuthenticator(holder))
-                // A new client each time, so every request opens its own connection through the proxy.
-                fun fetch() = OkHttpClient.Builder()
-                    .proxy(Proxy(Proxy.Type.SOCKS, InetSocketAddress(holder.settings.host, holder.settings.port)))
+                // A new client each time, so every request opens its own connection.
+                fun fetch() = OkHttpClient.Builder().proxySelector(ProxyRouteSelector(0, holder))
                     .build().newCall(Request.Builder().url(panel.baseUrl() + "playlist.m3u").build()).execute()
                     .use { it.code }
 
@@ -44,6 +42,10 @@ class SocksProxyTest {
                 holder.settings = ProxySettings(ProxyType.SOCKS, proxy.host(), proxy.port(), "viewer", "wrong")
                 assertThrows(IOException::class.java) { fetch() }
                 assertEquals(listOf("viewer", "viewer"), proxy.users())
+                // With the proxy off, connections go directly.
+                holder.settings = ProxySettings(ProxyType.OFF, proxy.host(), proxy.port(), "viewer", "s3cret")
+                assertEquals(200, fetch())
+                assertEquals(2, proxy.users().size)
             }
         }
     }
