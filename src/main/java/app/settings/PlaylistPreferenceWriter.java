@@ -1,8 +1,8 @@
 /*
  * Writes one profile-scoped preference, chosen by label, into the preferences object it is given.
- * i receives the preferences, the profile id and a continuation, then builds a fresh copy with the
- * same owner, value and label. It fills the copy's store and scopeId, runs the copy's v at once
- * and returns nb.z_2.a. Every key is ProfileSettingsStore.profileKey(scopeId, name), so each
+ * invoke receives the preferences, the profile id and a continuation, then builds a fresh copy with the
+ * same owner, value and label. It fills the copy's store and scopeId, runs the copy's invokeSuspend at once
+ * and returns Unit. Every key is ProfileSettingsStore.profileKey(scopeId, name), so each
  * profile keeps its own entry.
  */
 package app.settings;
@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 /**
  * Writes one profile-scoped preference; the variant picks which.
  */
-public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ProfileSettingsStore owner;
     /**
      * Holds a String for labels 0 to 4 (search query, audio language, subtitle language, hidden
@@ -39,7 +39,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
      * Any label above 4 becomes 5 in the copy, so only the pinned-set branch can run for it.
      */
     @Override
-    public final Object i(Object preferences, Object profileId, Object continuation) {
+    public final Object invoke(Object preferences, Object profileId, Object continuation) {
         switch (this.label) {
             case 0: {
                 String key = (String) value;
@@ -47,7 +47,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                c.v(unit);
+                c.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                c.v(unit);
+                c.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                c.v(unit);
+                c.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                c.v(unit);
+                c.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
@@ -83,7 +83,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                c.v(unit);
+                c.invokeSuspend(unit);
                 return unit;
             }
             default: {
@@ -92,14 +92,14 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                c.v(unit);
+                c.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -112,22 +112,22 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 // Falls back to the global channelSearchHistory only while the profile has no
                 // entry of its own; once a profile entry is written, the profile key always wins.
                 if (profileKey == null) {
-                    profileKey = (String) store1.c(PreferenceKeys.channelSearchHistory);
+                    profileKey = (String) store1.get(PreferenceKeys.channelSearchHistory);
                 }
-                ArrayList accum = ob.n_2.J0(ProfileSettingsStore.splitList(profileKey));
+                ArrayList accum = new ArrayList(ProfileSettingsStore.splitList(profileKey));
                 String query = (String) value;
-                // Runs kotlin.collections.CollectionsKt.c0 over accum with a StateUpdater built from the query before the
+                // Runs removeAll over accum with a StateUpdater built from the query before the
                 // query goes to the front, so the newest search always sits at index 0.
-                kotlin.collections.CollectionsKt.removeAll(new StateUpdater(query, 5), accum);
+                kotlin.collections.CollectionsKt.removeAll(accum, new StateUpdater(query, 5));
                 accum.add(0, query);
                 // Caps the history at 10 entries. With 10 stored entries plus the new query, size
-                // is 11, and one element is removed at the index kotlin.collections.CollectionsKt.O(accum) gives.
+                // is 11, and one element is removed at the last index.
                 while (accum.size() > 10) {
                     accum.remove(kotlin.collections.CollectionsKt.getLastIndex(accum));
                 }
                 // Joins the entries with the U+001F separator character and writes only the
                 // profile key, leaving the global key as it was.
-                store1.f(KEY_CHANNEL_SEARCH_HISTORY, ob.n_2.t0(accum, "\u001f", null, null, null, 62));
+                store1.set(KEY_CHANNEL_SEARCH_HISTORY, kotlin.collections.CollectionsKt.joinToString(accum, "\u001f", "", "", -1, "...", null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

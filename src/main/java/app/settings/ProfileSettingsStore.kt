@@ -24,9 +24,9 @@ import app.sports.ui.CollectorWrapper
 import app.sports.ui.SelectorFunction
 import app.task.StringUtils
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import tvdata.DerivedFlow
 
 /**
  * Every store access below goes through context.settingsDataStore with the same context,
@@ -69,7 +69,7 @@ class ProfileSettingsStore(
     )
     /**
      * All of these flows are built once, at construction. CollectorWrapper, FlowDelegate and
-     * StoreBoundFlow instances receive only the store's data flow. Each DerivedFlow comes from
+     * StoreBoundFlow instances receive only the store's data flow. Each combined flow comes from
      * createFlow and is also fed the active profile id. The integer argument means something only
      * together with the class it is passed to: 15, for example, is given to a CollectorWrapper
      * here, to a FlowDelegate and to a PlaylistState further down.
@@ -80,25 +80,25 @@ class ProfileSettingsStore(
      * Members marked override belong to the SettingsAccess contract, so renaming or retyping them
      * breaks compilation against that interface.
      */
-    override val themeFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 13))
+    override val themeFlow: Flow<Any?> = createFlow(PrefReader(this, 13))
     /**
      * SelectorFunction and PlaylistState are both accepted as the (Preferences, String?) -> Any?
      * selector that createFlow requires, so the same number can appear with either class without
      * clashing.
      */
-    val textScaleFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 26))
-    val menuScaleFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 7))
-    val primaryColorFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 12))
-    val secondaryColorFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 14))
-    val cursorColorFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 15))
-    val logoPriorityFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 16))
-    val looseLogoMatchingFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 17))
-    val channelSortFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 18))
+    val textScaleFlow: Flow<Any?> = createFlow(SelectorFunction(this, 26))
+    val menuScaleFlow: Flow<Any?> = createFlow(PrefReader(this, 7))
+    val primaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 12))
+    val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
+    val cursorColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
+    val logoPriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 16))
+    val looseLogoMatchingFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
+    val channelSortFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
     val sortFavoritesFirstPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 7)
     val groupByPlaylistPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 14)
     val guidePreviewPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 15)
     val guideAutoplayPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 16)
-    val stayOnGuidePref: DerivedFlow<Any?> = createFlow(PrefReader(this, 19))
+    val stayOnGuidePref: Flow<Any?> = createFlow(PrefReader(this, 19))
     val fullscreenTimeoutPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 17)
     val channelNameEditorPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 18)
     val channelNameEditorSnapshot: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 19)
@@ -114,36 +114,36 @@ class ProfileSettingsStore(
     val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
     val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
     val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
-    override val channelNameSnapshot: DerivedFlow<Any?> = createFlow(PrefReader(this, 20))
+    override val channelNameSnapshot: Flow<Any?> = createFlow(PrefReader(this, 20))
     override val guideLayoutPref: Flow<String?> = CollectorWrapper(context.settingsDataStore.data, 18) as Flow<String?>
     override val guideLayoutFlow: Flow<Boolean> = createFlow(PrefReader(this, 21)) as Flow<Boolean>
     val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
     val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
     val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
     val guideViewPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
-    val guideTimeFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 22))
-    val guideChannelFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 23))
-    val guideSearchFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 24))
-    val guideHeaderFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 25))
-    val guideFooterFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 26))
-    val guideRowFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 23))
-    val guideColumnFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 24))
-    val guideCellFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 25))
-    val guideScrollFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 27))
-    val guideZoomFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 28))
-    val guideFocusFlow: DerivedFlow<Any?> = createFlow(SelectorFunction(this, 29))
-    val streamProfileFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 0))
-    val streamUrlFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 1))
-    override val streamHeadersFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 2))
-    val streamTimeoutFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 3))
-    val streamRetryFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 4))
-    val streamBufferFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 5))
-    val streamQualityFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 6))
-    val streamAudioFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 8))
+    val guideTimeFlow: Flow<Any?> = createFlow(PrefReader(this, 22))
+    val guideChannelFlow: Flow<Any?> = createFlow(PrefReader(this, 23))
+    val guideSearchFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
+    val guideHeaderFlow: Flow<Any?> = createFlow(PrefReader(this, 25))
+    val guideFooterFlow: Flow<Any?> = createFlow(PrefReader(this, 26))
+    val guideRowFlow: Flow<Any?> = createFlow(SelectorFunction(this, 23))
+    val guideColumnFlow: Flow<Any?> = createFlow(SelectorFunction(this, 24))
+    val guideCellFlow: Flow<Any?> = createFlow(SelectorFunction(this, 25))
+    val guideScrollFlow: Flow<Any?> = createFlow(SelectorFunction(this, 27))
+    val guideZoomFlow: Flow<Any?> = createFlow(SelectorFunction(this, 28))
+    val guideFocusFlow: Flow<Any?> = createFlow(SelectorFunction(this, 29))
+    val streamProfileFlow: Flow<Any?> = createFlow(PrefReader(this, 0))
+    val streamUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 1))
+    override val streamHeadersFlow: Flow<Any?> = createFlow(PrefReader(this, 2))
+    val streamTimeoutFlow: Flow<Any?> = createFlow(PrefReader(this, 3))
+    val streamRetryFlow: Flow<Any?> = createFlow(PrefReader(this, 4))
+    val streamBufferFlow: Flow<Any?> = createFlow(PrefReader(this, 5))
+    val streamQualityFlow: Flow<Any?> = createFlow(PrefReader(this, 6))
+    val streamAudioFlow: Flow<Any?> = createFlow(PrefReader(this, 8))
     val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
     val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
     val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)
-    val dvrSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 27)
+    override val dvrSnapshot: Flow<Map<String, String>> = CollectorWrapper(context.settingsDataStore.data, 27) as Flow<Map<String, String>>
     /**
      * Unlike its neighbours, this one is wrapped in distinctUntilChanged, so consecutive equal
      * emissions are dropped and its declared type widens to Flow<*>.
@@ -154,11 +154,11 @@ class ProfileSettingsStore(
     override val playlistNamePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 1)
     override val playlistUrlPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 2)
     val playlistEpgPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 3)
-    val playlistLastSyncPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 4)
+    override val playlistLastSyncPref: Flow<Map<String, String>> = FlowDelegate(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
     val playlistEnabledPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 5)
     val playlistOrderPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 6)
-    val epgSourceFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 9))
-    val epgSourceUrlFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 10))
+    val epgSourceFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
+    val epgSourceUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
     val epgOffsetPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 8)
     override val epgRefreshPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 9)
     val epgLanguagePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 10)
@@ -169,16 +169,16 @@ class ProfileSettingsStore(
      * flow.
      */
     val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
-    val sportsFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 11))
+    val sportsFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
     override val sportsHiddenPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 13)
 
     // Combines the active profile id with the stored preferences.
-    fun createFlow(selector: (Preferences, String?) -> Any?): DerivedFlow<Any?> {
-        // DerivedFlow hands its lambda the profile id first and the preferences second, and the
+    fun createFlow(selector: (Preferences, String?) -> Any?): Flow<Any?> {
+        // combine hands its lambda the profile id first and the preferences second, and the
         // lambda swaps them to match the selector's (prefs, profileId) order. Dropping the swap
         // would not compile against the selector's parameter types.
-        return DerivedFlow(this.activeProfileStore.activeProfileId, context.settingsDataStore.data) { profileId, prefs ->
-            selector(prefs as Preferences, profileId as String?)
+        return combine(this.activeProfileStore.activeProfileId, context.settingsDataStore.data) { profileId, prefs ->
+            selector(prefs, profileId)
         }
     }
 

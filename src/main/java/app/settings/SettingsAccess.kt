@@ -20,6 +20,10 @@ interface SettingsAccess {
     val channelNameSnapshot: Flow<*>
     val guideLayoutPref: Flow<String?>
     val guideLayoutFlow: Flow<Boolean>
+    // Per-playlist User-Agent maps (playlist id to agent), as RecordingService reads them: the
+    // agent set for the playlist, then the one discovered for it.
+    val dvrSnapshot: Flow<Map<String, String>>
+    val playlistLastSyncPref: Flow<Map<String, String>>
 
     suspend fun setPlaylistChannelsRefreshed(playlistId: String, refreshedAt: Long)
 
