@@ -15,7 +15,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 import com.ralvavo.tv.data.account.AccountRepository
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import com.ralvavo.tv.data.model.PlaylistAccountDetails
 import com.ralvavo.tv.data.vod.VodCategoriesStore
@@ -71,7 +71,7 @@ class PlaylistRepository(
     private val playlistAccess: PlaylistAccess,
     private val playlistProviders: ProviderRepository,
     private val sourceResolver: PlaylistResolver,
-    private val cloudSyncRepository: mb.b_2<CloudSyncRepository>,
+    private val cloudSyncRepository: mb.b_2<CloudCatalogSource>,
     private val autoUpdateBlocks: PlaylistIdTracker,
     private val accountDetailsCache: AccountDetailsCache
 ) {

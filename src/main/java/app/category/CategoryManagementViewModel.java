@@ -36,7 +36,7 @@ import app.sync.CategoryOverrideRepository;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
@@ -77,7 +77,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 	                                   EntitlementManager entitlementManager,
 	                                   ProfileRepository profileRepository,
 	                                   SetupFlows playlistAccess,
-	                                   CloudSyncRepository cloudSyncRepository,
+	                                   CloudCatalogSource cloudSyncRepository,
 	                                   PlaylistRepository playlistUpdateCoordinator,
 	                                   PlaylistSyncer setupCoordinator,
 	                                   ActiveSourceStore activeSourceStore,

@@ -9,7 +9,7 @@ package app.di;
 
 import billing.EntitlementManager;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import dao.CategoryPreferences;
 import app.dao.LiveCategoryDao;
@@ -129,7 +129,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     public static LiveCategoryDao createCloudSyncState(ActivityRetainedComponent component) {
         AppComponent singleton = component.singletonComponent;
         CategoryPreferences categoryPreferences = singleton.createCategoryPreferences();
-        CloudSyncRepository cloudSyncRepository = (CloudSyncRepository) singleton.lazyProvider.get();
+        CloudCatalogSource cloudSyncRepository = (CloudCatalogSource) singleton.lazyProvider.get();
         ActiveProfileStore activeProfileStore = (ActiveProfileStore) singleton.activeProfileStore.get();
         // Resolved as a dependency but not kept by the DAO.
         EntitlementManager entitlementManager = (EntitlementManager) singleton.entitlementManager.get();

@@ -35,7 +35,7 @@ import app.sync.AccountViewModel;
 import app.ui2.ProfileGateCombiner;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class MainViewModel extends ViewModel {
     public final SettingsAccess settingsRepository;
-    public final CloudSyncRepository cloudSyncRepository;
+    public final CloudCatalogSource cloudSyncRepository;
     public final RecordingScheduler recordingRepository;
     public final PlanPromptController planPromptController;
     public final PendingPlaylistStore refreshCoordinator;
@@ -61,7 +61,7 @@ public final class MainViewModel extends ViewModel {
             final AccountViewModel sessionRepository,
             EpgAutoRefresher epgAutoRefresher,
             AccountSyncManager playlistAutoRefresher,
-            CloudSyncRepository cloudSyncRepository,
+            CloudCatalogSource cloudSyncRepository,
             RecordingScheduler recordingRepository,
             PlanPromptController planPromptController,
             ProfileRepository profileRepository,

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import com.ralvavo.tv.data.RalvaVoDatabase;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.download.DownloadManager;
 import com.ralvavo.tv.data.vod.VodCacheWriter;
 
@@ -206,7 +206,7 @@ public final class ServiceProvider implements Provider {
                // FactoryHolder receives this provider itself rather than any resolved dependency.
                // It is the only case that hands its own ServiceProvider out.
                return new FactoryHolder(this);
-            // Gathers the 28 constructor arguments of CloudSyncRepository. Some come from a
+            // Gathers the 28 constructor arguments of CloudCatalogSource. Some come from a
             // provider's get() and others from AppComponent helpers such as createAccountSession,
             // buildVodStore or provideSettingsDao; which of them are shared with other consumers
             // depends on those providers and helpers, not on this switch. They are resolved top to
@@ -244,7 +244,7 @@ public final class ServiceProvider implements Provider {
                   // The Context always comes straight from the module field rather than from a
                   // provider, so it is available even before any provider has run.
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new CloudSyncRepository(
+                  return new CloudCatalogSource(
                      cloudApi,
                      accountViewModel,
                      storedPlaylists,

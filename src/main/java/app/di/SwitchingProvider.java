@@ -28,7 +28,7 @@ import app.catalog.LiveRepository;
 import app.category.CategoryManagementViewModel;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.download.DownloadRepository;
 import com.ralvavo.tv.data.vod.VodCacheWriter;
 
@@ -229,10 +229,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 EntitlementManager p12 = (EntitlementManager) ac2.entitlementManager.get();
                 ProfileRepository p13 = (ProfileRepository) ac2.profileRepository.get();
                 SetupFlows p14 = (SetupFlows) ac2.setupFlows.get();
-                // lazyProvider is the field that yields the CloudSyncRepository; the cast, not the
+                // lazyProvider is the field that yields the CloudCatalogSource; the cast, not the
                 // field name, tells what it holds. Cases 6, 7, 10, 14, 18, 21, 22 and 23 read it
                 // the same way.
-                CloudSyncRepository p15 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p15 = (CloudCatalogSource) ac2.lazyProvider.get();
                 PlaylistRepository p16 = (PlaylistRepository) ac2.playlistRepository.get();
                 PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncer.get();
                 ActiveSourceStore p18 = (ActiveSourceStore) ac2.activeSourceStore.get();
@@ -255,7 +255,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 AccountViewModel p24 = (AccountViewModel) ac2.accountViewModel.get();
                 EpgRefreshCoordinator p25 = (EpgRefreshCoordinator) ac2.epgRefreshCoordinator.get();
                 AccountSyncManager p26 = (AccountSyncManager) ac2.accountSyncManager.get();
-                CloudSyncRepository p27 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p27 = (CloudCatalogSource) ac2.lazyProvider.get();
                 RecordingScheduler p28 = (RecordingScheduler) ac2.recordingScheduler.get();
                 PlanPromptController p29 = (PlanPromptController) ac2.planPromptController.get();
                 ProfileRepository p30 = (ProfileRepository) ac2.profileRepository.get();
@@ -275,7 +275,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // 18 and 23.
                 ListSource p37 = AppComponent.createListSource(ac2);
                 ProviderRepository p38 = (ProviderRepository) ac2.providerRepository.get();
-                CloudSyncRepository p39 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p39 = (CloudCatalogSource) ac2.lazyProvider.get();
                 EntitlementManager p40 = (EntitlementManager) ac2.entitlementManager.get();
                 PlaylistRepository p41 = (PlaylistRepository) ac2.playlistRepository.get();
                 SettingsAccess p42 = (SettingsAccess) ac2.httpFactory.get();
@@ -333,7 +333,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 EntityConstants p69 = ac2.provideEntityConstants();
                 EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTracker.get();
                 PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManager.get();
-                CloudSyncRepository p72 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p72 = (CloudCatalogSource) ac2.lazyProvider.get();
                 StreamStateStore p73 = (StreamStateStore) ac2.streamStateStore.get();
                 PendingPlaylistStore p74 = (PendingPlaylistStore) ac2.pendingPlaylistStore.get();
                 AccountDetailsCache p75 = (AccountDetailsCache) ac2.accountDetailsCache.get();
@@ -383,7 +383,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 ProfileRepository p87 = (ProfileRepository) ac2.profileRepository.get();
                 AccountViewModel p88 = (AccountViewModel) ac2.accountViewModel.get();
                 EntitlementManager p89 = (EntitlementManager) ac2.entitlementManager.get();
-                CloudSyncRepository p90 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p90 = (CloudCatalogSource) ac2.lazyProvider.get();
                 // ProfilesViewModel takes a freshly built SportsEventRepository and
                 // StoredPlaylistRepository alongside nine provider reads.
                 SportsEventRepository p91 = AppComponent.createSportsEventRepository(ac2);
@@ -433,7 +433,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 SportsEventRepository p112 = AppComponent.createSportsEventRepository(ac2);
                 AccountViewModel p113 = (AccountViewModel) ac2.accountViewModel.get();
-                CloudSyncRepository p114 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p114 = (CloudCatalogSource) ac2.lazyProvider.get();
                 // sessionRepository is read in this case only.
                 SessionRepository p115 = (SessionRepository) ac2.sessionRepository.get();
                 EpgRefreshTracker p116 = (EpgRefreshTracker) ac2.epgRefreshTracker.get();
@@ -480,13 +480,13 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 21: {
                 // syncSettingsObserver is read in this case only.
                 SyncSettingsObserver p136 = (SyncSettingsObserver) ac2.syncSettingsObserver.get();
-                CloudSyncRepository p137 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p137 = (CloudCatalogSource) ac2.lazyProvider.get();
                 return new LibraryViewModel(p136, p137);
             }
 
             case 22: {
                 ProgressRepository p138 = (ProgressRepository) ac2.progressRepository.get();
-                CloudSyncRepository p139 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p139 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountRepository p140 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
                 // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
                 // directly rather than wrapped in a PlexConnector.
@@ -506,7 +506,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 StoredPlaylistRepository p149 = ac2.createAccountSession();
                 ListSource p150 = AppComponent.createListSource(ac2);
                 ProgressRepository p151 = (ProgressRepository) ac2.progressRepository.get();
-                CloudSyncRepository p152 = (CloudSyncRepository) ac2.lazyProvider.get();
+                CloudCatalogSource p152 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountRepository p153 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
                 PlexServerStore p154 = (PlexServerStore) ac2.accountStore.get();
                 ProfileRepository p155 = (ProfileRepository) ac2.profileRepository.get();

@@ -25,7 +25,7 @@ import app.iptv.model.StoredAccount
 import catalog.VodCategory
 import app.epg.data.VodMovie
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.metadata.EnrichedMetadata
 import com.ralvavo.tv.data.model.SeriesEpisode
 import com.ralvavo.tv.data.model.WatchProgress
@@ -89,7 +89,7 @@ class BrowseViewModel(
     val accountRepository: StoredPlaylistRepository,
     val contentRepository: ContentStore,
     val watchProgressRepository: ProgressRepository,
-    val cloudSyncRepository: CloudSyncRepository,
+    val cloudSyncRepository: CloudCatalogSource,
     val jellyfinAccountRepository: JellyfinAccountRepository,
     val plexAccountRepository: PlexServerStore,
     val profileRepository: ProfileRepository,

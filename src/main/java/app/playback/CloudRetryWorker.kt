@@ -9,7 +9,7 @@ import androidx.compose.runtime.withFrameNanos
 import browse.SectionViewModel
 import catalog.DefaultCatalogRepository
 import catalog.observeSections
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import focus.release
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -30,7 +30,7 @@ internal suspend fun focusPage(key: Int, onPageSelected: suspend (Int) -> Any?) 
     }
 }
 
-internal suspend fun retryPollLoop(cloud: CloudSyncRepository) {
+internal suspend fun retryPollLoop(cloud: CloudCatalogSource) {
     delay(600L)
     // stops once the same profile key was read on two checks in a row
     var repeated = false

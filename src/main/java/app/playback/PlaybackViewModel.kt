@@ -12,7 +12,7 @@ package app.playback
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.jellyfin.JellyfinPlaybackInfoRequest
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,7 +47,7 @@ import plex.PlexServerStore
 
 class PlaybackViewModel(
     private val watchProgressRepository: ProgressRepository,
-    private val cloudSyncRepository: CloudSyncRepository,
+    private val cloudSyncRepository: CloudCatalogSource,
     private val jellyfinAccountRepository: JellyfinAccountRepository,
     private val jellyfinApi: JellyfinApi,
     private val plexAccountRepository: PlexServerStore,

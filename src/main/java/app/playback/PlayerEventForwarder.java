@@ -17,7 +17,7 @@ import app.epg.data.PlaylistType;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import cells.StateCell;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
 import dispatch.ActionRunner;
@@ -267,11 +267,11 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
             case 10: {
                 WatchProgress progress = (WatchProgress) o;
                 Checks.requireParam(progress, "p0");
-                CloudSyncRepository syncRepository = (CloudSyncRepository) this.receiver;
+                CloudCatalogSource syncRepository = (CloudCatalogSource) this.receiver;
                 syncRepository.getClass();
                 // The one kind whose result carries data: the string key that
-                // CloudSyncRepository's static watchProgressKey derives from the record.
-                return CloudSyncRepository.watchProgressKey(progress);
+                // CloudCatalogSource's static watchProgressKey derives from the record.
+                return CloudCatalogSource.watchProgressKey(progress);
             }
             case 11: {
                 // Kinds 11 to 19 repeat the same three delegations in groups of three (start,
@@ -556,8 +556,8 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
      * Binds kind 10 to the given repository and records watchProgressKey with its JVM signature in
      * Invokable.
      */
-    public PlayerEventForwarder(CloudSyncRepository repository) {
-        super(1, repository, CloudSyncRepository.class, "watchProgressKey",
+    public PlayerEventForwarder(CloudCatalogSource repository) {
+        super(1, repository, CloudCatalogSource.class, "watchProgressKey",
                 "watchProgressKey(Lcom/ralvavo/tv/data/model/WatchProgress;)Ljava/lang/String;", 0, 0);
         this.kind = 10;
     }

@@ -18,7 +18,7 @@ import androidx.room.RoomSQLiteQuery
 import billing.EntitlementManager
 import cache.VodDetailDiskCache
 import com.ralvavo.tv.data.account.AccountRepository
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import dao.CatalogDao
 import dao.ChannelDao
@@ -74,7 +74,7 @@ class MainViewModel(
     vodDao: VodDao,
     sportsEventRepository: SportsEventRepository,
     private val ralvaVoSessionRepository: StreamEaseSessionRepository,
-    private val cloudSyncRepository: CloudSyncRepository,
+    private val cloudSyncRepository: CloudCatalogSource,
     private val epgSourceSyncRepository: EpgSourceSyncRepository,
     private val epgRefreshTracker: EpgRefreshTracker,
     private val guideUpdates: GuideUpdates,

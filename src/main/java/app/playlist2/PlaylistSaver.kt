@@ -14,7 +14,7 @@ import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.sync.CloudErrors
 import app.work.MediaUtils
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -220,7 +220,7 @@ internal class PlaylistSaver(
 
         owner.cloudSyncRepository.updatePlaylist(titleOverride, updateRequest)
 
-        CloudSyncRepository.scheduleSync(owner.cloudSyncRepository)
+        owner.cloudSyncRepository.requestSync()
 
         // Channels are refreshed only when connection details changed.
         if (correctlyParsed) {

@@ -28,7 +28,7 @@ import app.settings.ChannelNumbersWriter
 import app.settings.StayOnGuideWriter
 import app.settings.TwoLineNamesWriter
 import app.settings.EpgDaoWriter
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body shared by the boolean setting toggles; caseIndex selects
@@ -52,7 +52,7 @@ class SyncSuspendLambda(
         when (caseIndex) {
             // Turning the setting off only writes it locally; the cloud push happens only when
             // enabled is true, and only after setStreamingEnabled returns.
-            0 -> { store.setStreamingEnabled(enabled); if (enabled) CloudSyncRepository.pushSettings(owner.cloudSyncRepository) }
+            0 -> { store.setStreamingEnabled(enabled); if (enabled) CloudCatalogSource.pushSettings(owner.cloudSyncRepository) }
             // The third PlaylistFlagJob argument is a slot number that counts up through the flag
             // cases in the order they appear, not the caseIndex itself: caseIndex 1 gives slot 0,
             // and caseIndex 6 gives slot 4 because index 5 uses applyProfileChange. The second

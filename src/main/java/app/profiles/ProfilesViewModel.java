@@ -24,7 +24,7 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w0_2;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import kotlinx.coroutines.BuildersKt;
 import app.library.sync.e1_2;
@@ -35,7 +35,7 @@ public final class ProfilesViewModel extends w0_2 {
     public final ProfileRepository dialogRepository;
     public final AccountViewModel sessionRepository;
     public final EntitlementManager directionManager;
-    public final CloudSyncRepository cloudStorageRepository;
+    public final CloudCatalogSource cloudStorageRepository;
     public final ContentRepository contentRepository;
     public final StoredPlaylistRepository widgetUpdater;
     public final RecordingScheduler recordingRepository;
@@ -56,7 +56,7 @@ public final class ProfilesViewModel extends w0_2 {
     public final h1_2 listLoading;
     public final kotlinx.coroutines.flow.ReadonlyStateFlow getUiState;
 
-    public ProfilesViewModel(ProfileRepository profileRepository, AccountViewModel sessionRepository, EntitlementManager entitlementManager, CloudSyncRepository cloudSyncRepository, ContentRepository contentRepository, StoredPlaylistRepository storedPlaylistRepository, RecordingScheduler recordingRepository, ScreenConstants settingsRepository, PlaylistRepository playlistUpdateCoordinator, PlaylistSyncer playlistSetupCoordinator) {
+    public ProfilesViewModel(ProfileRepository profileRepository, AccountViewModel sessionRepository, EntitlementManager entitlementManager, CloudCatalogSource cloudSyncRepository, ContentRepository contentRepository, StoredPlaylistRepository storedPlaylistRepository, RecordingScheduler recordingRepository, ScreenConstants settingsRepository, PlaylistRepository playlistUpdateCoordinator, PlaylistSyncer playlistSetupCoordinator) {
         kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");
         kotlin.jvm.internal.Intrinsics.e(sessionRepository, "sessionRepository");
         kotlin.jvm.internal.Intrinsics.e(entitlementManager, "entitlementManager");

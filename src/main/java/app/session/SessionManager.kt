@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import collect.ImmutableList
 import collection.ArrayMap
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import concurrent.SequencedFutureManager
 import cue.Cue
 import cursorutil.CursorColumns
@@ -83,7 +83,7 @@ class MediaSessionManager : SubtitleParser {
 
   constructor(
       favoritesDao: FavoritesDao,
-      cloudSyncRepository: CloudSyncRepository,
+      cloudSyncRepository: CloudCatalogSource,
       activeProfileStore: ActiveProfileStore,
       entitlementManager: EntitlementManager,
   ) {
@@ -710,7 +710,7 @@ class MediaSessionManager : SubtitleParser {
       val logoUrl = channel.logoUrl
       val entity = FavoriteChannelEntity(channelId, addedAt, profileId, name, logoUrl, 16)
       b_2.s(database, InsertFavoriteCall(favoritesDao, entity, 0))
-      val synced = (second as CloudSyncRepository).syncFavorite(channel, true, profileId)
+      val synced = (second as CloudCatalogSource).syncFavorite(channel, true, profileId)
       // The follow-up update is written only when syncFavorite reports success. A sync is
       // requested in either case.
       if (synced) {
@@ -718,17 +718,17 @@ class MediaSessionManager : SubtitleParser {
         val id = channel.id
         b_2.s(dao.database, FavoriteUpdateCall(dao, profileId, id, 0))
       }
-      CloudSyncRepository.requestSync(second as CloudSyncRepository)
+      (second as CloudCatalogSource).requestSync()
       return
     }
     val channelId = channel.id
     b_2.s(database, FavoriteUpdateCall(favoritesDao, profileId, channelId, 1))
-    val synced = (second as CloudSyncRepository).syncFavorite(channel, false, profileId)
+    val synced = (second as CloudCatalogSource).syncFavorite(channel, false, profileId)
     if (synced) {
       val dao = first as FavoritesDao
       val id = channel.id
       b_2.s(dao.database, FavoriteUpdateCall(dao, profileId, id, 2))
     }
-    CloudSyncRepository.requestSync(second as CloudSyncRepository)
+    (second as CloudCatalogSource).requestSync()
   }
 }

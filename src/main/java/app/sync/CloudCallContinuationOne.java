@@ -1,21 +1,21 @@
 /*
- * Holds the suspended state of CloudSyncRepository.fetchRemote between suspension points. label
+ * Holds the suspended state of CloudCatalogSource.fetchRemote between suspension points. label
  * records where to resume, the fields keep its locals, and invokeSuspend re-enters fetchRemote
  * with this object.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudCallContinuationOne extends ContinuationImpl {
-  public CloudSyncRepository repository;
+  public CloudCatalogSource repository;
   public Object saved1;
   public Object saved2;
   public Object result;
   public int label;
-  public final CloudSyncRepository outer;
-  public CloudCallContinuationOne(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public final CloudCatalogSource outer;
+  public CloudCallContinuationOne(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

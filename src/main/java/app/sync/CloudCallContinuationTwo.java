@@ -1,12 +1,12 @@
 /*
- * Suspended frame for CloudSyncRepository.pushFavorites. A FavoriteChannelEntity, two ints, a long
+ * Suspended frame for CloudCatalogSource.pushFavorites. A FavoriteChannelEntity, two ints, a long
  * and nine saved values stay here while the call is suspended. invokeSuspend stores the resumed
  * value and calls pushFavorites again with this object.
  */
 package app.sync;
 
 import app.dao.FavoriteChannelEntity;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -31,8 +31,8 @@ public final class CloudCallContinuationTwo extends ContinuationImpl {
    * position.
    */
   public Iterator iterator;
-  public final CloudSyncRepository outer;
-  public CloudCallContinuationTwo(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public final CloudCatalogSource outer;
+  public CloudCallContinuationTwo(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

@@ -1,15 +1,15 @@
 /*
- * Frame for CloudSyncRepository.syncCollection. The saved Set and its Iterator let the method
+ * Frame for CloudCatalogSource.syncCollection. The saved Set and its Iterator let the method
  * suspend inside a loop and go on with the next element instead of restarting the loop.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudCollectionContinuation extends ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public String L$1;
     public Set L$2;
     public Object L$3;
@@ -20,9 +20,9 @@ public final class CloudCollectionContinuation extends ContinuationImpl {
     public Iterator L$4;
     public Object result;
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudCollectionContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudCollectionContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

@@ -1,11 +1,11 @@
 /*
- * Stores the suspended locals of CloudSyncRepository.reconcilePlaylists, including a set and the
+ * Stores the suspended locals of CloudCatalogSource.reconcilePlaylists, including a set and the
  * iterator walking it, so a suspended loop can pick up where it stopped. invokeSuspend records the
  * resumed value and re-enters reconcilePlaylists with this object.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,9 +17,9 @@ public final class CloudContinuationB1 extends ContinuationImpl {
   public Object saved1;
   public Object saved2;
   public Object result;
-  public CloudSyncRepository repository;
-  public final CloudSyncRepository outer;
-  public CloudContinuationB1(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public CloudCatalogSource repository;
+  public final CloudCatalogSource outer;
+  public CloudContinuationB1(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

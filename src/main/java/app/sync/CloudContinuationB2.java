@@ -1,11 +1,11 @@
 /*
- * Suspended frame for CloudSyncRepository.runSync. The cc.v_2 and cc.r_2 references, the wc.a_2
+ * Suspended frame for CloudCatalogSource.runSync. The cc.v_2 and cc.r_2 references, the wc.a_2
  * value and the boolean survive suspensions here. invokeSuspend sets the top bit of label and
  * calls runSync again with this object.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudContinuationB2 extends ContinuationImpl {
@@ -17,9 +17,9 @@ public final class CloudContinuationB2 extends ContinuationImpl {
   public wc.a_2 policy;
   public Object saved;
   public Object result;
-  public CloudSyncRepository repository;
-  public final CloudSyncRepository outer;
-  public CloudContinuationB2(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public CloudCatalogSource repository;
+  public final CloudCatalogSource outer;
+  public CloudContinuationB2(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

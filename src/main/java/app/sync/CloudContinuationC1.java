@@ -1,11 +1,11 @@
 /*
- * Keeps the device id, session and repository of CloudSyncRepository.refreshSession alive across
+ * Keeps the device id, session and repository of CloudCatalogSource.refreshSession alive across
  * suspensions. invokeSuspend records the resumed value, sets the top bit of label so the call
  * counts as a resumption, and re-enters refreshSession.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,9 +14,9 @@ public final class CloudContinuationC1 extends ContinuationImpl {
   public String deviceId;
   public RalvaVoSession session;
   public Object result;
-  public CloudSyncRepository repository;
-  public final CloudSyncRepository outer;
-  public CloudContinuationC1(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public CloudCatalogSource repository;
+  public final CloudCatalogSource outer;
+  public CloudContinuationC1(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

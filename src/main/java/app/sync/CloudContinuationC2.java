@@ -1,5 +1,5 @@
 /*
- * Frame for CloudSyncRepository.recordPlayback. The profile, settings, playlist and stream ids,
+ * Frame for CloudCatalogSource.recordPlayback. The profile, settings, playlist and stream ids,
  * and two long timestamps persist here while the call is suspended. invokeSuspend stores the value
  * it is resumed with and calls recordPlayback again, passing this object.
  */
@@ -7,7 +7,7 @@ package app.sync;
 
 import app.settings.SettingsSnapshot;
 import com.ralvavo.tv.data.cloud.CloudProfile;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudContinuationC2 extends ContinuationImpl {
@@ -19,9 +19,9 @@ public final class CloudContinuationC2 extends ContinuationImpl {
   public String playlistId;
   public String streamId;
   public Object result;
-  public CloudSyncRepository repository;
-  public final CloudSyncRepository outer;
-  public CloudContinuationC2(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public CloudCatalogSource repository;
+  public final CloudCatalogSource outer;
+  public CloudContinuationC2(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

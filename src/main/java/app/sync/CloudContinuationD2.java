@@ -1,11 +1,11 @@
 /*
- * Frame for CloudSyncRepository.syncFavorites. An iterator, eight saved locals, a long total and a
+ * Frame for CloudCatalogSource.syncFavorites. An iterator, eight saved locals, a long total and a
  * cc.r_2 value are held here between suspensions. invokeSuspend stores the resumed value and
  * re-enters syncFavorites with five null placeholders and this object.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,9 +23,9 @@ public final class CloudContinuationD2 extends ContinuationImpl {
   public Object saved7;
   public Object saved8;
   public Object result;
-  public CloudSyncRepository repository;
-  public final CloudSyncRepository outer;
-  public CloudContinuationD2(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public CloudCatalogSource repository;
+  public final CloudCatalogSource outer;
+  public CloudContinuationD2(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

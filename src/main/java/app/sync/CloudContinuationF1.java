@@ -1,19 +1,19 @@
 /*
- * Keeps one saved value for CloudSyncRepository.fetchStatus while it is suspended. When resumed,
+ * Keeps one saved value for CloudCatalogSource.fetchStatus while it is suspended. When resumed,
  * invokeSuspend stores the incoming value, marks label as a resumption and re-enters fetchStatus
  * with this frame.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudContinuationF1 extends ContinuationImpl {
   public int label;
   public Object saved;
   public Object result;
-  public final CloudSyncRepository outer;
-  public CloudContinuationF1(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public final CloudCatalogSource outer;
+  public CloudContinuationF1(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

@@ -1,19 +1,19 @@
 /*
- * Suspended frame for CloudSyncRepository.validateSession, saving only the repository.
+ * Suspended frame for CloudCatalogSource.validateSession, saving only the repository.
  * invokeSuspend keeps the resumed value in result, flags label with its top bit and re-enters
  * validateSession with this object.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudContinuationG1 extends ContinuationImpl {
   public int label;
   public Object result;
-  public CloudSyncRepository repository;
-  public final CloudSyncRepository outer;
-  public CloudContinuationG1(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public CloudCatalogSource repository;
+  public final CloudCatalogSource outer;
+  public CloudContinuationG1(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

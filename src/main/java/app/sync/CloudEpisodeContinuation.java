@@ -1,12 +1,12 @@
 /*
- * Frame for CloudSyncRepository.syncEpisode, which has the most saved state here: four untyped
+ * Frame for CloudCatalogSource.syncEpisode, which has the most saved state here: four untyped
  * values, two strings, the SyncSettings, an Iterator and a ChannelOrderEntity. Keeping the
  * Iterator and entity lets a loop suspend partway and resume at the same element.
  */
 package app.sync;
 
 import app.dao.ChannelOrderEntity;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudEpisodeContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class CloudEpisodeContinuation extends ContinuationImpl {
     public ChannelOrderEntity L$8;
     public Object result;
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudEpisodeContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudEpisodeContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

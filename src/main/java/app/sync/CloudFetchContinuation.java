@@ -1,22 +1,22 @@
 /*
- * Frame that lets CloudSyncRepository.fetchCloud suspend and resume, keeping the repository and
+ * Frame that lets CloudCatalogSource.fetchCloud suspend and resume, keeping the repository and
  * one string while it waits.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudFetchContinuation extends ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public String L$1;
     /**
      * Last value delivered on resume, which fetchCloud picks up when it continues.
      */
     public Object result;
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudFetchContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudFetchContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

@@ -1,22 +1,22 @@
 /*
- * Resumes CloudSyncRepository.iterateRecords; a string, an Iterator and a saved repository are
+ * Resumes CloudCatalogSource.iterateRecords; a string, an Iterator and a saved repository are
  * kept beside the result and label.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudIterateContinuation extends ContinuationImpl {
     public Object result;
     public String text;
     public Iterator iterator;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public CloudIterateContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public CloudIterateContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

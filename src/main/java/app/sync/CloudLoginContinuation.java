@@ -1,18 +1,18 @@
 /*
- * Frame for CloudSyncRepository.loginCloud. Only the repository is saved across suspensions, along
+ * Frame for CloudCatalogSource.loginCloud. Only the repository is saved across suspensions, along
  * with the resumed value and the step index.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudLoginContinuation extends ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public Object result;
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudLoginContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudLoginContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

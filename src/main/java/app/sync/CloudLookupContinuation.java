@@ -1,21 +1,21 @@
 /*
- * Resumes CloudSyncRepository.lookupRecord; the fields hold a string, a wc.a_2 value and a saved
+ * Resumes CloudCatalogSource.lookupRecord; the fields hold a string, a wc.a_2 value and a saved
  * repository.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudLookupContinuation extends ContinuationImpl {
     public Object result;
     public String text;
     public wc.a_2 resource;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public CloudLookupContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public CloudLookupContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

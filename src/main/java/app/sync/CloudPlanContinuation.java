@@ -1,11 +1,11 @@
 /*
- * Resumes CloudSyncRepository.planRecords; the fields hold two strings, an int, two longs, a
+ * Resumes CloudCatalogSource.planRecords; the fields hold two strings, an int, two longs, a
  * Profile and a saved repository.
  */
 package app.sync;
 
 import app.cloud.Profile;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudPlanContinuation extends ContinuationImpl {
     public Object result;
@@ -15,12 +15,12 @@ public final class CloudPlanContinuation extends ContinuationImpl {
     public long firstLong;
     public long secondLong;
     public Profile profile;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public CloudPlanContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public CloudPlanContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

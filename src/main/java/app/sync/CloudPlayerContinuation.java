@@ -1,22 +1,22 @@
 /*
- * Frame for CloudSyncRepository.syncPlayer. It keeps the repository, two untyped values, a string
+ * Frame for CloudCatalogSource.syncPlayer. It keeps the repository, two untyped values, a string
  * and the SyncSettings across suspensions, and invokeSuspend re-enters syncPlayer with this frame.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudPlayerContinuation extends ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public Object L$1;
     public Object L$2;
     public String L$3;
     public SyncSettings L$4;
     public Object result;
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudPlayerContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudPlayerContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

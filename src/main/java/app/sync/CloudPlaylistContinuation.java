@@ -1,21 +1,21 @@
 /*
- * Frame for CloudSyncRepository.syncPlaylist. It saves the repository, the CloudPlaylist and an
+ * Frame for CloudCatalogSource.syncPlaylist. It saves the repository, the CloudPlaylist and an
  * int across suspensions, so the resumed call continues with the same playlist.
  */
 package app.sync;
 
 import com.ralvavo.tv.data.cloud.CloudPlaylist;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudPlaylistContinuation extends ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public CloudPlaylist L$1;
     public int I$0;
     public Object result;
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudPlaylistContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudPlaylistContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

@@ -1,14 +1,14 @@
 /*
- * Frame for CloudSyncRepository.syncProfile. It keeps the repository, a string, the CloudProfile
+ * Frame for CloudCatalogSource.syncProfile. It keeps the repository, a string, the CloudProfile
  * and a long across suspensions, so each resumed step works on the same profile data.
  */
 package app.sync;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudProfileContinuation extends ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public String L$1;
     public CloudProfile L$2;
     public long J$0;
@@ -17,9 +17,9 @@ public final class CloudProfileContinuation extends ContinuationImpl {
      * Step index; the sign bit set on resume is a flag and is not part of the step.
      */
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudProfileContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudProfileContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

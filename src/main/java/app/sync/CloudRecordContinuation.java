@@ -1,23 +1,23 @@
 /*
- * Resumes CloudSyncRepository.uploadRecord; the fields hold an untyped value, a flag, a Channel
+ * Resumes CloudCatalogSource.uploadRecord; the fields hold an untyped value, a flag, a Channel
  * and a saved repository.
  */
 package app.sync;
 
 import app.epg.data.Channel;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudRecordContinuation extends ContinuationImpl {
     public Object result;
     public Object value;
     public boolean flag;
     public Channel channel;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public CloudRecordContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public CloudRecordContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

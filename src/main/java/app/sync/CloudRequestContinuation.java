@@ -1,21 +1,21 @@
 /*
- * Saved state for the static CloudSyncRepository.sync, which v calls with owner, null and this
+ * Saved state for CloudCatalogSource.runSync, which v calls on owner (a full pass) with this
  * object after storing the result.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 public final class CloudRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public Object L$1;
     public Object L$2;
     public wc.c_2 L$3;
     public Object result;
     public int label;
-    public final CloudSyncRepository owner;
+    public final CloudCatalogSource owner;
 
-    public CloudRequestContinuation(CloudSyncRepository cloudSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public CloudRequestContinuation(CloudCatalogSource cloudSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = cloudSyncRepository;
     }
@@ -26,6 +26,6 @@ public final class CloudRequestContinuation extends kotlin.coroutines.jvm.intern
         // The sign bit is set and the low 31 bits of label are kept, e.g. label 1 becomes
         // -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return CloudSyncRepository.sync(this.owner, null, this);
+        return this.owner.runSync(false, this);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Resumes CloudSyncRepository.saveRecords; the fields hold a list, five untyped values, a
+ * Resumes CloudCatalogSource.saveRecords; the fields hold a list, five untyped values, a
  * timestamp and a saved repository alongside the resumed result.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSaveContinuation extends ContinuationImpl {
@@ -16,12 +16,12 @@ public final class CloudSaveContinuation extends ContinuationImpl {
     public Object fourthValue;
     public Object fifthValue;
     public long timestamp;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public CloudSaveContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public CloudSaveContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

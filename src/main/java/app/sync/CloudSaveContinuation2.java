@@ -1,23 +1,23 @@
 /*
- * Keeps CloudSyncRepository.saveCloud resumable. The repository, two strings and the CloudApi in
+ * Keeps CloudCatalogSource.saveCloud resumable. The repository, two strings and the CloudApi in
  * use are stored across suspensions, and invokeSuspend returns the resumed value to saveCloud.
  */
 package app.sync;
 
 import app.sync2.CloudApi;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSaveContinuation2 extends ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public String L$1;
     public String L$2;
     public CloudApi L$3;
     public Object result;
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudSaveContinuation2(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudSaveContinuation2(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

@@ -1,23 +1,23 @@
 /*
- * Resumes CloudSyncRepository.loadSession, which is reached through a static method taking the
+ * Resumes CloudCatalogSource.loadSession, which is reached through a static method taking the
  * repository as its first argument; the fields hold a profile, a session and a saved repository.
  */
 package app.sync;
 
 import app.cloud.Profile;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSessionLoadContinuation extends ContinuationImpl {
     public Object result;
     public Profile profile;
     public RalvaVoSession session;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public CloudSessionLoadContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public CloudSessionLoadContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }
@@ -28,6 +28,6 @@ public final class CloudSessionLoadContinuation extends ContinuationImpl {
         // -2147483645 with its low bits unchanged.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return CloudSyncRepository.loadSession(this.repository, this);
+        return CloudCatalogSource.loadSession(this.repository, this);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Resumes CloudSyncRepository.setRecords; the fields hold a Collection, a Set, an untyped value
+ * Resumes CloudCatalogSource.setRecords; the fields hold a Collection, a Set, an untyped value
  * and a saved repository.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,12 +13,12 @@ public final class CloudSetContinuation extends ContinuationImpl {
     public Collection collection;
     public Set set;
     public Object value;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public CloudSetContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public CloudSetContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

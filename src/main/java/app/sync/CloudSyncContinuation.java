@@ -1,15 +1,15 @@
 /*
- * Frame for CloudSyncRepository.syncCloud, which can suspend at several steps. The repository,
+ * Frame for CloudCatalogSource.syncCloud, which can suspend at several steps. The repository,
  * three strings, two untyped values and a SavedPlaylist are kept so that each resume sees the
  * values held before the pause.
  */
 package app.sync;
 
 import app.iptv.model.SavedPlaylist;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSyncContinuation extends ContinuationImpl {
-    public CloudSyncRepository L$0;
+    public CloudCatalogSource L$0;
     public String L$1;
     public String L$2;
     public Object L$3;
@@ -21,9 +21,9 @@ public final class CloudSyncContinuation extends ContinuationImpl {
      * Which suspension point syncCloud returns to; the sign bit is only a resume flag.
      */
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public CloudSyncContinuation(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public CloudSyncContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

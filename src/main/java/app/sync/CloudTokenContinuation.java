@@ -1,18 +1,18 @@
 /*
- * Resumes CloudSyncRepository.refreshToken, whose only argument is this object; the state is just
+ * Resumes CloudCatalogSource.refreshToken, whose only argument is this object; the state is just
  * result and label.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public CloudTokenContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public CloudTokenContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

@@ -1,11 +1,11 @@
 /*
- * Holds the state of CloudSyncRepository.updatePlaylist across suspensions: the
+ * Holds the state of CloudCatalogSource.updatePlaylist across suspensions: the
  * PlaylistUpdateRequest, the playlist id, an int step and two saved values. invokeSuspend records
  * the resumed value, sets the top bit of label and re-enters updatePlaylist with this frame.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,9 +17,9 @@ public final class PlaylistUpdateContinuation extends ContinuationImpl {
   public PlaylistUpdateRequest request;
   public String playlistId;
   public Object result;
-  public CloudSyncRepository repository;
-  public final CloudSyncRepository outer;
-  public PlaylistUpdateContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public CloudCatalogSource repository;
+  public final CloudCatalogSource outer;
+  public PlaylistUpdateContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

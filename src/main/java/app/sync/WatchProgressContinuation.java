@@ -1,11 +1,11 @@
 /*
- * Carries CloudSyncRepository.pushWatchProgress across suspensions: the WatchProgress being sent,
+ * Carries CloudCatalogSource.pushWatchProgress across suspensions: the WatchProgress being sent,
  * the repository and one saved value stay here. On resumption invokeSuspend records the result,
  * flags label and calls pushWatchProgress again with this frame.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.model.WatchProgress;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,9 +14,9 @@ public final class WatchProgressContinuation extends ContinuationImpl {
   public Object saved;
   public WatchProgress progress;
   public Object result;
-  public CloudSyncRepository repository;
-  public final CloudSyncRepository outer;
-  public WatchProgressContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuation) {
+  public CloudCatalogSource repository;
+  public final CloudCatalogSource outer;
+  public WatchProgressContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuation) {
     super(continuation);
     this.outer = cloudSyncRepository;
   }

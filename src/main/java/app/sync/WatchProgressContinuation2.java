@@ -1,22 +1,22 @@
 /*
- * Resumes CloudSyncRepository.saveWatchProgress; the fields hold a WatchProgress, an untyped value
+ * Resumes CloudCatalogSource.saveWatchProgress; the fields hold a WatchProgress, an untyped value
  * and a saved repository.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.model.WatchProgress;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WatchProgressContinuation2 extends ContinuationImpl {
     public Object result;
     public WatchProgress progress;
     public Object value;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public WatchProgressContinuation2(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public WatchProgressContinuation2(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

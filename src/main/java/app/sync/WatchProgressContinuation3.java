@@ -1,10 +1,10 @@
 /*
- * Frame for CloudSyncRepository.syncWatchProgress. Only the WatchProgress value is saved, and
+ * Frame for CloudCatalogSource.syncWatchProgress. Only the WatchProgress value is saved, and
  * invokeSuspend stores the resumed result and re-enters syncWatchProgress.
  */
 package app.sync;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.model.WatchProgress;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WatchProgressContinuation3 extends ContinuationImpl {
@@ -14,9 +14,9 @@ public final class WatchProgressContinuation3 extends ContinuationImpl {
      */
     public Object result;
     public int label;
-    public final CloudSyncRepository this$0;
+    public final CloudCatalogSource this$0;
 
-    public WatchProgressContinuation3(final CloudSyncRepository cloudSyncRepository, final ContinuationImpl continuation) {
+    public WatchProgressContinuation3(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
         this.this$0 = cloudSyncRepository;
         super(continuation);
     }

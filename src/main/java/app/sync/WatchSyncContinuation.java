@@ -1,11 +1,11 @@
 /*
- * Resumes CloudSyncRepository.syncWatchState; the fields hold a timestamp, an Iterator, a
+ * Resumes CloudCatalogSource.syncWatchState; the fields hold a timestamp, an Iterator, a
  * TrashedPlaylist and a saved repository.
  */
 package app.sync;
 
 import app.iptv.model.TrashedPlaylist;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WatchSyncContinuation extends ContinuationImpl {
@@ -13,12 +13,12 @@ public final class WatchSyncContinuation extends ContinuationImpl {
     public long timestamp;
     public Iterator iterator;
     public TrashedPlaylist playlist;
-    public CloudSyncRepository savedRepository;
+    public CloudCatalogSource savedRepository;
     public int label;
 
-    public final CloudSyncRepository repository;
+    public final CloudCatalogSource repository;
 
-    public WatchSyncContinuation(CloudSyncRepository cloudSyncRepository, ContinuationImpl continuationImpl) {
+    public WatchSyncContinuation(CloudCatalogSource cloudSyncRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = cloudSyncRepository;
     }

@@ -17,7 +17,7 @@ import async.SuspendBlock;
 import billing.EntitlementManager;
 
 import com.ralvavo.tv.data.account.AccountRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import content.ContentRepository;
 import content.ContentStore;
@@ -58,7 +58,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final ContentRepository contentRepository;
     public final ContentStore contentStore;
     public final PlaylistProviderRepository playlistProviderRepository;
-    public final CloudSyncRepository cloudSyncRepository;
+    public final CloudCatalogSource cloudSyncRepository;
     public final EntitlementManager entitlementManager;
     public final PlaylistUpdateCoordinator playlistUpdateCoordinator;
     public final SettingsRepository settingsRepository;
@@ -72,7 +72,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public OnboardingViewModel(SessionRepository sessionRepository, AccountRepository accountRepository,
             ContentRepository contentRepository, ContentStore contentStore,
-            PlaylistProviderRepository playlistProviderRepository, CloudSyncRepository cloudSyncRepository,
+            PlaylistProviderRepository playlistProviderRepository, CloudCatalogSource cloudSyncRepository,
             EntitlementManager entitlementManager, PlaylistUpdateCoordinator playlistUpdateCoordinator,
             SettingsRepository settingsRepository, SourceResolver sourceResolver,
             ActiveSourceStore activeSourceStore) {

@@ -11,7 +11,7 @@ package app.sports.ui
 
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import app.playback.BrowseViewModel
 import app.playback.MappingFunction
 import app.playback.SeasonEpisodeMapper
@@ -48,7 +48,7 @@ class SeriesActionsCoroutine private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        cloudSyncRepository: CloudSyncRepository,
+        cloudSyncRepository: CloudCatalogSource,
         query: String,
         keys: Set<String>,
         continuation: Continuation<*>?
@@ -241,7 +241,7 @@ class SeriesActionsCoroutine private constructor(
         }
 
         private suspend fun runCloudSync(
-            cloudSyncRepository: CloudSyncRepository,
+            cloudSyncRepository: CloudCatalogSource,
             query: String,
             keys: Set<String>
         ) {

@@ -8,7 +8,7 @@
  */
 package app.sports.ui;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
 import com.ralvavo.tv.data.favorites.VodFavoritesState;
 import com.ralvavo.tv.data.sports.SportsEventDto;
@@ -42,7 +42,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     /**
      * Always selects branch 6; the override's channel order rows are tagged with this id.
      */
-    public StateUpdater(String id, CloudSyncRepository repository) {
+    public StateUpdater(String id, CloudCatalogSource repository) {
         this.kind = 6;
         this.id = id;
     }
