@@ -96,4 +96,19 @@ class ProgressRepository(
             it[key] = json.encodeToString(ListSerializer(WatchProgress.Companion.serializer()), transform(raw))
         }
     }
+
+    /** Moves the local profile's entries to [profileId]; entries the target already has stay local. */
+    suspend fun moveLocalProgressTo(profileId: String) {
+        if (profileId == "local") return
+        val localKey = entriesKey("local")
+        val targetKey = entriesKey(profileId)
+        val serializer = ListSerializer(WatchProgress.Companion.serializer())
+        context.progressDataStore.edit { prefs ->
+            val target = decodeProgressList(prefs[targetKey])
+            val (kept, moved) = decodeProgressList(prefs[localKey]).partition { entry -> target.any { isSameProgress(it, entry) } }
+            if (moved.isEmpty()) return@edit
+            prefs[targetKey] = json.encodeToString(serializer, target + moved)
+            prefs[localKey] = json.encodeToString(serializer, kept)
+        }
+    }
 }

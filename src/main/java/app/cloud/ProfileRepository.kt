@@ -13,7 +13,7 @@ package app.cloud
 import android.util.Log
 import app.store.CategoryOrderDao
 import app.dao.CategoryOverrideDao
-import app.dao.DeviceDao
+import app.dao.EpgSessionStore
 import app.dao.FavoriteChannelDao
 import app.dao.RecordingDao
 import app.dao.VodStore
@@ -48,7 +48,7 @@ class ProfileRepository(
     private val pinSession: PinCache,
     storedPlaylists: StoredPlaylistRepository,
     private val profileDao: FavoriteChannelDao,
-    private val deviceDao: DeviceDao,
+    private val deviceDao: EpgSessionStore,
     private val settingsDao: VodStore,
     private val historyDao: CategoryOrderDao,
     private val syncStateDao: RecordingDao,

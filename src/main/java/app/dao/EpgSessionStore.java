@@ -17,6 +17,7 @@ public final class EpgSessionStore {
     public Object sessionKeys;
     public Object sessionsById;
     public Object listenerRef;
+    public Object moveStatement;
 
     /**
      * Stores statement helpers bound to the database. sessionsById holds the MaintenanceStatement
@@ -28,7 +29,7 @@ public final class EpgSessionStore {
         sessionKeys = new RecordingInsertAdapter(database, 3);
         sessionsById = new MaintenanceStatement(database, 14);
         listenerRef = new MaintenanceStatement(database, 15);
-        new MaintenanceStatement(database, 16);
+        moveStatement = new MaintenanceStatement(database, 16);
         new MaintenanceStatement(database, 17);
     }
 
@@ -40,5 +41,30 @@ public final class EpgSessionStore {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM content_overrides WHERE profileId = ?", 1);
         CancellationSignal signal = TextUtil.cancelableNamed(query, 1, profileId);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.database, false, signal, new QueryCallable(this, query, 1), continuation);
+    }
+
+    /**
+     * Moves the content_overrides rows kept under the local profile to profileId; rows the target
+     * already has stay under the local profile.
+     */
+    public Object moveLocalRowsTo(String profileId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        MaintenanceStatement move = (MaintenanceStatement) moveStatement;
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = move.acquire();
+            statement.bindString(1, profileId);
+            statement.bindString(2, "local");
+            try {
+                ((RalvaVoDatabase_Impl) database).beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    ((RalvaVoDatabase_Impl) database).setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    ((RalvaVoDatabase_Impl) database).endTransaction();
+                }
+            } finally {
+                move.release(statement);
+            }
+        }, continuation);
     }
 }
