@@ -3,8 +3,9 @@ package app.sync2
 import app.iptv.model.CategoryOverride
 import app.pairing.ui.PairingUi
 import app.settings.SortMode
-import app.store.CategoryOverrideDao
-import app.store.CategoryOverrideEntity
+import app.dao.CategoryOverrideDao
+import app.settings.ExternalPlayerMode
+import app.store.ChannelMapper2
 import app.sync4.PinCache
 import app.sync4.PlaylistSyncStore
 import app.sync4.ProfileContext
@@ -16,19 +17,19 @@ import org.json.JSONArray
 
 class CategoryOverrideRepository(
     private val database: CategoryOverrideDao,
-    private val api: RalvaVoApi,
+    private val api: CloudApi,
     private val sessionRepository: SessionManager,
     private val activeProfileStore: PlaylistSyncStore,
     json: Json,
     private val pinSession: PinCache,
-    private val syncSettings: ProfileSetting
+    private val syncSettings: SyncSettingsStore
 ) {
 
     suspend fun getOverride(profileId: String, categoryId: String): CategoryOverride? =
-        database.getOverride(profileId, categoryId)?.toDomain()
+        database.getOverride(profileId, categoryId)?.toDomainModel()
 
     suspend fun loadOverrideKeys(profileId: String): List<CategoryOverride> =
-        database.getOverrides(profileId).map { it.toDomain() }
+        database.getOverrides(profileId).map { it.toDomainModel() }
 
 
     suspend fun syncOverrides(
@@ -54,7 +55,7 @@ class CategoryOverrideRepository(
                 localCategoryId !in preserveCategoryIds) {
                 // The copy keeps only channelSortMode and channelOrder, so whether the row
                 // survives depends on isDefaultQuery judging those remaining fields.
-                val localOverride = local.toDomain().copy(
+                val localOverride = local.toDomainModel().copy(
                     customName = null,
                     hidden = false,
                     blocked = false,
@@ -72,7 +73,7 @@ class CategoryOverrideRepository(
 
                 } else {
                     // override still has visual state → store the cleared version
-                    database.upsert(CategoryOverrideEntity.fromModel(localOverride, profileId))
+                    database.upsert(ChannelMapper2.fromModel(localOverride, profileId))
                 }
             }
         }
@@ -91,12 +92,9 @@ class CategoryOverrideRepository(
             .associateBy { it.categoryId }
 
         val merged = overrides.map { cloud: CloudCategoryOverride ->
-            val local = localByCategory[cloud.categoryId]?.toDomain()
+            val local = localByCategory[cloud.categoryId]?.toDomainModel()
 
-            val base = local ?: CategoryOverride(
-                playlistId = cloud.playlistId,
-                categoryId = cloud.categoryId,
-            )
+            val base = local ?: CategoryOverride(0, 0L, cloud.playlistId, cloud.categoryId)
 
             val cloudRemote = base.copy(
                 customName = cloud.customName,
@@ -124,7 +122,7 @@ class CategoryOverrideRepository(
         }
 
         database.upsert(merged.map {
-            CategoryOverrideEntity.fromModel(it, profileId)
+            ChannelMapper2.fromModel(it, profileId)
         })
     }
 
@@ -134,7 +132,7 @@ class CategoryOverrideRepository(
         override: CategoryOverride,
         forcePin: Boolean
     ) {
-        val configuration = syncSettings.settingsFlow.first()
+        val configuration = syncSettings.syncEnabledFlow.first()
         // With settings push disabled, changes stay local only.
         if (!configuration.isPushEnabled(SyncTarget.SETTINGS)) return
 
@@ -162,14 +160,14 @@ class CategoryOverrideRepository(
                 null
 
             val dto = CategoryOverrideRequest(
-                playlistId = override.playlistId,
-                categoryId = override.categoryId,
-                customName = override.customName,
-                hidden = override.hidden,
-                blocked = override.blocked,
-                favoritesOnly = override.favoritesOnly,
-                channelSortMode = sortModeStr,
-                pin = pin
+                override.playlistId,
+                override.categoryId,
+                override.customName,
+                override.hidden,
+                override.blocked,
+                override.favoritesOnly,
+                sortModeStr,
+                pin
             )
 
             api.updateCategoryOverrides(auth, dto, cloudProfileId, tvId)
@@ -193,11 +191,8 @@ class CategoryOverrideRepository(
             // Nothing else to keep, create a clean one
             saveOverride(
                 profile,
-                CategoryOverride(
-                    playlistId = playlistId,
-                    categoryId = categoryId,
-                    updatedMillis = System.currentTimeMillis()
-                )
+                // Mask bit 1024 stamps the current time.
+                CategoryOverride(1024, 0L, playlistId, categoryId)
             )
         }
     }
@@ -214,7 +209,7 @@ class CategoryOverrideRepository(
                         (current.blocked && !override.blocked))
 
         // The local write happens first and is kept even when the push is skipped or fails.
-        database.upsert(CategoryOverrideEntity.fromModel(override, profile.localProfileId))
+        database.upsert(ChannelMapper2.fromModel(override, profile.localProfileId))
         pushOverride(profile, override, forcePin = requiresPin)
     }
 
@@ -234,16 +229,13 @@ class CategoryOverrideRepository(
         if (existing == null && !hidden) {
             saveOverride(
                 profile,
-                CategoryOverride(
-                    playlistId = playlistId,
-                    categoryId = categoryId,
-                    updatedMillis = System.currentTimeMillis()
-                )
+                // Mask bit 1024 stamps the current time.
+                CategoryOverride(1024, 0L, playlistId, categoryId)
             )
         } else {
             saveOverride(
                 profile,
-                (existing ?: CategoryOverride(playlistId, categoryId))
+                (existing ?: CategoryOverride(0, 0L, playlistId, categoryId))
                     .copy(hidden = hidden, updatedMillis = System.currentTimeMillis())
             )
         }
@@ -261,13 +253,23 @@ class CategoryOverrideRepository(
         // A missing row is replaced by a default override before the transform, and updatedMillis
         // is always overwritten afterwards.
         val updated = transform(
-            current ?: CategoryOverride(
-                playlistId = playlistId,
-                categoryId = categoryId
-            )
+            current ?: CategoryOverride(0, 0L, playlistId, categoryId)
         ).copy(updatedMillis = System.currentTimeMillis())
 
         saveOverride(profile, updated)
     }
 
 }
+
+/** The data-class copy of the Java model: arguments left out keep this override's values. */
+private fun CategoryOverride.copy(
+    customName: String? = this.customName,
+    hidden: Boolean = this.hidden,
+    blocked: Boolean = this.blocked,
+    favoritesOnly: Boolean = this.favoritesOnly,
+    sortOrder: Int? = this.sortOrder,
+    channelSortMode: SortMode = this.channelSortMode,
+    channelOrder: List<*>? = this.channelOrder,
+    externalPlayerMode: ExternalPlayerMode = this.externalPlayerMode,
+    updatedMillis: Long = this.updatedMillis,
+) = CategoryOverride(playlistId, categoryId, customName, hidden, blocked, favoritesOnly, sortOrder, channelSortMode, channelOrder, externalPlayerMode, updatedMillis)
