@@ -95,10 +95,10 @@ public final class MainViewModel extends ViewModel {
         refresher.gate.startedAt = SystemClock.elapsedRealtime();
         // Each construction replaces refreshJob with the result for a fresh variant-0 loop, while
         // variant 1 is guarded below.
-        refresher.refreshJob = kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgRefreshLoop(refresher, null, 0));
+        refresher.refreshJob = kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EpgRefreshLoop(refresher).run((kotlinx.coroutines.CoroutineScope) scope, continuation));
         // The second refresh loop is started only once per refresher.
         if (!refresher.started.getAndSet(true)) {
-            kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgRefreshLoop(refresher, null, 1));
+            kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EpgRefreshLoop(refresher).runOnce((kotlinx.coroutines.CoroutineScope) scope, continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(28, this, null));
         kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 0));

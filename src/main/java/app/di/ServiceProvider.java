@@ -105,7 +105,7 @@ import app.tvsync.SyncCoroutine;
 import app.epg.ChannelEpgRepository;
 import app.epg.EpgCache;
 import app.epg.EpgRefreshTracker;
-import app.epg.EpgSyncCoordinator;
+import app.epg.EpgAutoRefresher;
 import app.epg.PlaylistSyncManager;
 import app.epg.RefreshGate;
 
@@ -222,7 +222,7 @@ public final class ServiceProvider implements Provider {
                   CategoryOrderSync categoryOrderSync = (CategoryOrderSync)com.categoryOrderSyncProvider.get();
                   SessionRepository sessionRepository = (SessionRepository)com.sessionRepositoryProvider.get();
                   ProgressRepository progressRepository = (ProgressRepository)com.progressRepositoryProvider.get();
-                  EpgSyncCoordinator epgSyncCoordinator = (EpgSyncCoordinator)com.epgSyncCoordinatorProvider.get();
+                  EpgAutoRefresher epgSyncCoordinator = (EpgAutoRefresher)com.epgSyncCoordinatorProvider.get();
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
                   SportsEventRepository sportsEventRepository = AppComponent.buildSportsEventRepository(com);
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
@@ -537,35 +537,14 @@ public final class ServiceProvider implements Provider {
                   return new ProgressRepository(context, json, cryptoManager);
                }
 
-            // EpgSyncCoordinator takes ten dependencies. The program DAO comes from
-            // getEpgProgramDao and is passed to Preconditions.checkNotNullFromProvides. SetupFlows, ScopePruner, RefreshGate and
-            // PlaylistSyncManager come from their providers, so building this coordinator first
-            // builds whatever those providers need.
+            // EpgAutoRefresher reads the stored playlists and imports their guides through the
+            // guide repository, paced by the refresh gate, recording progress in the tracker.
             case 20: {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
-                  PendingPlaylistStore pendingPlaylistStore = (PendingPlaylistStore)com.pendingPlaylistStoreProvider.get();
-                  RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  RequestBuilder programDao = database.getEpgProgramDao();
-                  Preconditions.checkNotNullFromProvides(programDao);
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   EpgRefreshTracker epgRefreshTracker = (EpgRefreshTracker)com.epgRefreshTrackerProvider.get();
-                  SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
-                  ScopePruner scopePruner = (ScopePruner)com.scopePrunerProvider.get();
                   RefreshGate refreshGate = (RefreshGate)com.refreshGateProvider.get();
-                  PlaylistSyncManager playlistSyncManager = (PlaylistSyncManager)com.playlistSyncManagerProvider.get();
-                  return new EpgSyncCoordinator(
-                     storedPlaylists,
-                     channelEpgRepository,
-                     pendingPlaylistStore,
-                     programDao,
-                     settingsAccess,
-                     epgRefreshTracker,
-                     setupFlows,
-                     scopePruner,
-                     refreshGate,
-                     playlistSyncManager
-                  );
+                  return new EpgAutoRefresher(storedPlaylists.getPlaylists(), channelEpgRepository, epgRefreshTracker, refreshGate);
                }
 
             // EpgCache takes no arguments.

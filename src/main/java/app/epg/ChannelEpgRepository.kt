@@ -189,6 +189,7 @@ class ChannelEpgRepository internal constructor(
                 }
             }
             existing?.toResultList()?.chunked(500)?.forEach { epgDao.deletePrograms(it) }
+            syncPrefs.edit().putLong(playlistId, System.currentTimeMillis()).apply()
             imported.inserted
         }
     }
@@ -201,6 +202,14 @@ class ChannelEpgRepository internal constructor(
         // never removed.
         val lock = hostLocks.getOrPut(host) { Mutex() }
         return lock.withLock { block() }
+    }
+
+    /** When the guide of [sourceKey] was last imported, or 0 if never. */
+    fun lastSyncedAt(sourceKey: String): Long = syncPrefs.getLong(sourceKey, 0L)
+
+    /** Returns once no guide import is running. */
+    suspend fun awaitIdle() {
+        refreshCoordinator.pendingIdsFlow.first { it.isEmpty() }
     }
 
     suspend fun clearSourcePrograms(playlistId: String): Result<Int> = withContext(Dispatchers.IO) {

@@ -9,7 +9,7 @@ import app.stream.FlowHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal class EpgRefreshLoop(private val owner: RefreshService) {
+internal class EpgRefreshLoop(private val owner: EpgAutoRefresher) {
 
     suspend fun run(scope: CoroutineScope) {
         // A null startupJob is skipped; otherwise no refresh cycle starts until startup has
@@ -17,7 +17,7 @@ internal class EpgRefreshLoop(private val owner: RefreshService) {
         owner.startupJob?.join()
         while (true) {
             // Wait until refreshing is enabled again
-            FlowHolder.enabledFlow.first { enabled -> enabled }
+            FlowHolder.enabledFlow.first { enabled -> enabled == true }
 
             // runCatching lets each step fail on its own without ending the loop.
             runCatching { owner.refreshOnce(false, null) }
@@ -29,24 +29,24 @@ internal class EpgRefreshLoop(private val owner: RefreshService) {
     }
 
     suspend fun runOnce(scope: CoroutineScope) {
-        owner.epgSource.load()
+        val interrupted = owner.epgSource.loadPendingIds()
 
         if (owner.epgTracker.epgInFlight.isEmpty()) {
-            owner.channelRepository.awaitIdle(owner.epgSource)
+            owner.channelRepository.awaitIdle()
         }
 
         // Pruning is skipped while an EPG import is still running
         if (owner.epgTracker.epgInFlight.isEmpty()) {
-            runCatching { owner.scopePruner.pruneChannels() }
-            runCatching { owner.scopePruner.pruneSources() }
-            runCatching { owner.scopePruner.prunePrograms() }
+            runCatching { owner.pruneOrphans() }
+            runCatching { owner.channelRepository.purgeOrphanedPrograms(owner.gate) }
+            runCatching { owner.channelRepository.runMaintenance(owner.gate) }
         }
 
         owner.publishEpgStatus()
 
-        // Only the first value of the setting is read; when true, a forced refresh runs with
-        // 1800000 ms (thirty minutes) as its second argument.
-        if (owner.settingsStore.forceEpgRefreshOnce.first()) {
+        // Imports an earlier run left unfinished force one refresh, with 1800000 ms (thirty
+        // minutes) as its second argument.
+        if (interrupted.isNotEmpty()) {
             owner.refreshOnce(true, 1_800_000L)
         }
     }

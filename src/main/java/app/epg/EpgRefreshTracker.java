@@ -28,6 +28,8 @@ public final class EpgRefreshTracker {
     public final kotlinx.coroutines.flow.StateFlow status;
     public final ConcurrentHashMap entriesByPlaylistId;
     public final ConcurrentHashMap.KeySetView trackedPlaylistIds;
+    /** Playlists whose guide import is running now. */
+    public final Set<String> epgInFlight = ConcurrentHashMap.newKeySet();
 
     public EpgRefreshTracker() {
         Map emptyMap;
@@ -86,5 +88,32 @@ public final class EpgRefreshTracker {
         } while (!flow.compareAndSet(current,
                 EpgRefreshStatus.copy(MapsKt.plus(progress, new Pair(playlistId, startProgress)),
                 automatic ? SetsKt.plus(automaticIds, playlistId) : SetsKt.minus(automaticIds, playlistId), MapsKt.minus(snapshot.errors, playlistId))));
+    }
+    /** Replaces the playlist's progress with the latest one. */
+    public final void record(String playlistId, EpgRefreshProgress progress) {
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        MutableStateFlow flow;
+        Object current;
+        EpgRefreshStatus snapshot;
+        do {
+            flow = this.state;
+            current = flow.getValue();
+            snapshot = (EpgRefreshStatus) current;
+        } while (!flow.compareAndSet(current,
+                EpgRefreshStatus.copy(MapsKt.plus(snapshot.progress, new Pair(playlistId, progress)), snapshot.automaticPlaylistIds, snapshot.errors)));
+    }
+
+    /** A finished import drops the playlist's progress and automatic flag. */
+    public final void markFinished(String playlistId) {
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        MutableStateFlow flow;
+        Object current;
+        EpgRefreshStatus snapshot;
+        do {
+            flow = this.state;
+            current = flow.getValue();
+            snapshot = (EpgRefreshStatus) current;
+        } while (!flow.compareAndSet(current,
+                EpgRefreshStatus.copy(MapsKt.minus(snapshot.progress, playlistId), SetsKt.minus(snapshot.automaticPlaylistIds, playlistId), snapshot.errors)));
     }
 }

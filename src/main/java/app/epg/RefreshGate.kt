@@ -28,8 +28,10 @@ internal class RefreshGate(
         private const val SCREEN_OFF_DEBOUNCE_MS = 1_000L
         private const val SCREEN_ON_DEBOUNCE_MS = 8_000L
     }
+    /** The refresher's start; MainViewModel stamps it when it starts the refresh loops. */
     @Volatile
-    private var lastRefresh: Long = SystemClock.elapsedRealtime()
+    @JvmField
+    var startedAt: Long = SystemClock.elapsedRealtime()
 
     override suspend fun awaitResult() {
         delayUntilRefreshDue()
@@ -60,7 +62,7 @@ internal class RefreshGate(
 
 
             val now = SystemClock.elapsedRealtime()
-            val epg = lastRefresh
+            val epg = startedAt
             val changed = (refreshCoordinator.busy.value)
             val screenOff = (refreshCoordinator.started)
             val screenOffChanged = (refreshCoordinator.lastSyncTime)
