@@ -84,7 +84,7 @@ class ChannelEpgRepository internal constructor(
     }
 
     /** Maps every lower-cased and compacted name variant to the first channel that carries it. */
-    private fun indexChannelsByName(channels: ArrayList<Channel>): LinkedHashMap<String, Channel> {
+    internal fun indexChannelsByName(channels: ArrayList<Channel>): LinkedHashMap<String, Channel> {
         // Insertion order follows the channel list, and putIfAbsent keeps the earliest channel, so
         // a later channel with the same name never replaces it.
         val index = LinkedHashMap<String, Channel>()

@@ -1,10 +1,10 @@
 package app.epg
 
-import app.iptv.model.EpgProgram
-import app.iptv.model.LiveChannel
-import app.logo.DispatchLambda
+import app.dao.EpgProgramEntity
+import app.dao.LiveChannelEntity
+import app.epg.data.Channel as LiveChannel
+import app.epg.data.Program as EpgProgram
 import app.search.ChannelSearch
-import app.sync2.ValueSelector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -17,12 +17,13 @@ import java.util.Locale
  * channels are looked up and limited to [categories]. Returns at most 80 channel/programme
  * pairs, ranked.
  */
+@Suppress("UNCHECKED_CAST")
 class SearchChannelsJob(
     rawQuery: String,
     private val channels: List<LiveChannel>,
     private val startTime: Long,
     private val endTime: Long,
-    private val repository: EpgRepository2,
+    private val repository: ChannelEpgRepository,
     private val filterFlags: Long,
     private val categories: Set<String>
 ) {
@@ -34,7 +35,7 @@ class SearchChannelsJob(
         if (normalized.length < 2 || channels.isEmpty()) return emptyList()
         val q = normalized.lowercase(Locale.US)
         val allIdentityTerms = channels
-            .flatMap { channel -> repository.buildSearchTerms(channel) }
+            .flatMap { channel -> ChannelEpgRepository.channelNameKeys(channel) }
             .distinct()
         // The upper bound is startTime, but never more than 48 h (172 800 000 ms) past endTime.
         val programUpperCap = minOf(startTime, endTime + 172_800_000L)
@@ -48,17 +49,17 @@ class SearchChannelsJob(
                     val batches = allIdentityTerms.chunked(500)
                     val programs = ArrayList<EpgProgram>()
                     batches.forEach { batch ->
-                        programs += repository.programDao.getProgramsInWindow(batch, endTime, programUpperCap)
-                            .map { it.toDomain() }
+                        programs += (repository.epgDao.getProgramsForChannels(batch, endTime, programUpperCap) as List<EpgProgramEntity>)
+                            .map { EpgProgramEntity.toDomainModel(it) }
                     }
                     // A programme can match terms in different batches, so duplicates are removed
                     // by id before indexing.
-                    repository.indexEpgByChannel(channels, programs.distinctBy { it.id })
+                    ChannelEpgRepository.matchChannelsToEpg(channels, programs.distinctBy { it.id })
                 } else emptyMap()
             }
             val programDeferred = async {
                 withContext(Dispatchers.IO) {
-                    SuspendWork(query, repository, filterFlags, startTime)
+                    WindowLoadContinuation(filterFlags, startTime, query, repository)()
                 }
             }
             // Both searches run concurrently. If either fails, coroutineScope cancels the other
@@ -71,8 +72,8 @@ class SearchChannelsJob(
             val programs = channelToPrograms[channel.id].orEmpty()
             programs
                 .asSequence()
-                .filter(ProgramTimeFilter(endTime, 0))
-                .sortedWith(ProgramTimeComparator(2))
+                .filter(ProgramTimeFilter(endTime, 0) as (EpgProgram) -> Boolean)
+                .sortedWith(ProgramTimeComparator(2) as Comparator<EpgProgram>)
                 .take(3)
                 .forEach { fromEpg.add(channel to it) }
         }
@@ -80,23 +81,23 @@ class SearchChannelsJob(
         // Reverse path: channels whose EPG ids appear on the text-matched programmes,
         // kept when [categories] is empty or contains their playlist.
         val channelIdsFromPrograms = allProgramsRaw.mapNotNull { p ->
-            p.epgChannelId.trim()
+            p.channelKey.trim()
                 .takeIf { it.isNotEmpty() }
         }.distinct()
         val epgMatchedChannels = if (channelIdsFromPrograms.isEmpty()) {
             emptyList()
         } else {
-            repository.scopeDao.getChannelsByExternalIds(channelIdsFromPrograms)
-                .map { it.toChannel() }
+            (repository.database.channelDao().findByEpgChannelIds(channelIdsFromPrograms) as List<LiveChannelEntity>)
+                .map { it.toLiveChannel() }
                 .filter { categories.isEmpty() || it.playlistId in categories }
         }
         // A channel may appear in both lists, and the playlistId:streamId key indexes it once.
         val channelFilterLoader = (channels + epgMatchedChannels).distinctBy { "${it.playlistId}:${it.streamId}" }
-        val channelFilterIndex = repository.buildChannelIndex(channelFilterLoader)
+        val channelFilterIndex = repository.indexChannelsByName(ArrayList(channelFilterLoader))
         val fromEpgPrograms = allProgramsRaw
             .asSequence()
-            .filter(ProgramTimeFilter(endTime, 1))
-            .mapNotNull(DispatchLambda(repository, channelFilterIndex, channelFilterLoader, 6))
+            .filter(ProgramTimeFilter(endTime, 1) as (EpgProgram) -> Boolean)
+            .mapNotNull { program -> channelOf(program, channelFilterIndex, channelFilterLoader)?.let { it to program } }
         // Entries from fromEpg come first, so they win duplicates on channel, start and title.
         // Only the first 80 after sorting are returned.
         val merged = (fromEpg + fromEpgPrograms).distinctBy { (channel, program) ->
@@ -114,13 +115,23 @@ class SearchChannelsJob(
         }
             .sortedWith(
                 compareBy(
-                    ValueSelector(26),
-                    ValueSelector(27)
+                    { it.second },
+                    { it.first.second.startMillis }
                 )
             )
             .take(80)
             .map { (pair, _) -> pair.first to pair.second }
 
         return merged
+    }
+
+    /**
+     * The channel a text-matched programme belongs to: by its lower-cased channel key, then by the
+     * key's compact form, then the first channel the name matching gives it to.
+     */
+    private fun channelOf(program: EpgProgram, index: Map<String, LiveChannel>, channels: List<LiveChannel>): LiveChannel? {
+        return index[program.channelKey.lowercase(Locale.US)]
+            ?: index[TitleNormalizer.normalizeKey(program.channelKey)]
+            ?: channels.firstOrNull { !ChannelEpgRepository.matchChannelsToEpg(listOf(it), listOf(program))[it.id].isNullOrEmpty() }
     }
 }

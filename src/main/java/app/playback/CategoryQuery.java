@@ -560,15 +560,15 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 app.epg.ChannelEpgRepository channelEpgRepository = (app.epg.ChannelEpgRepository) obj2;
                 Object createFailure;
                 try {
-                    n9.g1_2 requestBuilder = new n9.g1_2();
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                     requestBuilder.url(epgUrl);
                     okhttp3.Request request = requestBuilder.build();
                     // The request runs synchronously on the repository's lazily created client, so
                     // the calling thread blocks until the response arrives or the call fails.
-                    okhttp3.Response execute = ((fd.OkHttpClient) channelEpgRepository.lazyIndexer.getValue()).newCall(request).execute();
+                    okhttp3.Response execute = ((okhttp3.OkHttpClient) channelEpgRepository.lazyIndexer.getValue()).newCall(request).execute();
                     int count;
                     try {
-                        int code = execute.code;
+                        int code = execute.code();
                         // A non-success status fails with a message. 403 gets its own wording and
                         // any other code is reported by number, so a 500 gives EPG request failed:
                         // 500.
@@ -578,25 +578,21 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                             }
                             throw new IllegalStateException(("EPG request failed: " + code).toString());
                         }
-                        fd.ResponseBody responseBody = execute.body;
+                        okhttp3.ResponseBody responseBody = execute.body();
                         if (responseBody == null) {
                             throw new IllegalStateException("EPG response was empty");
                         }
-                        // The response body goes through openDecompressedStream before it is
-                        // parsed.
-                        FilterInputStream openDecompressedStream = app.multiview.AppScreensKt.openDecompressedStream(responseBody.source().inputStream());
+                        // The response body goes through unwrapCompressedStream (gzip or zip) before
+                        // it is parsed.
+                        FilterInputStream openDecompressedStream = app.epg.EpgStreams.unwrapCompressedStream(responseBody.source().inputStream());
                         try {
                             app.epg.XmltvParser xmltvParser = channelEpgRepository.parser;
-                            app.epg.DateParser dateParser = app.epg.XmltvParser.Companion;
-                            qc.o_2 keyProvider = new qc.o_2(1);
-                            xmltvParser.getClass();
-                            app.epg.XmltvImportWorker importWorker = new app.epg.XmltvImportWorker(openDecompressedStream, xmltvParser, keyProvider, null);
                             // Only the first 50 programmes are parsed to check that the guide is usable.
-                            count = jc.SequencesKt.count(jc.SequencesKt.take(new jc.o_2(importWorker), 50));
+                            count = kotlin.sequences.SequencesKt.count(kotlin.sequences.SequencesKt.take(xmltvParser.parse(openDecompressedStream, key -> key), 50));
                         } catch (Throwable th) {
                             // closeFinally closes the stream while keeping the original exception,
                             // which is then rethrown. The outer handler also closes the response.
-                            app.ui.CloseableKt.closeFinally(openDecompressedStream, th);
+                            kotlin.io.CloseableKt.closeFinally(openDecompressedStream, th);
                             throw th;
                         }
                         openDecompressedStream.close();
@@ -606,7 +602,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                             throw new IllegalStateException("EPG response contained no programs; this doesn't look like a valid XMLTV guide.");
                         }
                     } catch (Throwable th) {
-                        app.ui.CloseableKt.closeFinally(execute, th);
+                        kotlin.io.CloseableKt.closeFinally(execute, th);
                         throw th;
                     }
                     execute.close();
