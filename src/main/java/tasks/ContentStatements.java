@@ -30,7 +30,7 @@ import androidx.work.impl.constraints.ConstraintsState;
 import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 
 import coil.disk.DiskLruCache;
 import app.download.DownloadItem;
@@ -182,7 +182,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
             case 0:
                 return new ContentStatements(0, (WorkSpec) payload, continuation);
             case 1:
-                return new ContentStatements(1, (BrowseViewModel) payload, continuation);
+                return new ContentStatements(1, (CatalogViewModel) payload, continuation);
             case 2:
                 return new ContentStatements(2, (Callable) payload, continuation);
             case 3:
@@ -226,7 +226,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                 // Calls refreshFavorites on the view model and then completes with Unit.
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    ((BrowseViewModel) payload).refreshFavorites();
+                    ((CatalogViewModel) payload).refreshFavorites();
                     return Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(result);

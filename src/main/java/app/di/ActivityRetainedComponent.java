@@ -172,7 +172,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
         builder.put("app.sports.ui.SportsViewModel", provider20);
         builder.put("app.ui2.LibraryViewModel", provider21);
         builder.put("app.playback.PlaybackViewModel", provider22);
-        builder.put("app.playback.BrowseViewModel", provider23);
+        builder.put("app.playback.CatalogViewModel", provider23);
         return dagger.internal.LazyClassKeyMap.of(builder.buildOrThrow());
     }
 

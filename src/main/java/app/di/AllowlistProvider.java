@@ -59,7 +59,7 @@ public final class AllowlistProvider implements BaseInjectActivity_GeneratedInje
         mapBuilder.put("app.sports.ui.SportsViewModel", boolTrue);
         mapBuilder.put("app.ui2.LibraryViewModel", boolTrue);
         mapBuilder.put("app.playback.PlaybackViewModel", boolTrue);
-        mapBuilder.put("app.playback.BrowseViewModel", boolTrue);
+        mapBuilder.put("app.playback.CatalogViewModel", boolTrue);
         // Every call builds a new map and a new LazyClassKeyMap; adding an entry means adding a
         // line above and keeping the 24 equal to the entry count.
         ImmutableMap keys = mapBuilder.buildOrThrow();

@@ -57,7 +57,7 @@ import jellyfin.JellyfinAccountRepository;
 import jellyfin.JellyfinApi;
 
 import app.playback.AccountsViewModel;
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 import app.playback.DetailViewModel;
 import app.playback.PlaybackViewModel;
 import app.playback.PlexSignInViewModel;
@@ -280,7 +280,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlaylistRepository p41 = (PlaylistRepository) ac2.playlistRepository.get();
                 SettingsAccess p42 = (SettingsAccess) ac2.httpFactory.get();
                 // The PlaylistResolver and ActiveSourceStore read here are also handed to
-                // LiveTvViewModel, HomeViewModel and BrowseViewModel.
+                // LiveTvViewModel, HomeViewModel and CatalogViewModel.
                 PlaylistResolver p43 = (PlaylistResolver) ac2.playlistResolver.get();
                 ActiveSourceStore p44 = (ActiveSourceStore) ac2.activeSourceStore.get();
                 return new OnboardingViewModel(p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44);
@@ -521,7 +521,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 ActiveSourceStore p164 = (ActiveSourceStore) ac2.activeSourceStore.get();
                 PlaylistResolver p165 = (PlaylistResolver) ac2.playlistResolver.get();
                 // Seventeen arguments, p149 to p165, in constructor order.
-                return new BrowseViewModel(
+                return new CatalogViewModel(
                         p149, p150, p151, p152, p153, p154, p155, p156,
                         p157, p158, p159, p160, p161, p162, p163, p164, p165
                 );

@@ -9,7 +9,7 @@ import com.ralvavo.tv.data.model.SeriesEpisode
 import com.ralvavo.tv.data.model.WatchProgress
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import app.favorites.FavoritesSync
-import filters.CategoryFilter
+import app.stream.AdultContentFilter
 import formats.FormatNames
 import app.jellyfin.account.JellyfinAccountStore
 import kotlinx.coroutines.Dispatchers
@@ -35,18 +35,18 @@ import app.catalog.MediaRepository
 import mediautil.MediaStrings
 import app.metadata.MetadataRepository
 import app.sync2.ContentOverrideManager
-import playlist.MovieItem
-import playlist.PlaylistAccount
-import playlist.PlaylistKind
-import playlist.PlaylistRef
+import app.epg.data.VodMovie
+import app.iptv.model.StoredAccount
+import app.iptv.model.PlaylistType
+import app.iptv.model.SavedPlaylist
 import app.epg.data.SeriesItem
-import playlist.SortOrder
-import playlist.VodCategory
+import app.epg.data.SortOrder
+import app.epg.data.CategoryEntry
 import plex.PlexServerStore
 import app.sync4.CacheRepository
 import app.repository.WatchProgressRepository
 import retrofit2.HttpException
-import settings.SettingsRepository
+import app.sports2.SettingsRepository
 import app.catalog2.PlaylistFlows
 import app.catalog2.PlaylistIndexCache
 import app.store.StoreDefaults
@@ -86,8 +86,8 @@ class CatalogViewModel(
     val activeSourceStore: PlaylistIndexCache,
 ) : ViewModel() {
 
-    var selectedPlaylist: PlaylistAccount? = null
-    var selectedPlaylistKind: PlaylistKind? = null
+    var selectedPlaylist: StoredAccount? = null
+    var selectedPlaylistKind: PlaylistType? = null
     var loadedIsEnabled = false
     /**
      * Kind and playlist whose home rows finished loading. Null forces loadHome to reload.
@@ -176,16 +176,16 @@ class CatalogViewModel(
     val upNextFlow: StateFlow<List<SeriesEpisode>> = upNext.asStateFlow()
 
     /** Generic (Xtream/M3U) sources, as opposed to the Jellyfin and Plex media servers. */
-    private fun isGenericProvider(account: PlaylistAccount): Boolean {
-        val kind = account.kind
-        return kind != PlaylistKind.JELLYFIN && kind != PlaylistKind.PLEX
+    private fun isGenericProvider(account: StoredAccount): Boolean {
+        val kind = account.provider
+        return kind != PlaylistType.JELLYFIN && kind != PlaylistType.PLEX
     }
 
-    private suspend fun applyCategories(categories: List<VodCategory>) {
+    private suspend fun applyCategories(categories: List<CategoryEntry>) {
         var visible = categories
         val profile = profileRepository.activeCloudProfile.first()
         if (profile != null && profile.isRestricted) {
-            visible = categories.filter { !CategoryFilter.isBlocked(it.name) }
+            visible = categories.filter { !AdultContentFilter.isAdultContent(it.name) }
         }
         // Stops a cancelled category load from publishing over a newer selection.
         currentCoroutineContext().ensureActive()
@@ -205,7 +205,7 @@ class CatalogViewModel(
         loadHome()
     }
 
-    private suspend fun loadMovies(account: PlaylistAccount, categoryId: String, sort: SortOrder?): Result<List<MovieItem>> {
+    private suspend fun loadMovies(account: StoredAccount, categoryId: String, sort: SortOrder?): Result<List<VodMovie>> {
         val playlistId = uiState.value.selectedPlaylistId
         // Generic playlists read the category from the local catalog, with database errors caught
         // into the Result. Other sources, or no selected playlist, go to the server.
@@ -217,7 +217,7 @@ class CatalogViewModel(
         }
     }
 
-    private suspend fun loadSeries(account: PlaylistAccount, categoryId: String, sort: SortOrder?): Result<List<SeriesItem>> {
+    private suspend fun loadSeries(account: StoredAccount, categoryId: String, sort: SortOrder?): Result<List<SeriesItem>> {
         val playlistId = uiState.value.selectedPlaylistId
         if (!isGenericProvider(account) || playlistId == null) {
             return contentRepository.loadSeries(account, categoryId, sort, null)
@@ -258,7 +258,7 @@ class CatalogViewModel(
     private fun errorMessageFor(error: Throwable, fallback: String): String {
         // Only a 401 from a Jellyfin source gets the sign-in message. Other 401s fall through to
         // the generic status text.
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN && error is HttpException && error.code() == 401) {
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN && error is HttpException && error.code() == 401) {
             return "Jellyfin sign-in expired. Sign in again to continue."
         }
         val raw = error.message.orEmpty()
@@ -281,7 +281,7 @@ class CatalogViewModel(
     }
 
     /** Other movies in the playlist with the same title, shown on the detail screen. */
-    private suspend fun loadSimilarMovies(account: PlaylistAccount, movie: MovieItem) {
+    private suspend fun loadSimilarMovies(account: StoredAccount, movie: VodMovie) {
         val playlistId = uiState.value.selectedPlaylistId
         if (playlistId == null || !isGenericProvider(account)) return
         val key = TitleText.normalize(movie.name)
@@ -297,12 +297,12 @@ class CatalogViewModel(
         }
     }
 
-    private suspend fun visiblePlaylists(): List<PlaylistRef> {
+    private suspend fun visiblePlaylists(): List<SavedPlaylist> {
         // Jellyfin and Plex list their servers from their own stores, not from the shared playlist
         // list.
         when (selectedPlaylistKind) {
-            PlaylistKind.JELLYFIN -> return jellyfinAccountRepository.playlists.first()
-            PlaylistKind.PLEX -> return plexAccountRepository.playlists.first()
+            PlaylistType.JELLYFIN -> return jellyfinAccountRepository.playlists.first()
+            PlaylistType.PLEX -> return plexAccountRepository.playlists.first()
             else -> {}
         }
         val all = playlistAccess.playlists.first()
@@ -311,20 +311,20 @@ class CatalogViewModel(
             // With no kind chosen, every generic playlist is listed. Xtream playlists appear only
             // when enabled.
             null -> all.filter {
-                val type = it.account.kind
-                type != PlaylistKind.JELLYFIN && type != PlaylistKind.PLEX && (type != PlaylistKind.XTREAM || it.isEnabled)
+                val type = it.account.provider
+                type != PlaylistType.JELLYFIN && type != PlaylistType.PLEX && (type != PlaylistType.XTREAM || it.vodEnabled)
             }
-            PlaylistKind.JELLYFIN -> all.filter { it.account.kind == PlaylistKind.JELLYFIN }
-            PlaylistKind.PLEX -> all.filter { it.account.kind == PlaylistKind.PLEX }
-            PlaylistKind.XTREAM -> all.filter { it.account.kind == PlaylistKind.XTREAM && it.isEnabled }
+            PlaylistType.JELLYFIN -> all.filter { it.account.provider == PlaylistType.JELLYFIN }
+            PlaylistType.PLEX -> all.filter { it.account.provider == PlaylistType.PLEX }
+            PlaylistType.XTREAM -> all.filter { it.account.provider == PlaylistType.XTREAM && it.vodEnabled }
             else -> all.filter {
                 val current = selectedPlaylistKind
-                it.account.kind == current && (current != PlaylistKind.XTREAM || it.isEnabled)
+                it.account.provider == current && (current != PlaylistType.XTREAM || it.vodEnabled)
             }
         }
     }
 
-    private suspend fun loadSimilarSeries(account: PlaylistAccount, series: SeriesItem) {
+    private suspend fun loadSimilarSeries(account: StoredAccount, series: SeriesItem) {
         val playlistId = uiState.value.selectedPlaylistId
         if (playlistId == null || !isGenericProvider(account)) return
         val key = TitleText.normalize(series.name)
@@ -376,7 +376,7 @@ class CatalogViewModel(
 
     /** Reloads the visible playlists unless the active source is Jellyfin. */
     fun refreshIfNotJellyfin() {
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN) return
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN) return
         viewModelScope.launch {
             val playlists = visiblePlaylists()
             uiState.update { it.copy(playlists = playlists) }
@@ -385,7 +385,7 @@ class CatalogViewModel(
 
     private fun visibleProgress(
         progress: List<WatchProgress>,
-        playlists: List<PlaylistRef>,
+        playlists: List<SavedPlaylist>,
         includeUnassigned: Boolean,
     ): List<WatchProgress> {
         val ids = playlists.map { it.id }.toSet()
@@ -498,7 +498,7 @@ class CatalogViewModel(
         return true
     }
 
-    private fun excludeHiddenMovies(entities: List<VodMovieEntity>, hiddenIds: Set<String>): List<MovieItem> {
+    private fun excludeHiddenMovies(entities: List<VodMovieEntity>, hiddenIds: Set<String>): List<VodMovie> {
         val movies = entities.map { it.toMovieItem() }
         if (hiddenIds.isEmpty()) return movies
         return movies.filter { !hiddenIds.contains(it.id.toString()) }
@@ -538,7 +538,7 @@ class CatalogViewModel(
     }
 
     /** Looks for the same title in the other playlists. */
-    suspend fun findAcrossPlaylists(title: String, isSeries: Boolean): List<Pair<PlaylistRef, Any>> {
+    suspend fun findAcrossPlaylists(title: String, isSeries: Boolean): List<Pair<SavedPlaylist, Any>> {
         val state = uiState
         val selectedId = state.value.selectedPlaylistId
         val playlists = state.value.playlists
@@ -621,9 +621,9 @@ class CatalogViewModel(
         lastSeriesId = item.seriesId
     }
 
-    fun toggleMovieFavorite(movie: MovieItem) {
+    fun toggleMovieFavorite(movie: VodMovie) {
         val id = movie.id
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN) {
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             val account = currentAccount() ?: return
             val key = "m$id"
             val wasFavorite = favoriteIds.value.contains(key)
@@ -648,7 +648,7 @@ class CatalogViewModel(
 
     fun loadHome() {
         val account = currentAccount() ?: return
-        val sourceKind = account.kind
+        val sourceKind = account.provider
         val state = uiState
         val kind = state.value.kind
         val playlistId = state.value.selectedPlaylistId
@@ -668,12 +668,12 @@ class CatalogViewModel(
         }
         loadJob?.cancel()
         // Plex rows are not marked progressive. All other sources are.
-        val progressive = sourceKind != PlaylistKind.PLEX
+        val progressive = sourceKind != PlaylistType.PLEX
         state.update { it.copy(isProgressive = progressive, isLoadingHome = true) }
-        if (sourceKind == PlaylistKind.JELLYFIN) {
+        if (sourceKind == PlaylistType.JELLYFIN) {
             loadJellyfinFavorites()
         }
-        val isJellyfin = sourceKind == PlaylistKind.JELLYFIN
+        val isJellyfin = sourceKind == PlaylistType.JELLYFIN
         // The local cache only backs the Movies and Series tabs of non-Jellyfin sources.
         val useCache = !(isJellyfin || (kind != VodContentType.MOVIES && kind != VodContentType.SERIES))
         loadJob = viewModelScope.launch {
@@ -687,7 +687,7 @@ class CatalogViewModel(
 
     fun toggleSeriesFavorite(series: SeriesItem) {
         val id = series.id
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN) {
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             val account = currentAccount() ?: return
             val key = "s$id"
             val wasFavorite = favoriteIds.value.contains(key)
@@ -761,7 +761,7 @@ class CatalogViewModel(
         uiState.value = VodUiState()
     }
 
-    suspend fun filterHiddenMovies(movies: List<MovieItem>, playlistId: String?): List<MovieItem> {
+    suspend fun filterHiddenMovies(movies: List<VodMovie>, playlistId: String?): List<VodMovie> {
         if (playlistId == null) return movies
         val hidden = loadHiddenIds(playlistId, "movie")
         if (hidden.isEmpty()) return movies
@@ -798,7 +798,7 @@ class CatalogViewModel(
     }
 
     /** The movies among [movies] that are local favorites of the playlist. */
-    fun filterMoviesByPlaylist(playlistId: String?, movies: List<MovieItem>, isGeneric: Boolean): List<MovieItem> {
+    fun filterMoviesByPlaylist(playlistId: String?, movies: List<VodMovie>, isGeneric: Boolean): List<VodMovie> {
         if (isGeneric && playlistId != null) {
             // Uses the current value of the local favorites, not a live subscription.
             val keys = vodFavorites.favoriteKeys.value
@@ -816,11 +816,11 @@ class CatalogViewModel(
     }
 
     /** Reports a Jellyfin account whose sign-in was rejected. */
-    fun handleAuthError(error: Throwable, account: PlaylistAccount?) {
+    fun handleAuthError(error: Throwable, account: StoredAccount?) {
         val kind = selectedPlaylistKind
-        if (kind == PlaylistKind.JELLYFIN && error is HttpException && error.code() == 401 && account != null) {
+        if (kind == PlaylistType.JELLYFIN && error is HttpException && error.code() == 401 && account != null) {
             // The account passed in must itself be a Jellyfin account to be reported.
-            val expired = account.takeIf { it.kind == PlaylistKind.JELLYFIN }
+            val expired = account.takeIf { it.provider == PlaylistType.JELLYFIN }
             if (expired != null) {
                 jellyfinAccountRepository.expiredAccount.value = expired
             }
@@ -872,13 +872,13 @@ class CatalogViewModel(
      * Loads every category from the server and builds one home row per category.
      * Stops after three failed categories in a row.
      */
-    suspend fun loadCategoryRows(account: PlaylistAccount, kind: VodContentType, playlistId: String?, publishEarly: Boolean) {
+    suspend fun loadCategoryRows(account: StoredAccount, kind: VodContentType, playlistId: String?, publishEarly: Boolean) {
         val state = uiState
         val categories = state.value.categories
         val sort = state.value.sort
-        val generic = account.kind != PlaylistKind.JELLYFIN && account.kind != PlaylistKind.PLEX
+        val generic = account.provider != PlaylistType.JELLYFIN && account.provider != PlaylistType.PLEX
         if (kind == VodContentType.MOVIES) {
-            val allMovies = ArrayList<MovieItem>()
+            val allMovies = ArrayList<VodMovie>()
             val rows = ArrayList<VodHomeRow>(categories.size + 2)
             var failures = 0
             for (category in categories) {
@@ -1011,7 +1011,7 @@ class CatalogViewModel(
 
     /** The newest items of one server category as a home row, or null when it has none. */
     suspend fun loadRecentRow(
-        account: PlaylistAccount,
+        account: StoredAccount,
         kind: VodContentType,
         categoryId: String,
         title: String,
@@ -1036,7 +1036,7 @@ class CatalogViewModel(
     }
 
     suspend fun loadLibraryRows(
-        account: PlaylistAccount,
+        account: StoredAccount,
         kind: VodContentType,
         categoryId: String?,
         libraryId: String?,
@@ -1070,7 +1070,7 @@ class CatalogViewModel(
         val st = uiState.value
         // The detail id is preferred over the list item's id.
         val id = st.movieDetail?.id ?: st.selectedMovie?.id ?: return null
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN) {
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             return "m$id"
         }
         val playlist = st.selectedPlaylistId ?: return null
@@ -1122,7 +1122,7 @@ class CatalogViewModel(
     }
 
     /** Other entries with the open movie's title among the search results. */
-    fun otherVersions(): List<MovieItem> {
+    fun otherVersions(): List<VodMovie> {
         val state = uiState
         val movie = state.value.selectedMovie ?: return emptyList()
         val title = state.value.movieDetail?.title ?: movie.name
@@ -1160,7 +1160,7 @@ class CatalogViewModel(
         return findEpisodeProgress(state.value.selectedPlaylistId, ep.episodeId)
     }
 
-    fun selectMovie(movie: MovieItem) {
+    fun selectMovie(movie: VodMovie) {
         val account = currentAccount() ?: return
         // movieStreamJob carries the detail fetch, and movieDetailJob carries the local similar
         // titles.
@@ -1188,8 +1188,8 @@ class CatalogViewModel(
         // The local lookup returns at once for Jellyfin and Plex, so on those sources only the
         // server list below fills similarMovies.
         movieDetailJob = viewModelScope.launch { loadSimilarMovies(account, movie) }
-        val kind = account.kind
-        if (kind == PlaylistKind.JELLYFIN || kind == PlaylistKind.PLEX) {
+        val kind = account.provider
+        if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
             movieExtraJob = viewModelScope.launch {
                 contentRepository.similarMovies(account, movie)
                     .onSuccess { list -> uiState.update { it.copy(similarMovies = list) } }
@@ -1245,8 +1245,8 @@ class CatalogViewModel(
             val seasons = runCatching { metadata.seasons(account, series) }.getOrDefault(emptyList())
             uiState.update { it.copy(seriesInfo = info, seasons = seasons, isLoadingSeries = false) }
         }
-        val kind = account.kind
-        if (kind == PlaylistKind.JELLYFIN || kind == PlaylistKind.PLEX) {
+        val kind = account.provider
+        if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
             seriesExtraJob = viewModelScope.launch {
                 contentRepository.similarSeries(account, series)
                     .onSuccess { list -> uiState.update { it.copy(similarSeries = list) } }
@@ -1259,7 +1259,7 @@ class CatalogViewModel(
         }
     }
 
-    suspend fun enrichMovies(playlistId: String?, movies: List<MovieItem>) {
+    suspend fun enrichMovies(playlistId: String?, movies: List<VodMovie>) {
         if (playlistId != null && !playlistId.isBlank() && movies.isNotEmpty()) {
             withContext(Dispatchers.IO) { metadata.enrichMovies(playlistId, movies) }
         }
@@ -1274,7 +1274,7 @@ class CatalogViewModel(
     /**
      * No playlist is looked up as the empty id.
      */
-    fun playbackOptions(account: PlaylistAccount, playlistId: String?) =
+    fun playbackOptions(account: StoredAccount, playlistId: String?) =
         StreamSources.forAccount(account, activeSourceStore.optionsFor(playlistId ?: ""))
 
     /** Saved progress of one episode; a null [playlistId] means the selected playlist. */
@@ -1293,7 +1293,7 @@ class CatalogViewModel(
     }
 
     fun loadJellyfinFavorites() {
-        val account = currentAccount()?.takeIf { it.kind == PlaylistKind.JELLYFIN } ?: return
+        val account = currentAccount()?.takeIf { it.provider == PlaylistType.JELLYFIN } ?: return
         viewModelScope.launch {
             // Replaces the whole server favorite set on success. A failure keeps the old set.
             contentRepository.favoriteKeys(account).onSuccess { favoriteIds.value = it }
@@ -1305,7 +1305,7 @@ class CatalogViewModel(
         val playlistId = state.value.selectedPlaylistId
         // Continue Watching covers only the selected playlist, and only while it is enabled.
         // Otherwise both lists are cleared.
-        val playlists = state.value.playlists.filter { it.isEnabled && it.id == playlistId }
+        val playlists = state.value.playlists.filter { it.vodEnabled && it.id == playlistId }
         if (playlists.isEmpty()) {
             continueWatchingProgress.value = emptyList()
             nextUpProgress.value = emptyList()
@@ -1335,7 +1335,7 @@ class CatalogViewModel(
     }
 
     /** Searches the local catalog; null when the playlist has nothing cached. */
-    suspend fun searchCatalog(query: String): Pair<List<MovieItem>, List<SeriesItem>>? {
+    suspend fun searchCatalog(query: String): Pair<List<VodMovie>, List<SeriesItem>>? {
         // Null tells the caller to keep its previous results.
         if (!hasCachedCatalog()) return null
         val state = uiState
@@ -1405,14 +1405,14 @@ class CatalogViewModel(
         }
         loadCategories(state.value.kind)
         loadContinueWatching()
-        val kind = account.kind
+        val kind = account.provider
         // Each source kind refreshes its own store. Generic playlists refresh their VOD
         // categories.
-        if (kind == PlaylistKind.JELLYFIN) {
+        if (kind == PlaylistType.JELLYFIN) {
             viewModelScope.launch { jellyfinAccountRepository.refresh(playlistId) }
             return
         }
-        if (kind == PlaylistKind.PLEX) {
+        if (kind == PlaylistType.PLEX) {
             viewModelScope.launch { plexAccountRepository.refresh(playlistId) }
             return
         }
@@ -1420,7 +1420,7 @@ class CatalogViewModel(
     }
 
     /** Account of the given playlist, or of the current one. */
-    fun accountFor(playlistId: String?): PlaylistAccount? {
+    fun accountFor(playlistId: String?): StoredAccount? {
         if (playlistId != null && !playlistId.isBlank()) {
             val account = uiState.value.playlists.firstOrNull { it.id == playlistId }?.account
             if (account != null) return account
@@ -1428,7 +1428,7 @@ class CatalogViewModel(
         return currentAccount()
     }
 
-    fun currentAccount(): PlaylistAccount? {
+    fun currentAccount(): StoredAccount? {
         val state = uiState
         // Falls back to the last chosen account when the selected id is not in the loaded
         // playlists.

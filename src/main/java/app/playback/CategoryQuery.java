@@ -227,7 +227,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // to L$2, which keeps L$0 and L$1 where they were.
                 return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Object) ((androidx.compose.runtime.MutableState) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), continuation, 1);
             case 2:
-                return new CategoryQuery((BrowseViewModel) this.L$0, (ContentFilter) this.L$1, (app.epg.data.PlaylistType) this.L$2, continuation, 2);
+                return new CategoryQuery((CatalogViewModel) this.L$0, (ContentFilter) this.L$1, (app.epg.data.PlaylistType) this.L$2, continuation, 2);
             case 3:
                 // This body needs the scope receiver in L$0 to make its two child calls.
                 CategoryQuery categoryQuery = new CategoryQuery((v1.u) this.L$1, (f0.k1_2) this.L$2, continuation, 3);
@@ -352,7 +352,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.L$0;
+                CatalogViewModel browseViewModel = (CatalogViewModel) this.L$0;
                 ContentFilter contentFilter = (ContentFilter) obj3;
                 app.epg.data.PlaylistType playlistType = (app.epg.data.PlaylistType) obj2;
                 // A null filter throws here, before the ready flag is touched.
@@ -365,7 +365,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // already holds items only gets the onVisible task. No list is cleared and the
                 // filter is not changed.
                 if (wasReady && playlistType == browseViewModel.providerType && !((SeriesDetailState) browseViewModel.uiState.getValue()).items.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.BrowseViewModel$onVisible$1(1, browseViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.CatalogViewModel$onVisible$1(1, browseViewModel, null), 3);
                 } else {
                     browseViewModel.providerType = playlistType;
                     // Set to 1 when the provider is Jellyfin or Plex; every other type counts as
@@ -390,7 +390,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     }
                     // The load task always gets the possibly adjusted filter, not the one passed
                     // in.
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.BrowseViewModel$load$1(browseViewModel, contentFilter, null, 20), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.CatalogViewModel$load$1(browseViewModel, contentFilter, null, 20), 3);
                     if (playlistType != app.epg.data.PlaylistType.JELLYFIN && playlistType != app.epg.data.PlaylistType.PLEX) {
                         // The extra TerminalLabelMap task is queued only for local providers,
                         // after the load task.

@@ -21,15 +21,15 @@ public final class ChannelSelectionAction implements Function0 {
      */
     public final int mode;
     public final ChannelSelection match;
-    public final BrowseViewModel session;
+    public final CatalogViewModel session;
 
-    public ChannelSelectionAction(ChannelSelection match, BrowseViewModel session) {
+    public ChannelSelectionAction(ChannelSelection match, CatalogViewModel session) {
         this.mode = 1;
         this.match = match;
         this.session = session;
     }
 
-    public ChannelSelectionAction(BrowseViewModel session, ChannelSelection match) {
+    public ChannelSelectionAction(CatalogViewModel session, ChannelSelection match) {
         this.mode = 0;
         this.session = session;
         this.match = match;
@@ -42,7 +42,7 @@ public final class ChannelSelectionAction implements Function0 {
                 ChannelSelection match = this.match;
                 // Throws NullPointerException before any state change if match is null.
                 Intrinsics.checkNotNullParameter(match, "match");
-                BrowseViewModel session = this.session;
+                CatalogViewModel session = this.session;
                 MutableStateFlow uiState = session.uiState;
                 Object value;
                 // Atomic state update: copy with all fields defaulted except the one cleared here
@@ -58,7 +58,7 @@ public final class ChannelSelectionAction implements Function0 {
                 ChannelSelection match = this.match;
                 boolean openSeriesFirst = match.openSeriesFirst;
                 SeriesItem series = match.series;
-                BrowseViewModel session2 = this.session;
+                CatalogViewModel session2 = this.session;
                 // The series wins when openSeriesFirst is set and a series exists. Otherwise a
                 // movie is preferred, the series is the fallback, and if both are null nothing
                 // opens.

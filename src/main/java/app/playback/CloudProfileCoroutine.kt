@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal suspend fun BrowseViewModel.checkAndLock(item: PendingLockedVodItem, pin: String, onResult: (Boolean) -> Unit) {
+internal suspend fun CatalogViewModel.checkAndLock(item: PendingLockedVodItem, pin: String, onResult: (Boolean) -> Unit) {
     // The first value of the combined profiles flow decides the profile; if that value is null,
     // the callback gets false and nothing is locked.
     val profileId = profileRepository.combinedProfilesFlow.first()?.id ?: run { onResult(false); return }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of BrowseViewModel.collectItems, including a saved items list. On each
+ * Holds the suspended state of CatalogViewModel.collectItems, including a saved items list. On each
  * resume, invokeSuspend stores the result, sets the label's top bit and re-enters collectItems
  * with this object as its continuation.
  */
@@ -13,9 +13,9 @@ public final class CollectItemsContinuation extends ContinuationImpl {
     public ArrayList items;
     public Object result;
     public int resumeLabel;
-    public final BrowseViewModel owner;
+    public final CatalogViewModel owner;
 
-    public CollectItemsContinuation(BrowseViewModel owner, ContinuationImpl $completion) {
+    public CollectItemsContinuation(CatalogViewModel owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

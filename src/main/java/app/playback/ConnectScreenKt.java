@@ -1,6 +1,6 @@
 /*
  * Builds the screen for connecting to a media server and picking among saved servers.
- * ConnectScreen resolves a QuickConnectViewModel and a BrowseViewModel, reads their server list,
+ * ConnectScreen resolves a QuickConnectViewModel and a CatalogViewModel, reads their server list,
  * account and connect state, and chooses between two views. If the server-list flag is on and at
  * least one server is saved, it shows the browse screen. Otherwise it shows the two-pane setup
  * screen from ServerListContent. ServerListContent lists the saved servers on the left and places
@@ -804,7 +804,7 @@ public abstract class ConnectScreenKt {
      * server is saved, so an empty list always leads to the form.
      */
     public static final void ConnectScreen(Function1 onPlay, Function0 onBack, Function1 onOpenArtist,
-            QuickConnectViewModel quickVm, BrowseViewModel boundaryVm, androidx.compose.runtime.Composer composer, int changed) {
+            QuickConnectViewModel quickVm, CatalogViewModel boundaryVm, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-804416013);
@@ -814,7 +814,7 @@ public abstract class ConnectScreenKt {
         // marker 128.
         int dirty = changed | (composer.changedInstance(onOpenArtist) ? 256 : 128) | 0x2400;
         QuickConnectViewModel viewModel;
-        BrowseViewModel browseViewModel;
+        CatalogViewModel browseViewModel;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel = quickVm;
@@ -835,7 +835,7 @@ public abstract class ConnectScreenKt {
             } else {
                 composer.startReplaceableGroup(1890788296);
                 // A missing owner throws IllegalStateException, so this screen needs a
-                // LocalViewModelStoreOwner above it. BrowseViewModel repeats the same lookup on
+                // LocalViewModelStoreOwner above it. CatalogViewModel repeats the same lookup on
                 // its own below.
                 androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
                 if (owner == null) {
@@ -859,11 +859,11 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(BrowseViewModel.class, browseOwner, null,
+                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(CatalogViewModel.class, browseOwner, null,
                         browseFactory, browseExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                browseViewModel = (BrowseViewModel) createdBrowse;
+                browseViewModel = (CatalogViewModel) createdBrowse;
                 defaultsDirty = dirty & ~0xfc00;
             }
             composer.endDefaults();

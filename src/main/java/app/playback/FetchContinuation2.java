@@ -1,6 +1,6 @@
 /*
  * Stores the value it is resumed with, sets the sign bit of label, and re-enters
- * BrowseViewModel.findPlexMatch with null for both other arguments and itself as the last
+ * CatalogViewModel.findPlexMatch with null for both other arguments and itself as the last
  * argument.
  */
 package app.playback;
@@ -15,9 +15,9 @@ public final class FetchContinuation2 extends kotlin.coroutines.jvm.internal.Con
     public String L$3;
     public Object result;
     public int label;
-    public final BrowseViewModel this$0;
+    public final CatalogViewModel this$0;
 
-    public FetchContinuation2(BrowseViewModel browseViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public FetchContinuation2(CatalogViewModel browseViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = browseViewModel;
     }
@@ -27,6 +27,6 @@ public final class FetchContinuation2 extends kotlin.coroutines.jvm.internal.Con
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return BrowseViewModel.findPlexMatch(this.this$0, null, null, this);
+        return CatalogViewModel.findPlexMatch(this.this$0, null, null, this);
     }
 }

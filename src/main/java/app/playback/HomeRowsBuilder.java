@@ -26,9 +26,9 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
     public final int mode;
     public final ArrayList baseRows;
     public final ArrayList items;
-    public final BrowseViewModel viewModel;
+    public final CatalogViewModel viewModel;
 
-    public HomeRowsBuilder(ArrayList baseRows, ArrayList items, BrowseViewModel viewModel,
+    public HomeRowsBuilder(ArrayList baseRows, ArrayList items, CatalogViewModel viewModel,
             Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
@@ -57,12 +57,12 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    BrowseViewModel viewModel = this.viewModel;
+                    CatalogViewModel viewModel = this.viewModel;
                     return new HomeRowsBuilder(baseRows, items, viewModel, completion, 0);
                 }
             default:
                 {
-                    BrowseViewModel viewModel = this.viewModel;
+                    CatalogViewModel viewModel = this.viewModel;
                     return new HomeRowsBuilder(baseRows, items, viewModel, completion, 1);
                 }
         }

@@ -1,14 +1,14 @@
 /*
- * Zero-argument callback that asks a BrowseViewModel to refresh; both variants do the same, so the
+ * Zero-argument callback that asks a CatalogViewModel to refresh; both variants do the same, so the
  * variant number changes nothing, and the result is always the unit value.
  */
 package app.playback;
 
 public final class HostActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final BrowseViewModel viewModel;
+    public final CatalogViewModel viewModel;
 
-    public HostActionCallback(BrowseViewModel browseViewModel, int i) {
+    public HostActionCallback(CatalogViewModel browseViewModel, int i) {
         this.variant = i;
         this.viewModel = browseViewModel;
     }

@@ -5,7 +5,7 @@ package app.playback
 
 import app.dao.VodStore
 
-internal suspend fun loadMovieItem(client: BrowseViewModel, provider: Provider): Any? = runCatching {
+internal suspend fun loadMovieItem(client: CatalogViewModel, provider: Provider): Any? = runCatching {
     // A failed cast, like any exception here, ends as null.
     val db = client.database as VodStore
     db.findMoviesByIds(listOf(provider.key()))
@@ -13,7 +13,7 @@ internal suspend fun loadMovieItem(client: BrowseViewModel, provider: Provider):
         ?.toModel()
 }.getOrNull()
 
-internal suspend fun loadSeriesItem(client: BrowseViewModel, provider: Provider): Any? = runCatching {
+internal suspend fun loadSeriesItem(client: CatalogViewModel, provider: Provider): Any? = runCatching {
     val db = client.database as VodStore
     db.findSeriesByIds(listOf(provider.key()))
         .firstOrNull()

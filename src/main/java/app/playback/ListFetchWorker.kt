@@ -6,8 +6,8 @@ package app.playback
 
 import app.iptv.model.StoredAccount
 
-internal suspend fun fetchPrimary(viewModel: BrowseViewModel, account: StoredAccount) =
+internal suspend fun fetchPrimary(viewModel: CatalogViewModel, account: StoredAccount) =
     viewModel.contentRepository.fetchPrimary(account).getOrNull() ?: emptyList()
 
-internal suspend fun fetchSecondary(viewModel: BrowseViewModel, account: StoredAccount) =
+internal suspend fun fetchSecondary(viewModel: CatalogViewModel, account: StoredAccount) =
     viewModel.contentRepository.fetchSecondary(account).getOrNull() ?: emptyList()

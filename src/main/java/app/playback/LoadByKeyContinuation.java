@@ -1,5 +1,5 @@
 /*
- * Keeps the state of BrowseViewModel.loadByKey across suspension, saving key and nextOwner as
+ * Keeps the state of CatalogViewModel.loadByKey across suspension, saving key and nextOwner as
  * fields. invokeSuspend records the resumed result, sets the label's top bit and re-enters
  * loadByKey with this continuation as its only argument.
  */
@@ -8,13 +8,13 @@ package app.playback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadByKeyContinuation extends ContinuationImpl {
-    public BrowseViewModel nextOwner;
+    public CatalogViewModel nextOwner;
     public String key;
     public Object result;
     public int resumeLabel;
-    public final BrowseViewModel owner;
+    public final CatalogViewModel owner;
 
-    public LoadByKeyContinuation(BrowseViewModel owner, ContinuationImpl $completion) {
+    public LoadByKeyContinuation(CatalogViewModel owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import app.iptv.model.StoredAccount
 
 internal class LoadCategoriesCoroutine(
     private val index: Int,
-    private val repository: BrowseViewModel,
+    private val repository: CatalogViewModel,
     private val request: StoredAccount,
     private val query: String,
 ) {

@@ -9,7 +9,7 @@ import app.iptv.model.StoredAccount
 
 internal class LoadContentCoroutine(
     private val index: Int,
-    private val repository: BrowseViewModel,
+    private val repository: CatalogViewModel,
     private val request: StoredAccount,
     private val contentType: ContentType,
     private val key: String,

@@ -7,9 +7,9 @@ package app.playback;
 public final class LoadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final BrowseViewModel this$0;
+    public final CatalogViewModel this$0;
 
-    public LoadContinuation2(BrowseViewModel browseViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadContinuation2(CatalogViewModel browseViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = browseViewModel;
     }

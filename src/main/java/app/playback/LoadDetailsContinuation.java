@@ -1,5 +1,5 @@
 /*
- * Carries the suspended state of BrowseViewModel.loadDetails between suspension points. The saved
+ * Carries the suspended state of CatalogViewModel.loadDetails between suspension points. The saved
  * fields keep values alive while the coroutine waits. invokeSuspend records the result, sets the
  * label's top bit and re-enters loadDetails with this continuation.
  */
@@ -13,12 +13,12 @@ public final class LoadDetailsContinuation extends ContinuationImpl {
     public Object savedSecond;
     public Object savedThird;
     public String key;
-    public BrowseViewModel savedOwner;
+    public CatalogViewModel savedOwner;
     public Object result;
     public int resumeLabel;
-    public final BrowseViewModel owner;
+    public final CatalogViewModel owner;
 
-    public LoadDetailsContinuation(BrowseViewModel owner, Continuation $completion) {
+    public LoadDetailsContinuation(CatalogViewModel owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,5 +1,5 @@
 /*
- * Builds a MediaItem through BrowseViewModel for one of five actions chosen by classId, and calls
+ * Builds a MediaItem through CatalogViewModel for one of five actions chosen by classId, and calls
  * onResult only with a non-null item. Modes 0 and 1 call createPlayback with false and true. Modes
  * 2 and 3 call createEpisodePlayback on the state's selectedEpisode with false and true. Any other
  * value chooses among the episodes of all seasons. A null result, or no selected episode, ends the
@@ -14,10 +14,10 @@ import java.util.ArrayList;
 
 public final class NextEpisodeResolver implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final BrowseViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onResult;
 
-    public NextEpisodeResolver(BrowseViewModel viewModel, kotlin.jvm.functions.Function1 onResult, int classId) {
+    public NextEpisodeResolver(CatalogViewModel viewModel, kotlin.jvm.functions.Function1 onResult, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -32,7 +32,7 @@ public final class NextEpisodeResolver implements kotlin.jvm.functions.Function0
         MediaItem mediaItem = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 onResult = this.onResult;
-        BrowseViewModel viewModel = this.viewModel;
+        CatalogViewModel viewModel = this.viewModel;
         switch (classId) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 /*
  * Routes one-argument UI events to a receiver object, and kind chooses both the receiver's type
  * and the method called. Kinds 0–8 and 11–19 hand movies, series, progress records, filters, ids
- * and episodes to a BrowseViewModel. Kind 9 turns a hardware key event into text or editing
+ * and episodes to a CatalogViewModel. Kind 9 turns a hardware key event into text or editing
  * commands for a KeyInputHandler, 10 returns a cloud sync key, 20 reports an error and 21
  * activates or tears down a ViewRoot. Kind 28 writes a playlist type and the rest write one text
  * field of the onboarding state through a compare-and-set loop. Most cases return NoValue, but 9
@@ -86,21 +86,21 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 Checks.requireParam(movie, "p0");
                 // The receiver is the object handed to the super constructor; the forwarder keeps
                 // no other state besides kind.
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectMovie(movie);
                 return NoValue.INSTANCE;
             }
             case 1: {
                 SeriesItem series = (SeriesItem) o;
                 Checks.requireParam(series, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectSeries(series);
                 return NoValue.INSTANCE;
             }
             case 2: {
                 WatchProgress progress = (WatchProgress) o;
                 Checks.requireParam(progress, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.getClass();
                 String playlistId = progress.playlistId;
                 // A blank playlist id on the record falls back to the playlist the screen
@@ -120,7 +120,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
             case 3: {
                 WatchProgress progress = (WatchProgress) o;
                 Checks.requireParam(progress, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 // Kinds 3 to 8 are one-to-one delegations; the view model decides what each open,
                 // dismiss or selection does.
                 viewModel.openProgress(progress);
@@ -129,35 +129,35 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
             case 4: {
                 WatchProgress progress = (WatchProgress) o;
                 Checks.requireParam(progress, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.dismissProgress(progress);
                 return NoValue.INSTANCE;
             }
             case 5: {
                 ContentFilter filter = (ContentFilter) o;
                 Checks.requireParam(filter, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectFilter(filter);
                 return NoValue.INSTANCE;
             }
             case 6: {
                 String playlistId = (String) o;
                 Checks.requireParam(playlistId, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectPlaylist(playlistId);
                 return NoValue.INSTANCE;
             }
             case 7: {
                 String text = (String) o;
                 Checks.requireParam(text, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.setSearchText(text);
                 return NoValue.INSTANCE;
             }
             case 8: {
                 String text = (String) o;
                 Checks.requireParam(text, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectCategory(text);
                 return NoValue.INSTANCE;
             }
@@ -278,63 +278,63 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 // enqueue, remove), matching referenceName and referenceSignature.
                 VodPlaybackItem item = (VodPlaybackItem) o;
                 Checks.requireParam(item, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.onEpisodeStarted(item);
                 return NoValue.INSTANCE;
             }
             case 12: {
                 SeriesEpisode episode = (SeriesEpisode) o;
                 Checks.requireParam(episode, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.enqueueEpisode(episode);
                 return NoValue.INSTANCE;
             }
             case 13: {
                 String id = (String) o;
                 Checks.requireParam(id, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.removeFromQueue(id);
                 return NoValue.INSTANCE;
             }
             case 14: {
                 VodPlaybackItem item = (VodPlaybackItem) o;
                 Checks.requireParam(item, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.onEpisodeStarted(item);
                 return NoValue.INSTANCE;
             }
             case 15: {
                 SeriesEpisode episode = (SeriesEpisode) o;
                 Checks.requireParam(episode, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.enqueueEpisode(episode);
                 return NoValue.INSTANCE;
             }
             case 16: {
                 String id = (String) o;
                 Checks.requireParam(id, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.removeFromQueue(id);
                 return NoValue.INSTANCE;
             }
             case 17: {
                 VodPlaybackItem item = (VodPlaybackItem) o;
                 Checks.requireParam(item, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.onEpisodeStarted(item);
                 return NoValue.INSTANCE;
             }
             case 18: {
                 SeriesEpisode episode = (SeriesEpisode) o;
                 Checks.requireParam(episode, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.enqueueEpisode(episode);
                 return NoValue.INSTANCE;
             }
             case 19: {
                 String id = (String) o;
                 Checks.requireParam(id, "p0");
-                BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.removeFromQueue(id);
                 return NoValue.INSTANCE;
             }
@@ -566,8 +566,8 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
      * For view-model kinds, the recorded method name and signature come from the helpers below;
      * kinds outside the enqueue and remove sets are recorded as onEpisodeStarted.
      */
-    public PlayerEventForwarder(BrowseViewModel viewModel, int kind) {
-        super(1, viewModel, BrowseViewModel.class, referenceName(kind), referenceSignature(kind), 0, 0);
+    public PlayerEventForwarder(CatalogViewModel viewModel, int kind) {
+        super(1, viewModel, CatalogViewModel.class, referenceName(kind), referenceSignature(kind), 0, 0);
         this.kind = kind;
     }
 

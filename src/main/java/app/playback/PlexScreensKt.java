@@ -1,6 +1,6 @@
 /*
  * Composable Plex screens, driven from HomeScreen, which takes a PlexSignInViewModel and a
- * BrowseViewModel from the current ViewModelStoreOwner. It picks what to draw from three things:
+ * CatalogViewModel from the current ViewModelStoreOwner. It picks what to draw from three things:
  * the linked server list, a remembered managingServers flag and the currentTab state. With no
  * servers, or while servers are being managed, it shows HomeUserPicker wired to the sign-in view
  * model's methods. Otherwise the HOME tab shows LibrarySections, VIDEOS hands off to
@@ -530,7 +530,7 @@ public abstract class PlexScreensKt {
      * servers, then between sections, videos and media libraries from the current tab.
      */
     public static final void HomeScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemSelect,
-            PlexSignInViewModel signInViewModelParam, BrowseViewModel browseViewModelParam, androidx.compose.runtime.Composer composer,
+            PlexSignInViewModel signInViewModelParam, CatalogViewModel browseViewModelParam, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         composer.startRestartGroup(1521854001);
@@ -540,7 +540,7 @@ public abstract class PlexScreensKt {
         // bits 2 and 16.
         int dirty = changed | (composer.changedInstance(onItemSelect) ? 256 : 128) | 0x2400;
         PlexSignInViewModel signInViewModel;
-        BrowseViewModel browseViewModel;
+        CatalogViewModel browseViewModel;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             signInViewModel = signInViewModelParam;
@@ -579,11 +579,11 @@ public abstract class PlexScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(BrowseViewModel.class, browseOwner, null,
+                androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(CatalogViewModel.class, browseOwner, null,
                         browseFactory, browseExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                browseViewModel = (BrowseViewModel) createdBrowse;
+                browseViewModel = (CatalogViewModel) createdBrowse;
                 // flags drops both view model fields (0xfc00), leaving the caller's bits and
                 // onItemSelect's field.
                 flags = dirty & ~0xfc00;

@@ -16,7 +16,7 @@ import app.playback.PreferenceWriter
 
 class RefreshAccountCoroutine(
     private val index: Int,
-    private val repository: BrowseViewModel,
+    private val repository: CatalogViewModel,
     private val accountId: String,
 ) {
     suspend fun load(): Any? {

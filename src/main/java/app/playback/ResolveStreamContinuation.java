@@ -1,5 +1,5 @@
 /*
- * Saves the state of BrowseViewModel.resolveStream across suspension, keeping url and sessionId as
+ * Saves the state of CatalogViewModel.resolveStream across suspension, keeping url and sessionId as
  * fields. invokeSuspend stores the resumed result, sets the label's top bit and calls
  * resolveStream again with this continuation.
  */
@@ -12,9 +12,9 @@ public final class ResolveStreamContinuation extends ContinuationImpl {
     public String sessionId;
     public Object result;
     public int resumeLabel;
-    public final BrowseViewModel owner;
+    public final CatalogViewModel owner;
 
-    public ResolveStreamContinuation(BrowseViewModel owner, ContinuationImpl $completion) {
+    public ResolveStreamContinuation(CatalogViewModel owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

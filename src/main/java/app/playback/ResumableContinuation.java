@@ -1,5 +1,5 @@
 /*
- * Holds the saved locals of BrowseViewModel.loadContentRows so that call can stop and later carry
+ * Holds the saved locals of CatalogViewModel.loadContentRows so that call can stop and later carry
  * on. When resumed, invokeSuspend stores the incoming value in result, marks flags and calls
  * loadContentRows again with this object as its continuation. The many fields carry that method's
  * working values between calls.
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableContinuation extends ContinuationImpl {
     public int count;
     public boolean done;
-    public BrowseViewModel host;
+    public CatalogViewModel host;
     public StoredAccount account;
     public Object source;
     public Serializable payload;
@@ -24,13 +24,13 @@ public final class ResumableContinuation extends ContinuationImpl {
     public CategoryEntry category;
     public Iterator iterator;
     public ArrayList items;
-    public final BrowseViewModel owner;
+    public final CatalogViewModel owner;
     public ArrayList pending;
     public Object result;
     public int flags;
     public int index;
 
-    public ResumableContinuation(BrowseViewModel browseViewModel, ContinuationImpl continuationImpl) {
+    public ResumableContinuation(CatalogViewModel browseViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = browseViewModel;
     }

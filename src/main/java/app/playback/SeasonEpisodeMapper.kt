@@ -13,7 +13,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
-internal suspend fun BrowseViewModel.loadEpisodeMetadata(
+internal suspend fun CatalogViewModel.loadEpisodeMetadata(
     info: SeriesInfo?,
     series: SeriesItem,
     seasons: List<SeriesSeason>

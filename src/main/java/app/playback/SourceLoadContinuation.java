@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of BrowseViewModel.loadSource between resumptions: the view models,
+ * Holds the suspended state of CatalogViewModel.loadSource between resumptions: the view models,
  * the movie and the name it had reached. Each resume re-enters loadSource with this object.
  */
 package app.playback;
@@ -7,15 +7,15 @@ package app.playback;
 import app.epg.data.VodMovie;
 
 public final class SourceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final BrowseViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public Object result;
     public int label;
-    public BrowseViewModel source;
-    public BrowseViewModel target;
+    public CatalogViewModel source;
+    public CatalogViewModel target;
     public VodMovie movie;
     public String name;
 
-    public SourceLoadContinuation(BrowseViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SourceLoadContinuation(CatalogViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -27,6 +27,6 @@ public final class SourceLoadContinuation extends kotlin.coroutines.jvm.internal
         // That is why loadSource is called with null arguments: it is expected to restore its
         // state from these fields.
         this.label |= Integer.MIN_VALUE;
-        return BrowseViewModel.loadSource(viewModel, null, null, this);
+        return CatalogViewModel.loadSource(viewModel, null, null, this);
     }
 }

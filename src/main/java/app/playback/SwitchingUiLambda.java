@@ -145,7 +145,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 PlaylistType playlistType = (PlaylistType) this.secondary;
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.primary;
+                CatalogViewModel browseViewModel = (CatalogViewModel) this.primary;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.tertiary;
                 NavItem navItem = (NavItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navItem, "target");

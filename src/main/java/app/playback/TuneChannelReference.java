@@ -41,13 +41,13 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
             case 0:
                 {
                     SeriesItem series = (SeriesItem) arg;
-                    ((BrowseViewModel) this.n).openSeriesEpisodes(series, null);
+                    ((CatalogViewModel) this.n).openSeriesEpisodes(series, null);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SeriesItem series = (SeriesItem) arg;
-                    ((BrowseViewModel) this.n).openSeriesEpisodes(series, null);
+                    ((CatalogViewModel) this.n).openSeriesEpisodes(series, null);
                     return Unit.INSTANCE;
                 }
             case 2:

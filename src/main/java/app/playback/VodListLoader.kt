@@ -14,7 +14,7 @@ import app.database.RoomStatement
 import app.quickconnect.executeWithCancellation
 
 class VodListLoader(
-    private val repository: BrowseViewModel,
+    private val repository: CatalogViewModel,
     private val idPrefix: String,
     private val categoryId: String,
     private val kind: Int,

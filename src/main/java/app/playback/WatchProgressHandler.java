@@ -1,5 +1,5 @@
 /*
- * Acts on a playback item or a saved watch-progress record for a BrowseViewModel, then passes a
+ * Acts on a playback item or a saved watch-progress record for a CatalogViewModel, then passes a
  * VodPlaybackItem to the next callback. Kind 0 marks the view model ready and forwards the item
  * unchanged. Every other kind rebuilds a playable item from the progress record. A movie goes
  * through the account's movie stream URLs, while an episode is first looked up in the series the
@@ -32,13 +32,13 @@ import java.util.List;
 public final class WatchProgressHandler implements Action1 {
 
     public final Action1 next;
-    public final BrowseViewModel viewModel;
+    public final CatalogViewModel viewModel;
     /**
      * 0 forwards a ready item; every other value treats the argument as a WatchProgress.
      */
     public final int kind;
 
-    public WatchProgressHandler(BrowseViewModel viewModel, Action1 next, int kind) {
+    public WatchProgressHandler(CatalogViewModel viewModel, Action1 next, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.next = next;
@@ -62,7 +62,7 @@ public final class WatchProgressHandler implements Action1 {
                 String episodeId = progress.episodeId;
                 String sourceId = progress.sourceId;
                 String playlistId = progress.playlistId;
-                BrowseViewModel viewModel = this.viewModel;
+                CatalogViewModel viewModel = this.viewModel;
                 // A null account skips every branch, so nothing is forwarded.
                 StoredAccount account = viewModel.resolvePlaylist(playlistId);
                 VodPlaybackItem info = null;

@@ -1,7 +1,7 @@
 /*
  * One-argument callback that turns playback events into the next navigation destination and writes
  * it into a shared MutableState. Modes 0 and 2 take the item that just finished, ask the
- * BrowseViewModel for the next episode, and either play it or fall back. Modes 1 and 3 take a
+ * CatalogViewModel for the next episode, and either play it or fall back. Modes 1 and 3 take a
  * picked SeriesEpisode, build a playable item from it and play it. Modes 0 and 1 wrap items in
  * JellyfinPlayer, while 2 and any other value use PlexPlayer.
  */
@@ -9,7 +9,7 @@ package app.screen;
 
 import com.ralvavo.tv.data.model.SeriesEpisode;
 
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 import androidx.media3.common.MediaItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 public final class EpisodeSelectionHandler implements Function1 {
     public final int classId;
-    public final BrowseViewModel repository;
+    public final CatalogViewModel repository;
     public final MutableState state;
 
-    public EpisodeSelectionHandler(BrowseViewModel browseViewModel, MutableState mutableState, int i) {
+    public EpisodeSelectionHandler(CatalogViewModel browseViewModel, MutableState mutableState, int i) {
         this.classId = i;
         this.repository = browseViewModel;
         this.state = mutableState;

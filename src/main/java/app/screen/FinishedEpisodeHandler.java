@@ -9,7 +9,7 @@ package app.screen;
 
 import com.ralvavo.tv.data.model.SeriesEpisode;
 
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 import app.playback.ContentFilter;
 import androidx.media3.common.MediaItem;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +18,11 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 public final class FinishedEpisodeHandler implements Function1 {
     public final int classId;
-    public final BrowseViewModel repository;
+    public final CatalogViewModel repository;
     public final VodPlayer selection;
     public final MutableState state;
 
-    public FinishedEpisodeHandler(BrowseViewModel browseViewModel, VodPlayer vodPlayer, MutableState mutableState, int i) {
+    public FinishedEpisodeHandler(CatalogViewModel browseViewModel, VodPlayer vodPlayer, MutableState mutableState, int i) {
         this.classId = i;
         this.repository = browseViewModel;
         this.selection = vodPlayer;

@@ -37,7 +37,7 @@ import composables.ComposeOverlay;
 import composables.ComposeUtils;
 
 import kotlin.Unit;
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 import app.playback.ConnectScreenKt;
 import app.playback.ContentType;
 import app.playback.DetailsHelpers;
@@ -666,13 +666,13 @@ public final class ScreenContent implements Function2 {
                                     // Creation extras come from the owner when it implements
                                     // HasDefaultViewModelProviderFactory, and are EmptyExtras
                                     // otherwise. They go with the factory into createViewModel,
-                                    // whose result is cast to BrowseViewModel.
+                                    // whose result is cast to CatalogViewModel.
                                     androidx.lifecycle.p_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
                                             ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                                    ViewModel viewModel = QuickConnectKt.createViewModel(BrowseViewModel.class, current, null, viewModelFactory, creationExtras, composer);
+                                    ViewModel viewModel = QuickConnectKt.createViewModel(CatalogViewModel.class, current, null, viewModelFactory, creationExtras, composer);
                                     composer.endGroup(false);
                                     composer.endGroup(false);
-                                    BrowseViewModel browseViewModel = (BrowseViewModel) viewModel;
+                                    CatalogViewModel browseViewModel = (CatalogViewModel) viewModel;
                                     // Both flows are collected into state, so a new emission on
                                     // either one recomposes this branch. The episode list and the
                                     // episode map are read from the detail state on each pass.
@@ -684,7 +684,7 @@ public final class ScreenContent implements Function2 {
                                     Map map = ((SeriesDetailState) detailState.getValue()).episodeMap;
                                     composer.startGroup(-525778003);
                                     // Every callback that holds the view model is keyed on its
-                                    // instance. If the owner yields a different BrowseViewModel,
+                                    // instance. If the owner yields a different CatalogViewModel,
                                     // the callbacks are rebuilt instead of calling into the old
                                     // one.
                                     boolean changed13 = composer.changedInstance(browseViewModel);
@@ -894,10 +894,10 @@ public final class ScreenContent implements Function2 {
                                     composer.startKey(1729797275);
                                     androidx.lifecycle.p_2 creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
                                             ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                                    ViewModel viewModel2 = QuickConnectKt.createViewModel(BrowseViewModel.class, current2, null, viewModelFactory2, creationExtras2, composer);
+                                    ViewModel viewModel2 = QuickConnectKt.createViewModel(CatalogViewModel.class, current2, null, viewModelFactory2, creationExtras2, composer);
                                     composer.endKey();
                                     composer.endKey();
-                                    BrowseViewModel browseViewModel2 = (BrowseViewModel) viewModel2;
+                                    CatalogViewModel browseViewModel2 = (CatalogViewModel) viewModel2;
                                     State detailState2 = ComposeUtils.collectAsState(browseViewModel2.uiStateAlias, composer);
                                     State upNextState2 = ComposeUtils.collectAsState(browseViewModel2.upNext, composer);
                                     MediaItem mediaItem4 = ((JellyfinPlayer) navDestination).item;
@@ -994,10 +994,10 @@ public final class ScreenContent implements Function2 {
                                     composer.startKey(1729797275);
                                     androidx.lifecycle.p_2 creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory
                                             ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                                    ViewModel viewModel3 = QuickConnectKt.createViewModel(BrowseViewModel.class, current3, null, viewModelFactory3, creationExtras3, composer);
+                                    ViewModel viewModel3 = QuickConnectKt.createViewModel(CatalogViewModel.class, current3, null, viewModelFactory3, creationExtras3, composer);
                                     composer.endKey();
                                     composer.endKey();
-                                    BrowseViewModel browseViewModel3 = (BrowseViewModel) viewModel3;
+                                    CatalogViewModel browseViewModel3 = (CatalogViewModel) viewModel3;
                                     State detailState3 = ComposeUtils.collectAsState(browseViewModel3.uiStateAlias, composer);
                                     State upNextState3 = ComposeUtils.collectAsState(browseViewModel3.upNext, composer);
                                     MediaItem mediaItem5 = ((PlexPlayer) navDestination).item;

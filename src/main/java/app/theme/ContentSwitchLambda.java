@@ -8,7 +8,7 @@ package app.theme;
 
 import app.di.MainViewModel;
 
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 import app.playback.DetailsHelpers;
 import app.playback.GuideTitleSourcePicker;
 import app.playback.HostActionCallback;
@@ -31,7 +31,7 @@ import app.compose.runtime.n_2;
 public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
-     * Its type must match kind; a mismatch, such as a BrowseViewModel with kind 3, fails with
+     * Its type must match kind; a mismatch, such as a CatalogViewModel with kind 3, fails with
      * ClassCastException when q runs.
      */
     public final Object payload;
@@ -72,7 +72,7 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
             case 2: {
                 n_2 composer = (n_2) composerValue;
                 int bits = ((Number) changedValue).intValue();
-                BrowseViewModel viewModel = (BrowseViewModel) payload;
+                CatalogViewModel viewModel = (CatalogViewModel) payload;
                 if ((bits & 3) == 2 && composer.D()) {
                     composer.W();
                     return unit;

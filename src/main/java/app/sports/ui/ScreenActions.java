@@ -17,7 +17,7 @@ import app.di.MainViewModel;
 import app.epg.data.Channel;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 import app.playback.JellyfinConnectState;
 import app.playback.PlexSignInViewModel;
 import app.playback.ConnectStep;
@@ -348,7 +348,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 ((PlexSignInViewModel) receiver).reset();
                 return unit;
             case 19: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 kotlinx.coroutines.flow.StateFlowImpl uiState = browseViewModel.uiState;
                 SeriesEpisode ep = ((SeriesDetailState) uiState.getValue()).selectedEpisode;
                 // Needs both a selected episode and a loaded series; without either, nothing
@@ -413,7 +413,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 20: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 WatchProgress existing = browseViewModel.currentEpisodeProgress();
                 // Only existing progress is passed to updateProgress; nothing is created when none
                 // is found.
@@ -423,10 +423,10 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 21:
-                ((BrowseViewModel) receiver).clearLoading();
+                ((CatalogViewModel) receiver).clearLoading();
                 return unit;
             case 22: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 SeriesItem series = ((SeriesDetailState) browseViewModel.uiState.getValue()).series;
                 // Toggling needs a loaded series; with none, nothing happens.
                 if (series != null) {
@@ -435,7 +435,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 23: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 kotlinx.coroutines.flow.StateFlowImpl uiState = browseViewModel.uiState;
                 MovieDetail detail = ((SeriesDetailState) uiState.getValue()).movieDetail;
                 VodMovie vod = ((SeriesDetailState) uiState.getValue()).movie;
@@ -528,7 +528,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 24: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 // Same as step 20, but for the record found by findMovieProgress.
                 WatchProgress existing = browseViewModel.findMovieProgress();
                 if (existing != null) {
@@ -537,7 +537,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 25: {
-                BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
+                CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
                 VodMovie movie = ((SeriesDetailState) browseViewModel.uiState.getValue()).movie;
                 if (movie != null) {
                     browseViewModel.toggleMovieFavorite(movie);
@@ -545,7 +545,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 26:
-                ((BrowseViewModel) receiver).selectedKind.j(null);
+                ((CatalogViewModel) receiver).selectedKind.j(null);
                 return unit;
             case 27: {
                 i1.h_2 manager = (i1.h_2) receiver;

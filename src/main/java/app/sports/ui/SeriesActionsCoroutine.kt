@@ -12,7 +12,7 @@ package app.sports.ui
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import com.ralvavo.tv.data.cloud.CloudSyncRepository
-import app.playback.BrowseViewModel
+import app.playback.CatalogViewModel
 import app.playback.MappingFunction
 import app.playback.SeasonEpisodeMapper
 import app.sources.AwaitPlaybackStart
@@ -55,7 +55,7 @@ class SeriesActionsCoroutine private constructor(
     ) : this({ runCloudSync(cloudSyncRepository, query, keys) })
 
     constructor(
-        viewModel: BrowseViewModel,
+        viewModel: CatalogViewModel,
         series: SeriesRef,
         source: PlaylistSource,
         episodeId: String?,
@@ -169,7 +169,7 @@ class SeriesActionsCoroutine private constructor(
         }
 
         private suspend fun loadSeriesDetails(
-            viewModel: BrowseViewModel,
+            viewModel: CatalogViewModel,
             series: SeriesRef,
             source: PlaylistSource,
             episodeId: String?

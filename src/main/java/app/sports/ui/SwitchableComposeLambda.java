@@ -10,7 +10,7 @@ package app.sports.ui;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 import app.playback.CollectionScreenKt;
 import app.playback.CollectionViewModel;
 import app.playback.LibraryScreenKt;
@@ -50,10 +50,10 @@ public final class SwitchableComposeLambda implements Function2 {
 
     /**
      * Stores addable in slot 0, onClose in 1, onAdd in 2, vm in 3 and sa in 4. Cases 1 and 2 read
-     * a view model from slot 3 and a BrowseViewModel from slot 4, matching this constructor's last
+     * a view model from slot 3 and a CatalogViewModel from slot 4, matching this constructor's last
      * two object parameters.
      */
-    public SwitchableComposeLambda(Function1 addable, Function0 onClose, Function1 onAdd, androidx.lifecycle.w0_2 vm, BrowseViewModel sa, int focus, int index) {
+    public SwitchableComposeLambda(Function1 addable, Function0 onClose, Function1 onAdd, androidx.lifecycle.w0_2 vm, CatalogViewModel sa, int focus, int index) {
         this.dispatchKind = index;
         this.captured0 = addable;
         this.captured1 = onClose;
@@ -82,7 +82,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function02 = (Function0) captured1;
                 Function1 function14 = (Function1) captured2;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) captured3;
-                BrowseViewModel browseViewModel = (BrowseViewModel) captured4;
+                CatalogViewModel browseViewModel = (CatalogViewModel) captured4;
                 androidx.compose.runtime.Composer nVar2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 LibraryScreenKt.LibraryScreen(function13, function02, function14, libraryViewModel, browseViewModel, nVar2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
@@ -92,7 +92,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function0 function03 = (Function0) captured1;
                 Function1 function16 = (Function1) captured2;
                 CollectionViewModel collectionViewModel = (CollectionViewModel) captured3;
-                BrowseViewModel browseViewModel2 = (BrowseViewModel) captured4;
+                CatalogViewModel browseViewModel2 = (CatalogViewModel) captured4;
                 androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 CollectionScreenKt.CollectionScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
