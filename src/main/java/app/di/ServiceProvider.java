@@ -130,7 +130,7 @@ import app.entitlement.EntitlementStore;
 import app.epgupdate.EpgUpdateChecker;
 import app.epgupdate.EpgUpdateStore;
 
-import app.subtitles.OnlineSubtitlesRepository;
+import app.subtitles.SubtitlesRepository;
 
 import app.remote.SyncRepository;
 
@@ -286,7 +286,10 @@ public final class ServiceProvider implements Provider {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   Retrofit.Builder builder = new Retrofit.Builder();
-                  builder.baseUrl("https://server.tvsync.example/");
+                  // The setting "base_url" of the shared preferences "cloud" points the app at
+                  // another server (runs and tests on this machine); unset, the fixed one is used.
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
+                  builder.baseUrl(context.getSharedPreferences("cloud", Context.MODE_PRIVATE).getString("base_url", "https://server.tvsync.example/"));
                   builder.client(httpClient);
                   Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
                   builder.addConverterFactory(factory);
@@ -982,13 +985,13 @@ public final class ServiceProvider implements Provider {
                   return new RecordingScheduler(context, recordingDao, cryptoManager, alarmScheduler);
                }
 
-            // OnlineSubtitlesRepository takes the cloud API, the account view model and the
+            // SubtitlesRepository takes the cloud API, the account view model and the
             // context.
             case 58: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  OnlineSubtitlesRepository subtitlesRepository = new OnlineSubtitlesRepository(
+                  SubtitlesRepository subtitlesRepository = new SubtitlesRepository(
                      cloudApi, accountViewModel, context
                   );
                   return subtitlesRepository;
