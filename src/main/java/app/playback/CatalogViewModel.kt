@@ -162,8 +162,8 @@ class CatalogViewModel(
         visibleProgress(local.ifEmpty { all }, state.playlists, true)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val pendingPlayback = MutableStateFlow<PlaybackItem?>(null)
-    val pendingPlaybackFlow: StateFlow<PlaybackItem?> = pendingPlayback
+    val pendingPlayback = MutableStateFlow<VodPlaybackItem?>(null)
+    val pendingPlaybackFlow: StateFlow<VodPlaybackItem?> = pendingPlayback
 
     // Episode queue: entries up to [episodeIndex] have been played.
     var episodes: List<SeriesEpisode> = emptyList()
@@ -577,7 +577,7 @@ class CatalogViewModel(
         return uiState.value.episodeMeta[seasonNumber]?.get(rawEpisodeNumber)?.episodeNumber ?: rawEpisodeNumber
     }
 
-    fun buildQueue(item: PlaybackItem) {
+    fun buildQueue(item: VodPlaybackItem) {
         val lastSeries = lastSeriesId
         val episodeId = item.episodeId
         val shuffle = item.shuffle
@@ -709,7 +709,7 @@ class CatalogViewModel(
         }
     }
 
-    fun buildPlaybackItem(episode: SeriesEpisode, fromStart: Boolean): PlaybackItem? {
+    fun buildPlaybackItem(episode: SeriesEpisode, fromStart: Boolean): VodPlaybackItem? {
         val extension = episode.containerExtension
         val episodeId = episode.episodeId
         val account = currentAccount() ?: return null
@@ -730,7 +730,7 @@ class CatalogViewModel(
         }
         val sources = kb.c0_2.r(account, episodeId, extension, playbackOptions(account, playlistId))
         if (sources.isEmpty()) return null
-        return PlaybackItem(
+        return VodPlaybackItem(
             sources = sources,
             title = "${TitleText.clean(seriesName)} \u00b7 ${episode.title}",
             playlistId = playlistId,
@@ -1077,7 +1077,7 @@ class CatalogViewModel(
         return "movie:$playlist:$id"
     }
 
-    fun buildMovieItem(fromStart: Boolean): PlaybackItem? {
+    fun buildMovieItem(fromStart: Boolean): VodPlaybackItem? {
         val account = currentAccount() ?: return null
         val state = uiState
         val detail = state.value.movieDetail
@@ -1106,7 +1106,7 @@ class CatalogViewModel(
         val streamExtension = detail?.containerExtension ?: movie?.containerExtension
         val playlistId = state.value.selectedPlaylistId ?: ""
         val poster = detail?.posterUrl ?: movie?.posterUrl
-        return PlaybackItem(
+        return VodPlaybackItem(
             sources = sources,
             title = title,
             playlistId = playlistId,
@@ -1136,7 +1136,7 @@ class CatalogViewModel(
     }
 
     /** Sets up the episode queue for the item about to play; movies clear it. */
-    fun selectItem(item: PlaybackItem) {
+    fun selectItem(item: VodPlaybackItem) {
         // Movies end the episode queue. Clearing lastSeriesId makes the next episode start build a
         // fresh queue.
         if (item.episodeId == null) {
@@ -1437,7 +1437,7 @@ class CatalogViewModel(
     }
 
     /** Advances the queue and returns the next episode to play, reshuffling at the end in shuffle mode. */
-    fun nextPlaybackItem(item: PlaybackItem): PlaybackItem? {
+    fun nextPlaybackItem(item: VodPlaybackItem): VodPlaybackItem? {
         val shuffle = item.shuffle
         val episodeId = item.episodeId ?: return null
         // Syncs the queue to the item that just finished, so the next entry is taken relative to

@@ -10,7 +10,7 @@ public final class PlaybackContinuation extends kotlin.coroutines.jvm.internal.C
 
     public ApiContext context;
 
-    public PlaybackItem item;
+    public VodPlaybackItem item;
 
     public Integer firstNumber;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /** Reports the playback position of an item to the server its account belongs to; failures are ignored. */
 suspend fun reportPlaybackProgress(
     viewModel: PlayerViewModel,
-    item: PlaybackItem,
+    item: VodPlaybackItem,
     itemKey: String,
     playbackState: String,
     positionMs: Long,

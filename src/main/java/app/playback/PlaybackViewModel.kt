@@ -12,8 +12,13 @@ package app.playback
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
+import com.ralvavo.tv.data.jellyfin.JellyfinMediaSegmentDto
+import com.ralvavo.tv.data.jellyfin.JellyfinMediaSourceDto
+import com.ralvavo.tv.data.jellyfin.JellyfinMediaStreamDto
 import com.ralvavo.tv.data.jellyfin.JellyfinPlaybackInfoRequest
+import com.ralvavo.tv.data.jellyfin.JellyfinPlaybackProgressInfo
+import com.ralvavo.tv.data.jellyfin.JellyfinPlaybackStopInfo
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,35 +29,31 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import retrofit2.HttpException
 import app.catalog.AccountDetailsCache
-import app.jellyfin.apiAccessToken
-import app.jellyfin.apiUserId
-import app.settings.ExternalPlayerMode2
+import app.settings.ExternalPlayerMode
 import app.settings.FrameRateMatching
 import app.settings.ProfileSettingsStore
 import app.settings.SettingsAccess
 import app.settings.SubtitleAppearance
 import app.settings.VideoDecoderMode
-import app.playback.StreamOption
-import app.work.millisToTicks
-import app.work.normalizeMediaUrl
-import app.work.toTrack
-import app.plex.PlexRepository
-import app.library.sync.Entitlements
-import app.library.sync.EntitlementManager
-import app.library.sync.JellyfinAccountRepository
-import app.library.sync.JellyfinApi
+import app.crashdialog.BaseDecoder
+import plex.PlexClient
+import app.entitlement.EntitlementGate
+import app.entitlement.Entitlements
+import app.entitlement.Feature
+import app.jellyfin.account.JellyfinAccountStore
+import app.jellyfin.account.JellyfinService
 import app.subtitles.SubtitlesRepository
 import tvdata.ProgressRepository
 import plex.PlexServerStore
 
 class PlaybackViewModel(
-    private val watchProgressRepository: ProgressRepository,
-    private val cloudSyncRepository: CloudSyncRepository,
-    private val jellyfinAccountRepository: JellyfinAccountRepository,
-    private val jellyfinApi: JellyfinApi,
+    val watchProgressRepository: ProgressRepository,
+    val cloudSyncRepository: CloudCatalogSource,
+    private val jellyfinAccountRepository: JellyfinAccountStore,
+    private val jellyfinApi: JellyfinService,
     private val plexAccountRepository: PlexServerStore,
-    private val plexRepository: PlexRepository,
-    private val entitlementManager: EntitlementManager,
+    private val plexRepository: PlexClient,
+    private val entitlementManager: EntitlementGate,
     private val onlineSubtitlesRepository: SubtitlesRepository,
     private val accountProblemChecker: AccountDetailsCache,
     private val settingsRepository: SettingsAccess,
@@ -68,20 +69,20 @@ class PlaybackViewModel(
      * Flows started WhileSubscribed keep their initial value until something collects them, so
      * reading .value with no collector returns the default shown here.
      */
-    val introSegment: StateFlow<ExternalPlayerMode2> =
-        settingsStore.externalPlayerMode.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ExternalPlayerMode2.Default)
+    val introSegment: StateFlow<ExternalPlayerMode> =
+        settingsStore.externalPlayerMode.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ExternalPlayerMode.DEFAULT)
     val audioTrack =
         settingsStore.preferredAudioLanguage.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val playbackSpeed =
         settingsStore.playbackSpeed.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val localWatchProgress: StateFlow<FrameRateMatching> =
-        settingsStore.frameRateMatching.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), FrameRateMatching.Off)
+        settingsStore.frameRateMatching.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), FrameRateMatching.OFF)
     /**
      * Eagerly started flows begin collecting at construction, so .value tracks the store even when
      * no UI is subscribed.
      */
     val nextEpisode: StateFlow<VideoDecoderMode> =
-        settingsStore.videoDecoderMode.stateIn(viewModelScope, SharingStarted.Eagerly, VideoDecoderMode.Auto)
+        settingsStore.videoDecoderMode.stateIn(viewModelScope, SharingStarted.Eagerly, VideoDecoderMode.DEFAULT)
     val skipCredits: StateFlow<Boolean> =
         settingsStore.skipCredits.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     val subtitleTrack: StateFlow<Boolean> =
@@ -94,8 +95,8 @@ class PlaybackViewModel(
      * saveLocalWatchProgress reads currentState() directly instead of this flow.
      */
     val localWatchProgressEnabled: StateFlow<Boolean> =
-        entitlementManager.state
-            .map { it.enabledFeatures.contains(Entitlements.LOCAL_WATCH_PROGRESS) }
+        entitlementManager.entitlementsState
+            .map { (it as Entitlements).features.contains(Feature.LOCAL_WATCH_PROGRESS) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     // User-Agent candidates for stream requests; the first one is used initially.
@@ -144,16 +145,17 @@ class PlaybackViewModel(
      * when the item has no non-blank Jellyfin id, the account is unknown, or the request fails.
      * Segment types are filtered again case-insensitively even though "Intro" is requested.
      */
-    suspend fun loadIntroSegment(item: MediaItem): List<StreamOption> {
+    suspend fun loadIntroSegment(item: VodPlaybackItem): List<IntroSegment> {
         val jellyfinItemId = item.jellyfinItemId?.takeIf(String::isNotBlank) ?: return emptyList()
-        val account = jellyfinAccountRepository.findAccount(item.sourceProviderId) ?: return emptyList()
+        val account = jellyfinAccountRepository.findServerFor(item.playlistId) ?: return emptyList()
         return runCatching {
             jellyfinApi.getMediaSegments(
-                endpoint = "${account.apiBaseUrl.trimEnd('/')}/MediaSegments/$jellyfinItemId",
-                token = account.apiAccessToken(),
-                format = "Intro",
+                "${account.serverUrl.trimEnd('/')}/MediaSegments/$jellyfinItemId",
+                account.accessToken,
+                "Intro",
             ).items
                 .asSequence()
+                .filterIsInstance<JellyfinMediaSegmentDto>()
                 .filter { segment -> segment.type.equals("Intro", ignoreCase = true) }
                 .mapNotNull { segment ->
                     val start = segment.startTicks ?: return@mapNotNull null
@@ -163,7 +165,7 @@ class PlaybackViewModel(
                     // of 1_200_000_000 ticks becomes 120_000 ms. Integer division truncates any
                     // sub-millisecond part, and the later filter removes ranges that end up empty
                     // or reversed.
-                    StreamOption(
+                    IntroSegment(
                         startMs = start / 10_000,
                         endMs = end / 10_000,
                     )
@@ -185,19 +187,19 @@ class PlaybackViewModel(
      * ignored here.
      */
     fun handleAuthError(
-        item: MediaItem,
+        item: VodPlaybackItem,
         error: Throwable,
     ) {
         if (error is HttpException && error.code() == 401) {
             viewModelScope.launch {
-                accountProblemChecker.checkAfterAuthFailure(item.sourceProviderId)
+                accountProblemChecker.checkAfterAuthFailure(item.playlistId)
             }
         }
     }
 
     suspend fun checkSubtitlesConnection(): Boolean {
-        // A null connection and a connection whose hasAccount is false both give false.
-        return onlineSubtitlesRepository.loadConnection(false)?.hasAccount == true
+        // A null connection and a connection whose connected is false both give false.
+        return onlineSubtitlesRepository.loadConnection(false)?.connected == true
     }
 
     /**
@@ -207,52 +209,51 @@ class PlaybackViewModel(
      * values are sent both as query parameters and in the request body.
      */
     suspend fun loadPlaybackInfo(
-        item: MediaItem,
+        item: VodPlaybackItem,
         startPositionMs: Long,
         audioStreamIndex: Int?,
         subtitleStreamIndex: Int?,
         externalPlayerId: String?,
         hdrWidthPx: Long?,
-    ): PlaybackInfo? {
+    ): JellyfinPreparedPlayback? {
         val jellyfinItemId = item.jellyfinItemId?.takeIf(String::isNotBlank) ?: return null
-        val account = jellyfinAccountRepository.findAccount(item.sourceProviderId) ?: return null
+        val account = jellyfinAccountRepository.findServerFor(item.playlistId) ?: return null
         return runCatching {
             // A start position of 0 or less sends no start time at all.
-            val startTimeTicks = if (startPositionMs > 0) startPositionMs.millisToTicks() else null
+            val startTimeTicks = if (startPositionMs > 0) BaseDecoder.ticksToMillis(startPositionMs) else null
             val response =
-                jellyfinApi.getPlaybackInfo(
-                    endpoint =
-                        "${account.apiBaseUrl.trimEnd('/')}/Items/$jellyfinItemId/PlaybackInfo",
-                    token = account.apiAccessToken(),
-                    userId = account.apiUserId(),
-                    startTimeTicks = startTimeTicks,
-                    audioStreamIndex = audioStreamIndex,
-                    subtitleStreamIndex = subtitleStreamIndex,
-                    maxAudioChannels = 2,
-                    mediaSourceId = externalPlayerId,
-                    enableTranscoding = false,
-                    allowVideoStreamCopy = true,
-                    autoOpenLiveStream = true,
-                    enableDirectPlay = false,
-                    enableDirectStream = false,
-                    liveStreamId = hdrWidthPx,
-                    body = JellyfinPlaybackInfoRequest(
-                        userId = account.apiUserId(),
-                        startTimeTicks = startTimeTicks,
-                        audioStreamIndex = audioStreamIndex,
-                        subtitleStreamIndex = subtitleStreamIndex,
-                        mediaSourceId = externalPlayerId,
-                        liveStreamId = hdrWidthPx,
+                jellyfinApi.requestPlaybackInfo(
+                        "${account.serverUrl.trimEnd('/')}/Items/$jellyfinItemId/PlaybackInfo",
+                    account.accessToken,
+                    account.userId,
+                    startTimeTicks,
+                    audioStreamIndex,
+                    subtitleStreamIndex,
+                    2,
+                    externalPlayerId,
+                    false,
+                    true,
+                    true,
+                    false,
+                    false,
+                    hdrWidthPx,
+                    JellyfinPlaybackInfoRequest(
+                        account.userId,
+                        startTimeTicks,
+                        audioStreamIndex,
+                        subtitleStreamIndex,
+                        externalPlayerId,
+                        hdrWidthPx,
                     ),
                 )
             // Only the first media source is used; any others in the response are ignored.
-            val source = response.mediaSources.firstOrNull()
+            val source = response.mediaSources.orEmpty().firstOrNull() as JellyfinMediaSourceDto?
             // Fall back to the item's own non-blank URLs when the server offers none.
             val sourceUrls =
                 listOfNotNull(
-                    source?.transcodingUrl?.normalizeMediaUrl(account),
-                    source?.directUrl?.normalizeMediaUrl(account),
-                ).ifEmpty { item.streamUrls.filter { url -> !url.isBlank() } }
+                    source?.transcodingUrl?.let { BaseDecoder.resolveUrl(account, it) },
+                    source?.directStreamUrl?.let { BaseDecoder.resolveUrl(account, it) },
+                ).ifEmpty { item.urls.orEmpty().filterIsInstance<String>().filter { url -> !url.isBlank() } }
             // This early null leaves runCatching normally, so it does not reach handleAuthError.
             if (sourceUrls.isEmpty()) {
                 return@runCatching null
@@ -260,24 +261,24 @@ class PlaybackViewModel(
             // The transcoding URL is listed before the direct URL, so sourceUrls is in priority
             // order. mediaSourceId falls back from the server's source id to the requested
             // externalPlayerId, then to the item id.
-            PlaybackInfo(
-                sourceUrls = sourceUrls,
-                mediaSourceId = source?.id ?: externalPlayerId ?: jellyfinItemId,
-                playSessionId = response.playSessionId,
-                audioTracks =
-                    source
+            JellyfinPreparedPlayback(
+                ArrayList(sourceUrls),
+                source?.id ?: externalPlayerId ?: jellyfinItemId,
+                response.playSessionId,
+                source
                         ?.mediaStreams
-                        ?.filter { stream -> stream.type.startsWith("Audio") }
-                        ?.mapNotNull { stream -> stream.toTrack(TrackType.AUDIO) }
+                        ?.filterIsInstance<JellyfinMediaStreamDto>()
+                        ?.filter { stream -> stream.type.orEmpty().startsWith("Audio") }
+                        ?.mapNotNull { stream -> BaseDecoder.toMediaStream(stream, TrackType.AUDIO) }
                         .orEmpty(),
-                subtitleTracks =
-                    source
+                source
                         ?.mediaStreams
-                        ?.filter { stream -> stream.type.startsWith("Subtitle") }
-                        ?.mapNotNull { stream -> stream.toTrack(TrackType.SUBTITLE) }
+                        ?.filterIsInstance<JellyfinMediaStreamDto>()
+                        ?.filter { stream -> stream.type.orEmpty().startsWith("Subtitle") }
+                        ?.mapNotNull { stream -> BaseDecoder.toMediaStream(stream, TrackType.SUBTITLE) }
                         .orEmpty(),
-                selectedAudioStreamIndex = audioStreamIndex ?: source?.defaultAudioStreamIndex,
-                selectedSubtitleStreamIndex = subtitleStreamIndex ?: source?.defaultSubtitleStreamIndex,
+                audioStreamIndex ?: source?.defaultAudioStreamIndex,
+                subtitleStreamIndex ?: source?.defaultSubtitleStreamIndex,
             )
         }.getOrElse {
             // Errors are reported for a possible 401 account check, then swallowed as null.
@@ -292,28 +293,27 @@ class PlaybackViewModel(
      * non-blank Jellyfin id reports nothing.
      */
     fun reportPlaybackStart(
-        item: MediaItem,
+        item: VodPlaybackItem,
         positionMs: Long,
         subtitleDelayMs: Long,
         muted: Boolean,
         playSessionId: String,
         mediaSourceId: String?,
     ) {
-        item.plexRatingKey?.let {
+        item.plexItemId?.let {
             sendProgress(positionMs, subtitleDelayMs, item, it, if (muted) "paused" else "playing")
             return
         }
         item.jellyfinItemId?.takeIf(String::isNotBlank)?.let {
             viewModelScope.launch {
-                jellyfinApi.reportPlaybackProgress(
-                    item = item,
-                    itemId = it,
-                    positionMs = positionMs,
-                    playSessionId = playSessionId,
-                    mediaSourceId = mediaSourceId,
-                    muted = muted,
-                    subtitleDelayMs = subtitleDelayMs,
-                )
+                val account = jellyfinAccountRepository.findServerFor(item.playlistId) ?: return@launch
+                runCatching {
+                    jellyfinApi.reportPlaybackProgress(
+                        "${account.serverUrl.trimEnd('/')}/Sessions/Playing/Progress",
+                        account.accessToken,
+                        JellyfinPlaybackProgressInfo(0, BaseDecoder.ticksToMillis(positionMs), it, mediaSourceId, playSessionId, muted),
+                    )
+                }
             }
         }
     }
@@ -326,24 +326,24 @@ class PlaybackViewModel(
     fun reportPlaybackStop(
         positionMs: Long,
         subtitleDelayMs: Long,
-        item: MediaItem,
+        item: VodPlaybackItem,
         playSessionId: String,
         mediaSourceId: String?,
     ) {
-        item.plexRatingKey?.let {
+        item.plexItemId?.let {
             sendProgress(positionMs, subtitleDelayMs, item, it, "stopped")
             return
         }
         item.jellyfinItemId?.takeIf(String::isNotBlank)?.let {
             viewModelScope.launch {
-                jellyfinApi.reportPlaybackStopped(
-                    item = item,
-                    itemId = it,
-                    positionMs = positionMs,
-                    playSessionId = playSessionId,
-                    mediaSourceId = mediaSourceId,
-                    subtitleDelayMs = subtitleDelayMs,
-                )
+                val account = jellyfinAccountRepository.findServerFor(item.playlistId) ?: return@launch
+                runCatching {
+                    jellyfinApi.reportPlaybackStop(
+                        "${account.serverUrl.trimEnd('/')}/Sessions/Playing/Stopped",
+                        account.accessToken,
+                        JellyfinPlaybackStopInfo(it, mediaSourceId, playSessionId, BaseDecoder.ticksToMillis(positionMs), 0),
+                    )
+                }
             }
         }
     }
@@ -352,48 +352,46 @@ class PlaybackViewModel(
      * Each call runs in its own coroutine, so once the calls suspend, nothing here keeps a start
      * report ahead of a later stop report.
      */
-    fun sendProgress(positionMs: Long, subtitleDelayMs: Long, item: MediaItem, ratingKey: String, state: String) {
+    fun sendProgress(positionMs: Long, subtitleDelayMs: Long, item: VodPlaybackItem, ratingKey: String, state: String) {
         viewModelScope.launch {
-            plexRepository.reportTimeline(
-                item = item,
-                positionMs = positionMs,
-                subtitleDelayMs = subtitleDelayMs,
-                ratingKey = ratingKey,
-                state = state,
-            )
+            val server = plexAccountRepository.findConnection(item.playlistId) ?: return@launch
+            runCatching {
+                plexRepository.reportTimeline(server, ratingKey, state, positionMs, subtitleDelayMs)
+            }
         }
     }
 
     /**
      * Saves local progress only for items that have no Jellyfin id (even a blank one counts as
-     * having one), no Plex key and are not Xtream episodes, and only while the entitlement is
+     * having one), no Plex key and are not recordings, and only while the entitlement is
      * enabled.
      */
-    fun saveLocalWatchProgress(item: MediaItem, positionMs: Long, subtitleDelayMs: Long) {
-        if (item.jellyfinItemId != null || item.plexRatingKey != null || item.isXtreamEpisode) {
+    fun saveLocalWatchProgress(item: VodPlaybackItem, positionMs: Long, subtitleDelayMs: Long) {
+        if (item.jellyfinItemId != null || item.plexItemId != null || item.isRecording) {
             return
         }
-        if (!entitlementManager.currentState().enabledFeatures.contains(Entitlements.LOCAL_WATCH_PROGRESS)) {
+        if (!entitlementManager.current().features.contains(Feature.LOCAL_WATCH_PROGRESS)) {
             return
         }
-        val seasonNumber = item.seasonNumber
-        val isEpisode = seasonNumber != null
-        // Without a stableKey, the key is built from the provider and season: provider "p1" with
-        // no season gives "movie:p1:0".
-        val key = item.stableKey ?: "movie:${item.sourceProviderId}:${seasonNumber ?: 0}"
+        val movieStreamId = item.movieStreamId
+        val isEpisode = item.episodeId != null
+        // Without an episode id, the key is built from the playlist and stream: playlist "p1" with
+        // no stream id gives "movie:p1:0".
+        val key = item.episodeId ?: "movie:${item.playlistId}:${movieStreamId ?: 0}"
         // Positions under ten seconds are not saved: 9_999 ms is skipped, while 10_000 ms is
         // saved.
         if (positionMs < 10_000) {
             return
         }
         viewModelScope.launch {
-            watchProgressRepository.saveProgress(
-                mediaKey = key,
-                isEpisode = isEpisode,
+            WatchProgressSaver(
+                duration = subtitleDelayMs,
+                position = positionMs,
+                contentId = key,
+                isMovie = !isEpisode,
                 item = item,
-                positionMs = positionMs,
-                durationMs = subtitleDelayMs,
-            )
+                apiContext = this@PlaybackViewModel,
+            ).save()
         }
     }
 }

@@ -40,7 +40,7 @@ public final class PlayerDisposeEffect implements androidx.compose.runtime.Dispo
         // Saves progress only when duration is positive. A duration clamped to 0 skips the save
         // but can still report stop.
         if (duration > 0) {
-            MediaItem mediaItem = (MediaItem) composeStateOwner.getValue();
+            VodPlaybackItem mediaItem = (VodPlaybackItem) composeStateOwner.getValue();
             PlaybackViewModel playbackViewModel2 = playbackViewModel;
             playbackViewModel2.saveLocalWatchProgress(mediaItem, currentPosition, duration);
         }
@@ -49,7 +49,7 @@ public final class PlayerDisposeEffect implements androidx.compose.runtime.Dispo
         // disposal skips the report.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             PlaybackViewModel playbackViewModel3 = playbackViewModel;
-            playbackViewModel3.reportPlaybackStop(currentPosition, duration, (MediaItem) composeStateOwner.getValue(), (String) this.titleState.getValue(), (String) this.urlState.getValue());
+            playbackViewModel3.reportPlaybackStop(currentPosition, duration, (VodPlaybackItem) composeStateOwner.getValue(), (String) this.titleState.getValue(), (String) this.urlState.getValue());
             mutableState.setValue(Boolean.TRUE);
         }
         // Comes last so that the position and duration reads above are taken before this call on

@@ -51,7 +51,7 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
      */
     public final Object $source;
     /**
-     * Holds the MutableState with the current PlaybackItem in mode 0, the list type string in mode
+     * Holds the MutableState with the current VodPlaybackItem in mode 0, the list type string in mode
      * 1 and the ProfileSettingsStore in mode 2.
      */
     public final Object $extra;
@@ -174,7 +174,7 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.$target;
                         State currentItem = (MutableState) extra;
                         Set flags = ConfigFlags.flags;
-                        PlaybackItem item = (PlaybackItem) currentItem.getValue();
+                        VodPlaybackItem item = (VodPlaybackItem) currentItem.getValue();
                         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
                         long position = player.O0();
                         // A negative position is stored as 0, so -1 becomes 0. The duration is

@@ -27,7 +27,7 @@ class RecordingStatusUpdater(
         val end = endHourState.value
         val sourceId = selectedState.value?.mediaSourceId
         val hour = offsetState.value
-        val prepared = repository.loadPlaybackSources(settings, timeout, start, end, sourceId, hour)
+        val prepared = repository.loadPlaybackInfo(settings, timeout, start, end, sourceId, hour)
         // A null result keeps the previous selection and success markers.
         if (prepared != null) {
             lastSuccessState.value = timeout

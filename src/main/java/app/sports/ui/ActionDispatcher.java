@@ -336,7 +336,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 }
             case 24:
                 {
-                    app.library.PlaybackItem item = (app.library.PlaybackItem) second;
+                    app.library.VodPlaybackItem item = (app.library.VodPlaybackItem) second;
                     // Here the modifier comes from first instead of third, unlike cases 1 to 3 and
                     // 12.
                     PlaybackPanelState panelState = (PlaybackPanelState) third;
