@@ -6,6 +6,7 @@ import app.entitlement.EntitlementGate
 import com.ralvavo.tv.data.account.AccountRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.model.SeriesEpisode
+import com.ralvavo.tv.data.model.SeriesSeason
 import com.ralvavo.tv.data.model.WatchProgress
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import app.favorites.FavoritesSync
@@ -49,9 +50,9 @@ import retrofit2.HttpException
 import app.sports2.SettingsRepository
 import app.catalog2.PlaylistFlows
 import app.catalog2.PlaylistIndexCache
-import app.store.StoreDefaults
+import app.dao.VodStore
 import app.store.VodMovieEntity
-import app.store.VodSeriesEntity
+import app.dao.VodSeriesEntity
 import streams.StreamSources
 import text.SearchText
 import text.TitleText
@@ -78,7 +79,7 @@ class CatalogViewModel(
     val metadata: MetadataRepository,
     val vodFavorites: FavoritesSync,
     val traktRepository: TraktSyncClient,
-    val database: StoreDefaults,
+    val database: VodStore,
     val vodCategoriesStore: VodCategoriesStore,
     val settingsRepository: SettingsRepository,
     entitlementManager: EntitlementGate,
@@ -210,7 +211,7 @@ class CatalogViewModel(
         // Generic playlists read the category from the local catalog, with database errors caught
         // into the Result. Other sources, or no selected playlist, go to the server.
         if (!isGenericProvider(account) || playlistId == null) {
-            return contentRepository.loadMovies(account, categoryId, sort, null)
+            return contentRepository.getFilteredMovies(account, categoryId, sort, null)
         }
         return withContext(Dispatchers.Default) {
             runCatching { database.moviesForCategory(playlistId, categoryId).map { it.toMovieItem() } }
@@ -220,7 +221,7 @@ class CatalogViewModel(
     private suspend fun loadSeries(account: StoredAccount, categoryId: String, sort: SortOrder?): Result<List<SeriesItem>> {
         val playlistId = uiState.value.selectedPlaylistId
         if (!isGenericProvider(account) || playlistId == null) {
-            return contentRepository.loadSeries(account, categoryId, sort, null)
+            return contentRepository.getFilteredSeries(account, categoryId, sort, null)
         }
         return withContext(Dispatchers.Default) {
             runCatching { database.seriesForCategory(playlistId, categoryId).map { it.toSeriesItem() } }
@@ -231,7 +232,7 @@ class CatalogViewModel(
         val key = TitleText.normalize(title)
         // With title keys, the match is the key hit with the lowest name, so repeated lookups pick
         // the same entry.
-        if (!key.isBlank() && database.hasMovieTitleKeys(playlistId)) {
+        if (!key.isBlank() && database.hasMovieWithNormalizedName(playlistId)) {
             return database.moviesByTitleKey(playlistId, key).minByOrNull { it.name }
         }
         // No title keys: fall back to a text search with an exact name match.
@@ -242,7 +243,7 @@ class CatalogViewModel(
 
     private suspend fun findSeriesMatch(playlistId: String, title: String): VodSeriesEntity? {
         val key = TitleText.normalize(title)
-        if (!key.isBlank() && database.hasSeriesTitleKeys(playlistId)) {
+        if (!key.isBlank() && database.hasSeriesWithNormalizedName(playlistId)) {
             return database.seriesByTitleKey(playlistId, key).minByOrNull { it.name }
         }
         val query = SearchText.toQuery(title)
@@ -638,7 +639,7 @@ class CatalogViewModel(
                 }
                 state.copy(favoriteMovies = favorites)
             }
-            viewModelScope.launch { contentRepository.setFavorite(account, key, add) }
+            viewModelScope.launch { contentRepository.setMovieFavorite(account, movie, add) }
         } else {
             val playlistId = resolvePlaylistId(movie.playlistId) ?: return
             // The key format matches filterMoviesByPlaylist and currentMovieKey.
@@ -701,7 +702,7 @@ class CatalogViewModel(
                 }
                 state.copy(favoriteSeries = favorites)
             }
-            viewModelScope.launch { contentRepository.setFavorite(account, key, add) }
+            viewModelScope.launch { contentRepository.setSeriesFavorite(account, series, add) }
         } else {
             val playlistId = resolvePlaylistId(series.playlistId) ?: return
             // The key format matches filterSeriesByPlaylist.
@@ -883,7 +884,7 @@ class CatalogViewModel(
             var failures = 0
             for (category in categories) {
                 if (state.value.kind != kind || state.value.selectedPlaylistId != playlistId) return
-                val result = contentRepository.loadMovies(account, category.id, sort, null)
+                val result = contentRepository.getFilteredMovies(account, category.id, sort, null)
                 // Counts failures since the last non-empty category. An empty success does not
                 // reset it, so fail, fail, empty, fail stops at the third failure.
                 if (result.isFailure) {
@@ -938,7 +939,7 @@ class CatalogViewModel(
         var failures = 0
         for (category in categories) {
             if (state.value.kind != kind || state.value.selectedPlaylistId != playlistId) return
-            val result = contentRepository.loadSeries(account, category.id, sort, null)
+            val result = contentRepository.getFilteredSeries(account, category.id, sort, null)
             if (result.isFailure) {
                 failures++
                 if (failures >= 3) break
@@ -1019,14 +1020,14 @@ class CatalogViewModel(
     ): VodHomeRow? {
         return when (kind) {
             VodContentType.MOVIES -> {
-                val items = contentRepository.loadMovies(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
+                val items = contentRepository.getFilteredMovies(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
                     ?: return null
                 // An empty result gives no row, same as a failed request.
                 val top = items.take(20).ifEmpty { null } ?: return null
                 VodHomeRow("cat:$rowId", title, movies = top)
             }
             VodContentType.SERIES -> {
-                val items = contentRepository.loadSeries(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
+                val items = contentRepository.getFilteredSeries(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
                     ?: return null
                 val top = items.take(20).ifEmpty { null } ?: return null
                 VodHomeRow("cat:$rowId", title, series = top)
@@ -1178,7 +1179,7 @@ class CatalogViewModel(
             )
         }
         movieStreamJob = viewModelScope.launch {
-            runCatching { metadata.movieDetail(account, movie) }
+            contentRepository.getMovieDetail(account, movie)
                 .onSuccess { detail -> uiState.update { it.copy(movieDetail = detail, isLoadingMovie = false) } }
                 .onFailure { error ->
                     handleAuthError(error, account)
@@ -1191,7 +1192,7 @@ class CatalogViewModel(
         val kind = account.provider
         if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
             movieExtraJob = viewModelScope.launch {
-                contentRepository.similarMovies(account, movie)
+                contentRepository.fetchMovieSources(account, movie)
                     .onSuccess { list -> uiState.update { it.copy(similarMovies = list) } }
             }
         }
@@ -1241,14 +1242,15 @@ class CatalogViewModel(
         seriesStreamJob = viewModelScope.launch {
             // Failures do not stop the detail screen. The info becomes null and the seasons become
             // empty.
-            val info = runCatching { metadata.seriesInfo(account, series) }.getOrNull()
-            val seasons = runCatching { metadata.seasons(account, series) }.getOrDefault(emptyList())
+            val detail = contentRepository.getSeriesDetail(account, series).getOrNull()
+            val info = detail?.info
+            val seasons = detail?.seasons.orEmpty().filterIsInstance<SeriesSeason>()
             uiState.update { it.copy(seriesInfo = info, seasons = seasons, isLoadingSeries = false) }
         }
         val kind = account.provider
         if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
             seriesExtraJob = viewModelScope.launch {
-                contentRepository.similarSeries(account, series)
+                contentRepository.fetchSeriesSources(account, series)
                     .onSuccess { list -> uiState.update { it.copy(similarSeries = list) } }
             }
         }
@@ -1361,9 +1363,9 @@ class CatalogViewModel(
         val state = uiState
         val playlistId = state.value.selectedPlaylistId ?: return false
         return when (state.value.kind) {
-            VodContentType.MOVIES -> database.movieCount(playlistId) > 0
-            VodContentType.SERIES -> database.seriesCount(playlistId) > 0
-            else -> database.movieCount(playlistId) > 0 && database.seriesCount(playlistId) > 0
+            VodContentType.MOVIES -> database.countMovies(playlistId) > 0
+            VodContentType.SERIES -> database.countSeries(playlistId) > 0
+            else -> database.countMovies(playlistId) > 0 && database.countSeries(playlistId) > 0
         }
     }
 
