@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.MediaRepository
+import app.multiview.AppUtils
 import mediautil.MediaStrings
 import app.metadata.MetadataRepository
 import app.sync2.ContentOverrideManager
@@ -54,8 +55,8 @@ import app.dao.VodStore
 import app.store.VodMovieEntity
 import app.dao.VodSeriesEntity
 import streams.StreamSources
-import text.SearchText
-import text.TitleText
+import app.search.ChannelSearch
+import app.search.TitleCleaner
 import app.TraktSyncClient
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -229,24 +230,24 @@ class CatalogViewModel(
     }
 
     private suspend fun findMovieMatch(playlistId: String, title: String): VodMovieEntity? {
-        val key = TitleText.normalize(title)
+        val key = TitleCleaner.normalizeForSearch(title)
         // With title keys, the match is the key hit with the lowest name, so repeated lookups pick
         // the same entry.
         if (!key.isBlank() && database.hasMovieWithNormalizedName(playlistId)) {
             return database.moviesByTitleKey(playlistId, key).minByOrNull { it.name }
         }
         // No title keys: fall back to a text search with an exact name match.
-        val query = SearchText.toQuery(title)
+        val query = ChannelSearch.escapeLike(title)
         // Takes the first of up to 10 search hits whose name equals the title, ignoring case.
         return database.searchMovies(playlistId, query, 10).firstOrNull { it.name.equals(title, ignoreCase = true) }
     }
 
     private suspend fun findSeriesMatch(playlistId: String, title: String): VodSeriesEntity? {
-        val key = TitleText.normalize(title)
+        val key = TitleCleaner.normalizeForSearch(title)
         if (!key.isBlank() && database.hasSeriesWithNormalizedName(playlistId)) {
             return database.seriesByTitleKey(playlistId, key).minByOrNull { it.name }
         }
-        val query = SearchText.toQuery(title)
+        val query = ChannelSearch.escapeLike(title)
         return database.searchSeries(playlistId, query, 10).firstOrNull { it.name.equals(title, ignoreCase = true) }
     }
 
@@ -285,7 +286,7 @@ class CatalogViewModel(
     private suspend fun loadSimilarMovies(account: StoredAccount, movie: VodMovie) {
         val playlistId = uiState.value.selectedPlaylistId
         if (playlistId == null || !isGenericProvider(account)) return
-        val key = TitleText.normalize(movie.name)
+        val key = TitleCleaner.normalizeForSearch(movie.name)
         if (key.isBlank()) return
         val entities = withContext(Dispatchers.IO) { database.moviesByTitleKey(playlistId, key) }
         val candidates = entities.map { it.toMovieItem() }.filter { it.id != movie.id }
@@ -328,7 +329,7 @@ class CatalogViewModel(
     private suspend fun loadSimilarSeries(account: StoredAccount, series: SeriesItem) {
         val playlistId = uiState.value.selectedPlaylistId
         if (playlistId == null || !isGenericProvider(account)) return
-        val key = TitleText.normalize(series.name)
+        val key = TitleCleaner.normalizeForSearch(series.name)
         if (key.isBlank()) return
         val entities = withContext(Dispatchers.IO) { database.seriesByTitleKey(playlistId, key) }
         val candidates = entities.map { it.toSeriesItem() }.filter { it.id != series.id }
@@ -415,12 +416,12 @@ class CatalogViewModel(
         currentKind: VodContentType,
     ): Pair<VodContentType, String> {
         return when {
-            // Plex scope keys take their id from MediaStrings.scopeId. Any other key is parsed as
+            // Plex scope keys take their id from AppUtils.stripScopePrefix. Any other key is parsed as
             // a Jellyfin key.
             categoryId.startsWith("plex:scope:movie:") ->
-                VodContentType.MOVIES to MediaStrings.scopeId(categoryId)
+                VodContentType.MOVIES to AppUtils.stripScopePrefix(categoryId)
             categoryId.startsWith("plex:scope:series:") ->
-                VodContentType.SERIES to MediaStrings.scopeId(categoryId)
+                VodContentType.SERIES to AppUtils.stripScopePrefix(categoryId)
             else -> parseJellyfinKey(categoryId, currentKind)
         }
     }
@@ -544,7 +545,7 @@ class CatalogViewModel(
         val selectedId = state.value.selectedPlaylistId
         val playlists = state.value.playlists
         val byId = playlists.associateBy { it.id }
-        val key = TitleText.normalize(title)
+        val key = TitleCleaner.normalizeForSearch(title)
         return withContext(Dispatchers.IO) {
             // A title that normalizes to blank matches nothing.
             if (key.isBlank()) return@withContext emptyList()
@@ -733,11 +734,11 @@ class CatalogViewModel(
         if (sources.isEmpty()) return null
         return VodPlaybackItem(
             sources = sources,
-            title = "${TitleText.clean(seriesName)} \u00b7 ${episode.title}",
+            title = "${TitleCleaner.cleanDisplayName(seriesName)} \u00b7 ${episode.title}",
             playlistId = playlistId,
             episodeId = episode.episodeId,
             seriesId = series.id,
-            seriesName = TitleText.clean(seriesName),
+            seriesName = TitleCleaner.cleanDisplayName(seriesName),
             episodeTitle = episode.title,
             seasonNumber = episode.seasonNumber,
             episodeNumber = episode.episodeNumber,
@@ -1127,11 +1128,11 @@ class CatalogViewModel(
         val state = uiState
         val movie = state.value.selectedMovie ?: return emptyList()
         val title = state.value.movieDetail?.title ?: movie.name
-        val key = TitleText.normalize(title)
+        val key = TitleCleaner.normalizeForSearch(title)
         if (key.isBlank()) return emptyList()
         return state.value.searchMovies.asSequence()
             .filter { it.id != movie.id }
-            .filter { TitleText.normalize(it.name) == key }
+            .filter { TitleCleaner.normalizeForSearch(it.name) == key }
             .sortedWith(compareBy { it.name })
             .toList()
     }
@@ -1343,7 +1344,7 @@ class CatalogViewModel(
         val state = uiState
         val playlistId = state.value.selectedPlaylistId ?: return null
         val kind = state.value.kind
-        val key = SearchText.toQuery(query)
+        val key = ChannelSearch.escapeLike(query)
         val movies = if (kind == VodContentType.SERIES) {
             emptyList()
         } else {
