@@ -486,14 +486,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
 
             case 22: {
                 ProgressRepository p138 = (ProgressRepository) ac2.progressRepository.get();
-                CloudSyncRepository p139 = (CloudSyncRepository) ac2.lazyProvider.get();
-                JellyfinAccountRepository p140 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
+                com.ralvavo.tv.data.cloud.CloudCatalogSource p139 = (com.ralvavo.tv.data.cloud.CloudCatalogSource) ac2.lazyProvider.get();
+                app.jellyfin.account.JellyfinAccountStore p140 = (app.jellyfin.account.JellyfinAccountStore) ac2.jellyfinAccountRepository.get();
                 // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
                 // directly rather than wrapped in a PlexConnector.
-                JellyfinApi p141 = (JellyfinApi) ac2.jellyfinApi.get();
+                app.jellyfin.account.JellyfinService p141 = (app.jellyfin.account.JellyfinService) ac2.jellyfinApi.get();
                 PlexServerStore p142 = (PlexServerStore) ac2.accountStore.get();
-                PlexRepository p143 = (PlexRepository) ac2.plexRepository.get();
-                EntitlementManager p144 = (EntitlementManager) ac2.entitlementManager.get();
+                plex.PlexClient p143 = (plex.PlexClient) ac2.plexRepository.get();
+                app.entitlement.EntitlementGate p144 = (app.entitlement.EntitlementGate) ac2.entitlementManager.get();
                 SubtitlesRepository p145 = (SubtitlesRepository) ac2.onlineSubtitlesRepository.get();
                 AccountDetailsCache p146 = (AccountDetailsCache) ac2.accountDetailsCache.get();
                 SettingsAccess p147 = (SettingsAccess) ac2.httpFactory.get();

@@ -11,7 +11,6 @@ import com.ralvavo.tv.data.model.WatchProgress
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import app.favorites.FavoritesSync
 import app.stream.AdultContentFilter
-import formats.FormatNames
 import app.jellyfin.account.JellyfinAccountStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -34,7 +33,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.MediaRepository
 import app.multiview.AppUtils
-import mediautil.MediaStrings
 import app.metadata.MetadataRepository
 import app.sync2.ContentOverrideManager
 import app.epg.data.VodMovie
@@ -157,7 +155,7 @@ class CatalogViewModel(
     val continueWatchingItems = combine(
         watchProgressRepository.profileStore.activeProfileId
             .flatMapLatest { profileId -> watchProgressRepository.observe(profileId) }
-            .map { list -> list.filterNot { it.watched } },
+            .map { list -> list.filterNot { it.completed } },
         continueWatchingProgress,
         uiStateFlow,
     ) { all, local, state ->
@@ -215,7 +213,7 @@ class CatalogViewModel(
             return contentRepository.getFilteredMovies(account, categoryId, sort, null)
         }
         return withContext(Dispatchers.Default) {
-            runCatching { database.moviesForCategory(playlistId, categoryId).map { it.toMovieItem() } }
+            runCatching { database.moviesForCategory(playlistId, categoryId).map { it.toModel() } }
         }
     }
 
@@ -225,7 +223,7 @@ class CatalogViewModel(
             return contentRepository.getFilteredSeries(account, categoryId, sort, null)
         }
         return withContext(Dispatchers.Default) {
-            runCatching { database.seriesForCategory(playlistId, categoryId).map { it.toSeriesItem() } }
+            runCatching { database.seriesForCategory(playlistId, categoryId).map { it.toModel() } }
         }
     }
 
@@ -289,12 +287,12 @@ class CatalogViewModel(
         val key = TitleCleaner.normalizeForSearch(movie.name)
         if (key.isBlank()) return
         val entities = withContext(Dispatchers.IO) { database.moviesByTitleKey(playlistId, key) }
-        val candidates = entities.map { it.toMovieItem() }.filter { it.id != movie.id }
+        val candidates = entities.map { it.toModel() }.filter { it.streamId != movie.streamId }
         val similar = filterHiddenMovies(candidates, playlistId).sortedWith(compareBy { it.name })
         currentCoroutineContext().ensureActive()
         // The user may have opened another movie meanwhile, so results are stored only for the one
         // still selected.
-        if (uiState.value.selectedMovie?.id == movie.id) {
+        if (uiState.value.selectedMovie?.streamId == movie.streamId) {
             uiState.update { it.copy(similarMovies = similar) }
         }
     }
@@ -332,12 +330,12 @@ class CatalogViewModel(
         val key = TitleCleaner.normalizeForSearch(series.name)
         if (key.isBlank()) return
         val entities = withContext(Dispatchers.IO) { database.seriesByTitleKey(playlistId, key) }
-        val candidates = entities.map { it.toSeriesItem() }.filter { it.id != series.id }
+        val candidates = entities.map { it.toModel() }.filter { it.seriesId != series.seriesId }
         val similar = filterHiddenSeries(candidates, playlistId).sortedWith(compareBy { it.name })
         currentCoroutineContext().ensureActive()
         // The user may have opened another series meanwhile, so results are stored only for the
         // one still selected.
-        if (uiState.value.selectedSeries?.id == series.id) {
+        if (uiState.value.selectedSeries?.seriesId == series.seriesId) {
             uiState.update { it.copy(similarSeries = similar) }
         }
     }
@@ -345,10 +343,10 @@ class CatalogViewModel(
     private fun currentItemId(isSeries: Boolean): Int? {
         val st = uiState.value
         if (isSeries) {
-            st.selectedSeries?.let { return it.id }
+            st.selectedSeries?.let { return it.seriesId }
         } else {
-            st.movieDetail?.let { return it.id }
-            st.selectedMovie?.let { return it.id }
+            st.movieDetail?.let { return it.streamId }
+            st.selectedMovie?.let { return it.streamId }
         }
         return null
     }
@@ -445,7 +443,7 @@ class CatalogViewModel(
                 // Fetches 40 so that up to 20 remain after hidden items are removed.
                 val items = excludeHiddenMovies(database.moviesInCategory(playlistId, category.id, limit), hidden).take(20)
                 if (items.isNotEmpty()) {
-                    rows.add(VodHomeRow("cat:${category.id}", category.name, movies = items))
+                    rows.add(VodHomeRow("cat:${category.id}", category.name, items, null, 8))
                     publishRows(rows, false)
                 }
             }
@@ -453,7 +451,7 @@ class CatalogViewModel(
             // Nothing cached for this playlist, so the caller loads from the server.
             if (newest.isEmpty() && rows.isEmpty()) return false
             if (newest.isNotEmpty()) {
-                rows.add(VodHomeRow("new_releases", "New Releases", movies = newest))
+                rows.add(VodHomeRow("new_releases", "New Releases", newest, null, 8))
             }
             // Fetches 80 because entries without a positive numeric rating are dropped. For
             // example, 80 fetched with 50 rated still fills all 20 slots.
@@ -463,7 +461,7 @@ class CatalogViewModel(
                 .take(20)
                 .map { it.first }
             if (topRated.isNotEmpty()) {
-                rows.add(VodHomeRow("top_rated", "Top Rated", movies = topRated))
+                rows.add(VodHomeRow("top_rated", "Top Rated", topRated, null, 8))
             }
             // Recorded only after a complete build, so loadHome treats an interrupted build as not
             // loaded.
@@ -477,14 +475,14 @@ class CatalogViewModel(
             if (uiState.value.kind != kind || uiState.value.selectedPlaylistId != playlistId) return true
             val items = excludeHiddenSeries(database.seriesInCategory(playlistId, category.id, limit), hidden).take(20)
             if (items.isNotEmpty()) {
-                rows.add(VodHomeRow("cat:${category.id}", category.name, series = items))
+                rows.add(VodHomeRow("cat:${category.id}", category.name, null, items, 4))
                 publishRows(rows, false)
             }
         }
         val newest = excludeHiddenSeries(database.recentSeries(playlistId, limit), hidden).take(20)
         if (newest.isEmpty() && rows.isEmpty()) return false
         if (newest.isNotEmpty()) {
-            rows.add(VodHomeRow("new_releases", "New Releases", series = newest))
+            rows.add(VodHomeRow("new_releases", "New Releases", null, newest, 4))
         }
         val topRated = excludeHiddenSeries(database.topRatedSeries(playlistId, limit * 2), hidden)
             .mapNotNull { series -> series.rating?.toDoubleOrNull()?.takeIf { it > 0.0 }?.let { series to it } }
@@ -492,7 +490,7 @@ class CatalogViewModel(
             .take(20)
             .map { it.first }
         if (topRated.isNotEmpty()) {
-            rows.add(VodHomeRow("top_rated", "Top Rated", series = topRated))
+            rows.add(VodHomeRow("top_rated", "Top Rated", null, topRated, 4))
         }
         loadedKind = kind
         loadedScope = playlistId
@@ -501,15 +499,15 @@ class CatalogViewModel(
     }
 
     private fun excludeHiddenMovies(entities: List<VodMovieEntity>, hiddenIds: Set<String>): List<VodMovie> {
-        val movies = entities.map { it.toMovieItem() }
+        val movies = entities.map { it.toModel() }
         if (hiddenIds.isEmpty()) return movies
-        return movies.filter { !hiddenIds.contains(it.id.toString()) }
+        return movies.filter { !hiddenIds.contains(it.streamId.toString()) }
     }
 
     private fun excludeHiddenSeries(entities: List<VodSeriesEntity>, hiddenIds: Set<String>): List<SeriesItem> {
-        val series = entities.map { it.toSeriesItem() }
+        val series = entities.map { it.toModel() }
         if (hiddenIds.isEmpty()) return series
-        return series.filter { !hiddenIds.contains(it.id.toString()) }
+        return series.filter { !hiddenIds.contains(it.seriesId.toString()) }
     }
 
     private fun publishRows(rows: List<VodHomeRow>, finished: Boolean) {
@@ -624,7 +622,7 @@ class CatalogViewModel(
     }
 
     fun toggleMovieFavorite(movie: VodMovie) {
-        val id = movie.id
+        val id = movie.streamId
         if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             val account = currentAccount() ?: return
             val key = "m$id"
@@ -644,7 +642,7 @@ class CatalogViewModel(
         } else {
             val playlistId = resolvePlaylistId(movie.playlistId) ?: return
             // The key format matches filterMoviesByPlaylist and currentMovieKey.
-            viewModelScope.launch { vodFavorites.toggle("movie:$playlistId:${movie.id}") }
+            viewModelScope.launch { vodFavorites.toggle("movie:$playlistId:${movie.streamId}") }
         }
     }
 
@@ -688,7 +686,7 @@ class CatalogViewModel(
     }
 
     fun toggleSeriesFavorite(series: SeriesItem) {
-        val id = series.id
+        val id = series.seriesId
         if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             val account = currentAccount() ?: return
             val key = "s$id"
@@ -707,7 +705,7 @@ class CatalogViewModel(
         } else {
             val playlistId = resolvePlaylistId(series.playlistId) ?: return
             // The key format matches filterSeriesByPlaylist.
-            viewModelScope.launch { vodFavorites.toggle("series:$playlistId:${series.id}") }
+            viewModelScope.launch { vodFavorites.toggle("series:$playlistId:${series.seriesId}") }
         }
     }
 
@@ -725,31 +723,35 @@ class CatalogViewModel(
         if (!fromStart) {
             // Watched progress is ignored. The later of the local and server positions wins. For
             // example, local 120000 ms and server 95000 ms resume at 120000 ms.
-            val progress = findEpisodeProgress(playlistId, episodeId)?.takeUnless { it.watched }
+            val progress = findEpisodeProgress(playlistId, episodeId)?.takeUnless { it.completed }
             val localMs = progress?.positionMs ?: 0L
-            val serverMs = episode.resumePositionMs.takeUnless { episode.watched } ?: 0L
+            val serverMs = episode.playbackPositionMs.takeUnless { episode.watched } ?: 0L
             startMs = max(localMs, serverMs)
         }
         val sources = kb.c0_2.r(account, episodeId, extension, playbackOptions(account, playlistId))
         if (sources.isEmpty()) return null
         return VodPlaybackItem(
-            sources = sources,
-            title = "${TitleCleaner.cleanDisplayName(seriesName)} \u00b7 ${episode.title}",
-            playlistId = playlistId,
-            episodeId = episode.episodeId,
-            seriesId = series.id,
-            seriesName = TitleCleaner.cleanDisplayName(seriesName),
-            episodeTitle = episode.title,
-            seasonNumber = episode.seasonNumber,
-            episodeNumber = episode.episodeNumber,
-            displayEpisodeNumber = resolveEpisodeNumber(episode.seasonNumber, episode.episodeNumber),
-            containerExtension = episode.containerExtension,
-            posterUrl = episode.posterUrl ?: series.posterUrl,
-            startPositionMs = startMs,
-            streamExtension = FormatNames.extension(extension ?: episodeId),
-            mimeType = MediaStrings.mimeType(extension ?: episodeId),
-            tmdbId = state.value.seriesInfo?.tmdbId,
-            durationMinutes = episode.durationMinutes,
+            sources,
+            "${TitleCleaner.cleanDisplayName(seriesName)} \u00b7 ${episode.episodeTitle}",
+            playlistId,
+            null,
+            episode.episodeId,
+            series.seriesId,
+            TitleCleaner.cleanDisplayName(seriesName),
+            episode.episodeTitle,
+            episode.seasonNumber,
+            episode.episodeNumber,
+            resolveEpisodeNumber(episode.seasonNumber, episode.episodeNumber),
+            episode.containerExtension,
+            episode.imageUrl ?: series.cover,
+            startMs,
+            null,
+            null,
+            false,
+            null,
+            state.value.seriesInfo?.tmdbId,
+            episode.durationSecs,
+            false,
         )
     }
 
@@ -767,7 +769,7 @@ class CatalogViewModel(
         if (playlistId == null) return movies
         val hidden = loadHiddenIds(playlistId, "movie")
         if (hidden.isEmpty()) return movies
-        return movies.filter { !hidden.contains(it.id.toString()) }
+        return movies.filter { !hidden.contains(it.streamId.toString()) }
     }
 
     fun onSearchQueryChanged(query: String) {
@@ -787,7 +789,7 @@ class CatalogViewModel(
         if (playlistId == null) return series
         val hidden = loadHiddenIds(playlistId, "series")
         if (hidden.isEmpty()) return series
-        return series.filter { !hidden.contains(it.id.toString()) }
+        return series.filter { !hidden.contains(it.seriesId.toString()) }
     }
 
     /** Ids of the items the user hid in this playlist. */
@@ -804,7 +806,7 @@ class CatalogViewModel(
         if (isGeneric && playlistId != null) {
             // Uses the current value of the local favorites, not a live subscription.
             val keys = vodFavorites.favoriteKeys.value
-            return movies.filter { keys.contains("movie:$playlistId:${it.id}") }
+            return movies.filter { keys.contains("movie:$playlistId:${it.streamId}") }
         }
         return emptyList()
     }
@@ -812,7 +814,7 @@ class CatalogViewModel(
     fun filterSeriesByPlaylist(playlistId: String?, series: List<SeriesItem>, isGeneric: Boolean): List<SeriesItem> {
         if (isGeneric && playlistId != null) {
             val keys = vodFavorites.favoriteKeys.value
-            return series.filter { keys.contains("series:$playlistId:${it.id}") }
+            return series.filter { keys.contains("series:$playlistId:${it.seriesId}") }
         }
         return emptyList()
     }
@@ -895,7 +897,7 @@ class CatalogViewModel(
                 val items = result.getOrNull() ?: emptyList()
                 if (items.isNotEmpty()) {
                     allMovies.addAll(items)
-                    rows.add(VodHomeRow("cat:${category.id}", category.name, movies = items.take(20)))
+                    rows.add(VodHomeRow("cat:${category.id}", category.name, items.take(20), null, 8))
                     if (publishEarly) {
                         val snapshot = rows.toList()
                         state.update { it.copy(homeRows = snapshot) }
@@ -911,13 +913,13 @@ class CatalogViewModel(
             val finalRows = withContext(Dispatchers.Default) {
                 // The same movie can sit in several categories, so duplicates are removed before
                 // ranking.
-                val topRated = allMovies.distinctBy { it.id }
+                val topRated = allMovies.distinctBy { it.streamId }
                     .mapNotNull { movie -> movie.rating?.toDoubleOrNull()?.takeIf { it > 0.0 }?.let { movie to it } }
                     .sortedByDescending { it.second }
                     .take(20)
                     .map { it.first }
                 ArrayList(rows).apply {
-                    if (topRated.isNotEmpty()) add(VodHomeRow("top_rated", "Top Rated", movies = topRated))
+                    if (topRated.isNotEmpty()) add(VodHomeRow("top_rated", "Top Rated", topRated, null, 8))
                 }
             }
             // When no movies arrived, the earlier rows, favorites and items stay. The loading flag
@@ -948,7 +950,7 @@ class CatalogViewModel(
             val items = result.getOrNull() ?: emptyList()
             if (items.isNotEmpty()) {
                 allSeries.addAll(items)
-                rows.add(VodHomeRow("cat:${category.id}", category.name, series = items.take(20)))
+                rows.add(VodHomeRow("cat:${category.id}", category.name, null, items.take(20), 4))
                 if (publishEarly) {
                     val snapshot = rows.toList()
                     state.update { it.copy(homeRows = snapshot) }
@@ -964,13 +966,13 @@ class CatalogViewModel(
         val finalRows = withContext(Dispatchers.Default) {
             // The same series can sit in several categories, so duplicates are removed before
             // ranking.
-            val topRated = allSeries.distinctBy { it.id }
+            val topRated = allSeries.distinctBy { it.seriesId }
                 .mapNotNull { series -> series.rating?.toDoubleOrNull()?.takeIf { it > 0.0 }?.let { series to it } }
                 .sortedByDescending { it.second }
                 .take(20)
                 .map { it.first }
             ArrayList(rows).apply {
-                if (topRated.isNotEmpty()) add(VodHomeRow("top_rated", "Top Rated", series = topRated))
+                if (topRated.isNotEmpty()) add(VodHomeRow("top_rated", "Top Rated", null, topRated, 4))
             }
         }
         state.update { current ->
@@ -999,7 +1001,7 @@ class CatalogViewModel(
         // progress, and only when it is positive.
         val tmdbId: Int? = if (isMovie) {
             val detail = state.value.movieDetail
-                ?.takeIf { progress.movieStreamId != null && it.id == progress.movieStreamId }
+                ?.takeIf { progress.movieStreamId != null && it.streamId == progress.movieStreamId }
             detail?.tmdbId?.takeIf { it > 0 }
         } else {
             state.value.seriesInfo?.tmdbId
@@ -1025,13 +1027,13 @@ class CatalogViewModel(
                     ?: return null
                 // An empty result gives no row, same as a failed request.
                 val top = items.take(20).ifEmpty { null } ?: return null
-                VodHomeRow("cat:$rowId", title, movies = top)
+                VodHomeRow("cat:$rowId", title, top, null, 8)
             }
             VodContentType.SERIES -> {
                 val items = contentRepository.getFilteredSeries(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
                     ?: return null
                 val top = items.take(20).ifEmpty { null } ?: return null
-                VodHomeRow("cat:$rowId", title, series = top)
+                VodHomeRow("cat:$rowId", title, null, top, 4)
             }
             else -> null
         }
@@ -1084,7 +1086,7 @@ class CatalogViewModel(
         val state = uiState
         val detail = state.value.movieDetail
         val movie = state.value.selectedMovie
-        val id = detail?.id ?: movie?.id ?: return null
+        val id = detail?.streamId ?: movie?.streamId ?: return null
         val extension = detail?.containerExtension ?: movie?.containerExtension
         val sources = kb.c0_2.t(account, id, extension, playbackOptions(account, state.value.selectedPlaylistId))
         if (sources.isEmpty()) return null
@@ -1094,32 +1096,42 @@ class CatalogViewModel(
             val playlistId = state.value.selectedPlaylistId
             val progress = if (playlistId != null) {
                 watchProgress.value.firstOrNull {
-                    it.playlistId == playlistId && it.contentType == "movie" && it.movieStreamId == movie.id
+                    it.playlistId == playlistId && it.contentType == "movie" && it.movieStreamId == movie.streamId
                 }
             } else {
                 null
             }
             // Local progress is used only when a list item is selected and is not yet watched.
-            localMs = progress?.takeUnless { it.watched }?.positionMs ?: 0L
+            localMs = progress?.takeUnless { it.completed }?.positionMs ?: 0L
         }
-        val serverMs = if (detail != null) detail.resumePositionMs.takeUnless { detail.watched } ?: 0L else 0L
+        val serverMs = if (detail != null) detail.playbackPositionMs.takeUnless { detail.watched } ?: 0L else 0L
         // Playing from the start ignores both the local and the server positions.
         val startMs = if (!fromStart) max(localMs, serverMs) else 0L
         val streamExtension = detail?.containerExtension ?: movie?.containerExtension
         val playlistId = state.value.selectedPlaylistId ?: ""
-        val poster = detail?.posterUrl ?: movie?.posterUrl
+        val poster = detail?.cover ?: movie?.icon
         return VodPlaybackItem(
-            sources = sources,
-            title = title,
-            playlistId = playlistId,
-            movieId = id,
-            containerExtension = streamExtension,
-            posterUrl = poster,
-            startPositionMs = startMs,
-            streamExtension = FormatNames.extension(streamExtension),
-            mimeType = MediaStrings.mimeType(streamExtension),
-            tmdbId = detail?.tmdbId,
-            durationMinutes = detail?.durationMinutes,
+            sources,
+            title,
+            playlistId,
+            id,
+            null,
+            0,
+            "",
+            "",
+            0,
+            0,
+            null,
+            streamExtension,
+            poster,
+            startMs,
+            null,
+            null,
+            false,
+            null,
+            detail?.tmdbId,
+            detail?.durationSecs,
+            false,
         )
     }
 
@@ -1348,12 +1360,12 @@ class CatalogViewModel(
         val movies = if (kind == VodContentType.SERIES) {
             emptyList()
         } else {
-            filterHiddenMovies(database.searchMovies(playlistId, key, 300).map { it.toMovieItem() }, playlistId)
+            filterHiddenMovies(database.searchMovies(playlistId, key, 300).map { it.toModel() }, playlistId)
         }
         val series = if (kind == VodContentType.MOVIES) {
             emptyList()
         } else {
-            filterHiddenSeries(database.searchSeries(playlistId, key, 300).map { it.toSeriesItem() }, playlistId)
+            filterHiddenSeries(database.searchSeries(playlistId, key, 300).map { it.toModel() }, playlistId)
         }
         return movies to series
     }
