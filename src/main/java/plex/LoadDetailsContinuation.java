@@ -1,6 +1,6 @@
 package plex;
 
-import app.iptv.model.SortField;
+import app.epg.data.SortOrder;
 import app.iptv.model.StoredAccount;
 import app.session.PlexRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ public final class LoadDetailsContinuation extends ContinuationImpl {
     public int label;
     public PlexRepository flow;
     public StoredAccount server;
-    public SortField item;
+    public SortOrder item;
     public Object result;
     public final PlexRepository source;
 

@@ -1,6 +1,6 @@
 package plex;
 
-import app.iptv.model.SortField;
+import app.epg.data.SortOrder;
 import app.iptv.model.StoredAccount;
 import app.session.PlexRepository;
 import kotlin.Result;
@@ -14,7 +14,7 @@ public final class ServiceResultContinuation extends ContinuationImpl {
 
   public StoredAccount account;
 
-  public SortField sortField;
+  public SortOrder sortField;
 
   public Object result;
 

@@ -33,7 +33,7 @@ public abstract class DetailScreenKt {
             List vodCategories, List favoriteIds, Map progressById, List homeRows, kotlin.jvm.functions.Function1 onTypeSelected,
             kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function2 searchLoader, kotlin.jvm.functions.Function1 onPlayItem,
             kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onShowDetails, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onChannelLongClick,
-            kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function0 onBack, app.iptv.model.SortField sortField, kotlin.jvm.functions.Function1 onSortChange,
+            kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function0 onBack, app.epg.data.SortOrder sortField, kotlin.jvm.functions.Function1 onSortChange,
             boolean restoreFocus, kotlin.jvm.functions.Function3 itemContent, Set watchedIds, ItemActions itemActions, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1601466502);

@@ -3,7 +3,7 @@ package app.catalog
 import app.api.ApiClient
 import app.iptv.model.PlaylistType
 import app.epg.data.SeriesItem
-import app.iptv.model.SortField
+import app.epg.data.SortOrder
 import app.iptv.model.StoredAccount
 import app.epg.data.VodMovie
 import app.metadata.MetadataRepository
@@ -184,7 +184,7 @@ class MediaRepository(
     suspend fun getFilteredMovies(
         account: StoredAccount,
         categoryId: String?,
-        sort: SortField?,
+        sort: SortOrder?,
         limit: Int?
     ): Result<List<VodMovie>> {
         return runCatching {
@@ -213,7 +213,7 @@ class MediaRepository(
     suspend fun getFilteredSeries(
         account: StoredAccount,
         categoryId: String?,
-        sort: SortField?,
+        sort: SortOrder?,
         limit: Int?
     ): Result<List<SeriesItem>> {
         return runCatching {

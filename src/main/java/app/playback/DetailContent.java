@@ -17,7 +17,7 @@ import app.errors.InvalidEnumException;
 import app.iptv.model.PlaylistType;
 import app.epg.data.SeriesItem;
 import app.iptv.model.SavedPlaylist;
-import app.iptv.model.SortField;
+import app.epg.data.SortOrder;
 import app.epg.data.VodMovie;
 import app.download.DownloadItem;
 import app.download2.DownloadViewModel;
@@ -916,7 +916,7 @@ public final class DetailContent implements Function4 {
             }
             Function1 function124 = (Function1) rememberedValue48;
             composer.endReplaceGroup();
-            SortField sort = ContentCardsKt.readState(detailState).sort;
+            SortOrder sort = ContentCardsKt.readState(detailState).sort;
             composer.startReplaceGroup(-979253582);
             boolean changed42 = composer.h(catalogViewModel);
             Object rememberedValue49 = composer.rememberedValue();

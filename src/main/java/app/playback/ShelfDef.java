@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.iptv.model.SortField;
+import app.epg.data.SortOrder;
 
 /**
  * Only title is checked in the constructor. hashCode also dereferences sort and rowId, so a null
@@ -8,7 +8,7 @@ import app.iptv.model.SortField;
  */
 public final class ShelfDef {
     public final String title;
-    public final SortField sort;
+    public final SortOrder sort;
     public final String rowId;
 
     @Override
@@ -34,7 +34,7 @@ public final class ShelfDef {
         return "ShelfDef(title=" + this.title + ", sort=" + this.sort + ", rowId=" + this.rowId + ")";
     }
 
-    public ShelfDef(String title, SortField sort, String rowId) {
+    public ShelfDef(String title, SortOrder sort, String rowId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.sort = sort;

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.epg.data.SeriesItem;
-import app.iptv.model.SortField;
+import app.epg.data.SortOrder;
 import app.epg.data.VodMovie;
 import app.sports.ui.RefreshCoroutine;
 import com.ralvavo.tv.data.model.SeriesEpisode;
@@ -143,7 +143,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          return unit;
       }
       case 14: {
-         SortField sort = (SortField)arg;
+         SortOrder sort = (SortOrder)arg;
          Intrinsics.checkNotNullParameter(sort, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();

@@ -1,6 +1,6 @@
 package app.jellyfin.account;
 
-import app.iptv.model.SortField;
+import app.epg.data.SortOrder;
 import app.iptv.model.StoredAccount;
 import app.jellyfin.repository.JellyfinRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinueWatchingContinuation extends ContinuationImpl {
     public JellyfinRepository savedRepository;
     public StoredAccount account;
-    public SortField sortField;
+    public SortOrder sortField;
     public int label;
     public Object result;
     public final JellyfinRepository repository;
