@@ -6,11 +6,11 @@ import app.entitlement.EntitlementGate
 import com.ralvavo.tv.data.account.AccountRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.model.SeriesEpisode
+import com.ralvavo.tv.data.model.SeriesSeason
 import com.ralvavo.tv.data.model.WatchProgress
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import app.favorites.FavoritesSync
-import filters.CategoryFilter
-import formats.FormatNames
+import app.stream.AdultContentFilter
 import app.jellyfin.account.JellyfinAccountStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -32,29 +32,29 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.MediaRepository
-import mediautil.MediaStrings
+import app.multiview.AppUtils
 import app.metadata.MetadataRepository
 import app.sync2.ContentOverrideManager
-import playlist.MovieItem
-import playlist.PlaylistAccount
-import playlist.PlaylistKind
-import playlist.PlaylistRef
+import app.epg.data.VodMovie
+import app.iptv.model.StoredAccount
+import app.iptv.model.PlaylistType
+import app.iptv.model.SavedPlaylist
 import app.epg.data.SeriesItem
-import playlist.SortOrder
-import playlist.VodCategory
+import app.epg.data.SortOrder
+import app.epg.data.CategoryEntry
 import plex.PlexServerStore
 import app.sync4.CacheRepository
 import app.repository.WatchProgressRepository
 import retrofit2.HttpException
-import settings.SettingsRepository
+import app.sports2.SettingsRepository
 import app.catalog2.PlaylistFlows
 import app.catalog2.PlaylistIndexCache
-import app.store.StoreDefaults
+import app.dao.VodStore
 import app.store.VodMovieEntity
-import app.store.VodSeriesEntity
+import app.dao.VodSeriesEntity
 import streams.StreamSources
-import text.SearchText
-import text.TitleText
+import app.search.ChannelSearch
+import app.search.TitleCleaner
 import app.TraktSyncClient
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -78,7 +78,7 @@ class CatalogViewModel(
     val metadata: MetadataRepository,
     val vodFavorites: FavoritesSync,
     val traktRepository: TraktSyncClient,
-    val database: StoreDefaults,
+    val database: VodStore,
     val vodCategoriesStore: VodCategoriesStore,
     val settingsRepository: SettingsRepository,
     entitlementManager: EntitlementGate,
@@ -86,8 +86,8 @@ class CatalogViewModel(
     val activeSourceStore: PlaylistIndexCache,
 ) : ViewModel() {
 
-    var selectedPlaylist: PlaylistAccount? = null
-    var selectedPlaylistKind: PlaylistKind? = null
+    var selectedPlaylist: StoredAccount? = null
+    var selectedPlaylistKind: PlaylistType? = null
     var loadedIsEnabled = false
     /**
      * Kind and playlist whose home rows finished loading. Null forces loadHome to reload.
@@ -155,15 +155,15 @@ class CatalogViewModel(
     val continueWatchingItems = combine(
         watchProgressRepository.profileStore.activeProfileId
             .flatMapLatest { profileId -> watchProgressRepository.observe(profileId) }
-            .map { list -> list.filterNot { it.watched } },
+            .map { list -> list.filterNot { it.completed } },
         continueWatchingProgress,
         uiStateFlow,
     ) { all, local, state ->
         visibleProgress(local.ifEmpty { all }, state.playlists, true)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val pendingPlayback = MutableStateFlow<PlaybackItem?>(null)
-    val pendingPlaybackFlow: StateFlow<PlaybackItem?> = pendingPlayback
+    val pendingPlayback = MutableStateFlow<VodPlaybackItem?>(null)
+    val pendingPlaybackFlow: StateFlow<VodPlaybackItem?> = pendingPlayback
 
     // Episode queue: entries up to [episodeIndex] have been played.
     var episodes: List<SeriesEpisode> = emptyList()
@@ -176,16 +176,16 @@ class CatalogViewModel(
     val upNextFlow: StateFlow<List<SeriesEpisode>> = upNext.asStateFlow()
 
     /** Generic (Xtream/M3U) sources, as opposed to the Jellyfin and Plex media servers. */
-    private fun isGenericProvider(account: PlaylistAccount): Boolean {
-        val kind = account.kind
-        return kind != PlaylistKind.JELLYFIN && kind != PlaylistKind.PLEX
+    private fun isGenericProvider(account: StoredAccount): Boolean {
+        val kind = account.provider
+        return kind != PlaylistType.JELLYFIN && kind != PlaylistType.PLEX
     }
 
-    private suspend fun applyCategories(categories: List<VodCategory>) {
+    private suspend fun applyCategories(categories: List<CategoryEntry>) {
         var visible = categories
         val profile = profileRepository.activeCloudProfile.first()
         if (profile != null && profile.isRestricted) {
-            visible = categories.filter { !CategoryFilter.isBlocked(it.name) }
+            visible = categories.filter { !AdultContentFilter.isAdultContent(it.name) }
         }
         // Stops a cancelled category load from publishing over a newer selection.
         currentCoroutineContext().ensureActive()
@@ -205,47 +205,47 @@ class CatalogViewModel(
         loadHome()
     }
 
-    private suspend fun loadMovies(account: PlaylistAccount, categoryId: String, sort: SortOrder?): Result<List<MovieItem>> {
+    private suspend fun loadMovies(account: StoredAccount, categoryId: String, sort: SortOrder?): Result<List<VodMovie>> {
         val playlistId = uiState.value.selectedPlaylistId
         // Generic playlists read the category from the local catalog, with database errors caught
         // into the Result. Other sources, or no selected playlist, go to the server.
         if (!isGenericProvider(account) || playlistId == null) {
-            return contentRepository.loadMovies(account, categoryId, sort, null)
+            return contentRepository.getFilteredMovies(account, categoryId, sort, null)
         }
         return withContext(Dispatchers.Default) {
-            runCatching { database.moviesForCategory(playlistId, categoryId).map { it.toMovieItem() } }
+            runCatching { database.moviesForCategory(playlistId, categoryId).map { it.toModel() } }
         }
     }
 
-    private suspend fun loadSeries(account: PlaylistAccount, categoryId: String, sort: SortOrder?): Result<List<SeriesItem>> {
+    private suspend fun loadSeries(account: StoredAccount, categoryId: String, sort: SortOrder?): Result<List<SeriesItem>> {
         val playlistId = uiState.value.selectedPlaylistId
         if (!isGenericProvider(account) || playlistId == null) {
-            return contentRepository.loadSeries(account, categoryId, sort, null)
+            return contentRepository.getFilteredSeries(account, categoryId, sort, null)
         }
         return withContext(Dispatchers.Default) {
-            runCatching { database.seriesForCategory(playlistId, categoryId).map { it.toSeriesItem() } }
+            runCatching { database.seriesForCategory(playlistId, categoryId).map { it.toModel() } }
         }
     }
 
     private suspend fun findMovieMatch(playlistId: String, title: String): VodMovieEntity? {
-        val key = TitleText.normalize(title)
+        val key = TitleCleaner.normalizeForSearch(title)
         // With title keys, the match is the key hit with the lowest name, so repeated lookups pick
         // the same entry.
-        if (!key.isBlank() && database.hasMovieTitleKeys(playlistId)) {
+        if (!key.isBlank() && database.hasMovieWithNormalizedName(playlistId)) {
             return database.moviesByTitleKey(playlistId, key).minByOrNull { it.name }
         }
         // No title keys: fall back to a text search with an exact name match.
-        val query = SearchText.toQuery(title)
+        val query = ChannelSearch.escapeLike(title)
         // Takes the first of up to 10 search hits whose name equals the title, ignoring case.
         return database.searchMovies(playlistId, query, 10).firstOrNull { it.name.equals(title, ignoreCase = true) }
     }
 
     private suspend fun findSeriesMatch(playlistId: String, title: String): VodSeriesEntity? {
-        val key = TitleText.normalize(title)
-        if (!key.isBlank() && database.hasSeriesTitleKeys(playlistId)) {
+        val key = TitleCleaner.normalizeForSearch(title)
+        if (!key.isBlank() && database.hasSeriesWithNormalizedName(playlistId)) {
             return database.seriesByTitleKey(playlistId, key).minByOrNull { it.name }
         }
-        val query = SearchText.toQuery(title)
+        val query = ChannelSearch.escapeLike(title)
         return database.searchSeries(playlistId, query, 10).firstOrNull { it.name.equals(title, ignoreCase = true) }
     }
 
@@ -258,7 +258,7 @@ class CatalogViewModel(
     private fun errorMessageFor(error: Throwable, fallback: String): String {
         // Only a 401 from a Jellyfin source gets the sign-in message. Other 401s fall through to
         // the generic status text.
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN && error is HttpException && error.code() == 401) {
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN && error is HttpException && error.code() == 401) {
             return "Jellyfin sign-in expired. Sign in again to continue."
         }
         val raw = error.message.orEmpty()
@@ -281,28 +281,28 @@ class CatalogViewModel(
     }
 
     /** Other movies in the playlist with the same title, shown on the detail screen. */
-    private suspend fun loadSimilarMovies(account: PlaylistAccount, movie: MovieItem) {
+    private suspend fun loadSimilarMovies(account: StoredAccount, movie: VodMovie) {
         val playlistId = uiState.value.selectedPlaylistId
         if (playlistId == null || !isGenericProvider(account)) return
-        val key = TitleText.normalize(movie.name)
+        val key = TitleCleaner.normalizeForSearch(movie.name)
         if (key.isBlank()) return
         val entities = withContext(Dispatchers.IO) { database.moviesByTitleKey(playlistId, key) }
-        val candidates = entities.map { it.toMovieItem() }.filter { it.id != movie.id }
+        val candidates = entities.map { it.toModel() }.filter { it.streamId != movie.streamId }
         val similar = filterHiddenMovies(candidates, playlistId).sortedWith(compareBy { it.name })
         currentCoroutineContext().ensureActive()
         // The user may have opened another movie meanwhile, so results are stored only for the one
         // still selected.
-        if (uiState.value.selectedMovie?.id == movie.id) {
+        if (uiState.value.selectedMovie?.streamId == movie.streamId) {
             uiState.update { it.copy(similarMovies = similar) }
         }
     }
 
-    private suspend fun visiblePlaylists(): List<PlaylistRef> {
+    private suspend fun visiblePlaylists(): List<SavedPlaylist> {
         // Jellyfin and Plex list their servers from their own stores, not from the shared playlist
         // list.
         when (selectedPlaylistKind) {
-            PlaylistKind.JELLYFIN -> return jellyfinAccountRepository.playlists.first()
-            PlaylistKind.PLEX -> return plexAccountRepository.playlists.first()
+            PlaylistType.JELLYFIN -> return jellyfinAccountRepository.playlists.first()
+            PlaylistType.PLEX -> return plexAccountRepository.playlists.first()
             else -> {}
         }
         val all = playlistAccess.playlists.first()
@@ -311,31 +311,31 @@ class CatalogViewModel(
             // With no kind chosen, every generic playlist is listed. Xtream playlists appear only
             // when enabled.
             null -> all.filter {
-                val type = it.account.kind
-                type != PlaylistKind.JELLYFIN && type != PlaylistKind.PLEX && (type != PlaylistKind.XTREAM || it.isEnabled)
+                val type = it.account.provider
+                type != PlaylistType.JELLYFIN && type != PlaylistType.PLEX && (type != PlaylistType.XTREAM || it.vodEnabled)
             }
-            PlaylistKind.JELLYFIN -> all.filter { it.account.kind == PlaylistKind.JELLYFIN }
-            PlaylistKind.PLEX -> all.filter { it.account.kind == PlaylistKind.PLEX }
-            PlaylistKind.XTREAM -> all.filter { it.account.kind == PlaylistKind.XTREAM && it.isEnabled }
+            PlaylistType.JELLYFIN -> all.filter { it.account.provider == PlaylistType.JELLYFIN }
+            PlaylistType.PLEX -> all.filter { it.account.provider == PlaylistType.PLEX }
+            PlaylistType.XTREAM -> all.filter { it.account.provider == PlaylistType.XTREAM && it.vodEnabled }
             else -> all.filter {
                 val current = selectedPlaylistKind
-                it.account.kind == current && (current != PlaylistKind.XTREAM || it.isEnabled)
+                it.account.provider == current && (current != PlaylistType.XTREAM || it.vodEnabled)
             }
         }
     }
 
-    private suspend fun loadSimilarSeries(account: PlaylistAccount, series: SeriesItem) {
+    private suspend fun loadSimilarSeries(account: StoredAccount, series: SeriesItem) {
         val playlistId = uiState.value.selectedPlaylistId
         if (playlistId == null || !isGenericProvider(account)) return
-        val key = TitleText.normalize(series.name)
+        val key = TitleCleaner.normalizeForSearch(series.name)
         if (key.isBlank()) return
         val entities = withContext(Dispatchers.IO) { database.seriesByTitleKey(playlistId, key) }
-        val candidates = entities.map { it.toSeriesItem() }.filter { it.id != series.id }
+        val candidates = entities.map { it.toModel() }.filter { it.seriesId != series.seriesId }
         val similar = filterHiddenSeries(candidates, playlistId).sortedWith(compareBy { it.name })
         currentCoroutineContext().ensureActive()
         // The user may have opened another series meanwhile, so results are stored only for the
         // one still selected.
-        if (uiState.value.selectedSeries?.id == series.id) {
+        if (uiState.value.selectedSeries?.seriesId == series.seriesId) {
             uiState.update { it.copy(similarSeries = similar) }
         }
     }
@@ -343,10 +343,10 @@ class CatalogViewModel(
     private fun currentItemId(isSeries: Boolean): Int? {
         val st = uiState.value
         if (isSeries) {
-            st.selectedSeries?.let { return it.id }
+            st.selectedSeries?.let { return it.seriesId }
         } else {
-            st.movieDetail?.let { return it.id }
-            st.selectedMovie?.let { return it.id }
+            st.movieDetail?.let { return it.streamId }
+            st.selectedMovie?.let { return it.streamId }
         }
         return null
     }
@@ -376,7 +376,7 @@ class CatalogViewModel(
 
     /** Reloads the visible playlists unless the active source is Jellyfin. */
     fun refreshIfNotJellyfin() {
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN) return
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN) return
         viewModelScope.launch {
             val playlists = visiblePlaylists()
             uiState.update { it.copy(playlists = playlists) }
@@ -385,7 +385,7 @@ class CatalogViewModel(
 
     private fun visibleProgress(
         progress: List<WatchProgress>,
-        playlists: List<PlaylistRef>,
+        playlists: List<SavedPlaylist>,
         includeUnassigned: Boolean,
     ): List<WatchProgress> {
         val ids = playlists.map { it.id }.toSet()
@@ -414,12 +414,12 @@ class CatalogViewModel(
         currentKind: VodContentType,
     ): Pair<VodContentType, String> {
         return when {
-            // Plex scope keys take their id from MediaStrings.scopeId. Any other key is parsed as
+            // Plex scope keys take their id from AppUtils.stripScopePrefix. Any other key is parsed as
             // a Jellyfin key.
             categoryId.startsWith("plex:scope:movie:") ->
-                VodContentType.MOVIES to MediaStrings.scopeId(categoryId)
+                VodContentType.MOVIES to AppUtils.stripScopePrefix(categoryId)
             categoryId.startsWith("plex:scope:series:") ->
-                VodContentType.SERIES to MediaStrings.scopeId(categoryId)
+                VodContentType.SERIES to AppUtils.stripScopePrefix(categoryId)
             else -> parseJellyfinKey(categoryId, currentKind)
         }
     }
@@ -443,7 +443,7 @@ class CatalogViewModel(
                 // Fetches 40 so that up to 20 remain after hidden items are removed.
                 val items = excludeHiddenMovies(database.moviesInCategory(playlistId, category.id, limit), hidden).take(20)
                 if (items.isNotEmpty()) {
-                    rows.add(VodHomeRow("cat:${category.id}", category.name, movies = items))
+                    rows.add(VodHomeRow("cat:${category.id}", category.name, items, null, 8))
                     publishRows(rows, false)
                 }
             }
@@ -451,7 +451,7 @@ class CatalogViewModel(
             // Nothing cached for this playlist, so the caller loads from the server.
             if (newest.isEmpty() && rows.isEmpty()) return false
             if (newest.isNotEmpty()) {
-                rows.add(VodHomeRow("new_releases", "New Releases", movies = newest))
+                rows.add(VodHomeRow("new_releases", "New Releases", newest, null, 8))
             }
             // Fetches 80 because entries without a positive numeric rating are dropped. For
             // example, 80 fetched with 50 rated still fills all 20 slots.
@@ -461,7 +461,7 @@ class CatalogViewModel(
                 .take(20)
                 .map { it.first }
             if (topRated.isNotEmpty()) {
-                rows.add(VodHomeRow("top_rated", "Top Rated", movies = topRated))
+                rows.add(VodHomeRow("top_rated", "Top Rated", topRated, null, 8))
             }
             // Recorded only after a complete build, so loadHome treats an interrupted build as not
             // loaded.
@@ -475,14 +475,14 @@ class CatalogViewModel(
             if (uiState.value.kind != kind || uiState.value.selectedPlaylistId != playlistId) return true
             val items = excludeHiddenSeries(database.seriesInCategory(playlistId, category.id, limit), hidden).take(20)
             if (items.isNotEmpty()) {
-                rows.add(VodHomeRow("cat:${category.id}", category.name, series = items))
+                rows.add(VodHomeRow("cat:${category.id}", category.name, null, items, 4))
                 publishRows(rows, false)
             }
         }
         val newest = excludeHiddenSeries(database.recentSeries(playlistId, limit), hidden).take(20)
         if (newest.isEmpty() && rows.isEmpty()) return false
         if (newest.isNotEmpty()) {
-            rows.add(VodHomeRow("new_releases", "New Releases", series = newest))
+            rows.add(VodHomeRow("new_releases", "New Releases", null, newest, 4))
         }
         val topRated = excludeHiddenSeries(database.topRatedSeries(playlistId, limit * 2), hidden)
             .mapNotNull { series -> series.rating?.toDoubleOrNull()?.takeIf { it > 0.0 }?.let { series to it } }
@@ -490,7 +490,7 @@ class CatalogViewModel(
             .take(20)
             .map { it.first }
         if (topRated.isNotEmpty()) {
-            rows.add(VodHomeRow("top_rated", "Top Rated", series = topRated))
+            rows.add(VodHomeRow("top_rated", "Top Rated", null, topRated, 4))
         }
         loadedKind = kind
         loadedScope = playlistId
@@ -498,16 +498,16 @@ class CatalogViewModel(
         return true
     }
 
-    private fun excludeHiddenMovies(entities: List<VodMovieEntity>, hiddenIds: Set<String>): List<MovieItem> {
-        val movies = entities.map { it.toMovieItem() }
+    private fun excludeHiddenMovies(entities: List<VodMovieEntity>, hiddenIds: Set<String>): List<VodMovie> {
+        val movies = entities.map { it.toModel() }
         if (hiddenIds.isEmpty()) return movies
-        return movies.filter { !hiddenIds.contains(it.id.toString()) }
+        return movies.filter { !hiddenIds.contains(it.streamId.toString()) }
     }
 
     private fun excludeHiddenSeries(entities: List<VodSeriesEntity>, hiddenIds: Set<String>): List<SeriesItem> {
-        val series = entities.map { it.toSeriesItem() }
+        val series = entities.map { it.toModel() }
         if (hiddenIds.isEmpty()) return series
-        return series.filter { !hiddenIds.contains(it.id.toString()) }
+        return series.filter { !hiddenIds.contains(it.seriesId.toString()) }
     }
 
     private fun publishRows(rows: List<VodHomeRow>, finished: Boolean) {
@@ -538,12 +538,12 @@ class CatalogViewModel(
     }
 
     /** Looks for the same title in the other playlists. */
-    suspend fun findAcrossPlaylists(title: String, isSeries: Boolean): List<Pair<PlaylistRef, Any>> {
+    suspend fun findAcrossPlaylists(title: String, isSeries: Boolean): List<Pair<SavedPlaylist, Any>> {
         val state = uiState
         val selectedId = state.value.selectedPlaylistId
         val playlists = state.value.playlists
         val byId = playlists.associateBy { it.id }
-        val key = TitleText.normalize(title)
+        val key = TitleCleaner.normalizeForSearch(title)
         return withContext(Dispatchers.IO) {
             // A title that normalizes to blank matches nothing.
             if (key.isBlank()) return@withContext emptyList()
@@ -577,7 +577,7 @@ class CatalogViewModel(
         return uiState.value.episodeMeta[seasonNumber]?.get(rawEpisodeNumber)?.episodeNumber ?: rawEpisodeNumber
     }
 
-    fun buildQueue(item: PlaybackItem) {
+    fun buildQueue(item: VodPlaybackItem) {
         val lastSeries = lastSeriesId
         val episodeId = item.episodeId
         val shuffle = item.shuffle
@@ -621,9 +621,9 @@ class CatalogViewModel(
         lastSeriesId = item.seriesId
     }
 
-    fun toggleMovieFavorite(movie: MovieItem) {
-        val id = movie.id
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN) {
+    fun toggleMovieFavorite(movie: VodMovie) {
+        val id = movie.streamId
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             val account = currentAccount() ?: return
             val key = "m$id"
             val wasFavorite = favoriteIds.value.contains(key)
@@ -638,17 +638,17 @@ class CatalogViewModel(
                 }
                 state.copy(favoriteMovies = favorites)
             }
-            viewModelScope.launch { contentRepository.setFavorite(account, key, add) }
+            viewModelScope.launch { contentRepository.setMovieFavorite(account, movie, add) }
         } else {
             val playlistId = resolvePlaylistId(movie.playlistId) ?: return
             // The key format matches filterMoviesByPlaylist and currentMovieKey.
-            viewModelScope.launch { vodFavorites.toggle("movie:$playlistId:${movie.id}") }
+            viewModelScope.launch { vodFavorites.toggle("movie:$playlistId:${movie.streamId}") }
         }
     }
 
     fun loadHome() {
         val account = currentAccount() ?: return
-        val sourceKind = account.kind
+        val sourceKind = account.provider
         val state = uiState
         val kind = state.value.kind
         val playlistId = state.value.selectedPlaylistId
@@ -668,12 +668,12 @@ class CatalogViewModel(
         }
         loadJob?.cancel()
         // Plex rows are not marked progressive. All other sources are.
-        val progressive = sourceKind != PlaylistKind.PLEX
+        val progressive = sourceKind != PlaylistType.PLEX
         state.update { it.copy(isProgressive = progressive, isLoadingHome = true) }
-        if (sourceKind == PlaylistKind.JELLYFIN) {
+        if (sourceKind == PlaylistType.JELLYFIN) {
             loadJellyfinFavorites()
         }
-        val isJellyfin = sourceKind == PlaylistKind.JELLYFIN
+        val isJellyfin = sourceKind == PlaylistType.JELLYFIN
         // The local cache only backs the Movies and Series tabs of non-Jellyfin sources.
         val useCache = !(isJellyfin || (kind != VodContentType.MOVIES && kind != VodContentType.SERIES))
         loadJob = viewModelScope.launch {
@@ -686,8 +686,8 @@ class CatalogViewModel(
     }
 
     fun toggleSeriesFavorite(series: SeriesItem) {
-        val id = series.id
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN) {
+        val id = series.seriesId
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             val account = currentAccount() ?: return
             val key = "s$id"
             val wasFavorite = favoriteIds.value.contains(key)
@@ -701,15 +701,15 @@ class CatalogViewModel(
                 }
                 state.copy(favoriteSeries = favorites)
             }
-            viewModelScope.launch { contentRepository.setFavorite(account, key, add) }
+            viewModelScope.launch { contentRepository.setSeriesFavorite(account, series, add) }
         } else {
             val playlistId = resolvePlaylistId(series.playlistId) ?: return
             // The key format matches filterSeriesByPlaylist.
-            viewModelScope.launch { vodFavorites.toggle("series:$playlistId:${series.id}") }
+            viewModelScope.launch { vodFavorites.toggle("series:$playlistId:${series.seriesId}") }
         }
     }
 
-    fun buildPlaybackItem(episode: SeriesEpisode, fromStart: Boolean): PlaybackItem? {
+    fun buildPlaybackItem(episode: SeriesEpisode, fromStart: Boolean): VodPlaybackItem? {
         val extension = episode.containerExtension
         val episodeId = episode.episodeId
         val account = currentAccount() ?: return null
@@ -723,31 +723,35 @@ class CatalogViewModel(
         if (!fromStart) {
             // Watched progress is ignored. The later of the local and server positions wins. For
             // example, local 120000 ms and server 95000 ms resume at 120000 ms.
-            val progress = findEpisodeProgress(playlistId, episodeId)?.takeUnless { it.watched }
+            val progress = findEpisodeProgress(playlistId, episodeId)?.takeUnless { it.completed }
             val localMs = progress?.positionMs ?: 0L
-            val serverMs = episode.resumePositionMs.takeUnless { episode.watched } ?: 0L
+            val serverMs = episode.playbackPositionMs.takeUnless { episode.watched } ?: 0L
             startMs = max(localMs, serverMs)
         }
         val sources = kb.c0_2.r(account, episodeId, extension, playbackOptions(account, playlistId))
         if (sources.isEmpty()) return null
-        return PlaybackItem(
-            sources = sources,
-            title = "${TitleText.clean(seriesName)} \u00b7 ${episode.title}",
-            playlistId = playlistId,
-            episodeId = episode.episodeId,
-            seriesId = series.id,
-            seriesName = TitleText.clean(seriesName),
-            episodeTitle = episode.title,
-            seasonNumber = episode.seasonNumber,
-            episodeNumber = episode.episodeNumber,
-            displayEpisodeNumber = resolveEpisodeNumber(episode.seasonNumber, episode.episodeNumber),
-            containerExtension = episode.containerExtension,
-            posterUrl = episode.posterUrl ?: series.posterUrl,
-            startPositionMs = startMs,
-            streamExtension = FormatNames.extension(extension ?: episodeId),
-            mimeType = MediaStrings.mimeType(extension ?: episodeId),
-            tmdbId = state.value.seriesInfo?.tmdbId,
-            durationMinutes = episode.durationMinutes,
+        return VodPlaybackItem(
+            sources,
+            "${TitleCleaner.cleanDisplayName(seriesName)} \u00b7 ${episode.episodeTitle}",
+            playlistId,
+            null,
+            episode.episodeId,
+            series.seriesId,
+            TitleCleaner.cleanDisplayName(seriesName),
+            episode.episodeTitle,
+            episode.seasonNumber,
+            episode.episodeNumber,
+            resolveEpisodeNumber(episode.seasonNumber, episode.episodeNumber),
+            episode.containerExtension,
+            episode.imageUrl ?: series.cover,
+            startMs,
+            null,
+            null,
+            false,
+            null,
+            state.value.seriesInfo?.tmdbId,
+            episode.durationSecs,
+            false,
         )
     }
 
@@ -761,11 +765,11 @@ class CatalogViewModel(
         uiState.value = VodUiState()
     }
 
-    suspend fun filterHiddenMovies(movies: List<MovieItem>, playlistId: String?): List<MovieItem> {
+    suspend fun filterHiddenMovies(movies: List<VodMovie>, playlistId: String?): List<VodMovie> {
         if (playlistId == null) return movies
         val hidden = loadHiddenIds(playlistId, "movie")
         if (hidden.isEmpty()) return movies
-        return movies.filter { !hidden.contains(it.id.toString()) }
+        return movies.filter { !hidden.contains(it.streamId.toString()) }
     }
 
     fun onSearchQueryChanged(query: String) {
@@ -785,7 +789,7 @@ class CatalogViewModel(
         if (playlistId == null) return series
         val hidden = loadHiddenIds(playlistId, "series")
         if (hidden.isEmpty()) return series
-        return series.filter { !hidden.contains(it.id.toString()) }
+        return series.filter { !hidden.contains(it.seriesId.toString()) }
     }
 
     /** Ids of the items the user hid in this playlist. */
@@ -798,11 +802,11 @@ class CatalogViewModel(
     }
 
     /** The movies among [movies] that are local favorites of the playlist. */
-    fun filterMoviesByPlaylist(playlistId: String?, movies: List<MovieItem>, isGeneric: Boolean): List<MovieItem> {
+    fun filterMoviesByPlaylist(playlistId: String?, movies: List<VodMovie>, isGeneric: Boolean): List<VodMovie> {
         if (isGeneric && playlistId != null) {
             // Uses the current value of the local favorites, not a live subscription.
             val keys = vodFavorites.favoriteKeys.value
-            return movies.filter { keys.contains("movie:$playlistId:${it.id}") }
+            return movies.filter { keys.contains("movie:$playlistId:${it.streamId}") }
         }
         return emptyList()
     }
@@ -810,17 +814,17 @@ class CatalogViewModel(
     fun filterSeriesByPlaylist(playlistId: String?, series: List<SeriesItem>, isGeneric: Boolean): List<SeriesItem> {
         if (isGeneric && playlistId != null) {
             val keys = vodFavorites.favoriteKeys.value
-            return series.filter { keys.contains("series:$playlistId:${it.id}") }
+            return series.filter { keys.contains("series:$playlistId:${it.seriesId}") }
         }
         return emptyList()
     }
 
     /** Reports a Jellyfin account whose sign-in was rejected. */
-    fun handleAuthError(error: Throwable, account: PlaylistAccount?) {
+    fun handleAuthError(error: Throwable, account: StoredAccount?) {
         val kind = selectedPlaylistKind
-        if (kind == PlaylistKind.JELLYFIN && error is HttpException && error.code() == 401 && account != null) {
+        if (kind == PlaylistType.JELLYFIN && error is HttpException && error.code() == 401 && account != null) {
             // The account passed in must itself be a Jellyfin account to be reported.
-            val expired = account.takeIf { it.kind == PlaylistKind.JELLYFIN }
+            val expired = account.takeIf { it.provider == PlaylistType.JELLYFIN }
             if (expired != null) {
                 jellyfinAccountRepository.expiredAccount.value = expired
             }
@@ -872,18 +876,18 @@ class CatalogViewModel(
      * Loads every category from the server and builds one home row per category.
      * Stops after three failed categories in a row.
      */
-    suspend fun loadCategoryRows(account: PlaylistAccount, kind: VodContentType, playlistId: String?, publishEarly: Boolean) {
+    suspend fun loadCategoryRows(account: StoredAccount, kind: VodContentType, playlistId: String?, publishEarly: Boolean) {
         val state = uiState
         val categories = state.value.categories
         val sort = state.value.sort
-        val generic = account.kind != PlaylistKind.JELLYFIN && account.kind != PlaylistKind.PLEX
+        val generic = account.provider != PlaylistType.JELLYFIN && account.provider != PlaylistType.PLEX
         if (kind == VodContentType.MOVIES) {
-            val allMovies = ArrayList<MovieItem>()
+            val allMovies = ArrayList<VodMovie>()
             val rows = ArrayList<VodHomeRow>(categories.size + 2)
             var failures = 0
             for (category in categories) {
                 if (state.value.kind != kind || state.value.selectedPlaylistId != playlistId) return
-                val result = contentRepository.loadMovies(account, category.id, sort, null)
+                val result = contentRepository.getFilteredMovies(account, category.id, sort, null)
                 // Counts failures since the last non-empty category. An empty success does not
                 // reset it, so fail, fail, empty, fail stops at the third failure.
                 if (result.isFailure) {
@@ -893,7 +897,7 @@ class CatalogViewModel(
                 val items = result.getOrNull() ?: emptyList()
                 if (items.isNotEmpty()) {
                     allMovies.addAll(items)
-                    rows.add(VodHomeRow("cat:${category.id}", category.name, movies = items.take(20)))
+                    rows.add(VodHomeRow("cat:${category.id}", category.name, items.take(20), null, 8))
                     if (publishEarly) {
                         val snapshot = rows.toList()
                         state.update { it.copy(homeRows = snapshot) }
@@ -909,13 +913,13 @@ class CatalogViewModel(
             val finalRows = withContext(Dispatchers.Default) {
                 // The same movie can sit in several categories, so duplicates are removed before
                 // ranking.
-                val topRated = allMovies.distinctBy { it.id }
+                val topRated = allMovies.distinctBy { it.streamId }
                     .mapNotNull { movie -> movie.rating?.toDoubleOrNull()?.takeIf { it > 0.0 }?.let { movie to it } }
                     .sortedByDescending { it.second }
                     .take(20)
                     .map { it.first }
                 ArrayList(rows).apply {
-                    if (topRated.isNotEmpty()) add(VodHomeRow("top_rated", "Top Rated", movies = topRated))
+                    if (topRated.isNotEmpty()) add(VodHomeRow("top_rated", "Top Rated", topRated, null, 8))
                 }
             }
             // When no movies arrived, the earlier rows, favorites and items stay. The loading flag
@@ -938,7 +942,7 @@ class CatalogViewModel(
         var failures = 0
         for (category in categories) {
             if (state.value.kind != kind || state.value.selectedPlaylistId != playlistId) return
-            val result = contentRepository.loadSeries(account, category.id, sort, null)
+            val result = contentRepository.getFilteredSeries(account, category.id, sort, null)
             if (result.isFailure) {
                 failures++
                 if (failures >= 3) break
@@ -946,7 +950,7 @@ class CatalogViewModel(
             val items = result.getOrNull() ?: emptyList()
             if (items.isNotEmpty()) {
                 allSeries.addAll(items)
-                rows.add(VodHomeRow("cat:${category.id}", category.name, series = items.take(20)))
+                rows.add(VodHomeRow("cat:${category.id}", category.name, null, items.take(20), 4))
                 if (publishEarly) {
                     val snapshot = rows.toList()
                     state.update { it.copy(homeRows = snapshot) }
@@ -962,13 +966,13 @@ class CatalogViewModel(
         val finalRows = withContext(Dispatchers.Default) {
             // The same series can sit in several categories, so duplicates are removed before
             // ranking.
-            val topRated = allSeries.distinctBy { it.id }
+            val topRated = allSeries.distinctBy { it.seriesId }
                 .mapNotNull { series -> series.rating?.toDoubleOrNull()?.takeIf { it > 0.0 }?.let { series to it } }
                 .sortedByDescending { it.second }
                 .take(20)
                 .map { it.first }
             ArrayList(rows).apply {
-                if (topRated.isNotEmpty()) add(VodHomeRow("top_rated", "Top Rated", series = topRated))
+                if (topRated.isNotEmpty()) add(VodHomeRow("top_rated", "Top Rated", null, topRated, 4))
             }
         }
         state.update { current ->
@@ -997,7 +1001,7 @@ class CatalogViewModel(
         // progress, and only when it is positive.
         val tmdbId: Int? = if (isMovie) {
             val detail = state.value.movieDetail
-                ?.takeIf { progress.movieStreamId != null && it.id == progress.movieStreamId }
+                ?.takeIf { progress.movieStreamId != null && it.streamId == progress.movieStreamId }
             detail?.tmdbId?.takeIf { it > 0 }
         } else {
             state.value.seriesInfo?.tmdbId
@@ -1011,7 +1015,7 @@ class CatalogViewModel(
 
     /** The newest items of one server category as a home row, or null when it has none. */
     suspend fun loadRecentRow(
-        account: PlaylistAccount,
+        account: StoredAccount,
         kind: VodContentType,
         categoryId: String,
         title: String,
@@ -1019,24 +1023,24 @@ class CatalogViewModel(
     ): VodHomeRow? {
         return when (kind) {
             VodContentType.MOVIES -> {
-                val items = contentRepository.loadMovies(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
+                val items = contentRepository.getFilteredMovies(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
                     ?: return null
                 // An empty result gives no row, same as a failed request.
                 val top = items.take(20).ifEmpty { null } ?: return null
-                VodHomeRow("cat:$rowId", title, movies = top)
+                VodHomeRow("cat:$rowId", title, top, null, 8)
             }
             VodContentType.SERIES -> {
-                val items = contentRepository.loadSeries(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
+                val items = contentRepository.getFilteredSeries(account, categoryId, SortOrder.RECENTLY_ADDED, 20).getOrNull()
                     ?: return null
                 val top = items.take(20).ifEmpty { null } ?: return null
-                VodHomeRow("cat:$rowId", title, series = top)
+                VodHomeRow("cat:$rowId", title, null, top, 4)
             }
             else -> null
         }
     }
 
     suspend fun loadLibraryRows(
-        account: PlaylistAccount,
+        account: StoredAccount,
         kind: VodContentType,
         categoryId: String?,
         libraryId: String?,
@@ -1070,19 +1074,19 @@ class CatalogViewModel(
         val st = uiState.value
         // The detail id is preferred over the list item's id.
         val id = st.movieDetail?.id ?: st.selectedMovie?.id ?: return null
-        if (selectedPlaylistKind == PlaylistKind.JELLYFIN) {
+        if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             return "m$id"
         }
         val playlist = st.selectedPlaylistId ?: return null
         return "movie:$playlist:$id"
     }
 
-    fun buildMovieItem(fromStart: Boolean): PlaybackItem? {
+    fun buildMovieItem(fromStart: Boolean): VodPlaybackItem? {
         val account = currentAccount() ?: return null
         val state = uiState
         val detail = state.value.movieDetail
         val movie = state.value.selectedMovie
-        val id = detail?.id ?: movie?.id ?: return null
+        val id = detail?.streamId ?: movie?.streamId ?: return null
         val extension = detail?.containerExtension ?: movie?.containerExtension
         val sources = kb.c0_2.t(account, id, extension, playbackOptions(account, state.value.selectedPlaylistId))
         if (sources.isEmpty()) return null
@@ -1092,51 +1096,61 @@ class CatalogViewModel(
             val playlistId = state.value.selectedPlaylistId
             val progress = if (playlistId != null) {
                 watchProgress.value.firstOrNull {
-                    it.playlistId == playlistId && it.contentType == "movie" && it.movieStreamId == movie.id
+                    it.playlistId == playlistId && it.contentType == "movie" && it.movieStreamId == movie.streamId
                 }
             } else {
                 null
             }
             // Local progress is used only when a list item is selected and is not yet watched.
-            localMs = progress?.takeUnless { it.watched }?.positionMs ?: 0L
+            localMs = progress?.takeUnless { it.completed }?.positionMs ?: 0L
         }
-        val serverMs = if (detail != null) detail.resumePositionMs.takeUnless { detail.watched } ?: 0L else 0L
+        val serverMs = if (detail != null) detail.playbackPositionMs.takeUnless { detail.watched } ?: 0L else 0L
         // Playing from the start ignores both the local and the server positions.
         val startMs = if (!fromStart) max(localMs, serverMs) else 0L
         val streamExtension = detail?.containerExtension ?: movie?.containerExtension
         val playlistId = state.value.selectedPlaylistId ?: ""
-        val poster = detail?.posterUrl ?: movie?.posterUrl
-        return PlaybackItem(
-            sources = sources,
-            title = title,
-            playlistId = playlistId,
-            movieId = id,
-            containerExtension = streamExtension,
-            posterUrl = poster,
-            startPositionMs = startMs,
-            streamExtension = FormatNames.extension(streamExtension),
-            mimeType = MediaStrings.mimeType(streamExtension),
-            tmdbId = detail?.tmdbId,
-            durationMinutes = detail?.durationMinutes,
+        val poster = detail?.cover ?: movie?.icon
+        return VodPlaybackItem(
+            sources,
+            title,
+            playlistId,
+            id,
+            null,
+            0,
+            "",
+            "",
+            0,
+            0,
+            null,
+            streamExtension,
+            poster,
+            startMs,
+            null,
+            null,
+            false,
+            null,
+            detail?.tmdbId,
+            detail?.durationSecs,
+            false,
         )
     }
 
     /** Other entries with the open movie's title among the search results. */
-    fun otherVersions(): List<MovieItem> {
+    fun otherVersions(): List<VodMovie> {
         val state = uiState
         val movie = state.value.selectedMovie ?: return emptyList()
         val title = state.value.movieDetail?.title ?: movie.name
-        val key = TitleText.normalize(title)
+        val key = TitleCleaner.normalizeForSearch(title)
         if (key.isBlank()) return emptyList()
         return state.value.searchMovies.asSequence()
             .filter { it.id != movie.id }
-            .filter { TitleText.normalize(it.name) == key }
+            .filter { TitleCleaner.normalizeForSearch(it.name) == key }
             .sortedWith(compareBy { it.name })
             .toList()
     }
 
     /** Sets up the episode queue for the item about to play; movies clear it. */
-    fun selectItem(item: PlaybackItem) {
+    fun selectItem(item: VodPlaybackItem) {
         // Movies end the episode queue. Clearing lastSeriesId makes the next episode start build a
         // fresh queue.
         if (item.episodeId == null) {
@@ -1160,7 +1174,7 @@ class CatalogViewModel(
         return findEpisodeProgress(state.value.selectedPlaylistId, ep.episodeId)
     }
 
-    fun selectMovie(movie: MovieItem) {
+    fun selectMovie(movie: VodMovie) {
         val account = currentAccount() ?: return
         // movieStreamJob carries the detail fetch, and movieDetailJob carries the local similar
         // titles.
@@ -1178,7 +1192,7 @@ class CatalogViewModel(
             )
         }
         movieStreamJob = viewModelScope.launch {
-            runCatching { metadata.movieDetail(account, movie) }
+            contentRepository.getMovieDetail(account, movie)
                 .onSuccess { detail -> uiState.update { it.copy(movieDetail = detail, isLoadingMovie = false) } }
                 .onFailure { error ->
                     handleAuthError(error, account)
@@ -1188,10 +1202,10 @@ class CatalogViewModel(
         // The local lookup returns at once for Jellyfin and Plex, so on those sources only the
         // server list below fills similarMovies.
         movieDetailJob = viewModelScope.launch { loadSimilarMovies(account, movie) }
-        val kind = account.kind
-        if (kind == PlaylistKind.JELLYFIN || kind == PlaylistKind.PLEX) {
+        val kind = account.provider
+        if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
             movieExtraJob = viewModelScope.launch {
-                contentRepository.similarMovies(account, movie)
+                contentRepository.fetchMovieSources(account, movie)
                     .onSuccess { list -> uiState.update { it.copy(similarMovies = list) } }
             }
         }
@@ -1241,14 +1255,15 @@ class CatalogViewModel(
         seriesStreamJob = viewModelScope.launch {
             // Failures do not stop the detail screen. The info becomes null and the seasons become
             // empty.
-            val info = runCatching { metadata.seriesInfo(account, series) }.getOrNull()
-            val seasons = runCatching { metadata.seasons(account, series) }.getOrDefault(emptyList())
+            val detail = contentRepository.getSeriesDetail(account, series).getOrNull()
+            val info = detail?.info
+            val seasons = detail?.seasons.orEmpty().filterIsInstance<SeriesSeason>()
             uiState.update { it.copy(seriesInfo = info, seasons = seasons, isLoadingSeries = false) }
         }
-        val kind = account.kind
-        if (kind == PlaylistKind.JELLYFIN || kind == PlaylistKind.PLEX) {
+        val kind = account.provider
+        if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
             seriesExtraJob = viewModelScope.launch {
-                contentRepository.similarSeries(account, series)
+                contentRepository.fetchSeriesSources(account, series)
                     .onSuccess { list -> uiState.update { it.copy(similarSeries = list) } }
             }
         }
@@ -1259,7 +1274,7 @@ class CatalogViewModel(
         }
     }
 
-    suspend fun enrichMovies(playlistId: String?, movies: List<MovieItem>) {
+    suspend fun enrichMovies(playlistId: String?, movies: List<VodMovie>) {
         if (playlistId != null && !playlistId.isBlank() && movies.isNotEmpty()) {
             withContext(Dispatchers.IO) { metadata.enrichMovies(playlistId, movies) }
         }
@@ -1274,7 +1289,7 @@ class CatalogViewModel(
     /**
      * No playlist is looked up as the empty id.
      */
-    fun playbackOptions(account: PlaylistAccount, playlistId: String?) =
+    fun playbackOptions(account: StoredAccount, playlistId: String?) =
         StreamSources.forAccount(account, activeSourceStore.optionsFor(playlistId ?: ""))
 
     /** Saved progress of one episode; a null [playlistId] means the selected playlist. */
@@ -1293,7 +1308,7 @@ class CatalogViewModel(
     }
 
     fun loadJellyfinFavorites() {
-        val account = currentAccount()?.takeIf { it.kind == PlaylistKind.JELLYFIN } ?: return
+        val account = currentAccount()?.takeIf { it.provider == PlaylistType.JELLYFIN } ?: return
         viewModelScope.launch {
             // Replaces the whole server favorite set on success. A failure keeps the old set.
             contentRepository.favoriteKeys(account).onSuccess { favoriteIds.value = it }
@@ -1305,7 +1320,7 @@ class CatalogViewModel(
         val playlistId = state.value.selectedPlaylistId
         // Continue Watching covers only the selected playlist, and only while it is enabled.
         // Otherwise both lists are cleared.
-        val playlists = state.value.playlists.filter { it.isEnabled && it.id == playlistId }
+        val playlists = state.value.playlists.filter { it.vodEnabled && it.id == playlistId }
         if (playlists.isEmpty()) {
             continueWatchingProgress.value = emptyList()
             nextUpProgress.value = emptyList()
@@ -1335,22 +1350,22 @@ class CatalogViewModel(
     }
 
     /** Searches the local catalog; null when the playlist has nothing cached. */
-    suspend fun searchCatalog(query: String): Pair<List<MovieItem>, List<SeriesItem>>? {
+    suspend fun searchCatalog(query: String): Pair<List<VodMovie>, List<SeriesItem>>? {
         // Null tells the caller to keep its previous results.
         if (!hasCachedCatalog()) return null
         val state = uiState
         val playlistId = state.value.selectedPlaylistId ?: return null
         val kind = state.value.kind
-        val key = SearchText.toQuery(query)
+        val key = ChannelSearch.escapeLike(query)
         val movies = if (kind == VodContentType.SERIES) {
             emptyList()
         } else {
-            filterHiddenMovies(database.searchMovies(playlistId, key, 300).map { it.toMovieItem() }, playlistId)
+            filterHiddenMovies(database.searchMovies(playlistId, key, 300).map { it.toModel() }, playlistId)
         }
         val series = if (kind == VodContentType.MOVIES) {
             emptyList()
         } else {
-            filterHiddenSeries(database.searchSeries(playlistId, key, 300).map { it.toSeriesItem() }, playlistId)
+            filterHiddenSeries(database.searchSeries(playlistId, key, 300).map { it.toModel() }, playlistId)
         }
         return movies to series
     }
@@ -1361,9 +1376,9 @@ class CatalogViewModel(
         val state = uiState
         val playlistId = state.value.selectedPlaylistId ?: return false
         return when (state.value.kind) {
-            VodContentType.MOVIES -> database.movieCount(playlistId) > 0
-            VodContentType.SERIES -> database.seriesCount(playlistId) > 0
-            else -> database.movieCount(playlistId) > 0 && database.seriesCount(playlistId) > 0
+            VodContentType.MOVIES -> database.countMovies(playlistId) > 0
+            VodContentType.SERIES -> database.countSeries(playlistId) > 0
+            else -> database.countMovies(playlistId) > 0 && database.countSeries(playlistId) > 0
         }
     }
 
@@ -1405,14 +1420,14 @@ class CatalogViewModel(
         }
         loadCategories(state.value.kind)
         loadContinueWatching()
-        val kind = account.kind
+        val kind = account.provider
         // Each source kind refreshes its own store. Generic playlists refresh their VOD
         // categories.
-        if (kind == PlaylistKind.JELLYFIN) {
+        if (kind == PlaylistType.JELLYFIN) {
             viewModelScope.launch { jellyfinAccountRepository.refresh(playlistId) }
             return
         }
-        if (kind == PlaylistKind.PLEX) {
+        if (kind == PlaylistType.PLEX) {
             viewModelScope.launch { plexAccountRepository.refresh(playlistId) }
             return
         }
@@ -1420,7 +1435,7 @@ class CatalogViewModel(
     }
 
     /** Account of the given playlist, or of the current one. */
-    fun accountFor(playlistId: String?): PlaylistAccount? {
+    fun accountFor(playlistId: String?): StoredAccount? {
         if (playlistId != null && !playlistId.isBlank()) {
             val account = uiState.value.playlists.firstOrNull { it.id == playlistId }?.account
             if (account != null) return account
@@ -1428,7 +1443,7 @@ class CatalogViewModel(
         return currentAccount()
     }
 
-    fun currentAccount(): PlaylistAccount? {
+    fun currentAccount(): StoredAccount? {
         val state = uiState
         // Falls back to the last chosen account when the selected id is not in the loaded
         // playlists.
@@ -1437,7 +1452,7 @@ class CatalogViewModel(
     }
 
     /** Advances the queue and returns the next episode to play, reshuffling at the end in shuffle mode. */
-    fun nextPlaybackItem(item: PlaybackItem): PlaybackItem? {
+    fun nextPlaybackItem(item: VodPlaybackItem): VodPlaybackItem? {
         val shuffle = item.shuffle
         val episodeId = item.episodeId ?: return null
         // Syncs the queue to the item that just finished, so the next entry is taken relative to
