@@ -49,6 +49,27 @@ public final class RecordingDao {
     }
 
     /**
+     * The recording currently being written (status "recording"), or null.
+     */
+    public final Object getActiveRecording(kotlin.coroutines.Continuation<? super app.store.RecordingEntity> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recordings WHERE status = ? LIMIT 1", 1);
+        statement.bindString(1, "recording");
+        RecordingQueryCallable callable = new RecordingQueryCallable(this, statement, 2);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), callable, continuation);
+    }
+
+    /**
+     * Scheduled recordings planned to start after now, earliest first.
+     */
+    public final Object scheduledAfter(long now, kotlin.coroutines.Continuation<? super java.util.List<app.store.RecordingEntity>> continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recordings WHERE status = ? AND plannedStartMillis > ? ORDER BY plannedStartMillis", 2);
+        statement.bindString(1, "scheduled");
+        statement.bindLong(2, now);
+        RecordingQueryCallable callable = new RecordingQueryCallable(this, statement, 1);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), callable, continuation);
+    }
+
+    /**
      * id comes first here but is passed last to RecordingUpdateCallable, so that argument order
      * must be kept if either signature changes.
      */
