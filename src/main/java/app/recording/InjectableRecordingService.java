@@ -8,7 +8,7 @@ package app.recording;
 
 import android.app.Service;
 
-import app.catalog2.ActiveSourceStore;
+import app.catalog2.PlaylistIndexCache;
 import app.di.AppComponent;
 import app.di.ServiceComponentImpl;
 import app.settings.SettingsAccess;
@@ -52,7 +52,7 @@ public abstract class InjectableRecordingService extends Service implements Gene
             svc.dao = component.provideHistoryDao();
             svc.accounts = component.createAccountSession();
             svc.client = (okhttp3.OkHttpClient) component.okHttpProvider.get();
-            svc.activeSourceStore = (ActiveSourceStore) component.activeSourceStoreProvider.get();
+            svc.activeSourceStore = (PlaylistIndexCache) component.activeSourceStoreProvider.get();
             svc.channelDao = component.provideFavoriteDao();
             svc.settings = (SettingsAccess) component.httpFactory.get();
         }

@@ -16,7 +16,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import app.catalog2.ActiveSourceStore
+import app.catalog2.PlaylistIndexCache
 import app.dao.ChannelDao
 import app.dao.RecordingDao
 import app.epg.data.Channel
@@ -64,7 +64,7 @@ class RecordingService : InjectableRecordingService() {
     lateinit var client: OkHttpClient
 
     @Inject
-    lateinit var activeSourceStore: ActiveSourceStore
+    lateinit var activeSourceStore: PlaylistIndexCache
 
     @Inject
     lateinit var channelDao: ChannelDao
@@ -158,7 +158,7 @@ class RecordingService : InjectableRecordingService() {
         val stored = accounts.playlists.first()
             .firstOrNull { it.id == entity.playlistId }
         val account = stored?.account
-        val sourceIndex = account?.let { activeSourceStore.activeIndex(entity.playlistId, it) } ?: 0
+        val sourceIndex = account?.let { activeSourceStore.getActiveIndex(entity.playlistId, it) } ?: 0
         val selectedSource = account?.let { selectStreamUrl(it, sourceIndex) }
         if (account == null || selectedSource == null) {
             failRecording(id, "Playlist is no longer available.")
@@ -234,9 +234,9 @@ class RecordingService : InjectableRecordingService() {
             if (streamUrl.substringBefore('?').endsWith(".m3u8", ignoreCase = true)) {
                 error("HLS recording is not supported yet.")
             }
-            val providerStreamHeaders = channelDao.getLiveChannel(entity.channelId)
+            val providerStreamHeaders = channelDao.findById(entity.channelId)
                 ?.toLiveChannel()
-                ?.streamHeaders
+                ?.headers
                 ?: emptyMap()
             // Per-playlist User-Agent overrides, resolved together with the channel's stream headers.
             val dvrUas = settings.dvrSnapshot.first()
