@@ -143,7 +143,7 @@ class ProfileSettingsStore(
     val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
     val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
     val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)
-    val dvrSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 27)
+    override val dvrSnapshot: Flow<Map<String, String>> = CollectorWrapper(context.settingsDataStore.data, 27) as Flow<Map<String, String>>
     /**
      * Unlike its neighbours, this one is wrapped in distinctUntilChanged, so consecutive equal
      * emissions are dropped and its declared type widens to Flow<*>.
@@ -154,7 +154,7 @@ class ProfileSettingsStore(
     override val playlistNamePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 1)
     override val playlistUrlPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 2)
     val playlistEpgPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 3)
-    val playlistLastSyncPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 4)
+    override val playlistLastSyncPref: Flow<Map<String, String>> = FlowDelegate(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
     val playlistEnabledPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 5)
     val playlistOrderPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 6)
     val epgSourceFlow: DerivedFlow<Any?> = createFlow(PrefReader(this, 9))

@@ -20,6 +20,10 @@ interface SettingsAccess {
     val channelNameSnapshot: Flow<*>
     val guideLayoutPref: Flow<String?>
     val guideLayoutFlow: Flow<Boolean>
+    /** Per playlist id, the User-Agent set for recordings (read by the recording service). */
+    val dvrSnapshot: Flow<Map<String, String>>
+    /** Per playlist id, the User-Agent of the playlist's last sync session. */
+    val playlistLastSyncPref: Flow<Map<String, String>>
 
     suspend fun setPlaylistChannelsRefreshed(playlistId: String, refreshedAt: Long)
 
