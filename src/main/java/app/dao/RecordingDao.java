@@ -70,6 +70,45 @@ public final class RecordingDao {
     }
 
     /**
+     * Every recording, newest planned start first, emitted again whenever the table changes.
+     */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.store.RecordingEntity>> observeRecordings() {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM recordings ORDER BY plannedStartMillis DESC", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"recordings"}, new RecordingQueryCallable(this, statement, 0));
+    }
+
+    public final Object insertRecording(app.store.RecordingEntity recording, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            insertAdapter.insert(recording);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * Deletes the recording with this id (statement 20), or every recording of a profile when
+     * byProfile is set (statement 22).
+     */
+    public final Object deleteRecordings(String key, boolean byProfile, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        PlaylistStatements statements = byProfile ? this.playlistUpdateAdapter : this.recordingUpdateAdapter;
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = statements.acquire();
+            statement.bindString(1, key);
+            try {
+                database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                statements.release(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
      * id comes first here but is passed last to RecordingUpdateCallable, so that argument order
      * must be kept if either signature changes.
      */

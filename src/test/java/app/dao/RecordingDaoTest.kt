@@ -4,6 +4,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.store.RecordingEntity
 import com.ralvavo.tv.data.RalvaVoDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,6 +20,11 @@ class RecordingDaoTest {
     private fun recording(id: String, start: Long, status: String) =
         RecordingEntity(id, "local", "p1", "p1:101", 101, "News 24", null, "ts", null, "Evening news", null,
             start, start + 3_600_000, 0, 0, status, null, null, 0L, null, start, start)
+
+    private fun RecordingEntity.copyFor(profile: String) =
+        RecordingEntity(id, profile, playlistId, channelId, streamId, channelName, channelIcon, containerExtension,
+            directStreamUrl, title, description, plannedStartMillis, plannedEndMillis, paddingStartMinutes,
+            paddingEndMinutes, status, outputPath, storageDirectory, bytesWritten, failureReason, createdMillis, updatedMillis)
 
     @Test
     fun theServiceAndAlarmQueriesPickTheirRowsAndTheStatusUpdateLands() = runBlocking {
@@ -48,6 +54,13 @@ class RecordingDaoTest {
         assertEquals(4096L, done.bytesWritten)
         assertEquals("/rec/Evening news.ts", done.outputPath)
         assertNull(dao.getActiveRecording())
+
+        // Deleting by id takes one row; deleting by profile takes that profile's rows only.
+        dao.insertRecording(recording("kids", now + 90_000, "scheduled").copyFor("kids"))
+        dao.deleteRecordings("missed", false)
+        assertEquals(listOf("later", "failedLater", "kids", "soon"), dao.observeRecordings().first().map { it.id })
+        dao.deleteRecordings("local", true)
+        assertEquals(listOf("kids"), dao.observeRecordings().first().map { it.id })
         db.close()
     }
 }
