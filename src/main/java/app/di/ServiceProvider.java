@@ -15,7 +15,7 @@ import android.content.Context;
 
 import com.ralvavo.tv.data.RalvaVoDatabase;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.download.DownloadManager;
 import com.ralvavo.tv.data.vod.VodCacheWriter;
 
@@ -105,7 +105,7 @@ import app.tvsync.SyncCoroutine;
 import app.epg.ChannelEpgRepository;
 import app.epg.EpgCache;
 import app.epg.EpgRefreshTracker;
-import app.epg.EpgSyncCoordinator;
+import app.epg.EpgAutoRefresher;
 import app.epg.PlaylistSyncManager;
 import app.epg.RefreshGate;
 
@@ -206,7 +206,7 @@ public final class ServiceProvider implements Provider {
                // FactoryHolder receives this provider itself rather than any resolved dependency.
                // It is the only case that hands its own ServiceProvider out.
                return new FactoryHolder(this);
-            // Gathers the 28 constructor arguments of CloudSyncRepository. Some come from a
+            // Gathers the 28 constructor arguments of CloudCatalogSource. Some come from a
             // provider's get() and others from AppComponent helpers such as createAccountSession,
             // buildVodStore or provideSettingsDao; which of them are shared with other consumers
             // depends on those providers and helpers, not on this switch. They are resolved top to
@@ -222,7 +222,7 @@ public final class ServiceProvider implements Provider {
                   CategoryOrderSync categoryOrderSync = (CategoryOrderSync)com.categoryOrderSyncProvider.get();
                   SessionRepository sessionRepository = (SessionRepository)com.sessionRepositoryProvider.get();
                   ProgressRepository progressRepository = (ProgressRepository)com.progressRepositoryProvider.get();
-                  EpgSyncCoordinator epgSyncCoordinator = (EpgSyncCoordinator)com.epgSyncCoordinatorProvider.get();
+                  EpgAutoRefresher epgSyncCoordinator = (EpgAutoRefresher)com.epgSyncCoordinatorProvider.get();
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
                   SportsEventRepository sportsEventRepository = AppComponent.buildSportsEventRepository(com);
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
@@ -244,7 +244,7 @@ public final class ServiceProvider implements Provider {
                   // The Context always comes straight from the module field rather than from a
                   // provider, so it is available even before any provider has run.
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new CloudSyncRepository(
+                  return new CloudCatalogSource(
                      cloudApi,
                      accountViewModel,
                      storedPlaylists,
@@ -537,35 +537,14 @@ public final class ServiceProvider implements Provider {
                   return new ProgressRepository(context, json, cryptoManager);
                }
 
-            // EpgSyncCoordinator takes ten dependencies. The program DAO comes from
-            // getEpgProgramDao and is passed to Preconditions.checkNotNullFromProvides. SetupFlows, ScopePruner, RefreshGate and
-            // PlaylistSyncManager come from their providers, so building this coordinator first
-            // builds whatever those providers need.
+            // EpgAutoRefresher reads the stored playlists and imports their guides through the
+            // guide repository, paced by the refresh gate, recording progress in the tracker.
             case 20: {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
-                  PendingPlaylistStore pendingPlaylistStore = (PendingPlaylistStore)com.pendingPlaylistStoreProvider.get();
-                  RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  RequestBuilder programDao = database.getEpgProgramDao();
-                  Preconditions.checkNotNullFromProvides(programDao);
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   EpgRefreshTracker epgRefreshTracker = (EpgRefreshTracker)com.epgRefreshTrackerProvider.get();
-                  SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
-                  ScopePruner scopePruner = (ScopePruner)com.scopePrunerProvider.get();
                   RefreshGate refreshGate = (RefreshGate)com.refreshGateProvider.get();
-                  PlaylistSyncManager playlistSyncManager = (PlaylistSyncManager)com.playlistSyncManagerProvider.get();
-                  return new EpgSyncCoordinator(
-                     storedPlaylists,
-                     channelEpgRepository,
-                     pendingPlaylistStore,
-                     programDao,
-                     settingsAccess,
-                     epgRefreshTracker,
-                     setupFlows,
-                     scopePruner,
-                     refreshGate,
-                     playlistSyncManager
-                  );
+                  return new EpgAutoRefresher(storedPlaylists.getPlaylists(), channelEpgRepository, epgRefreshTracker, refreshGate);
                }
 
             // EpgCache takes no arguments.

@@ -20,9 +20,9 @@ interface SettingsAccess {
     val channelNameSnapshot: Flow<*>
     val guideLayoutPref: Flow<String?>
     val guideLayoutFlow: Flow<Boolean>
-    /** Per playlist id, the User-Agent set for recordings (read by the recording service). */
+    // Per-playlist User-Agent maps (playlist id to agent), as RecordingService reads them: the
+    // agent set for the playlist, then the one discovered for it.
     val dvrSnapshot: Flow<Map<String, String>>
-    /** Per playlist id, the User-Agent of the playlist's last sync session. */
     val playlistLastSyncPref: Flow<Map<String, String>>
 
     suspend fun setPlaylistChannelsRefreshed(playlistId: String, refreshedAt: Long)
