@@ -31,7 +31,7 @@ public final class CategoryOrderDao {
     fifthStatement = new MaintenanceStatement(database, 4);
   }
 
-  public final Object queryCategoryOrders(String profileId, String playlistId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+  public final Object queryCategoryOrders(String profileId, String playlistId, kotlin.coroutines.Continuation<? super CategoryOrderEntity> continuation) {
     // There are two placeholders: profileId is bound at position 1 and playlistId at 2, in the
     // order they appear in the WHERE clause.
     RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category_orders WHERE profileId = ? AND playlistId = ?", 2);
@@ -64,6 +64,40 @@ public final class CategoryOrderDao {
         }
       } finally {
         fourthStatement.release(statement);
+      }
+    }, continuation);
+  }
+
+  public final Object insertOrder(CategoryOrderEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+      database.beginTransaction();
+      try {
+        insertAdapter.insert(entity);
+        database.setTransactionSuccessful();
+        return kotlin.Unit.INSTANCE;
+      } finally {
+        database.endTransaction();
+      }
+    }, continuation);
+  }
+
+  /** Clears the pending flag of the profile's order for the playlist once it is uploaded (firstStatement). */
+  public final Object markPushed(String profileId, String playlistId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+      androidx.sqlite.db.SupportSQLiteStatement statement = firstStatement.acquire();
+      statement.bindString(1, profileId);
+      statement.bindString(2, playlistId);
+      try {
+        database.beginTransaction();
+        try {
+          statement.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return kotlin.Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      } finally {
+        firstStatement.release(statement);
       }
     }, continuation);
   }
