@@ -15,8 +15,8 @@ import android.content.Context;
 
 import com.ralvavo.tv.data.RalvaVoDatabase;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
-import com.ralvavo.tv.data.download.DownloadManager;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
+import com.ralvavo.tv.data.download.DownloadEnqueuer;
 import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 import app.settings.ProfileSettingsStore;
@@ -37,22 +37,23 @@ import app.catalog.CategoryRepository;
 import app.catalog.ListSource;
 import app.catalog.LiveRepository;
 import app.catalog.RenameRepository;
-import app.catalog.ScreenBody;
+import app.catalog.XtreamApi;
 import app.catalog.ValueMapper;
 
-import app.sync.AccountViewModel;
-import app.sync.CategoryOrderSync;
+import app.sync2.SessionManager;
+import app.sync2.CategoryOrderRepository;
 import app.sync.ChannelOrderSync;
-import app.sync.CloudApi;
+import app.sync2.CloudApi;
 import app.sync.CloudRepositories;
 import app.sync.ContentOverrideSync;
-import app.sync.ContentRepository;
-import app.sync.DeviceIdProvider;
-import app.sync.SessionRepository;
-import app.sync.SyncSettingsObserver;
+import app.sync2.CategoryOverrideRepository;
+import app.sync2.DeviceIdProvider;
+import app.sync2.EpgSyncRepository;
+import app.sync2.SyncSettingsStore;
 import app.sync.SyncTimestampStore;
+import app.sync4.PlaylistSyncStore;
 
-import app.dao.CategoryOrderDao;
+import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.ChannelDao;
 import app.dao.ChannelDao2;
@@ -84,17 +85,17 @@ import app.database.migrations.ProxyAuthenticator;
 import app.database.migrations.ProxyRouteSelector;
 
 import plex.PlexServerStore;
-import app.plex.PlexRepository;
+import plex.PlexClient;
 
-import app.jellyfin.JellyfinAccountRepository;
-import app.jellyfin.JellyfinApi;
+import app.jellyfin.account.JellyfinAccountStore;
+import app.jellyfin.account.JellyfinService;
 
 import app.stream.LogoSyncer;
 import app.util.NetworkMonitor;
 import app.stream.PendingPlaylistStore;
 import app.stream.ProxySettings;
 import app.stream.SessionHolder;
-import app.stream.RalvaVoInterceptor;
+import app.iptv.RalvaVoInterceptor;
 import app.stream.RalvaVoInterceptors;
 
 import app.imagecache2.ChannelLogoClient;
@@ -103,42 +104,42 @@ import app.imagecache2.LogoCache;
 import app.tvsync.SyncCoroutine;
 
 import app.epg.ChannelEpgRepository;
-import app.epg.EpgCache;
+import app.epg.XmltvParser;
 import app.epg.EpgRefreshTracker;
 import app.epg.EpgSyncCoordinator;
 import app.epg.PlaylistSyncManager;
 import app.epg.RefreshGate;
 
 import app.catalog2.ActiveSourceStore;
-import app.catalog2.CatalogIndex;
+import app.catalog2.SelectedPlaylistStore;
 import app.catalog2.PlaylistIdTracker;
-import app.catalog2.PlaylistRepository;
+import playlists.PlaylistRepository;
 import app.catalog2.PlaylistResolver;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.ScopePruner;
 import app.catalog2.SetupFlows;
 
-import app.cloud.CryptoManager;
-import app.cloud.PinSession;
+import app.cloud.CloudSyncRepository;
+import app.sync4.PinCache;
 import app.cloud.ProfileRepository;
 
-import app.config.AppConfig;
+import app.favorites.FavoritesSync;
 
-import app.entitlement.EntitlementManager;
-import app.entitlement.EntitlementStore;
+import app.entitlement.EntitlementGate;
+import app.entitlement.PlanPrompts;
 
-import app.epgupdate.EpgUpdateChecker;
-import app.epgupdate.EpgUpdateStore;
+import app.data.query.ReminderRepository;
+import app.data.query.ReminderWorker;
 
-import app.subtitles.OnlineSubtitlesRepository;
+import app.subtitles.SubtitlesRepository;
 
-import app.remote.SyncRepository;
+import app.metadata.MetadataRepository;
 
 import app.graphics.CanvasConfig;
 import app.net.ConnectionSpecs;
 import app.proxy.ProxyHostVerifier;
 
-import accountflow.AccountFlow;
+import app.account.KeystoreCredentialCipher;
 
 import tvdata.ProgressRepository;
 import tvdata.RefreshCoordinator;
@@ -206,72 +207,24 @@ public final class ServiceProvider implements Provider {
                // FactoryHolder receives this provider itself rather than any resolved dependency.
                // It is the only case that hands its own ServiceProvider out.
                return new FactoryHolder(this);
-            // Gathers the 28 constructor arguments of CloudSyncRepository. Some come from a
-            // provider's get() and others from AppComponent helpers such as createAccountSession,
-            // buildVodStore or provideSettingsDao; which of them are shared with other consumers
-            // depends on those providers and helpers, not on this switch. They are resolved top to
-            // bottom, so an exception from any step stops the later ones.
+            // The cloud sync engine: the cloud API, the session, the queue of playlist edits made
+            // offline, the last-sync stamp and the sync settings, resolved top to bottom, so an
+            // exception from any step stops the later ones.
             case 2: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  StoredPlaylistRepository storedPlaylists = com.createAccountSession();
-                  FavoriteChannelDao settingsDao = com.provideSettingsDao();
-                  VodStore vodStore = com.provideVodStore();
-                  ContentRepository contentRepository = (ContentRepository)com.contentRepositoryProvider.get();
-                  ContentOverrideSync contentOverrideSync = (ContentOverrideSync)com.contentOverrideSyncProvider.get();
-                  CategoryOrderSync categoryOrderSync = (CategoryOrderSync)com.categoryOrderSyncProvider.get();
-                  SessionRepository sessionRepository = (SessionRepository)com.sessionRepositoryProvider.get();
-                  ProgressRepository progressRepository = (ProgressRepository)com.progressRepositoryProvider.get();
-                  EpgSyncCoordinator epgSyncCoordinator = (EpgSyncCoordinator)com.epgSyncCoordinatorProvider.get();
-                  ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
-                  SportsEventRepository sportsEventRepository = AppComponent.buildSportsEventRepository(com);
-                  LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
-                  ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  // SettingsAccess always comes from the httpFactory field; every case in this
-                  // switch that needs SettingsAccess reads it there.
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
-                  RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
-                  ChannelDao2 channelDao = com.provideAccountDao();
-                  VodDetailsCache vodDetailsCache = (VodDetailsCache)com.vodDetailsCacheProvider.get();
-                  AppConfig appConfig = (AppConfig)com.appConfigProvider.get();
-                  NetworkMonitor networkMonitor = (NetworkMonitor)com.networkMonitorProvider.get();
-                  PlaylistSyncer playlistSyncer = (PlaylistSyncer)com.playlistSyncerProvider.get();
-                  PlaylistRepository playlistRepository = (PlaylistRepository)com.playlistRepositoryProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   SyncTimestampStore syncTimestampStore = (SyncTimestampStore)com.syncTimestampStoreProvider.get();
-                  SyncSettingsObserver syncSettingsObserver = (SyncSettingsObserver)com.syncSettingsObserverProvider.get();
-                  RenameRepository renameRepository = (RenameRepository)com.renameRepositoryProvider.get();
+                  SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
                   // The Context always comes straight from the module field rather than from a
                   // provider, so it is available even before any provider has run.
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new CloudSyncRepository(
+                  return new CloudCatalogSource(
                      cloudApi,
                      accountViewModel,
-                     storedPlaylists,
-                     settingsDao,
-                     vodStore,
-                     contentRepository,
-                     contentOverrideSync,
-                     categoryOrderSync,
-                     sessionRepository,
-                     progressRepository,
-                     epgSyncCoordinator,
-                     channelEpgRepository,
-                     sportsEventRepository,
-                     liveRepository,
-                     profileRepository,
-                     cryptoManager,
-                     settingsAccess,
-                     refreshPolicy,
-                     channelDao,
-                     vodDetailsCache,
-                     appConfig,
-                     networkMonitor,
-                     playlistSyncer,
-                     playlistRepository,
+                     new PlaylistSyncStore(context, json),
                      syncTimestampStore,
                      syncSettingsObserver,
-                     renameRepository,
                      context
                   );
                }
@@ -371,40 +324,40 @@ public final class ServiceProvider implements Provider {
 
             case 6: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  // ProfileSettingsStore needs only the context and the CryptoManager from
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  // ProfileSettingsStore needs only the context and the CloudSyncRepository from
                   // cryptoProvider.
                   return new ProfileSettingsStore(context, cryptoManager);
                }
 
-            // CryptoManager depends only on the context and the JSON instance, so no repository
+            // CloudSyncRepository depends only on the context and the JSON instance, so no repository
             // has to exist before it. Many cases below take it through cryptoProvider.
             case 7: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  return new CryptoManager(context, json);
+                  return new CloudSyncRepository(context, json);
                }
 
             // Returns the Json instance that the builder lambda ValueMapper(10) configures, not the
             // mapper itself.
             case 8:
                return JsonKt.Json(Json.Default, new ValueMapper(10));
-            // AccountViewModel combines the cloud API, the account flow, the device id provider
+            // SessionManager combines the cloud API, the account flow, the device id provider
             // and the JSON instance. Most cloud-facing cases in this switch take both CloudApi and
-            // AccountViewModel.
+            // SessionManager.
             case 9: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
+                  KeystoreCredentialCipher accountFlow = (KeystoreCredentialCipher)com.accountFlowProvider.get();
                   DeviceIdProvider deviceId = (DeviceIdProvider)com.deviceIdProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  return new AccountViewModel(context, cloudApi, accountFlow, deviceId, json);
+                  return new SessionManager(context, cloudApi, accountFlow, deviceId, json);
                }
 
-            // AccountFlow takes no arguments. Cases 9, 55 and 65 receive it through
+            // KeystoreCredentialCipher takes no arguments. Cases 9, 55 and 65 receive it through
             // accountFlowProvider.
             case 10:
-               return new AccountFlow();
+               return new KeystoreCredentialCipher();
             // DeviceIdProvider is built from the context alone.
             case 11: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
@@ -458,31 +411,31 @@ public final class ServiceProvider implements Provider {
                   return (RalvaVoDatabase)databaseBuilder.build();
                }
 
-            // ContentRepository takes the DAO from provideEpgDao, which is typed
+            // CategoryOverrideRepository takes the DAO from provideEpgDao, which is typed
             // CategoryOverrideDao, plus the cloud, account, crypto, JSON, PIN and sync-settings
             // dependencies, in its constructor's order.
             case 13: {
                   CategoryOverrideDao dao = com.provideEpgDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  PinSession pinSession = (PinSession)com.pinSessionProvider.get();
-                  SyncSettingsObserver syncSettingsObserver = (SyncSettingsObserver)com.syncSettingsObserverProvider.get();
-                  return new ContentRepository(
+                  PinCache pinSession = (PinCache)com.pinSessionProvider.get();
+                  SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
+                  return new CategoryOverrideRepository(
                      dao, cloudApi, accountViewModel, cryptoManager, json, pinSession, syncSettingsObserver
                   );
                }
 
-            // PinSession has no dependencies. Cases 13, 16 and 30 fetch it through
+            // PinCache has no dependencies. Cases 13, 16 and 30 fetch it through
             // pinSessionProvider.
             case 14:
-               return new PinSession();
-            // SyncSettingsObserver is built from the context alone. Cases 2, 13 and 47 read it
+               return new PinCache();
+            // SyncSettingsStore is built from the context alone. Cases 2, 13 and 47 read it
             // through syncSettingsObserverProvider.
             case 15: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new SyncSettingsObserver(context);
+                  return new SyncSettingsStore(context);
                }
 
             // The DAO comes from epgSessionStore and is passed to Preconditions.checkNotNullFromProvides right after it is
@@ -494,9 +447,9 @@ public final class ServiceProvider implements Provider {
                   EpgSessionStore dao = database.epgSessionStore();
                   Preconditions.checkNotNullFromProvides(dao);
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  PinSession pinSession = (PinSession)com.pinSessionProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  PinCache pinSession = (PinCache)com.pinSessionProvider.get();
                   return new ContentOverrideSync(dao, cloudApi, accountViewModel, cryptoManager, pinSession);
                }
 
@@ -510,22 +463,22 @@ public final class ServiceProvider implements Provider {
                   Preconditions.checkNotNullFromProvides(dao);
                   LiveCategoryDao categoryDao = com.provideCatalogDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  return new CategoryOrderSync(
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  return new CategoryOrderRepository(
                      context, dao, categoryDao, cloudApi, accountViewModel, cryptoManager
                   );
                }
 
-            // SessionRepository receives the database object itself, not only a DAO, along with
+            // EpgSyncRepository receives the database object itself, not only a DAO, along with
             // the ChannelDao2 from provideAccountDao and the cloud and account dependencies.
             case 18: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   ChannelDao2 channelDao = com.provideAccountDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  return new SessionRepository(context, database, channelDao, cloudApi, accountViewModel);
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  return new EpgSyncRepository(context, database, channelDao, cloudApi, accountViewModel);
                }
 
             // ProgressRepository needs the context, JSON and crypto. Cases 2 and 30 read it
@@ -533,7 +486,7 @@ public final class ServiceProvider implements Provider {
             case 19: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   return new ProgressRepository(context, json, cryptoManager);
                }
 
@@ -568,9 +521,9 @@ public final class ServiceProvider implements Provider {
                   );
                }
 
-            // EpgCache takes no arguments.
+            // XmltvParser takes no arguments.
             case 21:
-               return new EpgCache();
+               return new XmltvParser();
             // PendingPlaylistStore is built from the context alone; cases 20, 37 and 43 read it
             // through pendingPlaylistStoreProvider.
             case 22: {
@@ -646,9 +599,9 @@ public final class ServiceProvider implements Provider {
             // database object depends on that provider.
             case 30: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  PinSession pinSession = (PinSession)com.pinSessionProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  PinCache pinSession = (PinCache)com.pinSessionProvider.get();
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   FavoriteChannelDao settingsDao = com.provideSettingsDao();
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
@@ -694,7 +647,7 @@ public final class ServiceProvider implements Provider {
                   return scopePruner;
                }
 
-            // Follows the steps of case 3 but builds ScreenBody against a placeholder base URL.
+            // Follows the steps of case 3 but builds XtreamApi against a placeholder base URL.
             // The client here is not the one from okHttpProvider itself: it is a new one built
             // from the builder that httpClient.newBuilder() returns.
             case 32: {
@@ -704,13 +657,13 @@ public final class ServiceProvider implements Provider {
                   builder.baseUrl("https://localhost/");
                   okhttp3.OkHttpClient.Builder clientBuilder = httpClient.newBuilder();
                   // callTimeout(15, MINUTES) applies only to this builder, so only the client passed
-                  // to ScreenBody carries this duration; case 4 uses 60 seconds.
+                  // to XtreamApi carries this duration; case 4 uses 60 seconds.
                   clientBuilder.callTimeout(15L, TimeUnit.MINUTES);
                   builder.client(clientBuilder.build());
                   Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
                   builder.addConverterFactory(factory);
-                  Object api = builder.build().create(ScreenBody.class);
-                  return (ScreenBody)api;
+                  Object api = builder.build().create(XtreamApi.class);
+                  return (XtreamApi)api;
                }
 
             // ProviderRepository gets the client from okHttpProvider without changes, unlike case
@@ -737,10 +690,10 @@ public final class ServiceProvider implements Provider {
                   return vodCacheWriter;
                }
 
-            // RenameRepository combines the context with the CryptoManager.
+            // RenameRepository combines the context with the CloudSyncRepository.
             case 36: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   RenameRepository renameRepository = new RenameRepository(context, cryptoManager);
                   return renameRepository;
                }
@@ -812,7 +765,7 @@ public final class ServiceProvider implements Provider {
                   return playlistRepository;
                }
 
-            // Same steps as case 3, producing a JellyfinApi against a placeholder base URL and
+            // Same steps as case 3, producing a JellyfinService against a placeholder base URL and
             // using the client from okHttpProvider without the extended duration set in case 32.
             case 40: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
@@ -822,22 +775,22 @@ public final class ServiceProvider implements Provider {
                   builder.client(httpClient);
                   Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
                   builder.addConverterFactory(factory);
-                  Object api = builder.build().create(JellyfinApi.class);
-                  return (JellyfinApi)api;
+                  Object api = builder.build().create(JellyfinService.class);
+                  return (JellyfinService)api;
                }
 
-            // PlexRepository takes only the client and the JSON instance.
+            // PlexClient takes only the client and the JSON instance.
             case 41: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  return new PlexRepository(httpClient, json);
+                  return new PlexClient(httpClient, json);
                }
 
-            // SyncRepository takes only the cloud API and the account view model.
+            // MetadataRepository takes only the cloud API and the account view model.
             case 42: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  SyncRepository syncRepository = new SyncRepository(cloudApi, accountViewModel);
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  MetadataRepository syncRepository = new MetadataRepository(cloudApi, accountViewModel);
                   return syncRepository;
                }
 
@@ -872,36 +825,36 @@ public final class ServiceProvider implements Provider {
                   return categoryRepository;
                }
 
-            // AppConfig needs EntitlementManager through entitlementManagerProvider, which case 48
-            // shows takes an EntitlementStore in turn.
+            // FavoritesSync needs EntitlementGate through entitlementManagerProvider, which case 48
+            // shows takes an PlanPrompts in turn.
             case 47: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  EntitlementManager entitlementManager = (EntitlementManager)com.entitlementManagerProvider.get();
-                  SyncSettingsObserver syncSettingsObserver = (SyncSettingsObserver)com.syncSettingsObserverProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  EntitlementGate entitlementManager = (EntitlementGate)com.entitlementManagerProvider.get();
+                  SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  AppConfig appConfig = new AppConfig(
+                  FavoritesSync appConfig = new FavoritesSync(
                      cloudApi, accountViewModel, cryptoManager, entitlementManager, syncSettingsObserver, context
                   );
                   return appConfig;
                }
 
-            // EntitlementManager combines the account view model, the entitlement store and the
+            // EntitlementGate combines the account view model, the entitlement store and the
             // JSON instance.
             case 48: {
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  EntitlementStore entitlementStore = (EntitlementStore)com.entitlementStoreProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  PlanPrompts entitlementStore = (PlanPrompts)com.entitlementStoreProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  EntitlementManager entitlementManager = new EntitlementManager(
+                  EntitlementGate entitlementManager = new EntitlementGate(
                      accountViewModel, entitlementStore, json
                   );
                   return entitlementManager;
                }
 
-            // EntitlementStore takes no arguments.
+            // PlanPrompts takes no arguments.
             case 49: {
-                  EntitlementStore entitlementStore = new EntitlementStore();
+                  PlanPrompts entitlementStore = new PlanPrompts();
                   return entitlementStore;
                }
 
@@ -942,22 +895,22 @@ public final class ServiceProvider implements Provider {
                   return settingsRepository;
                }
 
-            // DownloadManager takes the context, the JSON instance and SettingsAccess.
+            // DownloadEnqueuer takes the context, the JSON instance and SettingsAccess.
             case 54: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
-                  DownloadManager downloadManager = new DownloadManager(context, json, settingsAccess);
+                  DownloadEnqueuer downloadManager = new DownloadEnqueuer(context, json, settingsAccess);
                   return downloadManager;
                }
 
-            // JellyfinAccountRepository takes the same three kinds of input as PlexServerStore in
-            // case 65: context, AccountFlow and JSON.
+            // JellyfinAccountStore takes the same three kinds of input as PlexServerStore in
+            // case 65: context, KeystoreCredentialCipher and JSON.
             case 55: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
+                  KeystoreCredentialCipher accountFlow = (KeystoreCredentialCipher)com.accountFlowProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  JellyfinAccountRepository jellyfinAccountRepository = new JellyfinAccountRepository(context, accountFlow, json);
+                  JellyfinAccountStore jellyfinAccountRepository = new JellyfinAccountStore(context, accountFlow, json);
                   return jellyfinAccountRepository;
                }
 
@@ -980,59 +933,59 @@ public final class ServiceProvider implements Provider {
             case 57: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RecordingDao recordingDao = com.provideHistoryDao();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   RecordingAlarmScheduler alarmScheduler = (RecordingAlarmScheduler)com.accountProvider.get();
                   return new RecordingScheduler(context, recordingDao, cryptoManager, alarmScheduler);
                }
 
-            // OnlineSubtitlesRepository takes the cloud API, the account view model and the
+            // SubtitlesRepository takes the cloud API, the account view model and the
             // context.
             case 58: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  OnlineSubtitlesRepository subtitlesRepository = new OnlineSubtitlesRepository(
+                  SubtitlesRepository subtitlesRepository = new SubtitlesRepository(
                      cloudApi, accountViewModel, context
                   );
                   return subtitlesRepository;
                }
 
-            // ChannelOrderSync takes the VodStore from buildVodStore and the CryptoManager.
+            // ChannelOrderSync takes the VodStore from buildVodStore and the CloudSyncRepository.
             case 59: {
                   VodStore vodStore = com.provideVodStore();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   return new ChannelOrderSync(vodStore, cryptoManager);
                }
 
-            // CatalogIndex is built from the context alone.
+            // SelectedPlaylistStore is built from the context alone.
             case 60: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new CatalogIndex(context);
+                  return new SelectedPlaylistStore(context);
                }
 
             // CloudRepositories combines the cloud API, the account view model and the profile
             // repository.
             case 61: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   CloudRepositories cloudRepositories = new CloudRepositories(cloudApi, accountViewModel, profileRepository);
                   return cloudRepositories;
                }
 
-            // EpgUpdateChecker and EpgUpdateStore in case 63 are built from the same two inputs: a
-            // RefreshPolicy from buildRefreshPolicy and the CryptoManager.
+            // ReminderRepository and ReminderWorker in case 63 are built from the same two inputs: a
+            // RefreshPolicy from buildRefreshPolicy and the CloudSyncRepository.
             case 62: {
                   RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  EpgUpdateChecker epgUpdateChecker = new EpgUpdateChecker(refreshPolicy, cryptoManager);
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  ReminderRepository epgUpdateChecker = new ReminderRepository(refreshPolicy, cryptoManager);
                   return epgUpdateChecker;
                }
 
             case 63: {
                   RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  EpgUpdateStore epgUpdateStore = new EpgUpdateStore(refreshPolicy, cryptoManager);
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  ReminderWorker epgUpdateStore = new ReminderWorker(refreshPolicy, cryptoManager);
                   return epgUpdateStore;
                }
 
@@ -1044,10 +997,10 @@ public final class ServiceProvider implements Provider {
                   return accountDetailsCache;
                }
 
-            // PlexServerStore is built from the context, the AccountFlow and the JSON instance.
+            // PlexServerStore is built from the context, the KeystoreCredentialCipher and the JSON instance.
             case 65: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
+                  KeystoreCredentialCipher accountFlow = (KeystoreCredentialCipher)com.accountFlowProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   PlexServerStore accountStore = new PlexServerStore(context, accountFlow, json);
                   return accountStore;
@@ -1058,12 +1011,12 @@ public final class ServiceProvider implements Provider {
             // constructor's order.
             case 66: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
-                  ContentRepository contentRepository = (ContentRepository)com.contentRepositoryProvider.get();
+                  CategoryOverrideRepository contentRepository = (CategoryOverrideRepository)com.contentRepositoryProvider.get();
                   ContentOverrideSync contentOverrideSync = (ContentOverrideSync)com.contentOverrideSyncProvider.get();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
