@@ -10,45 +10,46 @@
  */
 package app.di;
 
-import accountflow.AccountStore;
+import app.account.KeystoreCredentialCipher;
 import android.content.Context;
-import app.sync.AccountViewModel;
+import app.sync2.SessionManager;
 import app.account.ProfileManager;
-import app.artwork.ArtworkCache;
-import app.catalog2.ActiveSourceStore;
+import tvdata.VodDetailsCache;
 import app.catalog.ListSource;
 import app.catalog.LiveRepository;
-import app.catalog.MediaServerRepository;
+import app.catalog.XtreamApi;
+import app.epg.ChannelEpgRepository;
+import app.catalog.MediaRepository;
 import app.dao.CatalogChannelDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.ChannelDao;
 import app.dao.ChannelDao2;
 import app.dao.EntityConstants;
 import app.dao.EpgDao;
-import app.dao.EpgProgramDao;
+import app.store.EpgProgramDao;
 import app.dao.EpgSourceDao;
 import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.PlaylistDao;
+import app.dao.ProgramReminderDao;
 import app.dao.RecentChannelDao;
 import app.dao.RecordingDao;
 import app.dao.VodStore;
 import app.dao.WatchProgressDao;
-import app.jellyfin.JellyfinApi;
+import app.jellyfin.account.JellyfinService;
 import app.stream.LogoSyncer;
-import app.mediaserver.MediaServerApi;
-import app.playlist.PlaylistParser;
+import plex.PlexClient;
+import app.epg.XmltvParser;
 import app.playlist.ProviderRepository;
-import app.preferences.PreferencesStore;
-import app.recent.MimeViaRepository;
+import app.cloud.CloudSyncRepository;
+import app.sports.SportsEventRepository;
 import app.recording.RecordingGraph;
-import app.scan.Scanner;
-import app.search.SearchIndex;
+import app.metadata.MetadataRepository;
 import app.settings.SettingsAccess;
-import app.stream.PendingPlaylistStore;
+import app.logo.PendingPlaylistStore;
 import app.stream.SyncStatusTracker;
-import app.support.JellyfinMetadata;
-import app.support.MediaServerMetadata;
+import app.jellyfin.repository.JellyfinRepository;
+import app.session.PlexRepository;
 import app.sync.SyncGraph;
 import app.task.StringUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase;
@@ -75,7 +76,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public final AppComponent self = this;
     /**
      * Supplies the Context: its context is passed wherever a Context is needed, as in
-     * provideProviderRepository and createAccountSession.
+     * buildChannelEpgRepository and createAccountSession.
      */
     public final ApplicationContextModule module;
     /**
@@ -85,7 +86,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public final javax.inject.Provider cryptoProvider;
     /**
      * Built directly as ServiceProvider(this, 6) rather than through StringUtils.provider;
-     * provideProviderRepository casts its get() result to SettingsAccess.
+     * buildChannelEpgRepository casts its get() result to SettingsAccess.
      */
     public final ServiceProvider httpFactory;
     public final javax.inject.Provider sessionHolderProvider;
@@ -278,35 +279,19 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     }
 
     /**
-     * Gathers fifteen arguments in the order the ProviderRepository constructor takes them: the
-     * module's Context, HTTP client, parser, database, five DAOs, preferences, pending store, sync
-     * tracker, a new StoredPlaylistRepository, settings and logo syncer. Nothing is cached, so
-     * each call builds a new repository.
+     * Gathers the guide repository's arguments in the order its constructor takes them: the
+     * module's Context, HTTP client, XMLTV parser, database, the EPG and EPG-source DAOs and the
+     * pending-playlist store. Nothing is cached, so each call builds a new repository.
      */
-    public static ProviderRepository provideProviderRepository(AppComponent appComponent) {
+    public static ChannelEpgRepository buildChannelEpgRepository(AppComponent appComponent) {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module);
         OkHttpClient okHttpClient = (OkHttpClient) appComponent.okHttpProvider.get();
-        PlaylistParser playlistParser = (PlaylistParser) appComponent.playlistParserProvider.get();
+        XmltvParser playlistParser = (XmltvParser) appComponent.playlistParserProvider.get();
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
+        EpgDao epgDao = appComponent.provideChannelDao();
         EpgSourceDao epgSourceDao = appComponent.provideEpgSourceDao();
-        // A second get() on the same provider supplies the database for the EPG program DAO, which
-        // has no helper method of its own and is looked up inline with the same null checks.
-        RalvaVoDatabase ralvaVoDatabase2 = (RalvaVoDatabase) appComponent.databaseProvider.get();
-        Intrinsics.checkNotNullParameter(ralvaVoDatabase2, "database");
-        EpgProgramDao epgProgramDao = ralvaVoDatabase2.getEpgProgramDao();
-        Preconditions.checkNotNullFromProvides(epgProgramDao);
-        PlaylistDao playlistDao = appComponent.providePlaylistDao();
-        LiveCategoryDao liveCategoryDao = appComponent.provideCatalogDao();
-        ChannelDao channelDao = appComponent.provideFavoriteDao();
-        PreferencesStore preferencesStore = (PreferencesStore) appComponent.cryptoProvider.get();
         PendingPlaylistStore pendingPlaylistStore = (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get();
-        SyncStatusTracker syncStatusTracker = (SyncStatusTracker) appComponent.syncStatusProvider.get();
-        // createAccountSession builds a new StoredPlaylistRepository on every call, so this
-        // repository receives its own instance.
-        StoredPlaylistRepository storedPlaylistRepository = appComponent.createAccountSession();
-        SettingsAccess settingsAccess = (SettingsAccess) appComponent.httpFactory.get();
-        LogoSyncer logoSyncer = (LogoSyncer) appComponent.activeSourceStoreProvider.get();
-        return new ProviderRepository(context, okHttpClient, playlistParser, ralvaVoDatabase, epgSourceDao, epgProgramDao, playlistDao, liveCategoryDao, channelDao, preferencesStore, pendingPlaylistStore, syncStatusTracker, storedPlaylistRepository, settingsAccess, logoSyncer);
+        return new ChannelEpgRepository(context, okHttpClient, playlistParser, ralvaVoDatabase, epgDao, epgSourceDao, pendingPlaylistStore);
     }
 
     /**
@@ -321,13 +306,13 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     }
 
     /**
-     * Wraps the objects from jellyfinProvider and mediaServerProvider in new JellyfinMetadata and
-     * MediaServerMetadata instances on each call, while the other four arguments come straight
+     * Wraps the objects from jellyfinProvider and mediaServerProvider in new JellyfinRepository and
+     * PlexRepository instances on each call, while the other four arguments come straight
      * from their providers.
      */
-    public static MediaServerRepository provideMediaServerRepository(AppComponent appComponent) {
-        return new MediaServerRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), new JellyfinMetadata((JellyfinApi) appComponent.jellyfinProvider.get()), new MediaServerMetadata((MediaServerApi) appComponent.mediaServerProvider.get()),
-                (SearchIndex) appComponent.providerRepositoryProvider.get(), (Scanner) appComponent.scannerProvider.get(), (ArtworkCache) appComponent.vodDetailsCacheProvider.get());
+    public static MediaRepository buildListSource(AppComponent appComponent) {
+        return new MediaRepository((XtreamApi) appComponent.activeSourceProvider.get(), new JellyfinRepository((JellyfinService) appComponent.jellyfinProvider.get()), new PlexRepository((PlexClient) appComponent.mediaServerProvider.get()),
+                (ProviderRepository) appComponent.providerRepositoryProvider.get(), (MetadataRepository) appComponent.scannerProvider.get(), (VodDetailsCache) appComponent.vodDetailsCacheProvider.get());
     }
 
     /**
@@ -336,7 +321,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * five times.
      */
     public static LiveRepository buildLiveRepository(AppComponent appComponent) {
-        return new LiveRepository((ActiveSourceStore) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideFavoriteDao(), appComponent.provideEpgDao(), (SearchIndex) appComponent.providerRepositoryProvider.get(), (PreferencesStore) appComponent.cryptoProvider.get(),
+        return new LiveRepository((XtreamApi) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideFavoriteDao(), appComponent.provideEpgDao(), (ProviderRepository) appComponent.providerRepositoryProvider.get(), (CloudSyncRepository) appComponent.cryptoProvider.get(),
                 (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get(), (SyncStatusTracker) appComponent.syncStatusProvider.get(), appComponent.provideWatchProgressDao(), (VodCacheWriter) appComponent.vodCacheWriterProvider.get(),
                 (ListSource) appComponent.renameRepositoryProvider.get(), (ProfileManager) appComponent.categoryOrderSyncProvider.get());
     }
@@ -345,17 +330,28 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * Looks up the recent-channel DAO inline rather than through a helper, then pairs it with the
      * preferences store; each call gives a new repository.
      */
-    public static MimeViaRepository provideMimeViaRepository(AppComponent appComponent) {
+    public static SportsEventRepository buildSportsEventRepository(AppComponent appComponent) {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
         RecentChannelDao recentChannelDao = ralvaVoDatabase.recentChannelDao();
         Preconditions.checkNotNullFromProvides(recentChannelDao);
-        PreferencesStore preferencesStore = (PreferencesStore) appComponent.cryptoProvider.get();
-        return new MimeViaRepository(recentChannelDao, preferencesStore);
+        CloudSyncRepository preferencesStore = (CloudSyncRepository) appComponent.cryptoProvider.get();
+        return new SportsEventRepository(recentChannelDao, preferencesStore);
     }
 
     /**
-     * Instance helper used by provideProviderRepository and provideLiveRepository; each call does
+     * The program-reminder DAO, by the standard lookup; static like the factories above.
+     */
+    public static ProgramReminderDao buildRefreshPolicy(AppComponent appComponent) {
+        RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) appComponent.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
+        ProgramReminderDao programReminderDao = ralvaVoDatabase.programReminderDao();
+        Preconditions.checkNotNullFromProvides(programReminderDao);
+        return programReminderDao;
+    }
+
+    /**
+     * Instance helper used by buildChannelEpgRepository and provideLiveRepository; each call does
      * a fresh database lookup rather than keeping the DAO.
      */
     public final ChannelDao provideFavoriteDao() {
@@ -376,15 +372,15 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
 
     /**
      * Builds a new StoredPlaylistRepository from the module's Context, the account store, the
-     * jsonProvider result cast to kotlinx.serialization.json.Json and the AccountViewModel from accountViewModelProvider; no
+     * jsonProvider result cast to kotlinx.serialization.json.Json and the SessionManager from accountViewModelProvider; no
      * instance is kept, so each caller gets its own.
      */
     public final StoredPlaylistRepository createAccountSession() {
-        return new StoredPlaylistRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.module), (AccountStore) this.accountFlowProvider.get(), (kotlinx.serialization.json.Json) this.jsonProvider.get(), (AccountViewModel) this.accountViewModelProvider.get());
+        return new StoredPlaylistRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.module), (KeystoreCredentialCipher) this.accountFlowProvider.get(), (kotlinx.serialization.json.Json) this.jsonProvider.get(), (SessionManager) this.accountViewModelProvider.get());
     }
 
     /**
-     * Used by provideProviderRepository; same lookup path as the other DAO helpers, returning the
+     * Used by buildChannelEpgRepository; same lookup path as the other DAO helpers, returning the
      * EPG source DAO.
      */
     public final EpgSourceDao provideEpgSourceDao() {

@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
 import app.catalog.CategoryRepository;
-import app.catalog.ListSource;
+import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 import app.catalog.RenameRepository;
 import app.catalog.XtreamApi;
@@ -64,7 +64,7 @@ import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.RecordingDao;
 import app.dao.RecordingStore;
-import app.dao.RefreshPolicy;
+import app.dao.ProgramReminderDao;
 import app.dao.RequestBuilder;
 import app.dao.VodStore;
 
@@ -92,7 +92,7 @@ import app.jellyfin.account.JellyfinService;
 
 import app.stream.LogoSyncer;
 import app.util.NetworkMonitor;
-import app.stream.PendingPlaylistStore;
+import app.logo.PendingPlaylistStore;
 import app.stream.ProxySettings;
 import app.stream.SessionHolder;
 import app.iptv.RalvaVoInterceptor;
@@ -733,7 +733,7 @@ public final class ServiceProvider implements Provider {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
-                  ListSource listSource = AppComponent.buildListSource(com);
+                  MediaRepository listSource = AppComponent.buildListSource(com);
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   EntityConstants watchDao = com.provideWatchDao();
                   VodCacheWriter vodCacheWriter = (VodCacheWriter)com.vodCacheWriterProvider.get();
@@ -974,16 +974,16 @@ public final class ServiceProvider implements Provider {
                }
 
             // ReminderRepository and ReminderWorker in case 63 are built from the same two inputs: a
-            // RefreshPolicy from buildRefreshPolicy and the CloudSyncRepository.
+            // ProgramReminderDao from buildRefreshPolicy and the CloudSyncRepository.
             case 62: {
-                  RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
+                  ProgramReminderDao refreshPolicy = AppComponent.buildRefreshPolicy(com);
                   CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   ReminderRepository epgUpdateChecker = new ReminderRepository(refreshPolicy, cryptoManager);
                   return epgUpdateChecker;
                }
 
             case 63: {
-                  RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
+                  ProgramReminderDao refreshPolicy = AppComponent.buildRefreshPolicy(com);
                   CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   ReminderWorker epgUpdateStore = new ReminderWorker(refreshPolicy, cryptoManager);
                   return epgUpdateStore;

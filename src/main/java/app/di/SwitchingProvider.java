@@ -5,7 +5,7 @@
  * constructed object. ActivityRetainedComponent creates one instance for each id from 0 to 23, so
  * this switch is the only place that maps an id to the type it produces. Most arguments come from
  * the component's provider fields through get() and a cast. StoredPlaylistRepository,
- * LiveRepository, ListSource, SportsEventRepository, ChannelEpgRepository, ChannelDao,
+ * LiveRepository, MediaRepository, SportsEventRepository, ChannelEpgRepository, ChannelDao,
  * EntityConstants and LiveCategoryDao instead come from factory methods, which are called again on
  * every get().
  */
@@ -22,7 +22,7 @@ import cache.SubtitleCache;
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
 import catalog.CatalogSource;
-import app.catalog.ListSource;
+import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 
 import app.category.CategoryManagementViewModel;
@@ -111,7 +111,7 @@ import sportsdata.SportsRepository;
 import app.storage.StorageManager;
 
 import app.stream.LogoSyncer;
-import app.stream.PendingPlaylistStore;
+import app.logo.PendingPlaylistStore;
 import store.StreamStateStore;
 
 import subtitles.SubtitleSearchViewModel;
@@ -215,11 +215,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 5: {
-                // createAccountSession and createLiveRepository are factory calls made on every
+                // createAccountSession and buildLiveRepository are factory calls made on every
                 // get(), not reads of a provider field. Their results therefore come from a fresh
                 // call for each view model built.
                 StoredPlaylistRepository p8 = ac2.createAccountSession();
-                LiveRepository p9 = AppComponent.createLiveRepository(ac2);
+                LiveRepository p9 = AppComponent.buildLiveRepository(ac2);
                 // The LiveCategoryDao is assembled by
                 // ActivityRetainedComponent.createCloudSyncState, which constructs a new DAO on
                 // each call and wires it to category preferences, cloud sync and the active
@@ -249,9 +249,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // httpFactory supplies the SettingsAccess used here and in cases 7, 10, 14, 18, 22
                 // and 23.
                 SettingsAccess p22 = (SettingsAccess) ac2.httpFactory.get();
-                // createSportsEventRepository is a static factory taking the component, called
+                // buildSportsEventRepository is a static factory taking the component, called
                 // anew here and in cases 10, 14 and 18.
-                SportsEventRepository p23 = AppComponent.createSportsEventRepository(ac2);
+                SportsEventRepository p23 = AppComponent.buildSportsEventRepository(ac2);
                 AccountViewModel p24 = (AccountViewModel) ac2.accountViewModel.get();
                 EpgRefreshCoordinator p25 = (EpgRefreshCoordinator) ac2.epgRefreshCoordinator.get();
                 AccountSyncManager p26 = (AccountSyncManager) ac2.accountSyncManager.get();
@@ -270,10 +270,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 7: {
                 AccountViewModel p34 = (AccountViewModel) ac2.accountViewModel.get();
                 StoredPlaylistRepository p35 = ac2.createAccountSession();
-                LiveRepository p36 = AppComponent.createLiveRepository(ac2);
-                // createListSource is another static factory on AppComponent, also called in cases
+                LiveRepository p36 = AppComponent.buildLiveRepository(ac2);
+                // buildListSource is another static factory on AppComponent, also called in cases
                 // 18 and 23.
-                ListSource p37 = AppComponent.createListSource(ac2);
+                MediaRepository p37 = AppComponent.buildListSource(ac2);
                 ProviderRepository p38 = (ProviderRepository) ac2.providerRepository.get();
                 CloudSyncRepository p39 = (CloudSyncRepository) ac2.lazyProvider.get();
                 EntitlementManager p40 = (EntitlementManager) ac2.entitlementManager.get();
@@ -302,10 +302,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
 
             case 10: {
                 StoredPlaylistRepository p47 = ac2.createAccountSession();
-                LiveRepository p48 = AppComponent.createLiveRepository(ac2);
-                SportsEventRepository p49 = AppComponent.createSportsEventRepository(ac2);
-                // createChannelEpgRepository is a static factory, called again in case 18.
-                ChannelEpgRepository p50 = AppComponent.createChannelEpgRepository(ac2);
+                LiveRepository p48 = AppComponent.buildLiveRepository(ac2);
+                SportsEventRepository p49 = AppComponent.buildSportsEventRepository(ac2);
+                // buildChannelEpgRepository is a static factory, called again in case 18.
+                ChannelEpgRepository p50 = AppComponent.buildChannelEpgRepository(ac2);
                 LiveCategoryDao p51 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 AppConfig p52 = (AppConfig) ac2.appConfig.get();
                 ContentRepository p53 = (ContentRepository) ac2.contentRepository.get();
@@ -386,7 +386,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 CloudSyncRepository p90 = (CloudSyncRepository) ac2.lazyProvider.get();
                 // ProfilesViewModel takes a freshly built SportsEventRepository and
                 // StoredPlaylistRepository alongside nine provider reads.
-                SportsEventRepository p91 = AppComponent.createSportsEventRepository(ac2);
+                SportsEventRepository p91 = AppComponent.buildSportsEventRepository(ac2);
                 StoredPlaylistRepository p92 = ac2.createAccountSession();
                 RecordingScheduler p93 = (RecordingScheduler) ac2.recordingScheduler.get();
                 SettingsAccess p94 = (SettingsAccess) ac2.httpFactory.get();
@@ -420,18 +420,18 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 18: {
                 SettingsAccess p102 = (SettingsAccess) ac2.httpFactory.get();
                 StoredPlaylistRepository p103 = ac2.createAccountSession();
-                LiveRepository p104 = AppComponent.createLiveRepository(ac2);
+                LiveRepository p104 = AppComponent.buildLiveRepository(ac2);
                 // catalogSource is read in this case only.
                 CatalogSource p105 = (CatalogSource) ac2.catalogSource.get();
-                ListSource p106 = AppComponent.createListSource(ac2);
+                MediaRepository p106 = AppComponent.buildListSource(ac2);
                 ProviderRepository p107 = (ProviderRepository) ac2.providerRepository.get();
                 JellyfinAccountRepository p108 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
                 // Built the same way as in case 4. Because it is constructed with new,
                 // HomeViewModel gets a separate connector instance from QuickConnectViewModel's.
                 PlexConnector p109 = new PlexConnector((JellyfinApi) ac1.singletonComponent.jellyfinApi.get());
-                ChannelEpgRepository p110 = AppComponent.createChannelEpgRepository(ac2);
+                ChannelEpgRepository p110 = AppComponent.buildChannelEpgRepository(ac2);
                 LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
-                SportsEventRepository p112 = AppComponent.createSportsEventRepository(ac2);
+                SportsEventRepository p112 = AppComponent.buildSportsEventRepository(ac2);
                 AccountViewModel p113 = (AccountViewModel) ac2.accountViewModel.get();
                 CloudSyncRepository p114 = (CloudSyncRepository) ac2.lazyProvider.get();
                 // sessionRepository is read in this case only.
@@ -504,7 +504,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
 
             case 23: {
                 StoredPlaylistRepository p149 = ac2.createAccountSession();
-                ListSource p150 = AppComponent.createListSource(ac2);
+                MediaRepository p150 = AppComponent.buildListSource(ac2);
                 ProgressRepository p151 = (ProgressRepository) ac2.progressRepository.get();
                 CloudSyncRepository p152 = (CloudSyncRepository) ac2.lazyProvider.get();
                 JellyfinAccountRepository p153 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
