@@ -13,29 +13,23 @@ package app.di;
 import app.account.KeystoreCredentialCipher;
 import android.content.Context;
 import app.sync2.SessionManager;
-import app.account.ProfileManager;
 import tvdata.VodDetailsCache;
-import app.catalog.ListSource;
 import app.catalog.LiveRepository;
 import app.catalog.XtreamApi;
 import app.epg.ChannelEpgRepository;
 import app.catalog.MediaRepository;
-import app.dao.CatalogChannelDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.ChannelDao;
 import app.dao.ChannelDao2;
 import app.dao.EntityConstants;
 import app.dao.EpgDao;
-import app.store.EpgProgramDao;
 import app.dao.EpgSourceDao;
 import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
-import app.dao.PlaylistDao;
 import app.dao.ProgramReminderDao;
 import app.dao.RecentChannelDao;
 import app.dao.RecordingDao;
 import app.dao.VodStore;
-import app.dao.WatchProgressDao;
 import app.jellyfin.account.JellyfinService;
 import app.stream.LogoSyncer;
 import plex.PlexClient;
@@ -47,7 +41,6 @@ import app.recording.RecordingGraph;
 import app.metadata.MetadataRepository;
 import app.settings.SettingsAccess;
 import app.logo.PendingPlaylistStore;
-import app.stream.SyncStatusTracker;
 import app.jellyfin.repository.JellyfinRepository;
 import app.session.PlexRepository;
 import app.sync.SyncGraph;
@@ -59,7 +52,9 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
+import com.ralvavo.tv.data.vod.VodCategoriesStore;
+import app.catalog.RenameRepository;
+import app.sync2.CategoryOrderRepository;
 import android.app.Service;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -321,9 +316,9 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * five times.
      */
     public static LiveRepository buildLiveRepository(AppComponent appComponent) {
-        return new LiveRepository((XtreamApi) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideFavoriteDao(), appComponent.provideEpgDao(), (ProviderRepository) appComponent.providerRepositoryProvider.get(), (CloudSyncRepository) appComponent.cryptoProvider.get(),
-                (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get(), (SyncStatusTracker) appComponent.syncStatusProvider.get(), appComponent.provideWatchProgressDao(), (VodCacheWriter) appComponent.vodCacheWriterProvider.get(),
-                (ListSource) appComponent.renameRepositoryProvider.get(), (ProfileManager) appComponent.categoryOrderSyncProvider.get());
+        return new LiveRepository((XtreamApi) appComponent.activeSourceProvider.get(), appComponent.provideCatalogChannelDao(), appComponent.providePlaylistDao(), appComponent.provideEpgDao(), appComponent.provideSettingsDao(), (ProviderRepository) appComponent.providerRepositoryProvider.get(), (CloudSyncRepository) appComponent.cryptoProvider.get(),
+                (PendingPlaylistStore) appComponent.pendingPlaylistStoreProvider.get(), (LogoSyncer) appComponent.syncStatusProvider.get(), appComponent.provideWatchProgressDao(), (VodCategoriesStore) appComponent.vodCacheWriterProvider.get(),
+                (RenameRepository) appComponent.renameRepositoryProvider.get(), (CategoryOrderRepository) appComponent.categoryOrderSyncProvider.get());
     }
 
     /**
@@ -403,18 +398,18 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * Used by provideLiveRepository, which also takes the category override, playlist, channel and
      * watch progress DAOs from the helpers around this one.
      */
-    public final CatalogChannelDao provideCatalogChannelDao() {
+    public final LiveCategoryDao provideCatalogChannelDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        CatalogChannelDao catalogChannelDao = ralvaVoDatabase.getCatalogChannelDao();
+        LiveCategoryDao catalogChannelDao = ralvaVoDatabase.liveCategoryDao();
         Preconditions.checkNotNullFromProvides(catalogChannelDao);
         return catalogChannelDao;
     }
 
-    public final PlaylistDao providePlaylistDao() {
+    public final ChannelDao providePlaylistDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        PlaylistDao playlistDao = ralvaVoDatabase.getPlaylistDao();
+        ChannelDao playlistDao = ralvaVoDatabase.channelDao();
         Preconditions.checkNotNullFromProvides(playlistDao);
         return playlistDao;
     }
@@ -434,10 +429,10 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      * Used by provideLiveRepository; like the other helpers, it throws before returning if the
      * database from databaseProvider is null.
      */
-    public final WatchProgressDao provideWatchProgressDao() {
+    public final VodStore provideWatchProgressDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        WatchProgressDao watchProgressDao = ralvaVoDatabase.getWatchProgressDao();
+        VodStore watchProgressDao = ralvaVoDatabase.vodStore();
         Preconditions.checkNotNullFromProvides(watchProgressDao);
         return watchProgressDao;
     }

@@ -17,7 +17,7 @@ import com.ralvavo.tv.data.RalvaVoDatabase;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.download.DownloadEnqueuer;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
+import com.ralvavo.tv.data.vod.VodCategoriesStore;
 
 import app.settings.ProfileSettingsStore;
 import app.settings.ProxyType;
@@ -63,7 +63,6 @@ import app.dao.EpgDao;
 import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.RecordingDao;
-import app.dao.RecordingStore;
 import app.dao.ProgramReminderDao;
 import app.dao.RequestBuilder;
 import app.dao.VodStore;
@@ -110,7 +109,7 @@ import app.epg.EpgSyncCoordinator;
 import app.epg.PlaylistSyncManager;
 import app.epg.RefreshGate;
 
-import app.catalog2.ActiveSourceStore;
+import app.catalog2.PlaylistIndexCache;
 import app.catalog2.SelectedPlaylistStore;
 import app.catalog2.PlaylistIdTracker;
 import playlists.PlaylistRepository;
@@ -573,11 +572,11 @@ public final class ServiceProvider implements Provider {
                   return networkMonitor;
                }
 
-            // ActiveSourceStore is built from the context alone; case 44 reads it through
+            // PlaylistIndexCache is built from the context alone; case 44 reads it through
             // activeSourceStoreProvider.
             case 27: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new ActiveSourceStore(context);
+                  return new PlaylistIndexCache(context);
                }
 
             // EpgRefreshTracker takes no arguments; cases 20 and 38 read it through
@@ -605,7 +604,7 @@ public final class ServiceProvider implements Provider {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   FavoriteChannelDao settingsDao = com.provideSettingsDao();
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  RecordingStore recordingStore = database.recordingDao();
+                  RecordingDao recordingStore = database.recordingDao();
                   Preconditions.checkNotNullFromProvides(recordingStore);
                   VodStore vodStore = com.provideVodStore();
                   RalvaVoDatabase orderDatabase = (RalvaVoDatabase)com.databaseProvider.get();
@@ -632,7 +631,7 @@ public final class ServiceProvider implements Provider {
                }
 
             // ScopePruner gets the stored playlists, live and channel EPG repositories, three DAOs
-            // from the provide helpers and the VodCacheWriter from its provider.
+            // from the provide helpers and the VodCategoriesStore from its provider.
             case 31: {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
@@ -640,7 +639,7 @@ public final class ServiceProvider implements Provider {
                   ChannelDao favoriteDao = com.provideFavoriteDao();
                   EntityConstants watchDao = com.provideWatchDao();
                   EpgDao channelDao = com.provideChannelDao();
-                  VodCacheWriter vodCacheWriter = (VodCacheWriter)com.vodCacheWriterProvider.get();
+                  VodCategoriesStore vodCacheWriter = (VodCategoriesStore)com.vodCacheWriterProvider.get();
                   ScopePruner scopePruner = new ScopePruner(
                      storedPlaylists, liveRepository, channelEpgRepository, favoriteDao, watchDao, channelDao, vodCacheWriter
                   );
@@ -682,11 +681,11 @@ public final class ServiceProvider implements Provider {
                   return new VodDetailsCache(context);
                }
 
-            // VodCacheWriter needs only the context; cases 31 and 39 read it through
+            // VodCategoriesStore needs only the context; cases 31 and 39 read it through
             // vodCacheWriterProvider.
             case 35: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  VodCacheWriter vodCacheWriter = new VodCacheWriter(context);
+                  VodCategoriesStore vodCacheWriter = new VodCategoriesStore(context);
                   return vodCacheWriter;
                }
 
@@ -736,7 +735,7 @@ public final class ServiceProvider implements Provider {
                   MediaRepository listSource = AppComponent.buildListSource(com);
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   EntityConstants watchDao = com.provideWatchDao();
-                  VodCacheWriter vodCacheWriter = (VodCacheWriter)com.vodCacheWriterProvider.get();
+                  VodCategoriesStore vodCacheWriter = (VodCategoriesStore)com.vodCacheWriterProvider.get();
                   RefreshCoordinator refreshCoordinator = (RefreshCoordinator)com.refreshCoordinatorProvider.get();
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
@@ -808,7 +807,7 @@ public final class ServiceProvider implements Provider {
             case 44: {
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ProviderRepository providerRepository = (ProviderRepository)com.providerRepositoryProvider.get();
-                  ActiveSourceStore activeSourceStore = (ActiveSourceStore)com.activeSourceStoreProvider.get();
+                  PlaylistIndexCache activeSourceStore = (PlaylistIndexCache)com.activeSourceStoreProvider.get();
                   PlaylistResolver playlistResolver = new PlaylistResolver(liveRepository, providerRepository, activeSourceStore);
                   return playlistResolver;
                }
