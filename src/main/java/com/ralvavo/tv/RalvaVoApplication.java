@@ -35,6 +35,9 @@ import coil.ImageLoaderFactory;
 import coil.decode.SvgDecoder;
 import coil.request.CachePolicy;
 
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.work.Configuration;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -49,7 +52,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class RalvaVoApplication extends Application implements GeneratedComponentManagerHolder, ImageLoaderFactory {
+public final class RalvaVoApplication extends Application implements GeneratedComponentManagerHolder, ImageLoaderFactory, Configuration.Provider {
   public static final int INITIAL_STATE = 0;
 
   public dagger.Lazy channelLogoStore;
@@ -103,6 +106,14 @@ public final class RalvaVoApplication extends Application implements GeneratedCo
     builder.memoryCache(new CacheDirProvider(this, 1));
     builder.diskCache(new CacheDirProvider(this, 2));
     return builder.build();
+  }
+
+  // The manifest takes out WorkManager's own initializer, so WorkManager asks the application for
+  // its configuration: the component's worker factory builds the workers it knows (CloudSyncWorker).
+  @Override
+  public final Configuration getWorkManagerConfiguration() {
+    AppComponent component = (AppComponent) this.appComponent.generatedComponent();
+    return new Configuration.Builder().setWorkerFactory((HiltWorkerFactory) component.provider0.get()).build();
   }
 
   @Override
