@@ -7,9 +7,9 @@
  */
 package app.di;
 
-import billing.EntitlementManager;
+import app.entitlement.EntitlementGate;
 
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import dao.CategoryPreferences;
 import app.dao.LiveCategoryDao;
@@ -129,10 +129,10 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     public static LiveCategoryDao createCloudSyncState(ActivityRetainedComponent component) {
         AppComponent singleton = component.singletonComponent;
         CategoryPreferences categoryPreferences = singleton.createCategoryPreferences();
-        CloudSyncRepository cloudSyncRepository = (CloudSyncRepository) singleton.lazyProvider.get();
+        CloudCatalogSource cloudSyncRepository = (CloudCatalogSource) singleton.lazyProvider.get();
         ActiveProfileStore activeProfileStore = (ActiveProfileStore) singleton.activeProfileStore.get();
         // Resolved as a dependency but not kept by the DAO.
-        EntitlementManager entitlementManager = (EntitlementManager) singleton.entitlementManager.get();
+        EntitlementGate entitlementManager = (EntitlementGate) singleton.entitlementManagerProvider.get();
         // The three fields are set after the no-argument constructor, and the DAO is returned only
         // once all three are set, so callers never receive a partly wired DAO.
         LiveCategoryDao dao = new LiveCategoryDao();

@@ -13,10 +13,7 @@ package app.di;
 
 import android.content.Context;
 
-import billing.EntitlementManager;
-import billing.PlanPromptController;
 
-import cache.LogoCache;
 import cache.SubtitleCache;
 
 import app.catalog.AccountDetailsCache;
@@ -28,11 +25,7 @@ import app.catalog.LiveRepository;
 import app.category.CategoryManagementViewModel;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
-import com.ralvavo.tv.data.download.DownloadRepository;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
 
-import config.AppConfig;
 
 import connect.PlexConnector;
 
@@ -53,8 +46,6 @@ import okhttp3.OkHttpClient;
 import home.HomeViewModel;
 import app.playlist2.SettingsViewModel;
 
-import jellyfin.JellyfinAccountRepository;
-import jellyfin.JellyfinApi;
 
 import app.playback.AccountsViewModel;
 import app.playback.BrowseViewModel;
@@ -69,15 +60,12 @@ import args.PlexAccountArgs;
 
 import playback.PlaybackPreferences;
 
-import app.catalog2.ActiveSourceStore;
 import playlist.CatalogSyncFacade;
-import playlist.PlaylistRepository;
 import app.catalog2.PlaylistResolver;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.SetupFlows;
 
 import plex.PlexServerStore;
-import app.plex.PlexRepository;
 
 import app.cloud.ProfileRepository;
 
@@ -116,14 +104,9 @@ import store.StreamStateStore;
 
 import subtitles.SubtitleSearchViewModel;
 
-import app.sync.AccountViewModel;
 import app.sync.ChannelOrderSync;
-import app.sync.CloudApi;
 import app.sync.CloudRepositories;
 import app.sync.ContentOverrideSync;
-import app.sync.ContentRepository;
-import sync.SessionRepository;
-import app.sync.SyncSettingsObserver;
 import sync.SyncStateRepository;
 import app.sync.SyncTimestampStore;
 
@@ -132,6 +115,23 @@ import syncui.PlaylistSyncCoordinator;
 import app.ui2.LibraryViewModel;
 import app.ui2.LiveTvViewModel;
 import ui.SyncStatusViewModel;
+import plex.PlexClient;
+import playlists.PlaylistRepository;
+import com.ralvavo.tv.data.vod.VodCategoriesStore;
+import com.ralvavo.tv.data.download.DownloadEnqueuer;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
+import app.sync2.SyncSettingsStore;
+import app.sync2.SessionManager;
+import app.sync2.EpgSyncRepository;
+import app.sync2.CloudApi;
+import app.sync2.CategoryOverrideRepository;
+import app.jellyfin.account.JellyfinService;
+import app.jellyfin.account.JellyfinAccountStore;
+import app.imagecache2.LogoCache;
+import app.favorites.FavoritesSync;
+import app.entitlement.PlanPrompts;
+import app.entitlement.EntitlementGate;
+import app.catalog2.PlaylistIndexCache;
 
 /**
  * Implements javax.inject.Provider through get(). No result is stored here, so each get() call constructs a new
@@ -176,7 +176,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         // wrapping that store.
         switch (id) {
             case 0: {
-                SyncTimestampStore p = (SyncTimestampStore) ac2.syncTimestampStore.get();
+                SyncTimestampStore p = (SyncTimestampStore) ac2.syncTimestampStoreProvider.get();
                 return new SyncStatusViewModel(p);
             }
 
@@ -184,33 +184,33 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Not every id yields a view model. Id 1 builds an AccountSessionRepository from
                 // the CloudApi and the AccountViewModel, and id 19 likewise builds a
                 // PlaylistSyncCoordinator.
-                CloudApi p1 = (CloudApi) ac2.cloudApi.get();
-                AccountViewModel p2 = (AccountViewModel) ac2.accountViewModel.get();
+                CloudApi p1 = (CloudApi) ac2.cloudApiProvider.get();
+                SessionManager p2 = (SessionManager) ac2.accountViewModelProvider.get();
                 return new AccountSessionRepository(p1, p2);
             }
 
             case 2: {
                 // The SettingsRepository comes from the same provider field that case 20 reads for
                 // SportsViewModel.
-                SettingsRepository p3 = (SettingsRepository) ac2.settingsRepository.get();
+                SettingsRepository p3 = (SettingsRepository) ac2.provider53.get();
                 return new ChannelFilterViewModel(p3);
             }
 
             case 3: {
-                DownloadRepository p4 = (DownloadRepository) ac2.downloadRepository.get();
+                DownloadEnqueuer p4 = (DownloadEnqueuer) ac2.provider54.get();
                 // EntitlementManager is read here and in cases 5, 6 (through
                 // planPromptController's neighbour list only as PlanPromptController), 7, 10, 14,
                 // 18, 22 and 23, always through the same entitlementManager field.
-                EntitlementManager p5 = (EntitlementManager) ac2.entitlementManager.get();
+                EntitlementGate p5 = (EntitlementGate) ac2.entitlementManagerProvider.get();
                 return new DownloadsViewModel(p4, p5);
             }
 
             case 4: {
-                JellyfinAccountRepository p6 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
+                JellyfinAccountStore p6 = (JellyfinAccountStore) ac2.provider55.get();
                 // A new PlexConnector is constructed on each call around the JellyfinApi. That API
                 // is reached through ac1.singletonComponent, which is the same AppComponent as
                 // ac2, so it comes from the same jellyfinApi provider that case 22 reads directly.
-                PlexConnector p7 = new PlexConnector((JellyfinApi) ac1.singletonComponent.jellyfinApi.get());
+                PlexConnector p7 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
                 return new QuickConnectViewModel(p6, p7);
             }
 
@@ -225,17 +225,17 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // each call and wires it to category preferences, cloud sync and the active
                 // profile.
                 LiveCategoryDao p10 = ActivityRetainedComponent.createCloudSyncState(ac1);
-                ContentRepository p11 = (ContentRepository) ac2.contentRepository.get();
-                EntitlementManager p12 = (EntitlementManager) ac2.entitlementManager.get();
-                ProfileRepository p13 = (ProfileRepository) ac2.profileRepository.get();
-                SetupFlows p14 = (SetupFlows) ac2.setupFlows.get();
+                CategoryOverrideRepository p11 = (CategoryOverrideRepository) ac2.contentRepositoryProvider.get();
+                EntitlementGate p12 = (EntitlementGate) ac2.entitlementManagerProvider.get();
+                ProfileRepository p13 = (ProfileRepository) ac2.profileRepositoryProvider.get();
+                SetupFlows p14 = (SetupFlows) ac2.setupFlowsProvider.get();
                 // lazyProvider is the field that yields the CloudSyncRepository; the cast, not the
                 // field name, tells what it holds. Cases 6, 7, 10, 14, 18, 21, 22 and 23 read it
                 // the same way.
-                CloudSyncRepository p15 = (CloudSyncRepository) ac2.lazyProvider.get();
-                PlaylistRepository p16 = (PlaylistRepository) ac2.playlistRepository.get();
-                PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncer.get();
-                ActiveSourceStore p18 = (ActiveSourceStore) ac2.activeSourceStore.get();
+                CloudCatalogSource p15 = (CloudCatalogSource) ac2.lazyProvider.get();
+                PlaylistRepository p16 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
+                PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
+                PlaylistIndexCache p18 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
                 SyncStateRepository p19 = (SyncStateRepository) ac2.syncStateRepository.get();
                 StreamStateStore p20 = (StreamStateStore) ac2.streamStateStore.get();
                 // Thirteen arguments, p8 to p20, passed in the order they were resolved.
@@ -252,44 +252,44 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // buildSportsEventRepository is a static factory taking the component, called
                 // anew here and in cases 10, 14 and 18.
                 SportsEventRepository p23 = AppComponent.buildSportsEventRepository(ac2);
-                AccountViewModel p24 = (AccountViewModel) ac2.accountViewModel.get();
+                SessionManager p24 = (SessionManager) ac2.accountViewModelProvider.get();
                 EpgRefreshCoordinator p25 = (EpgRefreshCoordinator) ac2.epgRefreshCoordinator.get();
-                AccountSyncManager p26 = (AccountSyncManager) ac2.accountSyncManager.get();
-                CloudSyncRepository p27 = (CloudSyncRepository) ac2.lazyProvider.get();
-                RecordingScheduler p28 = (RecordingScheduler) ac2.recordingScheduler.get();
-                PlanPromptController p29 = (PlanPromptController) ac2.planPromptController.get();
-                ProfileRepository p30 = (ProfileRepository) ac2.profileRepository.get();
-                SetupFlows p31 = (SetupFlows) ac2.setupFlows.get();
-                PendingPlaylistStore p32 = (PendingPlaylistStore) ac2.pendingPlaylistStore.get();
-                PlaylistSyncer p33 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                AccountSyncManager p26 = (AccountSyncManager) ac2.provider56.get();
+                CloudCatalogSource p27 = (CloudCatalogSource) ac2.lazyProvider.get();
+                RecordingScheduler p28 = (RecordingScheduler) ac2.provider57.get();
+                PlanPrompts p29 = (PlanPrompts) ac2.entitlementStoreProvider.get();
+                ProfileRepository p30 = (ProfileRepository) ac2.profileRepositoryProvider.get();
+                SetupFlows p31 = (SetupFlows) ac2.setupFlowsProvider.get();
+                PendingPlaylistStore p32 = (PendingPlaylistStore) ac2.pendingPlaylistStoreProvider.get();
+                PlaylistSyncer p33 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 // MainViewModel is not imported, so the compiler resolves it from this package,
                 // app.di.
                 return new MainViewModel(p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33);
             }
 
             case 7: {
-                AccountViewModel p34 = (AccountViewModel) ac2.accountViewModel.get();
+                SessionManager p34 = (SessionManager) ac2.accountViewModelProvider.get();
                 StoredPlaylistRepository p35 = ac2.createAccountSession();
                 LiveRepository p36 = AppComponent.buildLiveRepository(ac2);
                 // buildListSource is another static factory on AppComponent, also called in cases
                 // 18 and 23.
                 MediaRepository p37 = AppComponent.buildListSource(ac2);
-                ProviderRepository p38 = (ProviderRepository) ac2.providerRepository.get();
-                CloudSyncRepository p39 = (CloudSyncRepository) ac2.lazyProvider.get();
-                EntitlementManager p40 = (EntitlementManager) ac2.entitlementManager.get();
-                PlaylistRepository p41 = (PlaylistRepository) ac2.playlistRepository.get();
+                ProviderRepository p38 = (ProviderRepository) ac2.providerRepositoryProvider.get();
+                CloudCatalogSource p39 = (CloudCatalogSource) ac2.lazyProvider.get();
+                EntitlementGate p40 = (EntitlementGate) ac2.entitlementManagerProvider.get();
+                PlaylistRepository p41 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
                 SettingsAccess p42 = (SettingsAccess) ac2.httpFactory.get();
                 // The PlaylistResolver and ActiveSourceStore read here are also handed to
                 // LiveTvViewModel, HomeViewModel and BrowseViewModel.
-                PlaylistResolver p43 = (PlaylistResolver) ac2.playlistResolver.get();
-                ActiveSourceStore p44 = (ActiveSourceStore) ac2.activeSourceStore.get();
+                PlaylistResolver p43 = (PlaylistResolver) ac2.playlistResolverProvider.get();
+                PlaylistIndexCache p44 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
                 return new OnboardingViewModel(p34, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44);
             }
 
             case 8: {
                 // OnlineSubtitlesRepository is shared with PlaybackViewModel in case 22, which
                 // reads the same provider field.
-                SubtitlesRepository p45 = (SubtitlesRepository) ac2.onlineSubtitlesRepository.get();
+                SubtitlesRepository p45 = (SubtitlesRepository) ac2.provider58.get();
                 return new SubtitleSearchViewModel(p45);
             }
 
@@ -307,40 +307,40 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // buildChannelEpgRepository is a static factory, called again in case 18.
                 ChannelEpgRepository p50 = AppComponent.buildChannelEpgRepository(ac2);
                 LiveCategoryDao p51 = ActivityRetainedComponent.createCloudSyncState(ac1);
-                AppConfig p52 = (AppConfig) ac2.appConfig.get();
-                ContentRepository p53 = (ContentRepository) ac2.contentRepository.get();
-                ContentOverrideSync p54 = (ContentOverrideSync) ac2.contentOverrideSync.get();
+                FavoritesSync p52 = (FavoritesSync) ac2.appConfigProvider.get();
+                CategoryOverrideRepository p53 = (CategoryOverrideRepository) ac2.contentRepositoryProvider.get();
+                ContentOverrideSync p54 = (ContentOverrideSync) ac2.contentOverrideSyncProvider.get();
                 // createChannelDao is an instance factory method on ac2, not a provider read; case
                 // 18 calls it too.
                 ChannelDao p55 = ac2.createChannelDao();
-                ChannelOrderSync p56 = (ChannelOrderSync) ac2.channelOrderSync.get();
+                ChannelOrderSync p56 = (ChannelOrderSync) ac2.provider59.get();
                 SyncStateRepository p57 = (SyncStateRepository) ac2.syncStateRepository.get();
                 SettingsAccess p58 = (SettingsAccess) ac2.httpFactory.get();
                 // okHttpProvider yields an OkHttpClient that is passed on unchanged; cases 18 and 22 read
                 // the same field.
                 OkHttpClient p59 = (OkHttpClient) ac2.okHttpProvider.get();
-                EntitlementManager p60 = (EntitlementManager) ac2.entitlementManager.get();
-                RecordingScheduler p61 = (RecordingScheduler) ac2.recordingScheduler.get();
-                ProfileRepository p62 = (ProfileRepository) ac2.profileRepository.get();
-                SetupFlows p63 = (SetupFlows) ac2.setupFlows.get();
+                EntitlementGate p60 = (EntitlementGate) ac2.entitlementManagerProvider.get();
+                RecordingScheduler p61 = (RecordingScheduler) ac2.provider57.get();
+                ProfileRepository p62 = (ProfileRepository) ac2.profileRepositoryProvider.get();
+                SetupFlows p63 = (SetupFlows) ac2.setupFlowsProvider.get();
                 CatalogSyncFacade p64 = (CatalogSyncFacade) ac2.catalogSyncFacade.get();
-                CloudRepositories p65 = (CloudRepositories) ac2.cloudRepositories.get();
+                CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
                 SubtitleCache p66 = (SubtitleCache) ac2.subtitleCache.get();
-                LogoCache p67 = (LogoCache) ac2.logoCache.get();
+                LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
                 PlaybackPreferences p68 = (PlaybackPreferences) ac2.playbackPreferences.get();
                 // provideEntityConstants is called rather than read from a provider field; cases
                 // 18 and 23 call it the same way.
                 EntityConstants p69 = ac2.provideEntityConstants();
-                EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTracker.get();
-                PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManager.get();
-                CloudSyncRepository p72 = (CloudSyncRepository) ac2.lazyProvider.get();
+                EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTrackerProvider.get();
+                PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManagerProvider.get();
+                CloudCatalogSource p72 = (CloudCatalogSource) ac2.lazyProvider.get();
                 StreamStateStore p73 = (StreamStateStore) ac2.streamStateStore.get();
-                PendingPlaylistStore p74 = (PendingPlaylistStore) ac2.pendingPlaylistStore.get();
-                AccountDetailsCache p75 = (AccountDetailsCache) ac2.accountDetailsCache.get();
-                ActiveSourceStore p76 = (ActiveSourceStore) ac2.activeSourceStore.get();
-                PlaylistResolver p77 = (PlaylistResolver) ac2.playlistResolver.get();
-                PlaylistRepository p78 = (PlaylistRepository) ac2.playlistRepository.get();
-                PlaylistSyncer p79 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                PendingPlaylistStore p74 = (PendingPlaylistStore) ac2.pendingPlaylistStoreProvider.get();
+                AccountDetailsCache p75 = (AccountDetailsCache) ac2.provider64.get();
+                PlaylistIndexCache p76 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
+                PlaylistResolver p77 = (PlaylistResolver) ac2.playlistResolverProvider.get();
+                PlaylistRepository p78 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
+                PlaylistSyncer p79 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 // The Context is the only argument taken from a plain field instead of a
                 // provider's get() or a factory method.
                 Context p80 = ac2.module.n;
@@ -354,23 +354,23 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 11: {
-                PlaylistRepository p81 = (PlaylistRepository) ac2.playlistRepository.get();
+                PlaylistRepository p81 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
                 return new SettingsViewModel(p81);
             }
 
             case 12: {
-                PlexServerStore p82 = (PlexServerStore) ac2.accountStore.get();
+                PlexServerStore p82 = (PlexServerStore) ac2.provider65.get();
                 // PlexSignInViewModel reads plexRepository from ac2, while case 13 reaches the
                 // same field through ac1.singletonComponent.
-                PlexRepository p83 = (PlexRepository) ac2.plexRepository.get();
+                PlexClient p83 = (PlexClient) ac2.mediaServerProvider.get();
                 return new PlexSignInViewModel(p82, p83);
             }
 
             case 13: {
-                PlexServerStore p84 = (PlexServerStore) ac2.accountStore.get();
+                PlexServerStore p84 = (PlexServerStore) ac2.provider65.get();
                 // ac1.singletonComponent is the same AppComponent as ac2, so p85 comes from the
                 // same plexRepository provider that case 12 uses.
-                PlexRepository p85 = (PlexRepository) ac1.singletonComponent.plexRepository.get();
+                PlexClient p85 = (PlexClient) ac1.singletonComponent.mediaServerProvider.get();
                 // PlexAccountArgs is filled by field assignment after construction. Setting plex
                 // before the args are passed on means AccountsViewModel never receives them
                 // without a repository.
@@ -380,38 +380,38 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 14: {
-                ProfileRepository p87 = (ProfileRepository) ac2.profileRepository.get();
-                AccountViewModel p88 = (AccountViewModel) ac2.accountViewModel.get();
-                EntitlementManager p89 = (EntitlementManager) ac2.entitlementManager.get();
-                CloudSyncRepository p90 = (CloudSyncRepository) ac2.lazyProvider.get();
+                ProfileRepository p87 = (ProfileRepository) ac2.profileRepositoryProvider.get();
+                SessionManager p88 = (SessionManager) ac2.accountViewModelProvider.get();
+                EntitlementGate p89 = (EntitlementGate) ac2.entitlementManagerProvider.get();
+                CloudCatalogSource p90 = (CloudCatalogSource) ac2.lazyProvider.get();
                 // ProfilesViewModel takes a freshly built SportsEventRepository and
                 // StoredPlaylistRepository alongside nine provider reads.
                 SportsEventRepository p91 = AppComponent.buildSportsEventRepository(ac2);
                 StoredPlaylistRepository p92 = ac2.createAccountSession();
-                RecordingScheduler p93 = (RecordingScheduler) ac2.recordingScheduler.get();
+                RecordingScheduler p93 = (RecordingScheduler) ac2.provider57.get();
                 SettingsAccess p94 = (SettingsAccess) ac2.httpFactory.get();
-                PlaylistRepository p95 = (PlaylistRepository) ac2.playlistRepository.get();
-                PlaylistSyncer p96 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                PlaylistRepository p95 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
+                PlaylistSyncer p96 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 // Ten arguments, p87 to p96, in constructor order.
                 return new ProfilesViewModel(p87, p88, p89, p90, p91, p92, p93, p94, p95, p96);
             }
 
             case 15: {
-                RecordingRepository p97 = (RecordingRepository) ac2.recordingRepository.get();
+                RecordingRepository p97 = (RecordingRepository) ac2.provider66.get();
                 // RecordingViewModel needs only the RecordingRepository, while RecordingsViewModel
                 // in case 16 instead takes the scheduler, profiles and progress.
                 return new RecordingViewModel(p97);
             }
 
             case 16: {
-                RecordingScheduler p98 = (RecordingScheduler) ac2.recordingScheduler.get();
-                ProfileRepository p99 = (ProfileRepository) ac2.profileRepository.get();
-                ProgressRepository p100 = (ProgressRepository) ac2.progressRepository.get();
+                RecordingScheduler p98 = (RecordingScheduler) ac2.provider57.get();
+                ProfileRepository p99 = (ProfileRepository) ac2.profileRepositoryProvider.get();
+                ProgressRepository p100 = (ProgressRepository) ac2.progressRepositoryProvider.get();
                 return new RecordingsViewModel(p98, p99, p100);
             }
 
             case 17: {
-                ProfileRepository p101 = (ProfileRepository) ac2.profileRepository.get();
+                ProfileRepository p101 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 // RememberProfileViewModel depends only on ProfileRepository, which almost every
                 // larger view model here also receives.
                 return new RememberProfileViewModel(p101);
@@ -424,33 +424,33 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // catalogSource is read in this case only.
                 CatalogSource p105 = (CatalogSource) ac2.catalogSource.get();
                 MediaRepository p106 = AppComponent.buildListSource(ac2);
-                ProviderRepository p107 = (ProviderRepository) ac2.providerRepository.get();
-                JellyfinAccountRepository p108 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
+                ProviderRepository p107 = (ProviderRepository) ac2.providerRepositoryProvider.get();
+                JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
                 // Built the same way as in case 4. Because it is constructed with new,
                 // HomeViewModel gets a separate connector instance from QuickConnectViewModel's.
-                PlexConnector p109 = new PlexConnector((JellyfinApi) ac1.singletonComponent.jellyfinApi.get());
+                PlexConnector p109 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
                 ChannelEpgRepository p110 = AppComponent.buildChannelEpgRepository(ac2);
                 LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 SportsEventRepository p112 = AppComponent.buildSportsEventRepository(ac2);
-                AccountViewModel p113 = (AccountViewModel) ac2.accountViewModel.get();
-                CloudSyncRepository p114 = (CloudSyncRepository) ac2.lazyProvider.get();
+                SessionManager p113 = (SessionManager) ac2.accountViewModelProvider.get();
+                CloudCatalogSource p114 = (CloudCatalogSource) ac2.lazyProvider.get();
                 // sessionRepository is read in this case only.
-                SessionRepository p115 = (SessionRepository) ac2.sessionRepository.get();
-                EpgRefreshTracker p116 = (EpgRefreshTracker) ac2.epgRefreshTracker.get();
-                PlaylistSyncManager p117 = (PlaylistSyncManager) ac2.playlistSyncManager.get();
-                EntitlementManager p118 = (EntitlementManager) ac2.entitlementManager.get();
-                ProfileRepository p119 = (ProfileRepository) ac2.profileRepository.get();
+                EpgSyncRepository p115 = (EpgSyncRepository) ac2.sessionRepositoryProvider.get();
+                EpgRefreshTracker p116 = (EpgRefreshTracker) ac2.epgRefreshTrackerProvider.get();
+                PlaylistSyncManager p117 = (PlaylistSyncManager) ac2.playlistSyncManagerProvider.get();
+                EntitlementGate p118 = (EntitlementGate) ac2.entitlementManagerProvider.get();
+                ProfileRepository p119 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 OkHttpClient p120 = (OkHttpClient) ac2.okHttpProvider.get();
-                LogoSyncer p121 = (LogoSyncer) ac2.logoSyncer.get();
+                LogoSyncer p121 = (LogoSyncer) ac2.syncStatusProvider.get();
                 EntityConstants p122 = ac2.provideEntityConstants();
-                VodCacheWriter p123 = (VodCacheWriter) ac2.vodCacheWriter.get();
-                PlaylistRepository p124 = (PlaylistRepository) ac2.playlistRepository.get();
-                ActiveSourceStore p125 = (ActiveSourceStore) ac2.activeSourceStore.get();
-                PlaylistResolver p126 = (PlaylistResolver) ac2.playlistResolver.get();
+                VodCategoriesStore p123 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
+                PlaylistRepository p124 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
+                PlaylistIndexCache p125 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
+                PlaylistResolver p126 = (PlaylistResolver) ac2.playlistResolverProvider.get();
                 ChannelDao p127 = ac2.createChannelDao();
                 // storageManager and vodDetailsCache are read in this case only.
-                StorageManager p128 = (StorageManager) ac2.storageManager.get();
-                VodDetailsCache p129 = (VodDetailsCache) ac2.vodDetailsCache.get();
+                StorageManager p128 = (StorageManager) ac2.provider67.get();
+                VodDetailsCache p129 = (VodDetailsCache) ac2.vodDetailsCacheProvider.get();
                 // Twenty-eight arguments, p102 to p129, in constructor order.
                 return new HomeViewModel(
                         p102, p103, p104, p105, p106, p107, p108, p109, p110, p111, p112, p113, p114,
@@ -460,7 +460,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 19: {
-                PlaylistSyncer p130 = (PlaylistSyncer) ac2.playlistSyncer.get();
+                PlaylistSyncer p130 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 // PlaylistSyncCoordinator wraps the same PlaylistSyncer provider that cases 5, 6,
                 // 10, 14 and 18 also read.
                 return new PlaylistSyncCoordinator(p130);
@@ -471,31 +471,31 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // ChannelFilterViewModel in case 2.
                 SportsRepository p131 = (SportsRepository) ac2.sportsRepository.get();
                 StoredPlaylistRepository p132 = ac2.createAccountSession();
-                ProfileRepository p133 = (ProfileRepository) ac2.profileRepository.get();
-                SetupFlows p134 = (SetupFlows) ac2.setupFlows.get();
-                SettingsRepository p135 = (SettingsRepository) ac2.settingsRepository.get();
+                ProfileRepository p133 = (ProfileRepository) ac2.profileRepositoryProvider.get();
+                SetupFlows p134 = (SetupFlows) ac2.setupFlowsProvider.get();
+                SettingsRepository p135 = (SettingsRepository) ac2.provider53.get();
                 return new SportsViewModel(p131, p132, p133, p134, p135);
             }
 
             case 21: {
                 // syncSettingsObserver is read in this case only.
-                SyncSettingsObserver p136 = (SyncSettingsObserver) ac2.syncSettingsObserver.get();
-                CloudSyncRepository p137 = (CloudSyncRepository) ac2.lazyProvider.get();
+                SyncSettingsStore p136 = (SyncSettingsStore) ac2.syncSettingsObserverProvider.get();
+                CloudCatalogSource p137 = (CloudCatalogSource) ac2.lazyProvider.get();
                 return new LibraryViewModel(p136, p137);
             }
 
             case 22: {
-                ProgressRepository p138 = (ProgressRepository) ac2.progressRepository.get();
-                CloudSyncRepository p139 = (CloudSyncRepository) ac2.lazyProvider.get();
-                JellyfinAccountRepository p140 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
+                ProgressRepository p138 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                CloudCatalogSource p139 = (CloudCatalogSource) ac2.lazyProvider.get();
+                JellyfinAccountStore p140 = (JellyfinAccountStore) ac2.provider55.get();
                 // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
                 // directly rather than wrapped in a PlexConnector.
-                JellyfinApi p141 = (JellyfinApi) ac2.jellyfinApi.get();
-                PlexServerStore p142 = (PlexServerStore) ac2.accountStore.get();
-                PlexRepository p143 = (PlexRepository) ac2.plexRepository.get();
-                EntitlementManager p144 = (EntitlementManager) ac2.entitlementManager.get();
-                SubtitlesRepository p145 = (SubtitlesRepository) ac2.onlineSubtitlesRepository.get();
-                AccountDetailsCache p146 = (AccountDetailsCache) ac2.accountDetailsCache.get();
+                JellyfinService p141 = (JellyfinService) ac2.jellyfinProvider.get();
+                PlexServerStore p142 = (PlexServerStore) ac2.provider65.get();
+                PlexClient p143 = (PlexClient) ac2.mediaServerProvider.get();
+                EntitlementGate p144 = (EntitlementGate) ac2.entitlementManagerProvider.get();
+                SubtitlesRepository p145 = (SubtitlesRepository) ac2.provider58.get();
+                AccountDetailsCache p146 = (AccountDetailsCache) ac2.provider64.get();
                 SettingsAccess p147 = (SettingsAccess) ac2.httpFactory.get();
                 OkHttpClient p148 = (OkHttpClient) ac2.okHttpProvider.get();
                 // Eleven arguments, p138 to p148, in constructor order.
@@ -505,21 +505,21 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 23: {
                 StoredPlaylistRepository p149 = ac2.createAccountSession();
                 MediaRepository p150 = AppComponent.buildListSource(ac2);
-                ProgressRepository p151 = (ProgressRepository) ac2.progressRepository.get();
-                CloudSyncRepository p152 = (CloudSyncRepository) ac2.lazyProvider.get();
-                JellyfinAccountRepository p153 = (JellyfinAccountRepository) ac2.jellyfinAccountRepository.get();
-                PlexServerStore p154 = (PlexServerStore) ac2.accountStore.get();
-                ProfileRepository p155 = (ProfileRepository) ac2.profileRepository.get();
-                SetupFlows p156 = (SetupFlows) ac2.setupFlows.get();
+                ProgressRepository p151 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                CloudCatalogSource p152 = (CloudCatalogSource) ac2.lazyProvider.get();
+                JellyfinAccountStore p153 = (JellyfinAccountStore) ac2.provider55.get();
+                PlexServerStore p154 = (PlexServerStore) ac2.provider65.get();
+                ProfileRepository p155 = (ProfileRepository) ac2.profileRepositoryProvider.get();
+                SetupFlows p156 = (SetupFlows) ac2.setupFlowsProvider.get();
                 PlaybackPreferences p157 = (PlaybackPreferences) ac2.playbackPreferences.get();
-                AppConfig p158 = (AppConfig) ac2.appConfig.get();
+                FavoritesSync p158 = (FavoritesSync) ac2.appConfigProvider.get();
                 EntityConstants p159 = ac2.provideEntityConstants();
-                VodCacheWriter p160 = (VodCacheWriter) ac2.vodCacheWriter.get();
+                VodCategoriesStore p160 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
                 SettingsAccess p161 = (SettingsAccess) ac2.httpFactory.get();
-                EntitlementManager p162 = (EntitlementManager) ac2.entitlementManager.get();
-                ContentOverrideSync p163 = (ContentOverrideSync) ac2.contentOverrideSync.get();
-                ActiveSourceStore p164 = (ActiveSourceStore) ac2.activeSourceStore.get();
-                PlaylistResolver p165 = (PlaylistResolver) ac2.playlistResolver.get();
+                EntitlementGate p162 = (EntitlementGate) ac2.entitlementManagerProvider.get();
+                ContentOverrideSync p163 = (ContentOverrideSync) ac2.contentOverrideSyncProvider.get();
+                PlaylistIndexCache p164 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
+                PlaylistResolver p165 = (PlaylistResolver) ac2.playlistResolverProvider.get();
                 // Seventeen arguments, p149 to p165, in constructor order.
                 return new BrowseViewModel(
                         p149, p150, p151, p152, p153, p154, p155, p156,
