@@ -30,7 +30,7 @@ import app.settings.StreamSettings;
 import app.sports.SportsEventRepository;
 import app.sports.ui.BackgroundWork;
 import app.sports.ui.SuspendTask2;
-import app.stream.PendingPlaylistStore;
+import app.logo.PendingPlaylistStore;
 import app.sync.AccountViewModel;
 import app.ui2.ProfileGateCombiner;
 

@@ -12,7 +12,7 @@ import app.di.BaseInjectActivity;
 import app.di.MainActivityCompanion;
 import app.di.MainState;
 import app.di.MainViewModel;
-import app.stream.PendingPlaylistStore;
+import app.logo.PendingPlaylistStore;
 import app.sports.ui.SuspendTask2;
 import app.theme.ContentSwitchLambda;
 
@@ -67,8 +67,9 @@ public final class MainActivity extends BaseInjectActivity {
     Intrinsics.checkNotNullParameter(event, "event");
     PendingPlaylistStore refreshCoordinator = ((MainViewModel) this.viewModel.getValue()).refreshCoordinator;
     // This runs for every key event, repeats included, before normal dispatch. elapsedRealtime is
-    // monotonic, so changes to the wall clock never shift the stored interaction time.
-    refreshCoordinator.lastUserInteraction = SystemClock.elapsedRealtime();
+    // monotonic, so changes to the wall clock never shift the stored interaction time, which
+    // RefreshGate reads (lastSyncTime) to hold a guide refresh back while keys are being pressed.
+    refreshCoordinator.setLastSyncTime(SystemClock.elapsedRealtime());
     return super.dispatchKeyEvent(event);
   }
 
