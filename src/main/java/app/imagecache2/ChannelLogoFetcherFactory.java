@@ -17,6 +17,6 @@ public final class ChannelLogoFetcherFactory implements Fetcher.Factory {
         ChannelLogoModel channelLogoModel = (ChannelLogoModel) obj;
         String url = channelLogoModel.url;
         Object obj2 = this.store.get();
-        return new ImageDecodeTask(url, (LogoCache) obj2);
+        return new ImageDecodeTask.FromUrl(url, (LogoCache) obj2);
     }
 }
