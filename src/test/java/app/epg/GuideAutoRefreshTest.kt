@@ -44,20 +44,21 @@ class GuideAutoRefreshTest {
         val coordinator = PendingPlaylistStore(context)
         val repository = ChannelEpgRepository(context, OkHttpClient(), XmltvParser(), db, db.epgDao(), db.epgSourceDao(), coordinator)
         val account = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, panel.baseUrl() + "guide.xml.gz", null, emptyList<String>(), null)
-        val playlist = SavedPlaylist("p1", "Demo", account, true, true, false, false, null, null, 0)
+        // Its own playlist id: the last-sync stamps outlive a test in this JVM.
+        val playlist = SavedPlaylist("auto-p1", "Demo", account, true, true, false, false, null, null, 0)
         val refresher = EpgAutoRefresher(flowOf(listOf(playlist)), repository, EpgRefreshTracker(), RefreshGate(coordinator))
         // The gate holds refreshes for a minute after the refresher starts.
         refresher.gate.startedAt = SystemClock.elapsedRealtime() - 60_000L
         FlowHolder.enabledState.value = true
 
         val loop = launch { EpgRefreshLoop(refresher).run(this) }
-        withTimeout(20_000L) { while (repository.lastSyncedAt("p1") == 0L) delay(50L) }
+        withTimeout(20_000L) { while (repository.lastSyncedAt("auto-p1") == 0L) delay(50L) }
         loop.cancel()
         assertEquals(3, repository.countPrograms().getOrThrow())
         assertEquals(emptyMap<String, Any>(), (refresher.epgTracker.status.value as EpgRefreshStatus).progress)
 
         // Imported a moment ago, the guide is not fetched again until the interval has passed.
-        repository.clearSourcePrograms("p1")
+        repository.clearSourcePrograms("auto-p1")
         refresher.refreshOnce(false, null)
         assertEquals(0, repository.countPrograms().getOrThrow())
         refresher.refreshOnce(true, 0L)
