@@ -141,7 +141,7 @@ class CatalogViewModel(
     /**
      * Switches to the new profile's progress whenever the active profile changes.
      */
-    val watchProgress = watchProgressRepository.profileStore.activeProfileId
+    val watchProgress = watchProgressRepository.activeProfileStore.activeProfileIdFlow
         .flatMapLatest { profileId -> watchProgressRepository.observe(profileId) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -153,7 +153,7 @@ class CatalogViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     val continueWatchingItems = combine(
-        watchProgressRepository.profileStore.activeProfileId
+        watchProgressRepository.activeProfileStore.activeProfileIdFlow
             .flatMapLatest { profileId -> watchProgressRepository.observe(profileId) }
             .map { list -> list.filterNot { it.completed } },
         continueWatchingProgress,
@@ -1327,7 +1327,7 @@ class CatalogViewModel(
             return
         }
         viewModelScope.launch {
-            val recent = watchProgressRepository.recentProgress()
+            val recent = watchProgressRepository.progressEntries()
             continueWatchingProgress.value = visibleProgress(recent, playlists, false)
         }
     }

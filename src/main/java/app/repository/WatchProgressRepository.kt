@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync4.PlaylistSyncStore
 import com.ralvavo.tv.data.model.WatchProgress
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import tvdata.progressDataStore
 import kotlinx.coroutines.flow.map
@@ -76,6 +77,9 @@ class WatchProgressRepository(
             prefs[key] = json.encodeToString(ListSerializer(WatchProgress.Companion.serializer()), updated)
         }
     }
+
+    fun observe(playlistId: String): Flow<List<WatchProgress>> =
+        context.progressDataStore.data.map { parseProgressList(it[entriesKey(playlistId)]) }
 
     fun parseProgressList(raw: String?): List<WatchProgress> {
         if (raw == null) return emptyList()
