@@ -52,7 +52,8 @@ import app.catalog2.PlaylistIndexCache
 import app.dao.VodStore
 import app.store.VodMovieEntity
 import app.dao.VodSeriesEntity
-import streams.StreamSources
+import app.multiview.rotateStreamUrls
+import app.stream.StreamUrls
 import app.search.ChannelSearch
 import app.search.TitleCleaner
 import app.TraktSyncClient
@@ -728,7 +729,7 @@ class CatalogViewModel(
             val serverMs = episode.playbackPositionMs.takeUnless { episode.watched } ?: 0L
             startMs = max(localMs, serverMs)
         }
-        val sources = kb.c0_2.r(account, episodeId, extension, playbackOptions(account, playlistId))
+        val sources = StreamUrls.episodeUrlsForBases(account, episodeId, extension, playbackOptions(account, playlistId))
         if (sources.isEmpty()) return null
         return VodPlaybackItem(
             sources,
@@ -1088,7 +1089,7 @@ class CatalogViewModel(
         val movie = state.value.selectedMovie
         val id = detail?.streamId ?: movie?.streamId ?: return null
         val extension = detail?.containerExtension ?: movie?.containerExtension
-        val sources = kb.c0_2.t(account, id, extension, playbackOptions(account, state.value.selectedPlaylistId))
+        val sources = StreamUrls.movieUrlsForBases(account, id, extension, playbackOptions(account, state.value.selectedPlaylistId))
         if (sources.isEmpty()) return null
         val title = state.value.movieDetail?.title ?: (state.value.selectedMovie?.name ?: "")
         var localMs = 0L
@@ -1290,7 +1291,7 @@ class CatalogViewModel(
      * No playlist is looked up as the empty id.
      */
     fun playbackOptions(account: StoredAccount, playlistId: String?) =
-        StreamSources.forAccount(account, activeSourceStore.optionsFor(playlistId ?: ""))
+        rotateStreamUrls(account, activeSourceStore.getActiveIndex(playlistId ?: "", account))
 
     /** Saved progress of one episode; a null [playlistId] means the selected playlist. */
     fun findEpisodeProgress(playlistId: String?, episodeId: String): WatchProgress? {
