@@ -30,12 +30,12 @@ import app.settings.StreamSettings;
 import app.sports.SportsEventRepository;
 import app.sports.ui.BackgroundWork;
 import app.sports.ui.SuspendTask2;
-import app.stream.PendingPlaylistStore;
+import app.logo.PendingPlaylistStore;
 import app.sync.AccountViewModel;
 import app.ui2.ProfileGateCombiner;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class MainViewModel extends ViewModel {
     public final SettingsAccess settingsRepository;
-    public final CloudSyncRepository cloudSyncRepository;
+    public final CloudCatalogSource cloudSyncRepository;
     public final RecordingScheduler recordingRepository;
     public final PlanPromptController planPromptController;
     public final PendingPlaylistStore refreshCoordinator;
@@ -61,7 +61,7 @@ public final class MainViewModel extends ViewModel {
             final AccountViewModel sessionRepository,
             EpgAutoRefresher epgAutoRefresher,
             AccountSyncManager playlistAutoRefresher,
-            CloudSyncRepository cloudSyncRepository,
+            CloudCatalogSource cloudSyncRepository,
             RecordingScheduler recordingRepository,
             PlanPromptController planPromptController,
             ProfileRepository profileRepository,
@@ -95,10 +95,10 @@ public final class MainViewModel extends ViewModel {
         refresher.gate.startedAt = SystemClock.elapsedRealtime();
         // Each construction replaces refreshJob with the result for a fresh variant-0 loop, while
         // variant 1 is guarded below.
-        refresher.refreshJob = kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgRefreshLoop(refresher, null, 0));
+        refresher.refreshJob = kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EpgRefreshLoop(refresher).run((kotlinx.coroutines.CoroutineScope) scope, continuation));
         // The second refresh loop is started only once per refresher.
         if (!refresher.started.getAndSet(true)) {
-            kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgRefreshLoop(refresher, null, 1));
+            kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EpgRefreshLoop(refresher).runOnce((kotlinx.coroutines.CoroutineScope) scope, continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(28, this, null));
         kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 0));
