@@ -6,7 +6,7 @@ import app.search.TitleCleaner;
 public final class ChannelEntityMapper {
 
     public static VodMovieEntity toEntity(VodMovie model, String playlistId) {
-        kotlin.jvm.internal.Intrinsics.e(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         // The id joins the playlist id and the stream id with a colon, for example "p1:42", so the
         // same stream in two playlists gets two different ids.

@@ -1,6 +1,6 @@
 package app.store;
 
-import app.util2.HashCombiner;
+import format.HashCombiner;
 
 import app.coroutine.AppHelpers;
 

@@ -1,7 +1,7 @@
 package app.store;
 
 import app.coroutine.AppHelpers;
-import app.util2.HashCombiner;
+import format.HashCombiner;
 
 /**
  * Update time of one VOD catalog kind in a playlist; equality and hash cover all three fields.
