@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Variant 0 uses mode 1, and any other variant uses mode 3.
  */
 public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.Flow {
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow collector;
+    public final kotlinx.coroutines.flow.StateFlow collector;
     public final int variant;
 
-    public FlowCollectorAdapter(kotlinx.coroutines.flow.ReadonlyStateFlow coroutineContext, int i) {
+    public FlowCollectorAdapter(kotlinx.coroutines.flow.StateFlow coroutineContext, int i) {
         this.variant = i;
         this.collector = coroutineContext;
     }
@@ -21,13 +21,13 @@ public final class FlowCollectorAdapter implements kotlinx.coroutines.flow.Flow 
         switch (this.variant) {
             case 0:
                 MapStage channelListViewModel$selectedCategoryId$lambda$0$$inlined$map$1$2 = new MapStage(flowCollector, 1);
-                this.collector.a(channelListViewModel$selectedCategoryId$lambda$0$$inlined$map$1$2, continuation);
-                // The value returned by collector.a is discarded. The caller always receives
+                this.collector.collect(channelListViewModel$selectedCategoryId$lambda$0$$inlined$map$1$2, continuation);
+                // The value returned by collector.collect is discarded. The caller always receives
                 // COROUTINE_SUSPENDED.
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 MapStage channelListViewModel$selectedCategoryId$lambda$3$$inlined$map$1$2 = new MapStage(flowCollector, 3);
-                this.collector.a(channelListViewModel$selectedCategoryId$lambda$3$$inlined$map$1$2, continuation);
+                this.collector.collect(channelListViewModel$selectedCategoryId$lambda$3$$inlined$map$1$2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

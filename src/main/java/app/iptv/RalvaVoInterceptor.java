@@ -2,16 +2,15 @@ package app.iptv;
 
 import android.util.Log;
 
-import app.coroutine.LineIndex;
-import app.regex.StringUtils;
-import app.status.RetryPolicy;
-import app.store.ChannelRepository;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import kotlin.ranges.IntProgression;
+import java.util.ArrayList;
 import java.util.List;
 
 // Variant 0 sends a VLC User-Agent with every request; any other variant logs the
@@ -24,34 +23,42 @@ public final class RalvaVoInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(LineIndex chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         switch (this.variant) {
             case 0:
-                ChannelRepository builder = ((Request) chain.request).newBuilder();
+                Request.Builder builder = chain.request().newBuilder();
                 builder.header("User-Agent", "VLC/3.0.20 LibVLC/3.0.20");
                 return chain.proceed(builder.build());
             default:
-                Response response = chain.proceed((Request) chain.request);
-                int i = response.code;
+                Response response = chain.proceed(chain.request());
+                int i = response.code();
                 if (i == 403 || i == 429) {
-                    HttpUrl httpUrl = response.request.url;
+                    HttpUrl httpUrl = response.request().url();
                     String encodedPath = httpUrl.encodedPath();
                     // Keeps the last path segment, or the whole path when it has no slash;
                     // "/a/b.php" logs as "b.php".
-                    String substringAfterLast = StringUtils.substringAfterLast(encodedPath, '/', encodedPath);
+                    String substringAfterLast = StringsKt.substringAfterLast(encodedPath, '/', encodedPath);
                     // A path ending in a slash gives an empty segment, which is logged as "/".
-                    if (StringUtils.isBlank(substringAfterLast)) {
+                    if (StringsKt.isBlank(substringAfterLast)) {
                         substringAfterLast = "/";
                     }
-                    List<String> list = httpUrl.queryNamesAndValues;
+                    // The query's names and values, alternating; null without a query.
+                    List<String> list = null;
+                    if (httpUrl.querySize() > 0) {
+                        list = new ArrayList<>();
+                        for (int q = 0; q < httpUrl.querySize(); q++) {
+                            list.add(httpUrl.queryParameterName(q));
+                            list.add(httpUrl.queryParameterValue(q));
+                        }
+                    }
                     String str = null;
                     String str2 = null;
                     if (list != null) {
                         // Names and values alternate, so names sit at the even indices.
-                        IntProgression intProgression = RetryPolicy.step(RetryPolicy.until(0, list.size()), 2);
-                        int i2 = intProgression.first;
-                        int i3 = intProgression.last;
-                        int i4 = intProgression.step;
+                        IntProgression intProgression = RangesKt.step(RangesKt.until(0, list.size()), 2);
+                        int i2 = intProgression.getFirst();
+                        int i3 = intProgression.getLast();
+                        int i4 = intProgression.getStep();
                         // Skips the scan when there are no query parameters. With 6 entries, names
                         // are read at 0, 2 and 4.
                         if ((i4 > 0 && i2 <= i3) || (i4 < 0 && i3 <= i2)) {
@@ -71,7 +78,7 @@ public final class RalvaVoInterceptor implements Interceptor {
                     }
                     // The value is cut to 48 characters. A missing action logs as "none".
                     if (str2 != null) {
-                        str = StringUtils.take(str2, 48);
+                        str = StringsKt.take(str2, 48);
                     }
                     Log.w("RalvaVoProvider", "HTTP " + i + " endpoint=" + substringAfterLast + " action=" + (str != null ? str : "none"));
                 }
