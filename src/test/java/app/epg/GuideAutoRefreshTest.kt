@@ -13,6 +13,7 @@ import com.ralvavo.tv.data.RalvaVoDatabase
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -53,9 +54,10 @@ class GuideAutoRefreshTest {
 
         val loop = launch { EpgRefreshLoop(refresher).run(this) }
         withTimeout(20_000L) { while (repository.lastSyncedAt("auto-p1") == 0L) delay(50L) }
+        // The tracker drops the playlist's progress once the import has ended.
+        withTimeout(5_000L) { refresher.epgTracker.status.first { (it as EpgRefreshStatus).progress.isEmpty() } }
         loop.cancel()
         assertEquals(3, repository.countPrograms().getOrThrow())
-        assertEquals(emptyMap<String, Any>(), (refresher.epgTracker.status.value as EpgRefreshStatus).progress)
 
         // Imported a moment ago, the guide is not fetched again until the interval has passed.
         repository.clearSourcePrograms("auto-p1")
