@@ -25,6 +25,9 @@ import app.catalog.LiveRepository;
 import app.category.CategoryManagementViewModel;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
+import com.ralvavo.tv.data.download.DownloadRepository;
+import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 
 import connect.PlexConnector;
@@ -48,7 +51,7 @@ import app.playlist2.SettingsViewModel;
 
 
 import app.playback.AccountsViewModel;
-import app.playback.BrowseViewModel;
+import app.playback.CatalogViewModel;
 import app.playback.DetailViewModel;
 import app.playback.PlaybackViewModel;
 import app.playback.PlexSignInViewModel;
@@ -521,7 +524,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlaylistIndexCache p164 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
                 PlaylistResolver p165 = (PlaylistResolver) ac2.playlistResolverProvider.get();
                 // Seventeen arguments, p149 to p165, in constructor order.
-                return new BrowseViewModel(
+                return new CatalogViewModel(
                         p149, p150, p151, p152, p153, p154, p155, p156,
                         p157, p158, p159, p160, p161, p162, p163, p164, p165
                 );

@@ -84,7 +84,7 @@ class ChannelEpgRepository internal constructor(
     }
 
     /** Maps every lower-cased and compacted name variant to the first channel that carries it. */
-    private fun indexChannelsByName(channels: ArrayList<Channel>): LinkedHashMap<String, Channel> {
+    internal fun indexChannelsByName(channels: ArrayList<Channel>): LinkedHashMap<String, Channel> {
         // Insertion order follows the channel list, and putIfAbsent keeps the earliest channel, so
         // a later channel with the same name never replaces it.
         val index = LinkedHashMap<String, Channel>()
@@ -179,12 +179,18 @@ class ChannelEpgRepository internal constructor(
         runCatching {
             val url = playlist.epgUrl ?: xtreamUrl("xmltv.php", playlist).build().toString()
             val progress = ProgressMapper(Ref.IntRef(), Ref.IntRef(), false, 0) { onProgress((it as EpgRefreshProgress).programCount) }
-            withHostLock(url) {
+            // Rows of an earlier download whose programme comes again are kept; the rest are
+            // deleted once the import has finished.
+            val existing = ProgramIndexFactory.buildIndex(epgDao.getProgramHashes(playlistId))
+            val imported = withHostLock(url) {
                 coroutineScope {
                     EpgImporter(url, this@ChannelEpgRepository, null, null, false, progress, BATCH_SIZE, emptySet(), emptySet(),
-                        null, 0L, emptyMap(), 0L, null, emptyMap(), playlistId, null, null)(this).inserted
+                        null, 0L, emptyMap(), 0L, null, emptyMap(), playlistId, null, existing)(this)
                 }
             }
+            existing?.toResultList()?.chunked(500)?.forEach { epgDao.deletePrograms(it) }
+            syncPrefs.edit().putLong(playlistId, System.currentTimeMillis()).apply()
+            imported.inserted
         }
     }
 
@@ -196,6 +202,14 @@ class ChannelEpgRepository internal constructor(
         // never removed.
         val lock = hostLocks.getOrPut(host) { Mutex() }
         return lock.withLock { block() }
+    }
+
+    /** When the guide of [sourceKey] was last imported, or 0 if never. */
+    fun lastSyncedAt(sourceKey: String): Long = syncPrefs.getLong(sourceKey, 0L)
+
+    /** Returns once no guide import is running. */
+    suspend fun awaitIdle() {
+        refreshCoordinator.pendingIdsFlow.first { it.isEmpty() }
     }
 
     suspend fun clearSourcePrograms(playlistId: String): Result<Int> = withContext(Dispatchers.IO) {

@@ -227,7 +227,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // to L$2, which keeps L$0 and L$1 where they were.
                 return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Object) ((androidx.compose.runtime.MutableState) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), continuation, 1);
             case 2:
-                return new CategoryQuery((BrowseViewModel) this.L$0, (ContentFilter) this.L$1, (app.epg.data.PlaylistType) this.L$2, continuation, 2);
+                return new CategoryQuery((CatalogViewModel) this.L$0, (ContentFilter) this.L$1, (app.epg.data.PlaylistType) this.L$2, continuation, 2);
             case 3:
                 // This body needs the scope receiver in L$0 to make its two child calls.
                 CategoryQuery categoryQuery = new CategoryQuery((v1.u) this.L$1, (f0.k1_2) this.L$2, continuation, 3);
@@ -352,7 +352,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
-                BrowseViewModel browseViewModel = (BrowseViewModel) this.L$0;
+                CatalogViewModel browseViewModel = (CatalogViewModel) this.L$0;
                 ContentFilter contentFilter = (ContentFilter) obj3;
                 app.epg.data.PlaylistType playlistType = (app.epg.data.PlaylistType) obj2;
                 // A null filter throws here, before the ready flag is touched.
@@ -365,7 +365,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // already holds items only gets the onVisible task. No list is cleared and the
                 // filter is not changed.
                 if (wasReady && playlistType == browseViewModel.providerType && !((SeriesDetailState) browseViewModel.uiState.getValue()).items.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.BrowseViewModel$onVisible$1(1, browseViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.CatalogViewModel$onVisible$1(1, browseViewModel, null), 3);
                 } else {
                     browseViewModel.providerType = playlistType;
                     // Set to 1 when the provider is Jellyfin or Plex; every other type counts as
@@ -390,7 +390,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     }
                     // The load task always gets the possibly adjusted filter, not the one passed
                     // in.
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.BrowseViewModel$load$1(browseViewModel, contentFilter, null, 20), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.CatalogViewModel$load$1(browseViewModel, contentFilter, null, 20), 3);
                     if (playlistType != app.epg.data.PlaylistType.JELLYFIN && playlistType != app.epg.data.PlaylistType.PLEX) {
                         // The extra TerminalLabelMap task is queued only for local providers,
                         // after the load task.
@@ -560,15 +560,15 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 app.epg.ChannelEpgRepository channelEpgRepository = (app.epg.ChannelEpgRepository) obj2;
                 Object createFailure;
                 try {
-                    n9.g1_2 requestBuilder = new n9.g1_2();
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                     requestBuilder.url(epgUrl);
                     okhttp3.Request request = requestBuilder.build();
                     // The request runs synchronously on the repository's lazily created client, so
                     // the calling thread blocks until the response arrives or the call fails.
-                    okhttp3.Response execute = ((fd.OkHttpClient) channelEpgRepository.lazyIndexer.getValue()).newCall(request).execute();
+                    okhttp3.Response execute = ((okhttp3.OkHttpClient) channelEpgRepository.lazyIndexer.getValue()).newCall(request).execute();
                     int count;
                     try {
-                        int code = execute.code;
+                        int code = execute.code();
                         // A non-success status fails with a message. 403 gets its own wording and
                         // any other code is reported by number, so a 500 gives EPG request failed:
                         // 500.
@@ -578,25 +578,21 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                             }
                             throw new IllegalStateException(("EPG request failed: " + code).toString());
                         }
-                        fd.ResponseBody responseBody = execute.body;
+                        okhttp3.ResponseBody responseBody = execute.body();
                         if (responseBody == null) {
                             throw new IllegalStateException("EPG response was empty");
                         }
-                        // The response body goes through openDecompressedStream before it is
-                        // parsed.
-                        FilterInputStream openDecompressedStream = app.multiview.AppScreensKt.openDecompressedStream(responseBody.source().inputStream());
+                        // The response body goes through unwrapCompressedStream (gzip or zip) before
+                        // it is parsed.
+                        FilterInputStream openDecompressedStream = app.epg.EpgStreams.unwrapCompressedStream(responseBody.source().inputStream());
                         try {
                             app.epg.XmltvParser xmltvParser = channelEpgRepository.parser;
-                            app.epg.DateParser dateParser = app.epg.XmltvParser.Companion;
-                            qc.o_2 keyProvider = new qc.o_2(1);
-                            xmltvParser.getClass();
-                            app.epg.XmltvImportWorker importWorker = new app.epg.XmltvImportWorker(openDecompressedStream, xmltvParser, keyProvider, null);
                             // Only the first 50 programmes are parsed to check that the guide is usable.
-                            count = jc.SequencesKt.count(jc.SequencesKt.take(new jc.o_2(importWorker), 50));
+                            count = kotlin.sequences.SequencesKt.count(kotlin.sequences.SequencesKt.take(xmltvParser.parse(openDecompressedStream, key -> key), 50));
                         } catch (Throwable th) {
                             // closeFinally closes the stream while keeping the original exception,
                             // which is then rethrown. The outer handler also closes the response.
-                            app.ui.CloseableKt.closeFinally(openDecompressedStream, th);
+                            kotlin.io.CloseableKt.closeFinally(openDecompressedStream, th);
                             throw th;
                         }
                         openDecompressedStream.close();
@@ -606,7 +602,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                             throw new IllegalStateException("EPG response contained no programs; this doesn't look like a valid XMLTV guide.");
                         }
                     } catch (Throwable th) {
-                        app.ui.CloseableKt.closeFinally(execute, th);
+                        kotlin.io.CloseableKt.closeFinally(execute, th);
                         throw th;
                     }
                     execute.close();

@@ -6,7 +6,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync4.PlaylistSyncStore
 import com.ralvavo.tv.data.model.WatchProgress
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import tvdata.progressDataStore
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -20,7 +22,7 @@ class WatchProgressRepository(
         // The playlist id is read once, and the returned id is the one whose entries were changed.
         val playlistId = activeProfileStore.activeProfileIdFlow.first()
         val key = entriesKey(playlistId)
-        val data = context.watchProgressStore.data
+        val data = context.progressDataStore.data
         return data.map { parseProgressList(it[key]) }.first()
     }
 
@@ -69,12 +71,15 @@ class WatchProgressRepository(
         val key = entriesKey(playlistId)
         // Read, transform and write all run inside one edit, so the transform sees the latest
         // stored list.
-        context.watchProgressStore.edit { prefs ->
+        context.progressDataStore.edit { prefs ->
             val existing = parseProgressList(prefs[key])
             val updated = transform(existing)
             prefs[key] = json.encodeToString(ListSerializer(WatchProgress.Companion.serializer()), updated)
         }
     }
+
+    fun observe(playlistId: String): Flow<List<WatchProgress>> =
+        context.progressDataStore.data.map { parseProgressList(it[entriesKey(playlistId)]) }
 
     fun parseProgressList(raw: String?): List<WatchProgress> {
         if (raw == null) return emptyList()

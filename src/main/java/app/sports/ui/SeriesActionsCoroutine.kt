@@ -11,8 +11,8 @@ package app.sports.ui
 
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
-import com.ralvavo.tv.data.cloud.CloudSyncRepository
-import app.playback.BrowseViewModel
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
+import app.playback.CatalogViewModel
 import app.playback.MappingFunction
 import app.playback.SeasonEpisodeMapper
 import app.sources.AwaitPlaybackStart
@@ -48,14 +48,14 @@ class SeriesActionsCoroutine private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        cloudSyncRepository: CloudSyncRepository,
+        cloudSyncRepository: CloudCatalogSource,
         query: String,
         keys: Set<String>,
         continuation: Continuation<*>?
     ) : this({ runCloudSync(cloudSyncRepository, query, keys) })
 
     constructor(
-        viewModel: BrowseViewModel,
+        viewModel: CatalogViewModel,
         series: SeriesRef,
         source: PlaylistSource,
         episodeId: String?,
@@ -169,7 +169,7 @@ class SeriesActionsCoroutine private constructor(
         }
 
         private suspend fun loadSeriesDetails(
-            viewModel: BrowseViewModel,
+            viewModel: CatalogViewModel,
             series: SeriesRef,
             source: PlaylistSource,
             episodeId: String?
@@ -241,7 +241,7 @@ class SeriesActionsCoroutine private constructor(
         }
 
         private suspend fun runCloudSync(
-            cloudSyncRepository: CloudSyncRepository,
+            cloudSyncRepository: CloudCatalogSource,
             query: String,
             keys: Set<String>
         ) {
