@@ -18,8 +18,6 @@ import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.download.DownloadEnqueuer;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
-import com.ralvavo.tv.data.download.DownloadManager;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 import app.settings.ProfileSettingsStore;
 import app.settings.ProxyType;
@@ -309,7 +307,7 @@ public final class ServiceProvider implements Provider {
                   SessionHolder session = new SessionHolder();
                   // The holder starts with proxy type OFF, empty host, user and password strings
                   // and port 0, so its state is already set when the holder is returned below.
-                  session.state = new ProxySettings(ProxyType.OFF, "", 0, "", "");
+                  session.settings = new ProxySettings(ProxyType.OFF, "", 0, "", "");
                   // A new SyncCoroutine built from SettingsAccess and this holder is launched in a
                   // new scope of a SupervisorJob and Dispatchers.IO. The holder is returned right
                   // after this call, still carrying the OFF state set above unless that coroutine
