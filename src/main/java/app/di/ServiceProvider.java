@@ -207,12 +207,13 @@ public final class ServiceProvider implements Provider {
                // It is the only case that hands its own ServiceProvider out.
                return new FactoryHolder(this);
             // The cloud sync engine: the cloud API, the session, the queue of playlist edits made
-            // offline, the last-sync stamp and the sync settings, resolved top to bottom, so an
+            // offline, the favourites sync, the last-sync stamp and the sync settings, resolved top to bottom, so an
             // exception from any step stops the later ones.
             case 2: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
+                  FavoritesSync appConfig = (FavoritesSync)com.appConfigProvider.get();
                   SyncTimestampStore syncTimestampStore = (SyncTimestampStore)com.syncTimestampStoreProvider.get();
                   SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
                   // The Context always comes straight from the module field rather than from a
@@ -222,6 +223,7 @@ public final class ServiceProvider implements Provider {
                      cloudApi,
                      accountViewModel,
                      new PlaylistSyncStore(context, json),
+                     appConfig,
                      syncTimestampStore,
                      syncSettingsObserver,
                      context
