@@ -64,7 +64,6 @@ import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.RecordingDao;
 import app.dao.ProgramReminderDao;
-import app.dao.RequestBuilder;
 import app.dao.VodStore;
 
 import app.sports.SportsEventRepository;
