@@ -18,8 +18,6 @@ import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.download.DownloadEnqueuer;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
-import com.ralvavo.tv.data.download.DownloadManager;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 import app.settings.ProfileSettingsStore;
 import app.settings.ProxyType;
@@ -66,7 +64,6 @@ import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.RecordingDao;
 import app.dao.ProgramReminderDao;
-import app.dao.RequestBuilder;
 import app.dao.VodStore;
 
 import app.sports.SportsEventRepository;
@@ -209,12 +206,13 @@ public final class ServiceProvider implements Provider {
                // It is the only case that hands its own ServiceProvider out.
                return new FactoryHolder(this);
             // The cloud sync engine: the cloud API, the session, the queue of playlist edits made
-            // offline, the last-sync stamp and the sync settings, resolved top to bottom, so an
+            // offline, the favourites sync, the last-sync stamp and the sync settings, resolved top to bottom, so an
             // exception from any step stops the later ones.
             case 2: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
+                  FavoritesSync appConfig = (FavoritesSync)com.appConfigProvider.get();
                   SyncTimestampStore syncTimestampStore = (SyncTimestampStore)com.syncTimestampStoreProvider.get();
                   SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
                   // The Context always comes straight from the module field rather than from a
@@ -224,6 +222,7 @@ public final class ServiceProvider implements Provider {
                      cloudApi,
                      accountViewModel,
                      new PlaylistSyncStore(context, json),
+                     appConfig,
                      syncTimestampStore,
                      syncSettingsObserver,
                      context
@@ -309,7 +308,7 @@ public final class ServiceProvider implements Provider {
                   SessionHolder session = new SessionHolder();
                   // The holder starts with proxy type OFF, empty host, user and password strings
                   // and port 0, so its state is already set when the holder is returned below.
-                  session.state = new ProxySettings(ProxyType.OFF, "", 0, "", "");
+                  session.settings = new ProxySettings(ProxyType.OFF, "", 0, "", "");
                   // A new SyncCoroutine built from SettingsAccess and this holder is launched in a
                   // new scope of a SupervisorJob and Dispatchers.IO. The holder is returned right
                   // after this call, still carrying the OFF state set above unless that coroutine
