@@ -14,6 +14,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.room.withTransaction
 import com.ralvavo.tv.data.RalvaVoDatabase
+import app.dao.ChannelEpgKeyColumns
 import app.dao.EpgDao
 import app.dao.EpgProgramEntity
 import app.dao.EpgSourceDao
@@ -171,6 +172,7 @@ class ChannelEpgRepository internal constructor(
         playlist: StoredAccount,
         playlistId: String,
         pacer: ResultSource,
+        shiftMinutes: Int,
         onProgress: (Int) -> Unit,
     ): Result<Int> = withContext(Dispatchers.IO) {
         // Parsing runs on the IO dispatcher, and any exception it throws is returned as a failed
@@ -182,10 +184,16 @@ class ChannelEpgRepository internal constructor(
             // Rows of an earlier download whose programme comes again are kept; the rest are
             // deleted once the import has finished.
             val existing = ProgramIndexFactory.buildIndex(epgDao.getProgramHashes(playlistId))
+            // A channel's own shift (tvg-shift) moves the programmes of its guide id; the
+            // playlist's shift moves every programme.
+            @Suppress("UNCHECKED_CAST")
+            val channelShifts = (database.channelDao().findEpgFieldsByPlaylist(playlistId) as List<ChannelEpgKeyColumns>)
+                .filter { it.epgShiftMinutes != 0 && !it.epgChannelId.isNullOrBlank() }
+                .associate { "$playlistId:${it.epgChannelId.trim()}" to it.epgShiftMinutes * 60_000L }
             val imported = withHostLock(url) {
                 coroutineScope {
                     EpgImporter(url, this@ChannelEpgRepository, null, null, false, progress, BATCH_SIZE, emptySet(), emptySet(),
-                        null, 0L, emptyMap(), 0L, null, emptyMap(), playlistId, null, existing)(this)
+                        null, shiftMinutes * 60_000L, channelShifts, 0L, null, emptyMap(), playlistId, null, existing)(this)
                 }
             }
             existing?.toResultList()?.chunked(500)?.forEach { epgDao.deletePrograms(it) }
@@ -324,6 +332,7 @@ class ChannelEpgRepository internal constructor(
         playlist: StoredAccount,
         sourceKey: String,
         pacer: ResultSource,
+        shiftMinutes: Int = 0,
         onProgress: (Int) -> Unit,
     ): Result<Int> {
         // Only foreground calls are counted in foregroundRequests. The outer finally decrements
@@ -339,7 +348,7 @@ class ChannelEpgRepository internal constructor(
             // ingest throws, so the key is always released.
             if (coordinator.addPendingPlaylist(sourceKey)) {
                 try {
-                    return coordinator.withQueueLock { ingestSource(playlist, sourceKey, pacer, onProgress) }
+                    return coordinator.withQueueLock { ingestSource(playlist, sourceKey, pacer, shiftMinutes, onProgress) }
                 } finally {
                     coordinator.removePendingPlaylist(sourceKey)
                 }

@@ -58,7 +58,7 @@ internal class EpgAutoRefresher(
         epgTracker.epgInFlight.add(id)
         epgTracker.markStarted(id, true)
         try {
-            channelRepository.syncSource(playlist.account, id, gate) { count ->
+            channelRepository.syncSource(playlist.account, id, gate, playlist.epgShiftMinutes) { count ->
                 epgTracker.record(id, EpgRefreshProgress(-1.0F, count, 0, 0, 24))
             }.onSuccess { epgTracker.markFinished(id) }
                 .onFailure { epgTracker.markFailed(id, it.message ?: it.toString()) }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.SystemClock
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import app.dao.EpgProgramEntity
+import app.dao.LiveChannelEntity
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
@@ -29,7 +31,7 @@ import stubs.iptv.IptvPanel
 @Config(application = android.app.Application::class)
 class GuideAutoRefreshTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db = Room.databaseBuilder(context, RalvaVoDatabase::class.java, "auto-refresh.db").build()
+    private val db = Room.databaseBuilder(context, RalvaVoDatabase::class.java, "auto-refresh.db").allowMainThreadQueries().build()
     private val panel = IptvPanel(File("stubs/src/test/data/iptv"))
 
     @After
@@ -62,5 +64,24 @@ class GuideAutoRefreshTest {
         assertEquals(0, repository.countPrograms().getOrThrow())
         refresher.refreshOnce(true, 0L)
         assertEquals(3, repository.countPrograms().getOrThrow())
+    }
+
+    @Test
+    fun theGuideIsShiftedByThePlaylistAndByTheChannelsOwnShift() = runBlocking {
+        val coordinator = PendingPlaylistStore(context)
+        val repository = ChannelEpgRepository(context, OkHttpClient(), XmltvParser(), db, db.epgDao(), db.epgSourceDao(), coordinator)
+        // Sport One carries tvg-shift +1 h; the playlist moves its whole guide by 30 minutes.
+        @Suppress("UNCHECKED_CAST")
+        (db.channelDao().insertAdapter as androidx.room.EntityInsertionAdapter<Any>).insert(LiveChannelEntity("p1:7", 7, "Sport One", "p1:1", null,
+            "sport.one", null, null, 0, "p1", false, 0, null, 0L, null, 60, null, null, null))
+        val account = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, panel.baseUrl() + "guide.xml", null, emptyList<String>(), null)
+        val playlist = SavedPlaylist("p1", "Demo", account, true, true, false, false, null, null, 30, 0, false)
+        EpgAutoRefresher(flowOf(listOf(playlist)), repository, EpgRefreshTracker(), RefreshGate(coordinator)).refreshOnce(true, 0L)
+
+        @Suppress("UNCHECKED_CAST")
+        val programs = db.epgDao().getProgramsForChannels(listOf("p1:news.one", "p1:sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
+        val noon = 1_767_268_800_000L
+        assertEquals(noon + 1_800_000L, programs.single { it.title == "Midday News" }.startMillis)
+        assertEquals(noon + 5_400_000L, programs.single { it.title == "Harbour Cup Final" }.startMillis)
     }
 }
