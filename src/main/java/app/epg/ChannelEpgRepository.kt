@@ -189,7 +189,7 @@ class ChannelEpgRepository internal constructor(
             @Suppress("UNCHECKED_CAST")
             val channelShifts = (database.channelDao().findEpgFieldsByPlaylist(playlistId) as List<ChannelEpgKeyColumns>)
                 .filter { it.epgShiftMinutes != 0 && !it.epgChannelId.isNullOrBlank() }
-                .associate { "$playlistId:${it.epgChannelId.trim()}" to it.epgShiftMinutes * 60_000L }
+                .associate { it.epgChannelId.trim() to it.epgShiftMinutes * 60_000L }
             val imported = withHostLock(url) {
                 coroutineScope {
                     EpgImporter(url, this@ChannelEpgRepository, null, null, false, progress, BATCH_SIZE, emptySet(), emptySet(),

@@ -125,7 +125,7 @@ class EpgImporter(
                     val nameMap = PendingQueue()
                     val scratch = FnvHasher()
                     var inserted = 0
-                    val entries = repository.parser.parse(input) { channelId -> channelIds[channelId] ?: "$playlistId:$channelId" }
+                    val entries = repository.parser.parse(input) { channelId -> channelIds[channelId] ?: channelId }
 
                     // Every programme that reaches this point counts as accepted, whether it ends
                     // up kept or inserted. The feed-wide hasher is fed cumulatively across all

@@ -79,7 +79,7 @@ class GuideAutoRefreshTest {
         EpgAutoRefresher(flowOf(listOf(playlist)), repository, EpgRefreshTracker(), RefreshGate(coordinator)).refreshOnce(true, 0L)
 
         @Suppress("UNCHECKED_CAST")
-        val programs = db.epgDao().getProgramsForChannels(listOf("p1:news.one", "p1:sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
+        val programs = db.epgDao().getProgramsForChannels(listOf("news.one", "sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
         val noon = 1_767_268_800_000L
         assertEquals(noon + 1_800_000L, programs.single { it.title == "Midday News" }.startMillis)
         assertEquals(noon + 5_400_000L, programs.single { it.title == "Harbour Cup Final" }.startMillis)

@@ -50,7 +50,7 @@ class GuideImportTest {
     @Test
     fun gzGuideIsImportedIntoRoomAndReadBack() = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        val programs = db.epgDao().getProgramsForChannels(listOf("p1:news.one", "p1:sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
+        val programs = db.epgDao().getProgramsForChannels(listOf("news.one", "sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
         assertEquals(setOf("Midday News", "Weather Hour", "Harbour Cup Final"), programs.map { it.title }.toSet())
         // A description that only repeats the title is not stored.
         assertNull(programs.single { it.title == "Weather Hour" }.description)
@@ -60,9 +60,9 @@ class GuideImportTest {
     @Test
     fun programmeSearchFindsTitlesByWordPrefixesAndTheChannelsOwnProgrammes() = runBlocking {
         val channel = Channel(id = "p1:7", streamId = 7, name = "Sport One", categoryId = "1", logoUrl = null,
-            epgChannelId = "p1:sport.one", tvgName = null, containerExtension = null, sortOrder = 0, playlistId = "p1")
+            epgChannelId = "sport.one", tvgName = null, containerExtension = null, sortOrder = 0, playlistId = "p1")
         val (byChannel, hits) = coroutineScope {
-            ParallelFetchContinuation(listOf("p1:sport.one"), repository, listOf(channel), 0L, Long.MAX_VALUE, "Harb cup!", 0L, Long.MAX_VALUE)(this)
+            ParallelFetchContinuation(listOf("sport.one"), repository, listOf(channel), 0L, Long.MAX_VALUE, "Harb cup!", 0L, Long.MAX_VALUE)(this)
         }
         // Over epg_programs_fts: every word as a prefix, the punctuation dropped.
         assertEquals(listOf("Harbour Cup Final"), hits.map { it.title })

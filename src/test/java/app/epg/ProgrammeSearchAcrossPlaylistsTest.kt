@@ -39,9 +39,9 @@ class ProgrammeSearchAcrossPlaylistsTest {
         repository.syncSource(account, "p1", NoOpSource.INSTANCE) {}.getOrThrow()
         repository.syncSource(account, "p2", NoOpSource.INSTANCE) {}.getOrThrow()
         val sport = Channel(id = "p1:7", streamId = 7, name = "Sport One", categoryId = "1", logoUrl = null,
-            epgChannelId = "p1:sport.one", tvgName = null, containerExtension = null, sortOrder = 0, playlistId = "p1")
+            epgChannelId = "sport.one", tvgName = null, containerExtension = null, sortOrder = 0, playlistId = "p1")
         val news = Channel(id = "p2:3", streamId = 3, name = "News One", categoryId = "1", logoUrl = null,
-            epgChannelId = "p2:news.one", tvgName = null, containerExtension = null, sortOrder = 0, playlistId = "p2")
+            epgChannelId = "news.one", tvgName = null, containerExtension = null, sortOrder = 0, playlistId = "p2")
         // 1 January 2026 11:00 UTC, an hour before the stand-in's first programme.
         val now = 1_767_265_200_000L
         val hits = SearchChannelsJob("news", listOf(sport, news), now + 86_400_000L, now, repository, now, emptySet())()
