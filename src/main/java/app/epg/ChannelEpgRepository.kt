@@ -184,16 +184,18 @@ class ChannelEpgRepository internal constructor(
             // Rows of an earlier download whose programme comes again are kept; the rest are
             // deleted once the import has finished.
             val existing = ProgramIndexFactory.buildIndex(epgDao.getProgramHashes(playlistId))
-            // A channel's own shift (tvg-shift) moves the programmes of its guide id; the
-            // playlist's shift moves every programme.
+            // The playlist's channels map guide ids to channels (by id, else by name). A channel's
+            // own shift (tvg-shift) moves the programmes of its guide id; the playlist's shift
+            // moves every programme.
             @Suppress("UNCHECKED_CAST")
-            val channelShifts = (database.channelDao().findEpgFieldsByPlaylist(playlistId) as List<ChannelEpgKeyColumns>)
+            val channels = database.channelDao().findEpgFieldsByPlaylist(playlistId) as List<ChannelEpgKeyColumns>
+            val channelShifts = channels
                 .filter { it.epgShiftMinutes != 0 && !it.epgChannelId.isNullOrBlank() }
                 .associate { it.epgChannelId.trim() to it.epgShiftMinutes * 60_000L }
             val imported = withHostLock(url) {
                 coroutineScope {
                     EpgImporter(url, this@ChannelEpgRepository, null, null, false, progress, BATCH_SIZE, emptySet(), emptySet(),
-                        null, shiftMinutes * 60_000L, channelShifts, 0L, null, emptyMap(), playlistId, null, existing)(this)
+                        ChannelScopeIndex(channels), shiftMinutes * 60_000L, channelShifts, 0L, null, emptyMap(), playlistId, null, existing)(this)
                 }
             }
             existing?.toResultList()?.chunked(500)?.forEach { epgDao.deletePrograms(it) }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.store.ChannelEpgKeyColumns;
+import app.dao.ChannelEpgKeyColumns;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import java.util.HashMap;

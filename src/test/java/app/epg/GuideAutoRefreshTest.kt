@@ -53,7 +53,7 @@ class GuideAutoRefreshTest {
         FlowHolder.enabledState.value = true
 
         val loop = launch { EpgRefreshLoop(refresher).run(this) }
-        withTimeout(20_000L) { while (repository.lastSyncedAt("p1") == 0L) delay(50L) }
+        withTimeout(20_000L) { while (repository.lastSyncedAt("p1") == 0L || refresher.epgTracker.epgInFlight.isNotEmpty()) delay(50L) }
         loop.cancel()
         assertEquals(3, repository.countPrograms().getOrThrow())
         assertEquals(emptyMap<String, Any>(), (refresher.epgTracker.status.value as EpgRefreshStatus).progress)
@@ -67,21 +67,24 @@ class GuideAutoRefreshTest {
     }
 
     @Test
-    fun theGuideIsShiftedByThePlaylistAndByTheChannelsOwnShift() = runBlocking {
+    fun theGuideGoesToThePlaylistsChannelsByIdOrNameShiftedByThePlaylistAndTheChannel() = runBlocking {
         val coordinator = PendingPlaylistStore(context)
         val repository = ChannelEpgRepository(context, OkHttpClient(), XmltvParser(), db, db.epgDao(), db.epgSourceDao(), coordinator)
-        // Sport One carries tvg-shift +1 h; the playlist moves its whole guide by 30 minutes.
+        // Sport One has the guide id and tvg-shift +1 h; "News One HD" has no guide id and is found
+        // by name. The playlist moves its whole guide by 30 minutes.
         @Suppress("UNCHECKED_CAST")
-        (db.channelDao().insertAdapter as androidx.room.EntityInsertionAdapter<Any>).insert(LiveChannelEntity("p1:7", 7, "Sport One", "p1:1", null,
-            "sport.one", null, null, 0, "p1", false, 0, null, 0L, null, 60, null, null, null))
+        (db.channelDao().insertAdapter as androidx.room.EntityInsertionAdapter<Any>).insert(listOf(
+            LiveChannelEntity("p1:7", 7, "Sport One", "p1:1", null, "sport.one", null, null, 0, "p1", false, 0, null, 0L, null, 60, null, null, null),
+            LiveChannelEntity("p1:8", 8, "News One HD", "p1:1", null, null, null, null, 1, "p1", false, 0, null, 0L, null, 0, null, null, null)))
         val account = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, panel.baseUrl() + "guide.xml", null, emptyList<String>(), null)
         val playlist = SavedPlaylist("p1", "Demo", account, true, true, false, false, null, null, 30, 0, false)
         EpgAutoRefresher(flowOf(listOf(playlist)), repository, EpgRefreshTracker(), RefreshGate(coordinator)).refreshOnce(true, 0L)
 
         @Suppress("UNCHECKED_CAST")
-        val programs = db.epgDao().getProgramsForChannels(listOf("news.one", "sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
+        val programs = db.epgDao().getProgramsForChannels(listOf("News One HD", "sport.one"), 0L, Long.MAX_VALUE) as List<EpgProgramEntity>
         val noon = 1_767_268_800_000L
         assertEquals(noon + 1_800_000L, programs.single { it.title == "Midday News" }.startMillis)
         assertEquals(noon + 5_400_000L, programs.single { it.title == "Harbour Cup Final" }.startMillis)
+        assertEquals(3, repository.countPrograms().getOrThrow())
     }
 }
