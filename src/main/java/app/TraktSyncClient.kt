@@ -33,7 +33,7 @@ class TraktSyncClient(
     /**
      * True whenever tokens are stored, whatever their expiry.
      */
-    val tokens: Flow<Boolean> = tokenStore.tokens.map { it != null }
+    val tokens: Flow<Boolean> = tokenStore.tokensFlow.map { it != null }
 
     init {
         // Runs once per instance on its own scope, which nothing cancels.
@@ -43,7 +43,7 @@ class TraktSyncClient(
     // Restores locally missing Trakt tokens from the RalvaVo cloud connection.
     private suspend fun refreshToken() {
         // Local tokens always win; the cloud copy is only read when none are stored.
-        if (tokenStore.tokens.first() != null) return
+        if (tokenStore.tokensFlow.first() != null) return
         // Also catches the signed-out IllegalStateException from tokens(), so restoring silently
         // gives up.
         val response = runCatching {
@@ -61,7 +61,7 @@ class TraktSyncClient(
     suspend fun scrobbleEpisode() {
         // No-op unless premium, tokens stored and a bearer obtained; history errors are ignored.
         if (!entitlementManager.isPremium) return
-        val tokens = tokenStore.tokens.first() ?: return
+        val tokens = tokenStore.tokensFlow.first() ?: return
         val bearer = scrobbleApi.accessToken(tokens) ?: return
         val request = TraktHistoryRequest(
             2, null, listOf(
@@ -81,7 +81,7 @@ class TraktSyncClient(
 
     suspend fun scrobbleMovie() {
         if (!entitlementManager.isPremium) return
-        val tokens = tokenStore.tokens.first() ?: return
+        val tokens = tokenStore.tokensFlow.first() ?: return
         val bearer = scrobbleApi.accessToken(tokens) ?: return
         val request = TraktHistoryRequest(1, listOf(TraktMovieRef(TraktIds(0))), null)
         runCatching { scrobbleApi.addToHistory(bearer, request) }
@@ -144,14 +144,14 @@ class TraktSyncClient(
 
     suspend fun syncShows() {
         if (!entitlementManager.isPremium) return
-        val tokens = tokenStore.tokens.first() ?: return
+        val tokens = tokenStore.tokensFlow.first() ?: return
         val bearer = scrobbleApi.accessToken(tokens) ?: return
         runCatching { scrobbleApi.syncShows(bearer, tokens.clientId) }
     }
 
     suspend fun syncMovies() {
         if (!entitlementManager.isPremium) return
-        val tokens = tokenStore.tokens.first() ?: return
+        val tokens = tokenStore.tokensFlow.first() ?: return
         val bearer = scrobbleApi.accessToken(tokens) ?: return
         runCatching { scrobbleApi.syncMovies(bearer, tokens.clientId) }
     }

@@ -30,6 +30,10 @@ public final class EntitlementGate {
       this.entitlementsState = FlowKt.stateIn(FlowKt.transform(sessionRepository.getSessionFlow(), (collector, session, continuation) -> new MapStage(collector, 5).emit(session, continuation)), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())), SharingStarted.Companion.getEagerly(), Plans.loadingPlan);
    }
 
+   public final boolean isPremium() {
+      return this.current().isPremium();
+   }
+
    public final Entitlements current() {
       return (Entitlements)this.entitlementsState.getValue();
    }

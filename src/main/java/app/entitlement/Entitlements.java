@@ -28,6 +28,11 @@ public final class Entitlements {
    /**
     * Only "guest" and "free" are free tier. "loading" and "premium" are not.
     */
+   /** Only the "premium" plan is premium; "loading" is not. */
+   public final boolean isPremium() {
+      return this.plan.equals("premium");
+   }
+
    public final boolean isFreeTier() {
       boolean free;
       if (!Intrinsics.areEqual(plan, "guest") && !this.plan.equals("free")) {

@@ -34,7 +34,7 @@ public final class TraktTokenStore {
 
     public final Preferences.Key<String> tokensKey;
 
-    public final SuspendWrapper tokensFlow;
+    public final Flow<TraktTokens> tokensFlow;
 
     /**
      * Only json is null-checked. Tokens live under the string key "tokens" in the Trakt store
