@@ -1,6 +1,8 @@
 package app.sports
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.settings.PlaybackKeysContract
 import app.settings.SettingsStore
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +14,7 @@ internal class SettingsSyncer(
     context: Context,
     val settings: PlaybackKeysContract,
 ) {
-    val dataStore = context.sportsDataStore
+    val dataStore: DataStore<Preferences> = SportsPrefs.getSportsPrefsDataStore(context) as DataStore<Preferences>
 
     val configFlow: Flow<List<String>> =
         (settings as SettingsStore).channelFlow
@@ -21,8 +23,8 @@ internal class SettingsSyncer(
 
     suspend fun sync() {
         val stored = dataStore.data.first()
-        val order = stored[SportsPrefKeys.LeagueOrderKey].orEmpty()
-        val hidden = stored[SportsPrefKeys.HiddenLeaguesKey].orEmpty()
+        val order = (stored[SportsPrefKeys.leagueOrderKey] as String?).orEmpty()
+        val hidden = (stored[SportsPrefKeys.hiddenLeaguesKey] as Set<String>?).orEmpty()
 
         // Nothing stored means nothing to migrate, so the store is left untouched.
         if (order.isBlank() && hidden.isEmpty()) return
@@ -41,7 +43,7 @@ internal class SettingsSyncer(
 
         // Cleared whether or not the values were applied, so a later sync returns at the blank
         // check.
-        dataStore.update { it.toMutablePreferences().apply { clear() } }
+        dataStore.updateData { it.toMutablePreferences().apply { clear() } }
     }
 
     suspend fun clear() {
