@@ -1,13 +1,12 @@
 package app.imagecache2;
 
-import app.regex.StringUtils;
 import kotlin.text.StringsKt;
 import app.storage.RefusedFilenameFilter;
-import app.streamutil.ArraysKt;
-import app.streamutil.FavoritesUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.util.Collection;
@@ -17,7 +16,7 @@ import kotlin.Unit;
  * One class for two cleanup jobs, chosen by which constructor is used. Mode 0 clears refusal
  * markers for the given URLs, and mode 1 prunes files that belong to none of them.
  */
-public final class CacheCleanupTask extends SuspendLambda implements Function2 {
+public final class CacheCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final LogoCache cacheDir;
     public final Collection urls;
@@ -38,7 +37,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2 {
                 // list returns null when the directory is missing or unreadable, and then there is
                 // nothing to clear.
                 if (strArrList != null) {
-                    HashSet hashSet = new HashSet(FavoritesUtil.mapCapacity(strArrList.length));
+                    HashSet hashSet = new HashSet(MapsKt.mapCapacity(strArrList.length));
                     ArraysKt.toCollection(strArrList, hashSet);
                     if (!hashSet.isEmpty()) {
                         for (String url : (Collection<String>) this.urls) {
@@ -71,7 +70,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2 {
                         // A .tmp file goes only by age, whatever its name. A .refused marker stays
                         // while its hash is wanted. Any other file stays only if its whole name is
                         // a wanted hash.
-                        if (zEndsWith ? file.lastModified() < jCurrentTimeMillis : StringsKt.endsWith(name, ".refused", false) ? !hashes.contains(StringUtils.removeSuffix(name, ".refused")) : !hashes.contains(name)) {
+                        if (zEndsWith ? file.lastModified() < jCurrentTimeMillis : StringsKt.endsWith(name, ".refused", false) ? !hashes.contains(StringsKt.removeSuffix(name, (CharSequence) ".refused")) : !hashes.contains(name)) {
                             file.delete();
                         }
                     }
