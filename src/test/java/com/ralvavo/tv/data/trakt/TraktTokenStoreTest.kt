@@ -1,5 +1,6 @@
 package com.ralvavo.tv.data.trakt
 
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.testhost.FakeAndroidKeyStore
 import app.traktDataStore
@@ -22,6 +23,7 @@ class TraktTokenStoreTest {
     fun storesTheTokensEncryptedAndReadsThemBack() = runBlocking {
         FakeAndroidKeyStore.install()
         val context = RuntimeEnvironment.getApplication()
+        context.traktDataStore.edit { it.clear() }
         val store = TraktTokenStore(context, Json)
         assertNull(store.tokensFlow.first())
 
