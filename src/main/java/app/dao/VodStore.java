@@ -212,4 +212,70 @@ public final class VodStore implements EntityConstants {
     public Object moveLocalRowsTo(String profileId, Continuation<? super Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, new DeleteByKeyCall(this, profileId, "local", 0), continuation);
     }
+
+    /**
+     * Runs one of the vod_movies/vod_series reads below. Positions 1 and 2 take playlistId for the
+     * id-prefix range, position 3 the category or title key when given, and the last one the limit
+     * when given; queryType picks the CursorListCallable reader (even: movies, odd: series).
+     */
+    private Object rangeQuery(String sql, String playlistId, String str, Integer limit, int queryType, Continuation continuation) {
+        int count = 2 + (str != null ? 1 : 0) + (limit != null ? 1 : 0);
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sql, count);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
+        if (str != null) {
+            roomStatement.bindString(3, str);
+        }
+        if (limit != null) {
+            roomStatement.bindLong(count, limit);
+        }
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.owner, false, cancellationSignal, new CursorListCallable(this, roomStatement, queryType), continuation);
+    }
+
+    /** The playlist's movies of one category, by name. */
+    public Object moviesForCategory(String playlistId, String categoryId, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND categoryId = ? ORDER BY name COLLATE NOCASE", playlistId, categoryId, null, 8, continuation);
+    }
+
+    public Object seriesForCategory(String playlistId, String categoryId, Continuation<? super List<VodSeriesEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND categoryId = ? ORDER BY name COLLATE NOCASE", playlistId, categoryId, null, 9, continuation);
+    }
+
+    /** Movies whose normalizedName is the given title key. */
+    public Object moviesByTitleKey(String playlistId, String key, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName = ?", playlistId, key, null, 4, continuation);
+    }
+
+    public Object seriesByTitleKey(String playlistId, String key, Continuation<? super List<VodSeriesEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName = ?", playlistId, key, null, 5, continuation);
+    }
+
+    /** Up to limit movies of one category, by name: one home row. */
+    public Object moviesInCategory(String playlistId, String categoryId, int limit, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND categoryId = ? ORDER BY name COLLATE NOCASE LIMIT ?", playlistId, categoryId, limit, 14, continuation);
+    }
+
+    public Object seriesInCategory(String playlistId, String categoryId, int limit, Continuation<? super List<VodSeriesEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND categoryId = ? ORDER BY name COLLATE NOCASE LIMIT ?", playlistId, categoryId, limit, 15, continuation);
+    }
+
+    /** Newest first; rows without addedMillis count as 0, streamId breaks ties. */
+    public Object recentMovies(String playlistId, int limit, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' ORDER BY COALESCE(addedMillis, 0) DESC, streamId DESC LIMIT ?", playlistId, null, limit, 10, continuation);
+    }
+
+    public Object recentSeries(String playlistId, int limit, Continuation<? super List<VodSeriesEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' ORDER BY COALESCE(addedMillis, 0) DESC, seriesId DESC LIMIT ?", playlistId, null, limit, 11, continuation);
+    }
+
+    /** Rated above zero, best first. */
+    public Object topRatedMovies(String playlistId, int limit, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND CAST(rating AS REAL) > 0 ORDER BY CAST(rating AS REAL) DESC LIMIT ?", playlistId, null, limit, 12, continuation);
+    }
+
+    public Object topRatedSeries(String playlistId, int limit, Continuation<? super List<VodSeriesEntity>> continuation) {
+        return rangeQuery("SELECT * FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND CAST(rating AS REAL) > 0 ORDER BY CAST(rating AS REAL) DESC LIMIT ?", playlistId, null, limit, 13, continuation);
+    }
+
 }

@@ -12,7 +12,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 
-internal class MetadataRepository(
+class MetadataRepository(
     private val api: CloudApi,
     private val sessionRepository: SessionManager,
 ) {

@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.entitlement.EntitlementGate
 import com.ralvavo.tv.data.account.AccountRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
+import com.ralvavo.tv.data.model.MovieDetail
 import com.ralvavo.tv.data.model.SeriesEpisode
+import com.ralvavo.tv.data.model.SeriesInfo
 import com.ralvavo.tv.data.model.SeriesSeason
 import com.ralvavo.tv.data.model.WatchProgress
 import com.ralvavo.tv.data.vod.VodCategoriesStore
@@ -293,8 +295,8 @@ class CatalogViewModel(
         currentCoroutineContext().ensureActive()
         // The user may have opened another movie meanwhile, so results are stored only for the one
         // still selected.
-        if (uiState.value.selectedMovie?.streamId == movie.streamId) {
-            uiState.update { it.copy(similarMovies = similar) }
+        if (uiState.value.detailMovieFallback?.streamId == movie.streamId) {
+            uiState.update { it.copy(detailSimilarMovies = similar) }
         }
     }
 
@@ -336,18 +338,18 @@ class CatalogViewModel(
         currentCoroutineContext().ensureActive()
         // The user may have opened another series meanwhile, so results are stored only for the
         // one still selected.
-        if (uiState.value.selectedSeries?.seriesId == series.seriesId) {
-            uiState.update { it.copy(similarSeries = similar) }
+        if (uiState.value.detailSeries?.seriesId == series.seriesId) {
+            uiState.update { it.copy(detailSimilarSeries = similar) }
         }
     }
 
     private fun currentItemId(isSeries: Boolean): Int? {
         val st = uiState.value
         if (isSeries) {
-            st.selectedSeries?.let { return it.seriesId }
+            st.detailSeries?.let { return it.seriesId }
         } else {
-            st.movieDetail?.let { return it.streamId }
-            st.selectedMovie?.let { return it.streamId }
+            st.detailMovie?.let { return it.streamId }
+            st.detailMovieFallback?.let { return it.streamId }
         }
         return null
     }
@@ -515,9 +517,7 @@ class CatalogViewModel(
         // Copies the list because the caller keeps appending to the same ArrayList after
         // publishing.
         val snapshot = rows.toList()
-        uiState.update {
-            if (finished) it.copy(homeRows = snapshot, isLoadingHome = false) else it.copy(homeRows = snapshot)
-        }
+        uiState.update { it.copy(homeRows = snapshot) }
     }
 
     /** De-dup key for a continue-watching entry; series collapse to one key per show. */
@@ -535,7 +535,7 @@ class CatalogViewModel(
     }
 
     fun clearError() {
-        uiState.update { it.copy(errorMessage = null) }
+        uiState.update { it.copy(error = null) }
     }
 
     /** Looks for the same title in the other playlists. */
@@ -633,9 +633,9 @@ class CatalogViewModel(
             favoriteIds.value = if (!wasFavorite) favoriteIds.value + key else favoriteIds.value - key
             uiState.update { state ->
                 val favorites = if (!wasFavorite) {
-                    (state.favoriteMovies + movie).distinctBy { it.id }
+                    (state.favoriteMovies + movie).distinctBy { it.streamId }
                 } else {
-                    state.favoriteMovies.filter { it.id != id }
+                    state.favoriteMovies.filter { it.streamId != id }
                 }
                 state.copy(favoriteMovies = favorites)
             }
@@ -668,9 +668,6 @@ class CatalogViewModel(
             }
         }
         loadJob?.cancel()
-        // Plex rows are not marked progressive. All other sources are.
-        val progressive = sourceKind != PlaylistType.PLEX
-        state.update { it.copy(isProgressive = progressive, isLoadingHome = true) }
         if (sourceKind == PlaylistType.JELLYFIN) {
             loadJellyfinFavorites()
         }
@@ -696,9 +693,9 @@ class CatalogViewModel(
             favoriteIds.value = if (!wasFavorite) favoriteIds.value + key else favoriteIds.value - key
             uiState.update { state ->
                 val favorites = if (!wasFavorite) {
-                    (state.favoriteSeries + series).distinctBy { it.id }
+                    (state.favoriteSeries + series).distinctBy { it.seriesId }
                 } else {
-                    state.favoriteSeries.filter { it.id != id }
+                    state.favoriteSeries.filter { it.seriesId != id }
                 }
                 state.copy(favoriteSeries = favorites)
             }
@@ -715,7 +712,7 @@ class CatalogViewModel(
         val episodeId = episode.episodeId
         val account = currentAccount() ?: return null
         val state = uiState
-        val series = state.value.selectedSeries ?: return null
+        val series = state.value.detailSeries ?: return null
         val seriesName = series.name
         // With no playlist selected, the empty id makes findEpisodeProgress match only entries
         // that have a blank playlist id.
@@ -781,7 +778,7 @@ class CatalogViewModel(
                 // Reads the latest stored query when the search runs, not the one that started it.
                 // A null result also leaves the old results in place.
                 val results = searchCatalog(uiState.value.searchQuery) ?: return@launch
-                uiState.update { it.copy(searchMovies = results.first, searchSeries = results.second) }
+                uiState.update { it.copy(allMovies = results.first, allSeries = results.second) }
             }
         }
     }
@@ -859,7 +856,7 @@ class CatalogViewModel(
     fun loadCategoryPage(categoryId: String, sort: SortOrder?) {
         val account = currentAccount() ?: return
         val kind = uiState.value.kind
-        uiState.update { it.copy(isLoadingItems = true, actionMessage = null) }
+        uiState.update { it.copy(isLoadingItems = true) }
         itemsJob?.cancel()
         itemsJob = viewModelScope.launch {
             if (kind == VodContentType.SERIES) {
@@ -930,7 +927,6 @@ class CatalogViewModel(
                     homeRows = if (allMovies.isNotEmpty()) finalRows else current.homeRows,
                     favoriteMovies = if (allMovies.isNotEmpty()) filterMoviesByPlaylist(playlistId, allMovies, generic) else current.favoriteMovies,
                     movies = if (allMovies.isEmpty()) current.movies else allMovies,
-                    isLoadingHome = false,
                 )
             }
             if (isGenericProvider(account)) {
@@ -981,7 +977,6 @@ class CatalogViewModel(
                 homeRows = if (allSeries.isNotEmpty()) finalRows else current.homeRows,
                 favoriteSeries = if (allSeries.isNotEmpty()) filterSeriesByPlaylist(playlistId, allSeries, generic) else current.favoriteSeries,
                 series = if (allSeries.isEmpty()) current.series else allSeries,
-                isLoadingHome = false,
             )
         }
         if (isGenericProvider(account)) {
@@ -1001,16 +996,16 @@ class CatalogViewModel(
         // The TMDB id is sent only when the open detail or series is the same item as the
         // progress, and only when it is positive.
         val tmdbId: Int? = if (isMovie) {
-            val detail = state.value.movieDetail
+            val detail = state.value.detailMovie
                 ?.takeIf { progress.movieStreamId != null && it.streamId == progress.movieStreamId }
             detail?.tmdbId?.takeIf { it > 0 }
         } else {
             state.value.seriesInfo?.tmdbId
                 ?.takeIf { it > 0 }
-                ?.takeIf { state.value.selectedSeries?.id == progress.seriesId }
+                ?.takeIf { state.value.detailSeries?.seriesId == progress.seriesId }
         }
         // Movies are scrobbled with episode number 0.
-        val episodeNumber = if (contentType == "movie") 0 else resolveEpisodeNumber(progress.seasonNumber, progress.episodeNumber)
+        val episodeNumber = if (contentType == "movie") 0 else resolveEpisodeNumber(progress.seasonNumber, progress.episodeNum)
         viewModelScope.launch { traktRepository.scrobble(progress, tmdbId, episodeNumber) }
     }
 
@@ -1074,7 +1069,7 @@ class CatalogViewModel(
     fun currentMovieKey(): String? {
         val st = uiState.value
         // The detail id is preferred over the list item's id.
-        val id = st.movieDetail?.id ?: st.selectedMovie?.id ?: return null
+        val id = st.detailMovie?.streamId ?: st.detailMovieFallback?.streamId ?: return null
         if (selectedPlaylistKind == PlaylistType.JELLYFIN) {
             return "m$id"
         }
@@ -1085,13 +1080,13 @@ class CatalogViewModel(
     fun buildMovieItem(fromStart: Boolean): VodPlaybackItem? {
         val account = currentAccount() ?: return null
         val state = uiState
-        val detail = state.value.movieDetail
-        val movie = state.value.selectedMovie
+        val detail = state.value.detailMovie
+        val movie = state.value.detailMovieFallback
         val id = detail?.streamId ?: movie?.streamId ?: return null
         val extension = detail?.containerExtension ?: movie?.containerExtension
         val sources = StreamUrls.movieUrlsForBases(account, id, extension, playbackOptions(account, state.value.selectedPlaylistId))
         if (sources.isEmpty()) return null
-        val title = state.value.movieDetail?.title ?: (state.value.selectedMovie?.name ?: "")
+        val title = state.value.detailMovie?.title ?: (state.value.detailMovieFallback?.name ?: "")
         var localMs = 0L
         if (movie != null) {
             val playlistId = state.value.selectedPlaylistId
@@ -1139,12 +1134,12 @@ class CatalogViewModel(
     /** Other entries with the open movie's title among the search results. */
     fun otherVersions(): List<VodMovie> {
         val state = uiState
-        val movie = state.value.selectedMovie ?: return emptyList()
-        val title = state.value.movieDetail?.title ?: movie.name
+        val movie = state.value.detailMovieFallback ?: return emptyList()
+        val title = state.value.detailMovie?.title ?: movie.name
         val key = TitleCleaner.normalizeForSearch(title)
         if (key.isBlank()) return emptyList()
-        return state.value.searchMovies.asSequence()
-            .filter { it.id != movie.id }
+        return state.value.allMovies.asSequence()
+            .filter { it.streamId != movie.streamId }
             .filter { TitleCleaner.normalizeForSearch(it.name) == key }
             .sortedWith(compareBy { it.name })
             .toList()
@@ -1166,12 +1161,12 @@ class CatalogViewModel(
     }
 
     fun setSelectedEpisode(episode: SeriesEpisode) {
-        uiState.update { it.copy(selectedEpisode = episode, actionMessage = null) }
+        uiState.update { it.copy(detailEpisode = episode) }
     }
 
     fun currentEpisodeProgress(): WatchProgress? {
         val state = uiState
-        val ep = state.value.selectedEpisode ?: return null
+        val ep = state.value.detailEpisode ?: return null
         return findEpisodeProgress(state.value.selectedPlaylistId, ep.episodeId)
     }
 
@@ -1185,36 +1180,35 @@ class CatalogViewModel(
         viewModelScope.launch { loadContinueWatching() }
         uiState.update {
             it.copy(
-                movieDetail = null,
-                selectedMovie = movie,
-                isLoadingMovie = true,
-                movieCast = emptyList(),
-                similarMovies = emptyList(),
+                detailMovie = null,
+                detailMovieFallback = movie,
+                isLoadingMovieDetail = true,
+                detailSimilarMovies = emptyList(),
             )
         }
         movieStreamJob = viewModelScope.launch {
             contentRepository.getMovieDetail(account, movie)
-                .onSuccess { detail -> uiState.update { it.copy(movieDetail = detail, isLoadingMovie = false) } }
+                .onSuccess { detail -> uiState.update { it.copy(detailMovie = detail, isLoadingMovieDetail = false) } }
                 .onFailure { error ->
                     handleAuthError(error, account)
-                    uiState.update { it.copy(isLoadingMovie = false) }
+                    uiState.update { it.copy(isLoadingMovieDetail = false) }
                 }
         }
         // The local lookup returns at once for Jellyfin and Plex, so on those sources only the
-        // server list below fills similarMovies.
+        // server list below fills detailSimilarMovies.
         movieDetailJob = viewModelScope.launch { loadSimilarMovies(account, movie) }
         val kind = account.provider
         if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
             movieExtraJob = viewModelScope.launch {
                 contentRepository.fetchMovieSources(account, movie)
-                    .onSuccess { list -> uiState.update { it.copy(similarMovies = list) } }
+                    .onSuccess { list -> uiState.update { it.copy(detailSimilarMovies = list) } }
             }
         }
     }
 
     fun currentMovieProgress(): WatchProgress? {
         val st = uiState.value
-        val id = st.movieDetail?.id ?: st.selectedMovie?.id ?: return null
+        val id = st.detailMovie?.streamId ?: st.detailMovieFallback?.streamId ?: return null
         val playlistId = st.selectedPlaylistId ?: return null
         return watchProgress.value.firstOrNull {
             it.playlistId == playlistId && it.contentType == "movie" && it.movieStreamId == id
@@ -1244,13 +1238,12 @@ class CatalogViewModel(
         viewModelScope.launch { loadContinueWatching() }
         uiState.update {
             it.copy(
-                selectedSeries = series,
+                detailSeries = series,
                 seriesInfo = null,
                 seasons = emptyList(),
-                isLoadingSeries = true,
-                selectedEpisode = null,
-                seriesCast = emptyList(),
-                similarSeries = emptyList(),
+                isLoadingSeasons = true,
+                detailEpisode = null,
+                detailSimilarSeries = emptyList(),
             )
         }
         seriesStreamJob = viewModelScope.launch {
@@ -1259,13 +1252,13 @@ class CatalogViewModel(
             val detail = contentRepository.getSeriesDetail(account, series).getOrNull()
             val info = detail?.info
             val seasons = detail?.seasons.orEmpty().filterIsInstance<SeriesSeason>()
-            uiState.update { it.copy(seriesInfo = info, seasons = seasons, isLoadingSeries = false) }
+            uiState.update { it.copy(seriesInfo = info, seasons = seasons, isLoadingSeasons = false) }
         }
         val kind = account.provider
         if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
             seriesExtraJob = viewModelScope.launch {
                 contentRepository.fetchSeriesSources(account, series)
-                    .onSuccess { list -> uiState.update { it.copy(similarSeries = list) } }
+                    .onSuccess { list -> uiState.update { it.copy(detailSimilarSeries = list) } }
             }
         }
         seriesDetailJob = viewModelScope.launch {
@@ -1406,17 +1399,16 @@ class CatalogViewModel(
                 selectedPlaylistId = playlistId,
                 categories = emptyList(),
                 selectedCategoryId = null,
-                searchMovies = emptyList(),
-                searchSeries = emptyList(),
+                allMovies = emptyList(),
+                allSeries = emptyList(),
                 homeRows = emptyList(),
                 favoriteMovies = emptyList(),
                 favoriteSeries = emptyList(),
                 movies = emptyList(),
                 series = emptyList(),
-                selectedSeries = null,
-                movieDetail = null,
-                selectedMovie = null,
-                actionMessage = null,
+                detailSeries = null,
+                detailMovie = null,
+                detailMovieFallback = null,
             )
         }
         loadCategories(state.value.kind)
@@ -1468,7 +1460,7 @@ class CatalogViewModel(
                 // Carries the shuffle flag onto the new item. buildQueue compares it with
                 // episodesShuffled, so dropping it would rebuild the queue in order on the next
                 // call.
-                return built.copy(startPositionMs = 0L, shuffle = shuffle)
+                return VodPlaybackItem.`copy$default`(built, 0L, shuffle, 0)
             }
         } else if (shuffle) {
             val all = ArrayList<SeriesEpisode>()
@@ -1487,7 +1479,7 @@ class CatalogViewModel(
                 if (first != null) {
                     val built = buildPlaybackItem(first, true)
                     if (built != null) {
-                        return built.copy(startPositionMs = 0L, shuffle = true)
+                        return VodPlaybackItem.`copy$default`(built, 0L, true, 0)
                     }
                 }
             }
@@ -1504,7 +1496,7 @@ class CatalogViewModel(
     }
 
     fun clearDetail() {
-        uiState.update { it.copy(selectedEpisode = null) }
+        uiState.update { it.copy(detailEpisode = null) }
     }
 
     fun selectKind(kind: VodContentType) {
@@ -1522,16 +1514,52 @@ class CatalogViewModel(
                 searchQuery = "",
                 categories = emptyList(),
                 selectedCategoryId = null,
-                searchMovies = emptyList(),
-                searchSeries = emptyList(),
+                allMovies = emptyList(),
+                allSeries = emptyList(),
                 homeRows = emptyList(),
                 favoriteMovies = emptyList(),
                 favoriteSeries = emptyList(),
                 movies = emptyList(),
                 series = emptyList(),
-                selectedSeries = null,
+                detailSeries = null,
             )
         }
         loadCategories(kind)
     }
 }
+
+/** Kotlin copy() for the Java VodUiState: the fields not named keep their values. */
+private fun VodUiState.copy(
+    kind: VodContentType = this.kind,
+    searchQuery: String = this.searchQuery,
+    playlists: List<SavedPlaylist> = this.playlists,
+    selectedPlaylistId: String? = this.selectedPlaylistId,
+    categories: List<CategoryEntry> = this.categories,
+    selectedCategoryId: String? = this.selectedCategoryId,
+    movies: List<VodMovie> = this.movies,
+    series: List<SeriesItem> = this.series,
+    homeRows: List<VodHomeRow> = this.homeRows,
+    favoriteMovies: List<VodMovie> = this.favoriteMovies,
+    favoriteSeries: List<SeriesItem> = this.favoriteSeries,
+    allMovies: List<VodMovie> = this.allMovies,
+    allSeries: List<SeriesItem> = this.allSeries,
+    isLoadingCategories: Boolean = this.isLoadingCategories,
+    isLoadingItems: Boolean = this.isLoadingItems,
+    detailSeries: SeriesItem? = this.detailSeries,
+    seriesInfo: SeriesInfo? = this.seriesInfo,
+    seasons: List<SeriesSeason> = this.seasons,
+    isLoadingSeasons: Boolean = this.isLoadingSeasons,
+    detailEpisode: SeriesEpisode? = this.detailEpisode,
+    detailMovie: MovieDetail? = this.detailMovie,
+    detailMovieFallback: VodMovie? = this.detailMovieFallback,
+    isLoadingMovieDetail: Boolean = this.isLoadingMovieDetail,
+    detailSimilarMovies: List<VodMovie> = this.detailSimilarMovies,
+    detailSimilarSeries: List<SeriesItem> = this.detailSimilarSeries,
+    error: String? = this.error,
+) = VodUiState(
+    kind, searchQuery, playlists, selectedPlaylistId, categories, selectedCategoryId, sort, movies, series, homeRows,
+    favoriteMovies, favoriteSeries, favoriteOriginNames, favoritesSupported, allMovies, allSeries, isLoadingSearchCatalog,
+    isLoadingCategories, isLoadingItems, detailSeries, seriesInfo, seasons, episodeMeta, isLoadingSeasons, detailEpisode,
+    detailMovie, detailMovieFallback, isLoadingMovieDetail, posterMeta, detailSimilarMovies, detailSimilarSeries,
+    detailMovieVersions, detailSeriesVersions, guideTitleSourcePicker, error,
+)

@@ -1,11 +1,15 @@
 package app.playback;
 
+import app.epg.data.CategoryEntry;
 import app.epg.data.SeriesItem;
 import app.epg.data.SortOrder;
 import app.epg.data.VodMovie;
+import app.iptv.model.SavedPlaylist;
+import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.MovieDetail;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.SeriesInfo;
+import com.ralvavo.tv.data.model.SeriesSeason;
 
 import java.util.List;
 import java.util.Map;
@@ -19,27 +23,27 @@ import java.util.Map;
 public final class VodUiState {
     public final VodContentType kind;
     public final String searchQuery;
-    public final List playlists;
+    public final List<SavedPlaylist> playlists;
     public final String selectedPlaylistId;
-    public final List categories;
+    public final List<CategoryEntry> categories;
     public final String selectedCategoryId;
     public final SortOrder sort;
-    public final List movies;
-    public final List series;
-    public final List homeRows;
-    public final List favoriteMovies;
-    public final List favoriteSeries;
+    public final List<VodMovie> movies;
+    public final List<SeriesItem> series;
+    public final List<VodHomeRow> homeRows;
+    public final List<VodMovie> favoriteMovies;
+    public final List<SeriesItem> favoriteSeries;
     public final Map favoriteOriginNames;
     public final boolean favoritesSupported;
-    public final List allMovies;
-    public final List allSeries;
+    public final List<VodMovie> allMovies;
+    public final List<SeriesItem> allSeries;
     public final boolean isLoadingSearchCatalog;
     public final boolean isLoadingCategories;
     public final boolean isLoadingItems;
     public final SeriesItem detailSeries;
     public final SeriesInfo seriesInfo;
-    public final List seasons;
-    public final Map episodeMeta;
+    public final List<SeriesSeason> seasons;
+    public final Map<Integer, Map<Integer, EpisodeMeta>> episodeMeta;
     public final boolean isLoadingSeasons;
     public final SeriesEpisode detailEpisode;
     public final MovieDetail detailMovie;
@@ -50,8 +54,8 @@ public final class VodUiState {
      * always carries it over from the source state.
      */
     public final Map posterMeta;
-    public final List detailSimilarMovies;
-    public final List detailSimilarSeries;
+    public final List<VodMovie> detailSimilarMovies;
+    public final List<SeriesItem> detailSimilarSeries;
     public final List detailMovieVersions;
     public final List detailSeriesVersions;
     public final GuideTitleSourcePicker guideTitleSourcePicker;
@@ -72,7 +76,7 @@ public final class VodUiState {
      * Takes all 35 fields in declaration order and stores them without checks. Nulls are not
      * rejected here, even for fields that hashCode and the copy checks dereference.
      */
-    public VodUiState(VodContentType kind, String searchQuery, List playlists, String selectedPlaylistId, List categories, String selectedCategoryId, SortOrder sort, List movies, List series, List homeRows, List favoriteMovies, List favoriteSeries, Map favoriteOriginNames, boolean favoritesSupported, List allMovies, List allSeries, boolean isLoadingSearchCatalog, boolean isLoadingCategories, boolean isLoadingItems, SeriesItem detailSeries, SeriesInfo seriesInfo, List seasons, Map episodeMeta, boolean isLoadingSeasons, SeriesEpisode detailEpisode, MovieDetail detailMovie, VodMovie detailMovieFallback, boolean isLoadingMovieDetail, Map posterMeta, List detailSimilarMovies, List detailSimilarSeries, List detailMovieVersions, List detailSeriesVersions, GuideTitleSourcePicker guideTitleSourcePicker, String error) {
+    public VodUiState(VodContentType kind, String searchQuery, List<SavedPlaylist> playlists, String selectedPlaylistId, List<CategoryEntry> categories, String selectedCategoryId, SortOrder sort, List<VodMovie> movies, List<SeriesItem> series, List<VodHomeRow> homeRows, List<VodMovie> favoriteMovies, List<SeriesItem> favoriteSeries, Map favoriteOriginNames, boolean favoritesSupported, List<VodMovie> allMovies, List<SeriesItem> allSeries, boolean isLoadingSearchCatalog, boolean isLoadingCategories, boolean isLoadingItems, SeriesItem detailSeries, SeriesInfo seriesInfo, List<SeriesSeason> seasons, Map<Integer, Map<Integer, EpisodeMeta>> episodeMeta, boolean isLoadingSeasons, SeriesEpisode detailEpisode, MovieDetail detailMovie, VodMovie detailMovieFallback, boolean isLoadingMovieDetail, Map posterMeta, List<VodMovie> detailSimilarMovies, List<SeriesItem> detailSimilarSeries, List detailMovieVersions, List detailSeriesVersions, GuideTitleSourcePicker guideTitleSourcePicker, String error) {
         this.kind = kind;
         this.searchQuery = searchQuery;
         this.playlists = playlists;
@@ -132,7 +136,7 @@ public final class VodUiState {
      * mask = -1 (all 32 bits set) and mask2 = 3. Bits 0 and 1 of mask2 keep detailSeriesVersions
      * and guideTitleSourcePicker, and the clear bit 2 takes the new error.
      */
-    public static VodUiState copy$default(VodUiState vodUiState, VodContentType kind, String searchQuery, List playlists, String selectedPlaylistId, List categories, String selectedCategoryId, SortOrder sort, List movies, List series, List homeRows, List favoriteMovies, List favoriteSeries, Map favoriteOriginNames, boolean favoritesSupported, List allMovies, List allSeries, boolean isLoadingSearchCatalog, boolean isLoadingCategories, boolean isLoadingItems, SeriesItem detailSeries, SeriesInfo seriesInfo, List seasons, Map episodeMeta, boolean isLoadingSeasons, SeriesEpisode detailEpisode, MovieDetail detailMovie, VodMovie detailMovieFallback, boolean isLoadingMovieDetail, List detailSimilarMovies, List detailSimilarSeries, List detailMovieVersions, List detailSeriesVersions, GuideTitleSourcePicker guideTitleSourcePicker, String error, int mask, int mask2) {
+    public static VodUiState copy$default(VodUiState vodUiState, VodContentType kind, String searchQuery, List<SavedPlaylist> playlists, String selectedPlaylistId, List<CategoryEntry> categories, String selectedCategoryId, SortOrder sort, List<VodMovie> movies, List<SeriesItem> series, List<VodHomeRow> homeRows, List<VodMovie> favoriteMovies, List<SeriesItem> favoriteSeries, Map favoriteOriginNames, boolean favoritesSupported, List<VodMovie> allMovies, List<SeriesItem> allSeries, boolean isLoadingSearchCatalog, boolean isLoadingCategories, boolean isLoadingItems, SeriesItem detailSeries, SeriesInfo seriesInfo, List<SeriesSeason> seasons, Map<Integer, Map<Integer, EpisodeMeta>> episodeMeta, boolean isLoadingSeasons, SeriesEpisode detailEpisode, MovieDetail detailMovie, VodMovie detailMovieFallback, boolean isLoadingMovieDetail, List<VodMovie> detailSimilarMovies, List<SeriesItem> detailSimilarSeries, List detailMovieVersions, List detailSeriesVersions, GuideTitleSourcePicker guideTitleSourcePicker, String error, int mask, int mask2) {
         VodContentType newKind = (mask & 1) != 0 ? vodUiState.kind : kind;
         String newSearchQuery = (mask & 2) != 0 ? vodUiState.searchQuery : searchQuery;
         List newPlaylists = (mask & 4) != 0 ? vodUiState.playlists : playlists;

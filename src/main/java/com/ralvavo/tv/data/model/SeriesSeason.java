@@ -34,7 +34,7 @@ public final class SeriesSeason {
 
     public final int seasonNumber;
 
-    public final List episodes;
+    public final List<SeriesEpisode> episodes;
 
     /**
      * Used by the generated serializer; each bit of {@code seenMask} marks a property that was present.
