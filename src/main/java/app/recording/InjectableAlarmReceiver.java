@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.di.AppComponent;
-import app.sports2.EventTimes;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import com.ralvavo.tv.data.recording.RecordingAlarmReceiver;
 
@@ -26,7 +26,7 @@ public abstract class InjectableAlarmReceiver extends BroadcastReceiver {
                 // Checked again under the lock because another thread may have finished injecting
                 // while this one waited.
                 if (!injected) {
-                    RecordingGraph entryPoint = (RecordingGraph) EventTimes.getEntryPoint(context);
+                    RecordingGraph entryPoint = (RecordingGraph) BroadcastReceiverComponentManager.generatedComponent(context);
                     RecordingAlarmReceiver receiver = (RecordingAlarmReceiver) this;
                     AppComponent appComponent = (AppComponent) entryPoint;
                     receiver.recordingStore = (RecordingAlarmScheduler) appComponent.accountProvider.get();
