@@ -45,7 +45,7 @@ import app.multiview.toNextUpProgress
 import app.multiview.toPositiveHash
 import app.multiview.toSeriesItem
 import app.multiview.toWatchProgress
-import t9.JellyfinApi
+import app.jellyfin.JellyfinApi
 import u8.k0
 import u8.m0
 import app.epg.data.CategoryEntry
