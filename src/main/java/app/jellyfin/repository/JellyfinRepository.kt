@@ -10,28 +10,10 @@
 
 package app.jellyfin.repository
 
-import android.database.Cursor
-import android.net.Uri
-import android.view.View
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.t0_2
-import androidx.lifecycle.w0_2
-import androidx.lifecycle.y0_2
-import androidx.lifecycle.z0_2
-import androidx.work.impl.WorkDatabase_Impl
-import app.media.f1_2
 import com.ralvavo.tv.data.jellyfin.JellyfinItemDto
 import com.ralvavo.tv.data.jellyfin.JellyfinPlaybackProgressInfo
 import com.ralvavo.tv.data.jellyfin.JellyfinPlaybackStopInfo
 import com.ralvavo.tv.data.model.WatchProgress
-import d7.d1_2
-import h5.q1_2
-import h5.u0_2
-import i4.a0_2
-import i4.o0_2
-import java.io.EOFException
-import java.util.Arrays
-import kotlin.reflect.KClass
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.ui.serverId
@@ -46,8 +28,6 @@ import app.multiview.toPositiveHash
 import app.multiview.toSeriesItem
 import app.multiview.toWatchProgress
 import app.jellyfin.JellyfinApi
-import u8.k0
-import u8.m0
 import app.epg.data.CategoryEntry
 import app.epg.data.SortOrder
 import app.iptv.model.StoredAccount

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class JellyfinItemsResponse {
 
-	public final List items;
+	public final List<JellyfinItemDto> items;
 	public static final JellyfinItemsResponse.Companion Companion = new JellyfinItemsResponse.Companion();
 	/**
 	 * Index 0 serializes Items as a list of JellyfinItemDto. Each entry goes through
@@ -38,7 +38,7 @@ public final class JellyfinItemsResponse {
 	public static final KSerializer[] serializers = {new ArrayListSerializer(JellyfinItemDto.$serializer.INSTANCE)};
 
 	// mask has bit 0 set when "Items" was present in the decoded input
-	public JellyfinItemsResponse(int mask, List items) {
+	public JellyfinItemsResponse(int mask, List<JellyfinItemDto> items) {
 		// A response without Items gets EmptyList.INSTANCE, so hashCode and callers can use
 		// items without a null check.
 		if((mask & 1) == 0) {
