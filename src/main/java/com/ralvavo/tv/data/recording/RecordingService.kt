@@ -192,7 +192,7 @@ class RecordingService : InjectableRecordingService() {
         } catch (e: Throwable) {
             failRecording(
                 id,
-                CloudErrors.describeFailure("Selected recording storage is unavailable.", e)
+                CloudErrors.userMessage("Selected recording storage is unavailable.", e)
             )
             return
         }
@@ -346,7 +346,7 @@ class RecordingService : InjectableRecordingService() {
                 } else if (e is HttpStatusException) {
                     "failed" to "Recording failed (HTTP ${e.statusCode})."
                 } else {
-                    "failed" to CloudErrors.describeFailure(
+                    "failed" to CloudErrors.userMessage(
                         "Recording failed.",
                         e
                     )
