@@ -16,8 +16,8 @@ import android.content.Context;
 import com.ralvavo.tv.data.RalvaVoDatabase;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
-import com.ralvavo.tv.data.download.DownloadManager;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
+import com.ralvavo.tv.data.download.DownloadEnqueuer;
+import com.ralvavo.tv.data.vod.VodCategoriesStore;
 
 import app.settings.ProfileSettingsStore;
 import app.settings.ProxyType;
@@ -34,25 +34,26 @@ import java.util.regex.Pattern;
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
 import app.catalog.CategoryRepository;
-import app.catalog.ListSource;
+import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 import app.catalog.RenameRepository;
-import app.catalog.ScreenBody;
+import app.catalog.XtreamApi;
 import app.catalog.ValueMapper;
 
-import app.sync.AccountViewModel;
-import app.sync.CategoryOrderSync;
+import app.sync2.SessionManager;
+import app.sync2.CategoryOrderRepository;
 import app.sync.ChannelOrderSync;
-import app.sync.CloudApi;
+import app.sync2.CloudApi;
 import app.sync.CloudRepositories;
 import app.sync.ContentOverrideSync;
-import app.sync.ContentRepository;
-import app.sync.DeviceIdProvider;
-import app.sync.SessionRepository;
-import app.sync.SyncSettingsObserver;
+import app.sync2.CategoryOverrideRepository;
+import app.sync2.DeviceIdProvider;
+import app.sync2.EpgSyncRepository;
+import app.sync2.SyncSettingsStore;
 import app.sync.SyncTimestampStore;
+import app.sync4.PlaylistSyncStore;
 
-import app.dao.CategoryOrderDao;
+import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.ChannelDao;
 import app.dao.ChannelDao2;
@@ -62,9 +63,7 @@ import app.dao.EpgDao;
 import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 import app.dao.RecordingDao;
-import app.dao.RecordingStore;
-import app.dao.RefreshPolicy;
-import app.dao.RequestBuilder;
+import app.dao.ProgramReminderDao;
 import app.dao.VodStore;
 
 import app.sports.SportsEventRepository;
@@ -84,17 +83,17 @@ import app.database.migrations.ProxyAuthenticator;
 import app.database.migrations.ProxyRouteSelector;
 
 import plex.PlexServerStore;
-import app.plex.PlexRepository;
+import plex.PlexClient;
 
-import app.jellyfin.JellyfinAccountRepository;
-import app.jellyfin.JellyfinApi;
+import app.jellyfin.account.JellyfinAccountStore;
+import app.jellyfin.account.JellyfinService;
 
 import app.stream.LogoSyncer;
 import app.util.NetworkMonitor;
-import app.stream.PendingPlaylistStore;
+import app.logo.PendingPlaylistStore;
 import app.stream.ProxySettings;
 import app.stream.SessionHolder;
-import app.stream.RalvaVoInterceptor;
+import app.iptv.RalvaVoInterceptor;
 import app.stream.RalvaVoInterceptors;
 
 import app.imagecache2.ChannelLogoClient;
@@ -103,42 +102,42 @@ import app.imagecache2.LogoCache;
 import app.tvsync.SyncCoroutine;
 
 import app.epg.ChannelEpgRepository;
-import app.epg.EpgCache;
+import app.epg.XmltvParser;
 import app.epg.EpgRefreshTracker;
 import app.epg.EpgAutoRefresher;
 import app.epg.PlaylistSyncManager;
 import app.epg.RefreshGate;
 
-import app.catalog2.ActiveSourceStore;
-import app.catalog2.CatalogIndex;
+import app.catalog2.PlaylistIndexCache;
+import app.catalog2.SelectedPlaylistStore;
 import app.catalog2.PlaylistIdTracker;
-import app.catalog2.PlaylistRepository;
+import playlists.PlaylistRepository;
 import app.catalog2.PlaylistResolver;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.ScopePruner;
 import app.catalog2.SetupFlows;
 
-import app.cloud.CryptoManager;
-import app.cloud.PinSession;
+import app.cloud.CloudSyncRepository;
+import app.sync4.PinCache;
 import app.cloud.ProfileRepository;
 
-import app.config.AppConfig;
+import app.favorites.FavoritesSync;
 
-import app.entitlement.EntitlementManager;
-import app.entitlement.EntitlementStore;
+import app.entitlement.EntitlementGate;
+import app.entitlement.PlanPrompts;
 
-import app.epgupdate.EpgUpdateChecker;
-import app.epgupdate.EpgUpdateStore;
+import app.data.query.ReminderRepository;
+import app.data.query.ReminderWorker;
 
 import app.subtitles.SubtitlesRepository;
 
-import app.remote.SyncRepository;
+import app.metadata.MetadataRepository;
 
 import app.graphics.CanvasConfig;
 import app.net.ConnectionSpecs;
 import app.proxy.ProxyHostVerifier;
 
-import accountflow.AccountFlow;
+import app.account.KeystoreCredentialCipher;
 
 import tvdata.ProgressRepository;
 import tvdata.RefreshCoordinator;
@@ -206,72 +205,26 @@ public final class ServiceProvider implements Provider {
                // FactoryHolder receives this provider itself rather than any resolved dependency.
                // It is the only case that hands its own ServiceProvider out.
                return new FactoryHolder(this);
-            // Gathers the 28 constructor arguments of CloudCatalogSource. Some come from a
-            // provider's get() and others from AppComponent helpers such as createAccountSession,
-            // buildVodStore or provideSettingsDao; which of them are shared with other consumers
-            // depends on those providers and helpers, not on this switch. They are resolved top to
-            // bottom, so an exception from any step stops the later ones.
+            // The cloud sync engine: the cloud API, the session, the queue of playlist edits made
+            // offline, the favourites sync, the last-sync stamp and the sync settings, resolved top to bottom, so an
+            // exception from any step stops the later ones.
             case 2: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  StoredPlaylistRepository storedPlaylists = com.createAccountSession();
-                  FavoriteChannelDao settingsDao = com.provideSettingsDao();
-                  VodStore vodStore = com.provideVodStore();
-                  ContentRepository contentRepository = (ContentRepository)com.contentRepositoryProvider.get();
-                  ContentOverrideSync contentOverrideSync = (ContentOverrideSync)com.contentOverrideSyncProvider.get();
-                  CategoryOrderSync categoryOrderSync = (CategoryOrderSync)com.categoryOrderSyncProvider.get();
-                  SessionRepository sessionRepository = (SessionRepository)com.sessionRepositoryProvider.get();
-                  ProgressRepository progressRepository = (ProgressRepository)com.progressRepositoryProvider.get();
-                  EpgAutoRefresher epgSyncCoordinator = (EpgAutoRefresher)com.epgSyncCoordinatorProvider.get();
-                  ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
-                  SportsEventRepository sportsEventRepository = AppComponent.buildSportsEventRepository(com);
-                  LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
-                  ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  // SettingsAccess always comes from the httpFactory field; every case in this
-                  // switch that needs SettingsAccess reads it there.
-                  SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
-                  RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
-                  ChannelDao2 channelDao = com.provideAccountDao();
-                  VodDetailsCache vodDetailsCache = (VodDetailsCache)com.vodDetailsCacheProvider.get();
-                  AppConfig appConfig = (AppConfig)com.appConfigProvider.get();
-                  NetworkMonitor networkMonitor = (NetworkMonitor)com.networkMonitorProvider.get();
-                  PlaylistSyncer playlistSyncer = (PlaylistSyncer)com.playlistSyncerProvider.get();
-                  PlaylistRepository playlistRepository = (PlaylistRepository)com.playlistRepositoryProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
+                  FavoritesSync appConfig = (FavoritesSync)com.appConfigProvider.get();
                   SyncTimestampStore syncTimestampStore = (SyncTimestampStore)com.syncTimestampStoreProvider.get();
-                  SyncSettingsObserver syncSettingsObserver = (SyncSettingsObserver)com.syncSettingsObserverProvider.get();
-                  RenameRepository renameRepository = (RenameRepository)com.renameRepositoryProvider.get();
+                  SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
                   // The Context always comes straight from the module field rather than from a
                   // provider, so it is available even before any provider has run.
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new CloudCatalogSource(
                      cloudApi,
                      accountViewModel,
-                     storedPlaylists,
-                     settingsDao,
-                     vodStore,
-                     contentRepository,
-                     contentOverrideSync,
-                     categoryOrderSync,
-                     sessionRepository,
-                     progressRepository,
-                     epgSyncCoordinator,
-                     channelEpgRepository,
-                     sportsEventRepository,
-                     liveRepository,
-                     profileRepository,
-                     cryptoManager,
-                     settingsAccess,
-                     refreshPolicy,
-                     channelDao,
-                     vodDetailsCache,
+                     new PlaylistSyncStore(context, json),
                      appConfig,
-                     networkMonitor,
-                     playlistSyncer,
-                     playlistRepository,
                      syncTimestampStore,
                      syncSettingsObserver,
-                     renameRepository,
                      context
                   );
                }
@@ -355,7 +308,7 @@ public final class ServiceProvider implements Provider {
                   SessionHolder session = new SessionHolder();
                   // The holder starts with proxy type OFF, empty host, user and password strings
                   // and port 0, so its state is already set when the holder is returned below.
-                  session.state = new ProxySettings(ProxyType.OFF, "", 0, "", "");
+                  session.settings = new ProxySettings(ProxyType.OFF, "", 0, "", "");
                   // A new SyncCoroutine built from SettingsAccess and this holder is launched in a
                   // new scope of a SupervisorJob and Dispatchers.IO. The holder is returned right
                   // after this call, still carrying the OFF state set above unless that coroutine
@@ -371,40 +324,40 @@ public final class ServiceProvider implements Provider {
 
             case 6: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  // ProfileSettingsStore needs only the context and the CryptoManager from
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  // ProfileSettingsStore needs only the context and the CloudSyncRepository from
                   // cryptoProvider.
                   return new ProfileSettingsStore(context, cryptoManager);
                }
 
-            // CryptoManager depends only on the context and the JSON instance, so no repository
+            // CloudSyncRepository depends only on the context and the JSON instance, so no repository
             // has to exist before it. Many cases below take it through cryptoProvider.
             case 7: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  return new CryptoManager(context, json);
+                  return new CloudSyncRepository(context, json);
                }
 
             // Returns the Json instance that the builder lambda ValueMapper(10) configures, not the
             // mapper itself.
             case 8:
                return JsonKt.Json(Json.Default, new ValueMapper(10));
-            // AccountViewModel combines the cloud API, the account flow, the device id provider
+            // SessionManager combines the cloud API, the account flow, the device id provider
             // and the JSON instance. Most cloud-facing cases in this switch take both CloudApi and
-            // AccountViewModel.
+            // SessionManager.
             case 9: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
+                  KeystoreCredentialCipher accountFlow = (KeystoreCredentialCipher)com.accountFlowProvider.get();
                   DeviceIdProvider deviceId = (DeviceIdProvider)com.deviceIdProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  return new AccountViewModel(context, cloudApi, accountFlow, deviceId, json);
+                  return new SessionManager(context, cloudApi, accountFlow, deviceId, json);
                }
 
-            // AccountFlow takes no arguments. Cases 9, 55 and 65 receive it through
+            // KeystoreCredentialCipher takes no arguments. Cases 9, 55 and 65 receive it through
             // accountFlowProvider.
             case 10:
-               return new AccountFlow();
+               return new KeystoreCredentialCipher();
             // DeviceIdProvider is built from the context alone.
             case 11: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
@@ -458,31 +411,31 @@ public final class ServiceProvider implements Provider {
                   return (RalvaVoDatabase)databaseBuilder.build();
                }
 
-            // ContentRepository takes the DAO from provideEpgDao, which is typed
+            // CategoryOverrideRepository takes the DAO from provideEpgDao, which is typed
             // CategoryOverrideDao, plus the cloud, account, crypto, JSON, PIN and sync-settings
             // dependencies, in its constructor's order.
             case 13: {
                   CategoryOverrideDao dao = com.provideEpgDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  PinSession pinSession = (PinSession)com.pinSessionProvider.get();
-                  SyncSettingsObserver syncSettingsObserver = (SyncSettingsObserver)com.syncSettingsObserverProvider.get();
-                  return new ContentRepository(
+                  PinCache pinSession = (PinCache)com.pinSessionProvider.get();
+                  SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
+                  return new CategoryOverrideRepository(
                      dao, cloudApi, accountViewModel, cryptoManager, json, pinSession, syncSettingsObserver
                   );
                }
 
-            // PinSession has no dependencies. Cases 13, 16 and 30 fetch it through
+            // PinCache has no dependencies. Cases 13, 16 and 30 fetch it through
             // pinSessionProvider.
             case 14:
-               return new PinSession();
-            // SyncSettingsObserver is built from the context alone. Cases 2, 13 and 47 read it
+               return new PinCache();
+            // SyncSettingsStore is built from the context alone. Cases 2, 13 and 47 read it
             // through syncSettingsObserverProvider.
             case 15: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new SyncSettingsObserver(context);
+                  return new SyncSettingsStore(context);
                }
 
             // The DAO comes from epgSessionStore and is passed to Preconditions.checkNotNullFromProvides right after it is
@@ -494,9 +447,9 @@ public final class ServiceProvider implements Provider {
                   EpgSessionStore dao = database.epgSessionStore();
                   Preconditions.checkNotNullFromProvides(dao);
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  PinSession pinSession = (PinSession)com.pinSessionProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  PinCache pinSession = (PinCache)com.pinSessionProvider.get();
                   return new ContentOverrideSync(dao, cloudApi, accountViewModel, cryptoManager, pinSession);
                }
 
@@ -510,22 +463,22 @@ public final class ServiceProvider implements Provider {
                   Preconditions.checkNotNullFromProvides(dao);
                   LiveCategoryDao categoryDao = com.provideCatalogDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  return new CategoryOrderSync(
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  return new CategoryOrderRepository(
                      context, dao, categoryDao, cloudApi, accountViewModel, cryptoManager
                   );
                }
 
-            // SessionRepository receives the database object itself, not only a DAO, along with
+            // EpgSyncRepository receives the database object itself, not only a DAO, along with
             // the ChannelDao2 from provideAccountDao and the cloud and account dependencies.
             case 18: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
                   ChannelDao2 channelDao = com.provideAccountDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  return new SessionRepository(context, database, channelDao, cloudApi, accountViewModel);
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  return new EpgSyncRepository(context, database, channelDao, cloudApi, accountViewModel);
                }
 
             // ProgressRepository needs the context, JSON and crypto. Cases 2 and 30 read it
@@ -533,7 +486,7 @@ public final class ServiceProvider implements Provider {
             case 19: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   return new ProgressRepository(context, json, cryptoManager);
                }
 
@@ -547,9 +500,9 @@ public final class ServiceProvider implements Provider {
                   return new EpgAutoRefresher(storedPlaylists.getPlaylists(), channelEpgRepository, epgRefreshTracker, refreshGate);
                }
 
-            // EpgCache takes no arguments.
+            // XmltvParser takes no arguments.
             case 21:
-               return new EpgCache();
+               return new XmltvParser();
             // PendingPlaylistStore is built from the context alone; cases 20, 37 and 43 read it
             // through pendingPlaylistStoreProvider.
             case 22: {
@@ -599,11 +552,11 @@ public final class ServiceProvider implements Provider {
                   return networkMonitor;
                }
 
-            // ActiveSourceStore is built from the context alone; case 44 reads it through
+            // PlaylistIndexCache is built from the context alone; case 44 reads it through
             // activeSourceStoreProvider.
             case 27: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new ActiveSourceStore(context);
+                  return new PlaylistIndexCache(context);
                }
 
             // EpgRefreshTracker takes no arguments; cases 20 and 38 read it through
@@ -625,13 +578,13 @@ public final class ServiceProvider implements Provider {
             // database object depends on that provider.
             case 30: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  PinSession pinSession = (PinSession)com.pinSessionProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  PinCache pinSession = (PinCache)com.pinSessionProvider.get();
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   FavoriteChannelDao settingsDao = com.provideSettingsDao();
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  RecordingStore recordingStore = database.recordingDao();
+                  RecordingDao recordingStore = database.recordingDao();
                   Preconditions.checkNotNullFromProvides(recordingStore);
                   VodStore vodStore = com.provideVodStore();
                   RalvaVoDatabase orderDatabase = (RalvaVoDatabase)com.databaseProvider.get();
@@ -658,7 +611,7 @@ public final class ServiceProvider implements Provider {
                }
 
             // ScopePruner gets the stored playlists, live and channel EPG repositories, three DAOs
-            // from the provide helpers and the VodCacheWriter from its provider.
+            // from the provide helpers and the VodCategoriesStore from its provider.
             case 31: {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
@@ -666,14 +619,14 @@ public final class ServiceProvider implements Provider {
                   ChannelDao favoriteDao = com.provideFavoriteDao();
                   EntityConstants watchDao = com.provideWatchDao();
                   EpgDao channelDao = com.provideChannelDao();
-                  VodCacheWriter vodCacheWriter = (VodCacheWriter)com.vodCacheWriterProvider.get();
+                  VodCategoriesStore vodCacheWriter = (VodCategoriesStore)com.vodCacheWriterProvider.get();
                   ScopePruner scopePruner = new ScopePruner(
                      storedPlaylists, liveRepository, channelEpgRepository, favoriteDao, watchDao, channelDao, vodCacheWriter
                   );
                   return scopePruner;
                }
 
-            // Follows the steps of case 3 but builds ScreenBody against a placeholder base URL.
+            // Follows the steps of case 3 but builds XtreamApi against a placeholder base URL.
             // The client here is not the one from okHttpProvider itself: it is a new one built
             // from the builder that httpClient.newBuilder() returns.
             case 32: {
@@ -683,13 +636,13 @@ public final class ServiceProvider implements Provider {
                   builder.baseUrl("https://localhost/");
                   okhttp3.OkHttpClient.Builder clientBuilder = httpClient.newBuilder();
                   // callTimeout(15, MINUTES) applies only to this builder, so only the client passed
-                  // to ScreenBody carries this duration; case 4 uses 60 seconds.
+                  // to XtreamApi carries this duration; case 4 uses 60 seconds.
                   clientBuilder.callTimeout(15L, TimeUnit.MINUTES);
                   builder.client(clientBuilder.build());
                   Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
                   builder.addConverterFactory(factory);
-                  Object api = builder.build().create(ScreenBody.class);
-                  return (ScreenBody)api;
+                  Object api = builder.build().create(XtreamApi.class);
+                  return (XtreamApi)api;
                }
 
             // ProviderRepository gets the client from okHttpProvider without changes, unlike case
@@ -708,18 +661,18 @@ public final class ServiceProvider implements Provider {
                   return new VodDetailsCache(context);
                }
 
-            // VodCacheWriter needs only the context; cases 31 and 39 read it through
+            // VodCategoriesStore needs only the context; cases 31 and 39 read it through
             // vodCacheWriterProvider.
             case 35: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  VodCacheWriter vodCacheWriter = new VodCacheWriter(context);
+                  VodCategoriesStore vodCacheWriter = new VodCategoriesStore(context);
                   return vodCacheWriter;
                }
 
-            // RenameRepository combines the context with the CryptoManager.
+            // RenameRepository combines the context with the CloudSyncRepository.
             case 36: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   RenameRepository renameRepository = new RenameRepository(context, cryptoManager);
                   return renameRepository;
                }
@@ -759,10 +712,10 @@ public final class ServiceProvider implements Provider {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
-                  ListSource listSource = AppComponent.buildListSource(com);
+                  MediaRepository listSource = AppComponent.buildListSource(com);
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   EntityConstants watchDao = com.provideWatchDao();
-                  VodCacheWriter vodCacheWriter = (VodCacheWriter)com.vodCacheWriterProvider.get();
+                  VodCategoriesStore vodCacheWriter = (VodCategoriesStore)com.vodCacheWriterProvider.get();
                   RefreshCoordinator refreshCoordinator = (RefreshCoordinator)com.refreshCoordinatorProvider.get();
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
@@ -791,7 +744,7 @@ public final class ServiceProvider implements Provider {
                   return playlistRepository;
                }
 
-            // Same steps as case 3, producing a JellyfinApi against a placeholder base URL and
+            // Same steps as case 3, producing a JellyfinService against a placeholder base URL and
             // using the client from okHttpProvider without the extended duration set in case 32.
             case 40: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
@@ -801,22 +754,22 @@ public final class ServiceProvider implements Provider {
                   builder.client(httpClient);
                   Converter.Factory factory = KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json"));
                   builder.addConverterFactory(factory);
-                  Object api = builder.build().create(JellyfinApi.class);
-                  return (JellyfinApi)api;
+                  Object api = builder.build().create(JellyfinService.class);
+                  return (JellyfinService)api;
                }
 
-            // PlexRepository takes only the client and the JSON instance.
+            // PlexClient takes only the client and the JSON instance.
             case 41: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  return new PlexRepository(httpClient, json);
+                  return new PlexClient(httpClient, json);
                }
 
-            // SyncRepository takes only the cloud API and the account view model.
+            // MetadataRepository takes only the cloud API and the account view model.
             case 42: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  SyncRepository syncRepository = new SyncRepository(cloudApi, accountViewModel);
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  MetadataRepository syncRepository = new MetadataRepository(cloudApi, accountViewModel);
                   return syncRepository;
                }
 
@@ -834,7 +787,7 @@ public final class ServiceProvider implements Provider {
             case 44: {
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ProviderRepository providerRepository = (ProviderRepository)com.providerRepositoryProvider.get();
-                  ActiveSourceStore activeSourceStore = (ActiveSourceStore)com.activeSourceStoreProvider.get();
+                  PlaylistIndexCache activeSourceStore = (PlaylistIndexCache)com.activeSourceStoreProvider.get();
                   PlaylistResolver playlistResolver = new PlaylistResolver(liveRepository, providerRepository, activeSourceStore);
                   return playlistResolver;
                }
@@ -851,36 +804,36 @@ public final class ServiceProvider implements Provider {
                   return categoryRepository;
                }
 
-            // AppConfig needs EntitlementManager through entitlementManagerProvider, which case 48
-            // shows takes an EntitlementStore in turn.
+            // FavoritesSync needs EntitlementGate through entitlementManagerProvider, which case 48
+            // shows takes an PlanPrompts in turn.
             case 47: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  EntitlementManager entitlementManager = (EntitlementManager)com.entitlementManagerProvider.get();
-                  SyncSettingsObserver syncSettingsObserver = (SyncSettingsObserver)com.syncSettingsObserverProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  EntitlementGate entitlementManager = (EntitlementGate)com.entitlementManagerProvider.get();
+                  SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  AppConfig appConfig = new AppConfig(
+                  FavoritesSync appConfig = new FavoritesSync(
                      cloudApi, accountViewModel, cryptoManager, entitlementManager, syncSettingsObserver, context
                   );
                   return appConfig;
                }
 
-            // EntitlementManager combines the account view model, the entitlement store and the
+            // EntitlementGate combines the account view model, the entitlement store and the
             // JSON instance.
             case 48: {
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
-                  EntitlementStore entitlementStore = (EntitlementStore)com.entitlementStoreProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
+                  PlanPrompts entitlementStore = (PlanPrompts)com.entitlementStoreProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  EntitlementManager entitlementManager = new EntitlementManager(
+                  EntitlementGate entitlementManager = new EntitlementGate(
                      accountViewModel, entitlementStore, json
                   );
                   return entitlementManager;
                }
 
-            // EntitlementStore takes no arguments.
+            // PlanPrompts takes no arguments.
             case 49: {
-                  EntitlementStore entitlementStore = new EntitlementStore();
+                  PlanPrompts entitlementStore = new PlanPrompts();
                   return entitlementStore;
                }
 
@@ -921,22 +874,22 @@ public final class ServiceProvider implements Provider {
                   return settingsRepository;
                }
 
-            // DownloadManager takes the context, the JSON instance and SettingsAccess.
+            // DownloadEnqueuer takes the context, the JSON instance and SettingsAccess.
             case 54: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
-                  DownloadManager downloadManager = new DownloadManager(context, json, settingsAccess);
+                  DownloadEnqueuer downloadManager = new DownloadEnqueuer(context, json, settingsAccess);
                   return downloadManager;
                }
 
-            // JellyfinAccountRepository takes the same three kinds of input as PlexServerStore in
-            // case 65: context, AccountFlow and JSON.
+            // JellyfinAccountStore takes the same three kinds of input as PlexServerStore in
+            // case 65: context, KeystoreCredentialCipher and JSON.
             case 55: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
+                  KeystoreCredentialCipher accountFlow = (KeystoreCredentialCipher)com.accountFlowProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  JellyfinAccountRepository jellyfinAccountRepository = new JellyfinAccountRepository(context, accountFlow, json);
+                  JellyfinAccountStore jellyfinAccountRepository = new JellyfinAccountStore(context, accountFlow, json);
                   return jellyfinAccountRepository;
                }
 
@@ -959,7 +912,7 @@ public final class ServiceProvider implements Provider {
             case 57: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RecordingDao recordingDao = com.provideHistoryDao();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   RecordingAlarmScheduler alarmScheduler = (RecordingAlarmScheduler)com.accountProvider.get();
                   return new RecordingScheduler(context, recordingDao, cryptoManager, alarmScheduler);
                }
@@ -968,7 +921,7 @@ public final class ServiceProvider implements Provider {
             // context.
             case 58: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   SubtitlesRepository subtitlesRepository = new SubtitlesRepository(
                      cloudApi, accountViewModel, context
@@ -976,42 +929,42 @@ public final class ServiceProvider implements Provider {
                   return subtitlesRepository;
                }
 
-            // ChannelOrderSync takes the VodStore from buildVodStore and the CryptoManager.
+            // ChannelOrderSync takes the VodStore from buildVodStore and the CloudSyncRepository.
             case 59: {
                   VodStore vodStore = com.provideVodStore();
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
                   return new ChannelOrderSync(vodStore, cryptoManager);
                }
 
-            // CatalogIndex is built from the context alone.
+            // SelectedPlaylistStore is built from the context alone.
             case 60: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  return new CatalogIndex(context);
+                  return new SelectedPlaylistStore(context);
                }
 
             // CloudRepositories combines the cloud API, the account view model and the profile
             // repository.
             case 61: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   CloudRepositories cloudRepositories = new CloudRepositories(cloudApi, accountViewModel, profileRepository);
                   return cloudRepositories;
                }
 
-            // EpgUpdateChecker and EpgUpdateStore in case 63 are built from the same two inputs: a
-            // RefreshPolicy from buildRefreshPolicy and the CryptoManager.
+            // ReminderRepository and ReminderWorker in case 63 are built from the same two inputs: a
+            // ProgramReminderDao from buildRefreshPolicy and the CloudSyncRepository.
             case 62: {
-                  RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  EpgUpdateChecker epgUpdateChecker = new EpgUpdateChecker(refreshPolicy, cryptoManager);
+                  ProgramReminderDao refreshPolicy = AppComponent.buildRefreshPolicy(com);
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  ReminderRepository epgUpdateChecker = new ReminderRepository(refreshPolicy, cryptoManager);
                   return epgUpdateChecker;
                }
 
             case 63: {
-                  RefreshPolicy refreshPolicy = AppComponent.buildRefreshPolicy(com);
-                  CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  EpgUpdateStore epgUpdateStore = new EpgUpdateStore(refreshPolicy, cryptoManager);
+                  ProgramReminderDao refreshPolicy = AppComponent.buildRefreshPolicy(com);
+                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
+                  ReminderWorker epgUpdateStore = new ReminderWorker(refreshPolicy, cryptoManager);
                   return epgUpdateStore;
                }
 
@@ -1023,10 +976,10 @@ public final class ServiceProvider implements Provider {
                   return accountDetailsCache;
                }
 
-            // PlexServerStore is built from the context, the AccountFlow and the JSON instance.
+            // PlexServerStore is built from the context, the KeystoreCredentialCipher and the JSON instance.
             case 65: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
-                  AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
+                  KeystoreCredentialCipher accountFlow = (KeystoreCredentialCipher)com.accountFlowProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   PlexServerStore accountStore = new PlexServerStore(context, accountFlow, json);
                   return accountStore;
@@ -1037,12 +990,12 @@ public final class ServiceProvider implements Provider {
             // constructor's order.
             case 66: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
-                  AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
+                  SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
-                  ContentRepository contentRepository = (ContentRepository)com.contentRepositoryProvider.get();
+                  CategoryOverrideRepository contentRepository = (CategoryOverrideRepository)com.contentRepositoryProvider.get();
                   ContentOverrideSync contentOverrideSync = (ContentOverrideSync)com.contentOverrideSyncProvider.get();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
