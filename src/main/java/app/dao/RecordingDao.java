@@ -112,8 +112,8 @@ public final class RecordingDao {
      * id comes first here but is passed last to RecordingUpdateCallable, so that argument order
      * must be kept if either signature changes.
      */
-    public final Object updateRecording(String id, String title, String status, long updatedMillis, String filePath, long expectedSize, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        RecordingUpdateCallable callable = new RecordingUpdateCallable(this, title, status, updatedMillis, filePath, expectedSize, id);
+    public final Object updateRecording(String id, String status, String outputPath, long bytesWritten, String failureReason, long updatedMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        RecordingUpdateCallable callable = new RecordingUpdateCallable(this, status, outputPath, bytesWritten, failureReason, updatedMillis, id);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
