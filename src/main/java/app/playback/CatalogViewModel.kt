@@ -1338,7 +1338,7 @@ class CatalogViewModel(
     fun dismissProgress(progress: WatchProgress) {
         viewModelScope.launch {
             // Deleted from storage first, then from the in-memory list.
-            watchProgressRepository.delete(progress)
+            watchProgressRepository.deleteProgress(progress)
             removeProgress(progress)
         }
     }
