@@ -226,7 +226,7 @@ class CloudSyncRepository(
     }
 
     // Reads the JSON-encoded id list stored under the key, transforms it and writes it back
-    private suspend fun updateStoredList(key: Preferences.Key<String>, transform: (Set<String>) -> Set<String>) {
+    suspend fun updateStoredList(key: Preferences.Key<String>, transform: (Set<String>) -> Set<String>) {
         // The read, transform and write all run inside one edit block, so they use one consistent
         // snapshot. Set semantics drop duplicate ids.
         dataStore.edit { prefs ->

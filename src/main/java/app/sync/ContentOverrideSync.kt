@@ -11,20 +11,20 @@ package app.sync
 import app.sync2.CloudApi
 
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.cloud.AppDispatchers
 import app.cloud.CloudSyncRepository
-import app.cloud.PinSession
-import app.cloud.Profile
-import app.dao.ClearOverrideCallable
+import app.dao.UpsertOverrideCallable
 import app.dao.ContentOverrideEntity
 import app.dao.DaoTask
 import app.dao.EpgSessionStore
 import app.dao.QueryCallable
-import app.db.RoomStatement
-import app.library.sync.DispatcherSupport
-import app.quickconnect.executeWithCancellation
-import app.quickconnect.performSuspending
+import app.sync2.SessionManager
+import app.sync4.PinCache
+import app.sync4.ProfileContext
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
+import kotlinx.coroutines.flow.first
 import com.ralvavo.tv.data.cloud.CloudContentOverride
 import com.ralvavo.tv.data.cloud.ContentOverrideRequest
 import retrofit2.HttpException
@@ -32,14 +32,14 @@ import retrofit2.HttpException
 class ContentOverrideSync(
     private val dao: EpgSessionStore,
     private val api: CloudApi,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: SessionManager,
     private val activeProfileStore: CloudSyncRepository,
-    private val pinSession: PinSession
+    private val pinSession: PinCache
 ) {
     suspend fun loadActiveProfileEntries(): List<ContentOverrideEntity> {
         // The active profile id is resolved first, so the rows returned always belong to the
         // current profile.
-        val profileId = DispatcherSupport.resolve(activeProfileStore.activeProfileId)
+        val profileId = activeProfileStore.activeProfileId.first()
         return dao.loadOverrides(profileId)
     }
 
@@ -61,9 +61,10 @@ class ContentOverrideSync(
             // A row is cleared only if all three conditions hold. For example, a row written
             // 700,000 ms ago is stale, but one written 599,999 ms ago is not.
             if (stale && !sendPending && missingRemotely) {
-                performSuspending(
+                CoroutinesRoom.execute(
                     dao.database as RalvaVoDatabase_Impl,
-                    ClearOverrideCallable(dao, profileId, row.playlistId, row.kind, row.itemId)
+                    true,
+                    UpsertOverrideCallable(dao, profileId, row.playlistId, row.kind, row.itemId)
                 )
             }
         }
@@ -88,39 +89,24 @@ class ContentOverrideSync(
             .map {
                 // An updatedMillis of 0 makes the row count as stale at once, so a later sync can
                 // clear it when the cloud drops it.
-                ContentOverrideEntity(
-                    profileId = profileId,
-                    playlistId = it.playlistId,
-                    kind = it.kind,
-                    itemId = it.itemId,
-                    hidden = it.hidden,
-                    locked = it.locked,
-                    updatedMillis = 0L
-                )
+                ContentOverrideEntity(0L, profileId, it.playlistId, it.kind, it.itemId, it.hidden, it.locked)
             }
 
         if (entities.isEmpty()) return
-        performSuspending(dao.database as RalvaVoDatabase_Impl, DaoTask(dao, 6, entities))
+        CoroutinesRoom.execute(dao.database as RalvaVoDatabase_Impl, true, DaoTask(dao, 6, entities))
     }
 
-    suspend fun pushOverride(profile: Profile, entry: ContentOverrideEntity, needsProof: Boolean): SaveOutcome {
-        val currentSession = sessionRepository.currentSession() ?: return SaveOutcome.NOT_SENT
+    suspend fun pushOverride(profile: ProfileContext, entry: ContentOverrideEntity, needsProof: Boolean): SaveOutcome {
+        val currentSession = sessionRepository.loadStoredSession() ?: return SaveOutcome.NOT_SENT
         // Without a session or a refresh token nothing is sent, and callers keep the key pending.
         if (currentSession.refreshToken == null) return SaveOutcome.NOT_SENT
         val failure = runCatching {
-            val token = "Bearer ${currentSession.token}"
+            val token = "Bearer ${currentSession.accessToken}"
             // A PIN proof is fetched only when the caller asks for one and the profile has a cloud
             // id.
-            val proof = if (needsProof && profile.cloudId != null) pinSession.proof(profile.cloudId) else null
-            val request = ContentOverrideRequest(
-                playlistId = entry.playlistId,
-                kind = entry.kind,
-                itemId = entry.itemId,
-                pin = proof,
-                hidden = entry.hidden,
-                locked = entry.locked
-            )
-            api.updateContentOverrides(token, request, profile.cloudId, currentSession.deviceId)
+            val proof = if (needsProof && profile.cloudProfileId != null) pinSession.getPin(profile.cloudProfileId) else null
+            val request = ContentOverrideRequest(entry.playlistId, entry.kind, entry.itemId, proof, entry.hidden, entry.locked)
+            api.updateContentOverrides(token, request, profile.cloudProfileId, currentSession.clientDeviceId)
         }.exceptionOrNull() ?: return SaveOutcome.SAVED
         val status = (failure as? HttpException)?.code()
         // A 4xx status is a final answer, such as 403 giving REFUSED. Other failures, such as 503
@@ -131,7 +117,7 @@ class ContentOverrideSync(
     suspend fun pushPendingOverrides(profileId: String) {
         val pending = activeProfileStore.loadProfileIds()
         if (pending.isEmpty()) return
-        val target = CloudSyncRepository.profileKey(profileId)
+        val target = activeProfileStore.profileKey(profileId)
         dao.loadOverrides(profileId).forEach { row ->
             val cloudId = makeKey(row)
             if (cloudId !in pending) return@forEach
@@ -141,7 +127,7 @@ class ContentOverrideSync(
             // On NOT_SENT the key stays pending for the next call, and the loop moves on to the
             // next row.
             if (outcome != SaveOutcome.SAVED && outcome != SaveOutcome.REFUSED) return@forEach
-            activeProfileStore.updateStoredList(AppDispatchers.io) { this - cloudId }
+            activeProfileStore.updateStoredList(AppDispatchers.PROFILE_IDS) { it - cloudId }
         }
     }
 
@@ -160,45 +146,37 @@ class ContentOverrideSync(
         mutator: ContentOverrideEntity.() -> ContentOverrideEntity
     ) {
         val profile = activeProfileStore.loadActiveProfile()
-        val statement = RoomStatement.acquire(
-            4,
-            "SELECT * FROM content_overrides WHERE profileId = ? AND playlistId = ? AND kind = ? AND itemId = ?"
+        val statement = RoomSQLiteQuery.acquire(
+            "SELECT * FROM content_overrides WHERE profileId = ? AND playlistId = ? AND kind = ? AND itemId = ?",
+            4
         )
-        statement.bindString(1, profile.id)
+        statement.bindString(1, profile.localProfileId)
         statement.bindString(2, playlistId)
         statement.bindString(3, kind)
         statement.bindString(4, itemId)
-        val stored: ContentOverrideEntity? = executeWithCancellation(
+        val stored: ContentOverrideEntity? = CoroutinesRoom.execute(
             dao.database as RalvaVoDatabase_Impl,
             false,
             CancellationSignal(),
             QueryCallable(dao, statement, 2)
-        )
+        ) as ContentOverrideEntity?
         // A missing row starts with both flags cleared, so the mutator acts on a neutral default.
-        val current = stored ?: ContentOverrideEntity(
-            profileId = profile.id,
-            playlistId = playlistId,
-            kind = kind,
-            itemId = itemId,
-            hidden = false,
-            locked = false,
-            updatedMillis = 0L
-        )
+        val current = stored ?: ContentOverrideEntity(0L, profile.localProfileId, playlistId, kind, itemId, false, false)
         // profileId and the timestamp are set after the mutator. The fresh timestamp puts the row
         // inside the window, which shields it from the next syncOverrides.
-        val updated = current.mutator().copy(profileId = profile.id, updatedMillis = System.currentTimeMillis())
-        performSuspending(dao.database as RalvaVoDatabase_Impl, DaoTask(dao, 5, updated))
+        val updated = current.mutator().copy(profileId = profile.localProfileId, updatedMillis = System.currentTimeMillis())
+        CoroutinesRoom.execute(dao.database as RalvaVoDatabase_Impl, true, DaoTask(dao, 5, updated))
         // Only clearing a flag that was set needs a proof. For example, hidden going from true to
         // false needs one, while false to true does not.
         val editMightDisclose = (current.hidden && !updated.hidden) || (current.locked && !updated.locked)
         val localKey = makeKey(updated)
         // The key stays pending until the cloud has answered.
-        activeProfileStore.updateStoredList(AppDispatchers.io) { this + localKey }
+        activeProfileStore.updateStoredList(AppDispatchers.PROFILE_IDS) { it + localKey }
         // The key is removed only on SAVED or REFUSED. On NOT_SENT it stays for
         // pushPendingOverrides to retry.
         when (pushOverride(profile, updated, editMightDisclose)) {
             SaveOutcome.SAVED, SaveOutcome.REFUSED -> {
-                activeProfileStore.updateStoredList(AppDispatchers.io) { this - localKey }
+                activeProfileStore.updateStoredList(AppDispatchers.PROFILE_IDS) { it - localKey }
             }
             SaveOutcome.NOT_SENT -> {}
         }
@@ -215,3 +193,11 @@ class ContentOverrideSync(
         private fun makeKey(entry: ContentOverrideEntity): String = "${entry.profileId}|${entry.playlistId}|${entry.kind}|${entry.itemId}"
     }
 }
+
+/** The data-class copy of the Java entity: arguments left out keep this row's values. */
+private fun ContentOverrideEntity.copy(
+    profileId: String = this.profileId,
+    hidden: Boolean = this.hidden,
+    locked: Boolean = this.locked,
+    updatedMillis: Long = this.updatedMillis,
+) = ContentOverrideEntity.copy(this, profileId, hidden, locked, updatedMillis, 0)
