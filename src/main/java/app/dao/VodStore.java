@@ -212,4 +212,31 @@ public final class VodStore implements EntityConstants {
     public Object moveLocalRowsTo(String profileId, Continuation<? super Unit> continuation) {
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, new DeleteByKeyCall(this, profileId, "local", 0), continuation);
     }
+
+    /** The channel_orders rows of a profile. */
+    public Object performQueryUnchecked(String profileId, Continuation<? super List<ChannelOrderEntity>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM channel_orders WHERE profileId = ?", 1);
+        query.bindString(1, profileId);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, false, new CancellationSignal(), new ChannelRankQueryCallable(this, query, 1), continuation);
+    }
+
+    /** Inserts or replaces one channel_orders row, or each row of a list, in one transaction. */
+    public Object dispatchOperation(Object rows, Continuation<? super Unit> continuation) {
+        RalvaVoDatabase_Impl db = (RalvaVoDatabase_Impl) owner;
+        RecordingInsertAdapter adapter = (RecordingInsertAdapter) defaults;
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            db.beginTransaction();
+            try {
+                if (rows instanceof Iterable) {
+                    adapter.insert((Iterable) rows);
+                } else {
+                    adapter.insert(rows);
+                }
+                db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        }, continuation);
+    }
 }
