@@ -3,6 +3,7 @@ package com.ralvavo.tv.data.cloud
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.favorites.FavoritesSync
+import app.repository.WatchProgressRepository
 import app.sync.SyncTimestampStore
 import app.sync2.CloudApi
 import app.sync2.CloudSyncRunResult
@@ -12,7 +13,9 @@ import app.sync2.SessionUnauthorizedException
 import app.sync2.SyncSettingsStore
 import app.sync2.SyncTarget
 import app.sync4.PlaylistSyncStore
+import app.sync4.ProfileContext
 import app.sync4.ProfileStores
+import com.ralvavo.tv.data.model.WatchProgress
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +37,7 @@ import retrofit2.HttpException
  * The cloud sync engine. One pass (runSync) pushes what this device changed while offline (playlist
  * edits and deletes queued in PlaylistSyncStore, favourites queued in FavoritesSync) and pulls the
  * account's state back (the playlist list and the profiles), for the signed-in account and the
- * active profile. requestSync folds requests that arrive during a pass into one more pass;
+ * active profile; watch progress goes both ways, the newer entry winning. requestSync folds requests that arrive during a pass into one more pass;
  * CloudSyncWorker runs it in the background.
  */
 class CloudCatalogSource internal constructor(
@@ -45,6 +48,7 @@ class CloudCatalogSource internal constructor(
     val lastSyncTracker: SyncTimestampStore,
     val syncSettingsStore: SyncSettingsStore,
     val context: Context,
+    private val watchProgressRepository: WatchProgressRepository,
 ) {
     val syncMutex = Mutex()
     val syncPending = AtomicBoolean(false)
@@ -127,6 +131,9 @@ class CloudCatalogSource internal constructor(
             if (!catalogOnly) {
                 // VOD favourites saved while offline; only a plan with favourites sync queues them.
                 favoritesSync.syncActiveProfile()
+                if (settings.isPushEnabled(SyncTarget.WATCH_PROGRESS) || settings.isPullEnabled(SyncTarget.WATCH_PROGRESS)) {
+                    syncWatchProgress(session, profile, settings.isPushEnabled(SyncTarget.WATCH_PROGRESS), settings.isPullEnabled(SyncTarget.WATCH_PROGRESS))
+                }
                 val profiles = sessionRepository.withAuthRetry(session) { api.getProfiles(bearer(it)) }.profiles
                 @Suppress("UNCHECKED_CAST")
                 store.saveProfiles(profiles as List<CloudProfile>)
@@ -182,6 +189,42 @@ class CloudCatalogSource internal constructor(
         return failures
     }
 
+    /** Syncs the active profile's watch progress now, outside a pass; nothing happens while signed out. */
+    suspend fun syncWatchProgress() {
+        val session = sessionRepository.loadStoredSession() ?: return
+        syncWatchProgress(session, store.loadActiveProfile(), push = true, pull = true)
+    }
+
+    /**
+     * Sends the local entries the server lacks or holds older, then keeps the server's entries
+     * that are newer than the local ones.
+     */
+    private suspend fun syncWatchProgress(session: RalvaVoSession, profile: ProfileContext, push: Boolean, pull: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val remote = sessionRepository.withAuthRetry(session) {
+            api.getWatchProgress(bearer(it), profile.cloudProfileId, it.clientDeviceId)
+        }.progress as List<CloudWatchProgress>
+        val remoteByKey = remote.associateBy { "${it.playlistId}:${it.contentType}:${it.itemId}" }
+        val local = watchProgressRepository.progressEntries()
+        if (push) {
+            for (entry in local) {
+                if ((remoteByKey[watchProgressKey(entry)]?.updatedMillis ?: Long.MIN_VALUE) >= entry.updatedMillis) continue
+                sessionRepository.withAuthRetry(session) {
+                    api.updateWatchProgress(bearer(it), entry.toCloud(), profile.cloudProfileId, it.clientDeviceId)
+                }
+            }
+        }
+        if (!pull) return
+        val localByKey = local.associateBy { watchProgressKey(it) }
+        val newer = remote.filter { (localByKey["${it.playlistId}:${it.contentType}:${it.itemId}"]?.updatedMillis ?: Long.MIN_VALUE) < it.updatedMillis }
+            .map { it.toLocal() }
+        if (newer.isEmpty()) return
+        val newerKeys = newer.map { watchProgressKey(it) }.toSet()
+        watchProgressRepository.updateEntries(profile.localProfileId) { current ->
+            current.filterNot { watchProgressKey(it) in newerKeys } + newer
+        }
+    }
+
     /** True when the call went through or the server no longer knows the playlist (404). */
     private suspend fun sendOrGone(call: suspend () -> Unit): Boolean = try {
         call()
@@ -191,4 +234,21 @@ class CloudCatalogSource internal constructor(
     }
 
     private fun bearer(session: RalvaVoSession) = "Bearer ${session.accessToken}"
+
+    companion object {
+        /** playlist:type:item, the key the server files an entry under; a movie's item is its stream id. */
+        @JvmStatic
+        fun watchProgressKey(progress: WatchProgress): String =
+            "${progress.playlistId}:${progress.contentType}:${progress.movieStreamId?.toString() ?: progress.episodeId}"
+
+        private fun WatchProgress.toCloud() = CloudWatchProgress(
+            playlistId, contentType, movieStreamId?.toString() ?: episodeId, movieStreamId, episodeId, seriesId, seriesName,
+            episodeTitle, seasonNumber, episodeNum, containerExtension, cover, positionMs, durationMs, completed, updatedMillis,
+        )
+
+        private fun CloudWatchProgress.toLocal() = WatchProgress(
+            episodeId ?: itemId, seriesId, seriesName, episodeTitle, seasonNumber, episodeNum, containerExtension, cover,
+            positionMs, durationMs, updatedMillis, playlistId, movieStreamId, contentType, completed,
+        )
+    }
 }

@@ -14,6 +14,9 @@ import app.account.KeystoreCredentialCipher
 import app.entitlement.EntitlementGate
 import app.entitlement.PlanPrompts
 import app.favorites.FavoritesSync
+import app.repository.WatchProgressRepository
+import com.ralvavo.tv.data.model.WatchProgress
+import tvdata.progressDataStore
 import app.sync.SyncTimestampStore
 import app.sync2.CloudApi
 import app.sync2.CloudSyncStatus
@@ -67,7 +70,7 @@ class CloudSyncWorkerTest {
         }
         val store = PlaylistSyncStore(context, json)
         val favorites = FavoritesSync(api, sessions, store, EntitlementGate(sessions, PlanPrompts(), json), SyncSettingsStore(context), context)
-        CloudCatalogSource(api, sessions, store, favorites, SyncTimestampStore(context), SyncSettingsStore(context), context)
+        CloudCatalogSource(api, sessions, store, favorites, SyncTimestampStore(context), SyncSettingsStore(context), context, WatchProgressRepository(context, json, store))
     }
 
     @Test
@@ -149,6 +152,28 @@ class CloudSyncWorkerTest {
             info = work.getWorkInfoById(request.id).get()
         }
         return info!!.state
+    }
+
+    @Test
+    fun aFullPassSendsLocalWatchProgressAndKeepsTheServersNewerEntry() = runBlocking {
+        CloudBackend().use { backend ->
+            val engine = engine(backend)
+            val session = engine.sessionRepository.loadStoredSession()!!
+            context.progressDataStore.edit { it.clear() }
+            val progress = WatchProgressRepository(context, json, engine.store)
+            // Watched here: movie 5. Watched on another device, later: episode e1, which this device saw earlier.
+            progress.addProgress(WatchProgress("", 0, "", "Heat", 0, 0, "mp4", "", 10_000, 90_000, 2_000, "wp", 5, "movie", false))
+            progress.addProgress(WatchProgress("e1", 7, "Show", "Pilot", 1, 1, "mkv", "", 5_000, 60_000, 1_000, "wp", null, "episode", false))
+            engine.api.updateWatchProgress("Bearer ${session.accessToken}", CloudWatchProgress("wp", "episode", "e1", null, "e1", 7,
+                "Show", "Pilot", 1, 1, "mkv", "", 20_000, 60_000, false, 3_000), null, session.clientDeviceId)
+
+            assertEquals(CloudSyncStatus.SUCCESS, engine.runSync(false).status)
+            val sent = engine.api.getWatchProgress("Bearer ${session.accessToken}", null, session.clientDeviceId).progress
+                .map { (it as CloudWatchProgress).let { p -> p.itemId to p.positionMs } }.toSet()
+            assertEquals(setOf("5" to 10_000L, "e1" to 20_000L), sent)
+            assertEquals(setOf("5" to 10_000L, "e1" to 20_000L),
+                progress.progressEntries().map { (it.movieStreamId?.toString() ?: it.episodeId) to it.positionMs }.toSet())
+        }
     }
 
     companion object {
