@@ -629,7 +629,7 @@ class PlaylistRepository(
         // Cloud errors are swallowed; the local update still stands and is returned.
         runCatching {
             cloudSyncRepository.get().updatePlaylist(playlist.id, PlaylistUpdateRequest(epgUrl = url))
-            cloudSyncRepository.get().scheduleSync()
+            cloudSyncRepository.get().requestSync()
         }
         return updated
     }
@@ -674,7 +674,7 @@ class PlaylistRepository(
                     fallbackSources = xtreamConfig.fallbackSources
                 )
             )
-            cloudSyncRepository.get().scheduleSync()
+            cloudSyncRepository.get().requestSync()
         }
         return updated
     }

@@ -155,7 +155,7 @@ class CloudSyncWorkerTest {
     }
 
     @Test
-    fun aFullPassSendsLocalWatchProgressAndKeepsTheServersNewerEntry() = runBlocking {
+    fun aFullPassSendsLocalWatchProgressAndKeepsTheServersNewerEntry() = runBlocking<Unit> {
         CloudBackend().use { backend ->
             val engine = engine(backend)
             val session = engine.sessionRepository.loadStoredSession()!!
@@ -173,6 +173,8 @@ class CloudSyncWorkerTest {
             assertEquals(setOf("5" to 10_000L, "e1" to 20_000L), sent)
             assertEquals(setOf("5" to 10_000L, "e1" to 20_000L),
                 progress.progressEntries().map { (it.movieStreamId?.toString() ?: it.episodeId) to it.positionMs }.toSet())
+            // The store outlives the test: leave it empty for the next.
+            context.progressDataStore.edit { it.clear() }
         }
     }
 
