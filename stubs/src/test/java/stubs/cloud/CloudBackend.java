@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Stand-in for the app's own backend on 127.0.0.1: accounts on the free plan, signed-in sessions
  * with short-lived access tokens (JWT-shaped, exp in the payload) and rotating refresh tokens,
  * devices per account, device-code linking, the account's playlists (with a trash), profiles with
- * PINs, gzip catalog snapshots and problem reports. It keeps what it is sent and answers from it.
+ * PINs (which also guard un-hiding and unlocking what a profile hid or locked), gzip catalog snapshots and problem reports. It keeps what it is sent and answers from it.
  * OpenSubtitles accounts, the subtitle catalogue and the title metadata (metadata/enrich paths) come
  * from a data folder. The sports paths are answered by a SportsBackend (its own data folder).
  */
@@ -229,7 +229,7 @@ public final class CloudBackend implements AutoCloseable {
         } else {
             String scope = userId + "|" + exchange.getRequestHeaders().getFirst("X-Profile-Id");
             answer = userData(scope, method, path, body, exchange.getRequestURI().getQuery());
-            status = answer == null ? 404 : 200;
+            status = answer == null ? 404 : answer instanceof JsonObject && ((JsonObject) answer).containsKey("error") ? 403 : 200;
         }
         byte[] out = (answer == null ? "{\"error\":\"" + status + "\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -270,6 +270,16 @@ public final class CloudBackend implements AutoCloseable {
                 StringBuilder key = new StringBuilder();
                 for (int i = 2; i < c.length; i++) {
                     key.append(str(body, c[i])).append('|');
+                }
+                // Showing again what a profile with a PIN hid, blocked or locked needs that PIN.
+                JsonObject before = items.get(key.toString());
+                String pin = pins.get(scope.substring(scope.indexOf('|') + 1));
+                if (before != null && pin != null && !pin.equals(str(body, "currentPin"))) {
+                    for (String flag : new String[]{"hidden", "blocked", "locked"}) {
+                        if ("true".equals(str(before, flag)) && !"true".equals(str(body, flag))) {
+                            return obj("error", "Wrong PIN.");
+                        }
+                    }
                 }
                 item.putIfAbsent("id", JsonElementKt.JsonPrimitive(key.toString()));
                 items.put(key.toString(), new JsonObject(item));
@@ -514,7 +524,7 @@ public final class CloudBackend implements AutoCloseable {
                 pins.remove(parts[2]);
             }
             changed.put("hasPin", JsonElementKt.JsonPrimitive(pins.containsKey(parts[2])));
-            changed.put("pinUpdatedAt", pins.containsKey(parts[2]) ? JsonElementKt.JsonPrimitive(java.time.Instant.now().toString()) : JsonNull.INSTANCE);
+            changed.put("pinUpdatedAt", pins.containsKey(parts[2]) ? JsonElementKt.JsonPrimitive(System.currentTimeMillis()) : JsonNull.INSTANCE);
         } else if (method.equals("PUT") && action.equals("prefs")) {
             changed.put("prefs", body.get("prefs"));
             changed.put("prefsUpdatedAt", body.get("clientUpdatedAt"));

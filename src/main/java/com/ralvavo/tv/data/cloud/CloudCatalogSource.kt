@@ -62,6 +62,9 @@ class CloudCatalogSource internal constructor(
     var cloudPlaylists: List<CloudPlaylist> = emptyList()
         private set
 
+    /** The outcome of the last pass, with the time of the last good one, as the sync indicator shows it. */
+    val syncStatus get() = lastSyncTracker.syncEventFlow
+
     /** Asks for a pass soon; a request made while one runs causes one more. */
     fun requestSync() {
         syncPending.set(true)
