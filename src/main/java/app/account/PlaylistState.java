@@ -2,11 +2,14 @@ package app.account;
 
 import java.util.List;
 
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.TrashedPlaylist;
+
 
 public final class PlaylistState {
     public final String selectedPlaylistId;
-    public final List savedPlaylists;
-    public final List trashed;
+    public final List<SavedPlaylist> savedPlaylists;
+    public final List<TrashedPlaylist> trashed;
 
     // Bits of the mask mark which arguments take their default value.
     public PlaylistState(int i, String str, List list) {
@@ -43,7 +46,7 @@ public final class PlaylistState {
      * savedPlaylists must not be null, and selectedPlaylistId may be null when nothing is
      * selected.
      */
-    public PlaylistState(String str, List list, List list2) {
+    public PlaylistState(String str, List<SavedPlaylist> list, List<TrashedPlaylist> list2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "savedPlaylists");
         this.selectedPlaylistId = str;
         this.savedPlaylists = list;

@@ -607,19 +607,19 @@ public final class SavedPlaylistPayload {
         return sb.toString();
     }
 
+    /**
+     * savedPlaylist.account is dereferenced, so it must be non-null. Most arguments are
+     * Strings, so the compiler would not catch two of them swapped; their order must match the
+     * direct constructor's parameters.
+     */
+    public static SavedPlaylistPayload fromPlaylist(SavedPlaylist savedPlaylist) {
+        Intrinsics.checkNotNullParameter(savedPlaylist, "playlist");
+        StoredAccount account = savedPlaylist.account;
+        return new SavedPlaylistPayload(savedPlaylist.id, savedPlaylist.name, account.serverUrl, account.username, account.password, account.provider, account.accessToken, account.userId, account.epgUrl, account.macAddress, account.backupUrls, savedPlaylist.liveEnabled, savedPlaylist.vodEnabled, savedPlaylist.localOnly, savedPlaylist.iconKey, savedPlaylist.backgroundColor, savedPlaylist.epgShiftMinutes, savedPlaylist.sortOrder, savedPlaylist.locked);
+    }
+
     public static final class Companion {
         private Companion() {}
-
-        /**
-         * savedPlaylist.account is dereferenced, so it must be non-null. Most arguments are
-         * Strings, so the compiler would not catch two of them swapped; their order must match the
-         * direct constructor's parameters.
-         */
-        public static SavedPlaylistPayload fromPlaylist(SavedPlaylist savedPlaylist) {
-            Intrinsics.checkNotNullParameter(savedPlaylist, "playlist");
-            StoredAccount account = savedPlaylist.account;
-            return new SavedPlaylistPayload(savedPlaylist.id, savedPlaylist.name, account.serverUrl, account.username, account.password, account.provider, account.accessToken, account.userId, account.epgUrl, account.macAddress, account.backupUrls, savedPlaylist.liveEnabled, savedPlaylist.vodEnabled, savedPlaylist.localOnly, savedPlaylist.iconKey, savedPlaylist.backgroundColor, savedPlaylist.epgShiftMinutes, savedPlaylist.sortOrder, savedPlaylist.locked);
-        }
 
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Keeps saved playlists, the active playlist id and a trash list as one encrypted JSON payload in
  * the preferences data store, and exposes them as flows. Each change runs inside a single
- * dataStore.edit: it decodes the current state with readState, builds a new PlaylistSnapshot from
+ * dataStore.edit: it decodes the current state with readState, builds a new PlaylistState from
  * it, and hands that to writeState, which encrypts the snapshot and drops the legacy
  * single-account key. Reads use the same readState, so a legacy entry shows up as one playlist
  * until the first write converts it. Data that can't be decrypted or decoded reads as an empty
@@ -15,17 +15,18 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import java.net.URI
 import java.util.UUID
-import accountflow.Cipher
-import accountflow.PlaylistPreferenceKeys
-import accountflow.PlaylistRepository
-import accountflow.PlaylistSnapshot
-import accountflow.PlaylistState
-import accountflow.dataStore
+import androidx.datastore.core.DataStore
+import app.account.AccountDataSource
+import app.account.AccountDataStoreKt
+import app.account.EncryptedKeys
+import app.account.KeystoreCredentialCipher
+import app.account.PlaylistState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import app.sync2.SessionManager
 import app.iptv.model.PlaylistType
@@ -33,19 +34,29 @@ import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
 import app.iptv.model.TrashedPlaylist
 
+@Suppress("UNCHECKED_CAST")
+private val Context.dataStore
+    get() = AccountDataStoreKt.getAccountDataStore(this) as DataStore<Preferences>
+
+@Suppress("UNCHECKED_CAST")
+private val playlistsSerializer = StoredPlaylistsPayload.Companion.serializer() as KSerializer<StoredPlaylistsPayload>
+
+@Suppress("UNCHECKED_CAST")
+private val legacySerializer = StoredAccountPayload.Companion.serializer() as KSerializer<StoredAccountPayload>
+
 /**
- * Local, encrypted playlist store backing [PlaylistRepository].
+ * Local, encrypted playlist store backing [AccountDataSource].
  *
  * The playlist state is kept in the preferences data store as a single JSON
- * payload encrypted with [Cipher]. A legacy single-account entry is still read
+ * payload encrypted with [KeystoreCredentialCipher]. A legacy single-account entry is still read
  * and replaced by the new payload on the next write.
  */
 class StoredPlaylistRepository(
     private val context: Context,
-    private val cipher: Cipher,
+    private val cipher: KeystoreCredentialCipher,
     private val json: Json,
     sessionRepository: SessionManager,
-) : PlaylistRepository {
+) : AccountDataSource {
 
     /**
      * Emits an empty list whenever the session flow holds null, even though the stored playlists
@@ -54,7 +65,7 @@ class StoredPlaylistRepository(
      * non-null.
      */
     val playlists: Flow<List<SavedPlaylist>> = combine(
-        context.dataStore.data.map { prefs -> readState(prefs).playlists },
+        context.dataStore.data.map { prefs -> readState(prefs).savedPlaylists },
         sessionRepository.sessionFlow.map { it != null }.distinctUntilChanged(),
     ) { stored, signedIn ->
         if (signedIn) stored else emptyList()
@@ -65,7 +76,7 @@ class StoredPlaylistRepository(
      * out.
      */
     val trashedPlaylists: Flow<List<TrashedPlaylist>> = context.dataStore.data
-        .map { prefs -> readState(prefs).trashedPlaylists }
+        .map { prefs -> readState(prefs).trashed }
         .distinctUntilChanged()
 
     /**
@@ -77,49 +88,55 @@ class StoredPlaylistRepository(
 
     /** Decodes the stored state, falling back to the legacy single-account entry. */
     private fun readState(prefs: Preferences): PlaylistState {
-        val encrypted = prefs[PlaylistPreferenceKeys.PLAYLISTS]
+        val encrypted = prefs[EncryptedKeys.playlistsKey]
         // The new key always wins when present. If it fails to decrypt or decode, the result is an
         // empty state and the legacy key is not tried.
         if (encrypted != null) {
             return runCatching {
                 val decrypted = cipher.decrypt(encrypted)
-                json.decodeFromString(StoredPlaylistsPayload.serializer(), decrypted).toState()
-            }.getOrElse { PlaylistState() }
+                json.decodeFromString(playlistsSerializer, decrypted).toDomain()
+            }.getOrElse { PlaylistState(null, emptyList(), emptyList()) }
         }
-        val legacy = prefs[PlaylistPreferenceKeys.LEGACY_ACCOUNT] ?: return PlaylistState()
+        val legacy = prefs[EncryptedKeys.accountKey] ?: return PlaylistState(null, emptyList(), emptyList())
         return runCatching {
             val decrypted = cipher.decrypt(legacy)
-            val payload = json.decodeFromString(StoredAccountPayload.serializer(), decrypted)
+            val payload = json.decodeFromString(legacySerializer, decrypted)
             val account = StoredAccount(
-                url = payload.url,
-                username = payload.username,
-                password = payload.password,
+                payload.serverUrl,
+                payload.username,
+                payload.password,
+                null, null, null, null, null, null,
+                8 or 16 or 32 or 64 or 128 or 256,
             )
             // Stable id derived from the legacy credentials.
-            val bytes = (payload.url + "|" + payload.username).toByteArray(Charsets.UTF_8)
+            val bytes = (payload.serverUrl + "|" + payload.username).toByteArray(Charsets.UTF_8)
             // nameUUIDFromBytes is deterministic, so every read before migration yields the same
             // id for the playlist and for the active id.
             val id = UUID.nameUUIDFromBytes(bytes).toString()
             // The legacy account becomes the only playlist, enabled and active, with a generated
             // name and an empty trash.
-            PlaylistState(id, listOf(SavedPlaylist(id, defaultName(account), account, true)))
-        }.getOrElse { PlaylistState() }
+            PlaylistState(
+                id,
+                listOf(SavedPlaylist(id, defaultName(account), account, true, true, true, false, null, null, 0, 0, false)),
+                emptyList(),
+            )
+        }.getOrElse { PlaylistState(null, emptyList(), emptyList()) }
     }
 
     /** Encrypts and stores the snapshot and drops the legacy single-account entry. */
-    private fun writeState(prefs: MutablePreferences, snapshot: PlaylistSnapshot) {
+    private fun writeState(prefs: MutablePreferences, snapshot: PlaylistState) {
         val payload = StoredPlaylistsPayload(
-            snapshot.activeId,
-            snapshot.playlists.map { SavedPlaylistPayload.from(it) },
-            snapshot.trashedPlaylists.map { trashed ->
-                TrashedPlaylistPayload(SavedPlaylistPayload.from(trashed.playlist), trashed.deletedAt)
-            },
+            snapshot.selectedPlaylistId,
+            ArrayList(snapshot.savedPlaylists.map { SavedPlaylistPayload.fromPlaylist(it) }),
+            ArrayList(snapshot.trashed.map { trashed ->
+                TrashedPlaylistPayload(SavedPlaylistPayload.fromPlaylist(trashed.playlist), trashed.deletedAtMillis)
+            }),
         )
-        prefs[PlaylistPreferenceKeys.PLAYLISTS] =
-            cipher.encrypt(json.encodeToString(StoredPlaylistsPayload.serializer(), payload))
+        prefs[EncryptedKeys.playlistsKey] =
+            cipher.encrypt(json.encodeToString(playlistsSerializer, payload))
         // With this key removed, readState never falls back to the legacy entry after the first
         // write.
-        prefs.remove(PlaylistPreferenceKeys.LEGACY_ACCOUNT)
+        prefs.remove(EncryptedKeys.accountKey)
     }
 
     private fun defaultName(account: StoredAccount): String {
@@ -146,12 +163,12 @@ class StoredPlaylistRepository(
         // The id is random, unlike the credential-derived id used for legacy entries.
         val id = UUID.randomUUID().toString()
         val displayName = if (name.isBlank()) defaultName(account) else name
-        val playlist = SavedPlaylist(id, displayName, account, true, loadLive, loadMovies, loadSeries)
+        val playlist = SavedPlaylist(id, displayName, account, true, loadLive, loadMovies, loadSeries, null, null, 0, 0, false)
         context.dataStore.edit { prefs ->
             val state = readState(prefs)
             writeState(
                 prefs,
-                PlaylistSnapshot(state.activeId ?: id, state.playlists + playlist, state.trashedPlaylists),
+                PlaylistState(state.selectedPlaylistId ?: id, state.savedPlaylists + playlist, state.trashed),
             )
         }
         return playlist
@@ -165,8 +182,8 @@ class StoredPlaylistRepository(
         var result: List<SavedPlaylist> = emptyList()
         context.dataStore.edit { prefs ->
             val state = readState(prefs)
-            writeState(prefs, PlaylistSnapshot(state.activeId, state.playlists, state.trashedPlaylists))
-            result = state.playlists
+            writeState(prefs, PlaylistState(state.selectedPlaylistId, state.savedPlaylists, state.trashed))
+            result = state.savedPlaylists
         }
         return result
     }
@@ -178,16 +195,16 @@ class StoredPlaylistRepository(
     ): TrashedPlaylist? {
         // Takes one snapshot of the current data with first() instead of observing it.
         val trashed = context.dataStore.data
-            .map { prefs -> readState(prefs).trashedPlaylists }
+            .map { prefs -> readState(prefs).trashed }
             .first()
         for (entry in trashed) {
             val account = entry.playlist.account
             // The url and username are compared case-insensitively and the type exactly. The first
             // match in trash order is returned, and since trashed entries are appended, that is
             // the earliest trashed.
-            if (entry.playlist.account.url.equals(url, ignoreCase = true) &&
+            if (entry.playlist.account.serverUrl.equals(url, ignoreCase = true) &&
                 account.username.equals(username, ignoreCase = true) &&
-                account.type == type
+                account.provider == type
             ) {
                 return entry
             }
@@ -200,8 +217,8 @@ class StoredPlaylistRepository(
             val state = readState(prefs)
             // Unknown ids, including ones that are only in the trash, skip the write, so the store
             // stays untouched.
-            if (state.playlists.any { it.id == id }) {
-                writeState(prefs, PlaylistSnapshot(id, state.playlists, state.trashedPlaylists))
+            if (state.savedPlaylists.any { it.id == id }) {
+                writeState(prefs, PlaylistState(id, state.savedPlaylists, state.trashed))
             }
         }
     }
@@ -211,17 +228,17 @@ class StoredPlaylistRepository(
         context.dataStore.edit { prefs ->
             val state = readState(prefs)
             // return@edit leaves the preferences unchanged, so result stays null.
-            val playlist = state.playlists.firstOrNull { it.id == id } ?: return@edit
-            val remaining = state.playlists.filterNot { it.id == id }
+            val playlist = state.savedPlaylists.firstOrNull { it.id == id } ?: return@edit
+            val remaining = state.savedPlaylists.filterNot { it.id == id }
             // Example: playlists [a, b, c] with b active; trashing b leaves [a, c] with a active.
             // Trashing the last playlist leaves no active id.
-            val activeId = if (state.activeId == id) remaining.firstOrNull()?.id else state.activeId
+            val activeId = if (state.selectedPlaylistId == id) remaining.firstOrNull()?.id else state.selectedPlaylistId
             writeState(
                 prefs,
-                PlaylistSnapshot(
+                PlaylistState(
                     activeId,
                     remaining,
-                    state.trashedPlaylists + TrashedPlaylist(playlist, System.currentTimeMillis()),
+                    state.trashed + TrashedPlaylist(playlist, System.currentTimeMillis()),
                 ),
             )
             result = playlist
@@ -238,10 +255,10 @@ class StoredPlaylistRepository(
             val state = readState(prefs)
             writeState(
                 prefs,
-                PlaylistSnapshot(
-                    state.activeId,
-                    state.playlists,
-                    state.trashedPlaylists.filterNot { it.playlist.id == id },
+                PlaylistState(
+                    state.selectedPlaylistId,
+                    state.savedPlaylists,
+                    state.trashed.filterNot { it.playlist.id == id },
                 ),
             )
         }
@@ -251,15 +268,15 @@ class StoredPlaylistRepository(
         var result: SavedPlaylist? = null
         context.dataStore.edit { prefs ->
             val state = readState(prefs)
-            val trashed = state.trashedPlaylists.firstOrNull { it.playlist.id == id } ?: return@edit
+            val trashed = state.trashed.firstOrNull { it.playlist.id == id } ?: return@edit
             // The restored playlist goes to the end of the list and becomes active only when no
             // playlist was active.
             writeState(
                 prefs,
-                PlaylistSnapshot(
-                    state.activeId ?: id,
-                    state.playlists + trashed.playlist,
-                    state.trashedPlaylists.filterNot { it.playlist.id == id },
+                PlaylistState(
+                    state.selectedPlaylistId ?: id,
+                    state.savedPlaylists + trashed.playlist,
+                    state.trashed.filterNot { it.playlist.id == id },
                 ),
             )
             result = trashed.playlist
@@ -288,35 +305,41 @@ class StoredPlaylistRepository(
             enabled,
             loadLive,
             loadMovies,
-            accountStatus = accountStatus,
-            expiresAt = expiresAt,
+            false,
+            accountStatus,
+            expiresAt,
+            maxConnections ?: 0,
+            activeConnections ?: 0,
+            isTrial ?: false,
         )
         context.dataStore.edit { prefs ->
             val state = readState(prefs)
-            val existing = state.playlists.firstOrNull { it.id == id }
+            val existing = state.savedPlaylists.firstOrNull { it.id == id }
             if (existing != null) {
                 // For an existing playlist, a null status argument keeps the stored value and a
                 // non-null one replaces it. Example: stored expiresAt 1000 with null passed stays
                 // 1000.
-                result = result.copy(
-                    accountStatus = accountStatus ?: existing.accountStatus,
-                    expiresAt = expiresAt ?: existing.expiresAt,
-                    maxConnections = maxConnections ?: existing.maxConnections,
-                    activeConnections = activeConnections ?: existing.activeConnections,
-                    isTrial = isTrial ?: existing.isTrial,
+                result = SavedPlaylist.copy(
+                    result, result.account, result.isActive, result.localOnly,
+                    accountStatus ?: existing.iconKey,
+                    expiresAt ?: existing.backgroundColor,
+                    maxConnections ?: existing.epgShiftMinutes,
+                    activeConnections ?: existing.sortOrder,
+                    isTrial ?: existing.locked,
+                    0,
                 )
             }
             // Disabling the active playlist clears the active id without choosing another.
             // Enabling, or changing a non-active playlist, keeps the active id as it is.
-            val activeId = if (enabled) state.activeId else state.activeId?.takeUnless { it == id }
+            val activeId = if (enabled) state.selectedPlaylistId else state.selectedPlaylistId?.takeUnless { it == id }
             // If the id isn't in the list, no entry is replaced, but the state is still rewritten
             // and the built playlist is still returned.
             writeState(
                 prefs,
-                PlaylistSnapshot(
+                PlaylistState(
                     activeId,
-                    state.playlists.map { if (it.id == id) result else it },
-                    state.trashedPlaylists,
+                    state.savedPlaylists.map { if (it.id == id) result else it },
+                    state.trashed,
                 ),
             )
         }
