@@ -14,7 +14,7 @@ package playlists
 import android.content.Context
 import android.content.SharedPreferences
 
-import com.ralvavo.tv.data.account.AccountRepository
+import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import com.ralvavo.tv.data.model.PlaylistAccountDetails
@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
  */
 class PlaylistRepository(
     private val appContext: Context,
-    private val accountStore: AccountRepository,
+    private val accountStore: StoredPlaylistRepository,
     private val remoteClient: LiveRepository,
     private val listSource: ListSource,
     private val settingsRepository: SettingsAccess,
