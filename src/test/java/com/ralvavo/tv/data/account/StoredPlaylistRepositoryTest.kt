@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.account
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.account.AccountDataStoreKt
 import app.account.EncryptedKeys
 import app.account.KeystoreCredentialCipher
@@ -16,6 +18,8 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,19 +35,27 @@ import stubs.cloud.CloudBackend
 class StoredPlaylistRepositoryTest {
     private val json = Json { ignoreUnknownKeys = true }
 
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private suspend fun signedInSessions(backend: CloudBackend, cipher: KeystoreCredentialCipher): SessionManager {
+        val api = Retrofit.Builder().baseUrl(backend.baseUrl())
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build().create(CloudApi::class.java)
+        val sessions = SessionManager(context, api, cipher, DeviceIdProvider(context), json)
+        backend.addAccount("viewer@home.test", "secret")
+        sessions.login("viewer@home.test", "secret")
+        return sessions
+    }
+
     @Test
     fun savedPlaylistReadsBackAndGoesThroughTheTrash() = runBlocking {
         CloudBackend().use { backend ->
             FakeAndroidKeyStore.install()
-            val context = RuntimeEnvironment.getApplication()
-            val api = Retrofit.Builder().baseUrl(backend.baseUrl())
-                .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-                .build().create(CloudApi::class.java)
             val cipher = KeystoreCredentialCipher()
-            val sessions = SessionManager(context, api, cipher, DeviceIdProvider(context), json)
-            backend.addAccount("viewer@home.test", "secret")
-            sessions.login("viewer@home.test", "secret")
-            val store = StoredPlaylistRepository(context, cipher, json, sessions)
+            val store = StoredPlaylistRepository(context, cipher, json, signedInSessions(backend, cipher))
+            // The account store outlives a test, so start from an empty one.
+            @Suppress("UNCHECKED_CAST")
+            (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
 
             val account = StoredAccount(
                 "http://www.panel.test:8080", "viewer", "pass-1234", PlaylistType.XTREAM,
@@ -68,6 +80,32 @@ class StoredPlaylistRepositoryTest {
             assertEquals(saved.id, restored.id)
             assertEquals(listOf(saved.id), store.playlists.first().map { it.id })
             assertTrue(store.trashedPlaylists.first().isEmpty())
+        }
+    }
+
+    @Test
+    fun legacySingleAccountReadsAsOnePlaylistUntilMigrated() = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val cipher = KeystoreCredentialCipher()
+            val store = StoredPlaylistRepository(context, cipher, json, signedInSessions(backend, cipher))
+            @Suppress("UNCHECKED_CAST")
+            val dataStore = AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>
+            // An older install holds only the single-account key.
+            dataStore.edit {
+                it.remove(EncryptedKeys.playlistsKey)
+                it[EncryptedKeys.accountKey] = cipher.encrypt(
+                    "{\"serverUrl\":\"http://old.panel.test\",\"username\":\"old\",\"password\":\"pw\"}"
+                )
+            }
+            val legacy = store.playlists.first().single()
+            assertEquals("old @ old.panel.test", legacy.name)
+            assertEquals(listOf(legacy), store.migrateStoredPlaylists())
+            val prefs = dataStore.data.first()
+            assertNull(prefs[EncryptedKeys.accountKey])
+            assertNotNull(prefs[EncryptedKeys.playlistsKey])
+            // The id derived from the legacy credentials survives the migration.
+            assertEquals(listOf(legacy.id), store.playlists.first().map { it.id })
         }
     }
 }
