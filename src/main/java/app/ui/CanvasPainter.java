@@ -136,7 +136,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                             | Float.floatToRawIntBits(cornerRadius) & 4294967295L, m1.g_2.a);
                 } else {
                     if (ordinal != 1) {
-                        throw new l7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The dot's center sits at x = Q(8) and at half the scope height, with radius
                     // Q(3).

@@ -13,15 +13,15 @@ public final class GraphicsLayerTransform implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object layerScopeArg) {
         int variant = this.variant;
-        k1.i0_2 layerScope = (k1.i0_2) layerScopeArg;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) layerScopeArg;
         switch (variant) {
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // The offset is B.a() times -20, scaled by the state; with B.a() = 2 and a
                     // state of 0.5 the result is -20.
-                    float offset = layerScope.B.a() * -20;
-                    layerScope.m(((Number) this.state.getValue()).floatValue() * offset);
+                    float offset = layerScope.getDensity() * -20;
+                    layerScope.setTranslationY(((Number) this.state.getValue()).floatValue() * offset);
                     break;
                 }
             default:
@@ -30,7 +30,7 @@ public final class GraphicsLayerTransform implements kotlin.jvm.functions.Functi
                     // In this variant the state holds a androidx.compose.ui.unit.Dp, and its n field is scaled by
                     // B.a().
                     float dpValue = ((androidx.compose.ui.unit.Dp) this.state.getValue()).getValue();
-                    layerScope.l(layerScope.B.a() * dpValue);
+                    layerScope.setTranslationX(layerScope.getDensity() * dpValue);
                     break;
                 }
         }

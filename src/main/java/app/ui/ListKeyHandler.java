@@ -97,7 +97,7 @@ public final class ListKeyHandler implements kotlin.jvm.functions.Function1 {
             } else {
                // A null entry closes the menu, while any other entry type throws l7.c_2.
                if (selected != null) {
-                  throw new l7.c_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                this.expanded.setValue(Boolean.FALSE);

@@ -275,19 +275,19 @@ public abstract class NavScreens {
                 composer.updateRememberedValue(value);
             }
             androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) value;
-            Object value2 = h9.x_2.t(-1484296803, composer, false);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1484296803); Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value2);
             }
             androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) value2;
-            Object value3 = h9.x_2.t(-1484289951, composer, false);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1484289951); Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value3);
             }
             androidx.compose.runtime.MutableState libraryOpen = (androidx.compose.runtime.MutableState) value3;
-            Object value4 = h9.x_2.t(-1484279071, composer, false);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1484279071); Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value4);

@@ -27,7 +27,7 @@ public abstract class TitleCleaner {
         String withoutTags = bracketTagPattern.replace(withoutPrefix, "");
         String withoutQuality = qualityPattern.replace(withoutTags, "");
         String withoutSymbols = symbolPattern.replace(withoutQuality, " ");
-        String cleaned = kotlin.text.StringsKt.trim((CharSequence) gc.n_2.E0(kotlin.text.StringsKt.trim((CharSequence) extraSpacePattern.replace(withoutSymbols, " ")).toString(), '-', '|', ':', '.', ',')).toString();
+        String cleaned = kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim((CharSequence) extraSpacePattern.replace(withoutSymbols, " ")).toString(), '-', '|', ':', '.', ',')).toString();
         // If cleaning leaves nothing, the trimmed raw title is returned instead of an empty
         // string.
         if (kotlin.text.StringsKt.isBlank(cleaned)) {

@@ -124,7 +124,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         int currentIndex = ((Number) this.indexState.getValue()).intValue();
                         List itemList = this.items;
                         int upperBound = itemList.size() + 1;
-                        int intValue = q7.s_2.p(currentIndex, 0, upperBound < 0 ? 0 : upperBound);
+                        int intValue = kotlin.ranges.RangesKt.coerceIn(currentIndex, 0, upperBound < 0 ? 0 : upperBound);
                         androidx.compose.ui.Modifier alignedModifier = boxScope.a(alignment);
                         kotlin.coroutines.jvm.internal.ContinuationImpl.h(itemList, intValue, this.modifier, alignedModifier, composer, 0);
                         composer.endNode();

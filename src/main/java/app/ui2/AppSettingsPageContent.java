@@ -23,13 +23,13 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
      */
     public final int kind;
     public final SettingsUiState viewModel;
-    public final r.l1_2 onAction;
+    public final androidx.compose.foundation.ScrollState onAction;
     public final androidx.compose.ui.focus.FocusRequester pageState;
     public final PlaylistActions onPageClick;
     public final androidx.compose.runtime.MutableState pageKey;
     public final androidx.compose.runtime.MutableState contentState;
 
-    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, PlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, PlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         this.viewModel = settingsUiState;
         this.pageState = focusRequester;
@@ -43,7 +43,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
      * Sets kind 0. It differs from the other constructor only in taking the list state before the
      * focus requester, so the argument types decide which body is built.
      */
-    public AppSettingsPageContent(SettingsUiState settingsUiState, r.l1_2 listState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 0;
         this.viewModel = settingsUiState;
         this.onAction = listState;

@@ -7,12 +7,12 @@ package app.ui2;
 
 public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final r.l1_2 theme;
+    public final androidx.compose.foundation.ScrollState theme;
     public final androidx.compose.ui.focus.FocusRequester stateOwner;
     public final int flags;
     public final int mode;
 
-    public ComposableBlock(androidx.compose.ui.focus.FocusRequester stateOwner, r.l1_2 theme, androidx.compose.ui.Modifier modifier, int flags, int mode) {
+    public ComposableBlock(androidx.compose.ui.focus.FocusRequester stateOwner, androidx.compose.foundation.ScrollState theme, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.stateOwner = stateOwner;
         this.theme = theme;

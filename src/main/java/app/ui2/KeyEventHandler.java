@@ -327,7 +327,7 @@ public final class KeyEventHandler implements Function1 {
                             this.fullscreenOpen.setValue(Boolean.FALSE);
                             break;
                         default:
-                            throw new l7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else if (CatchupScreenKt.isBackKey(keyEvent)) {
                     this.fullscreenOpen.setValue(Boolean.FALSE);

@@ -716,10 +716,10 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         case 1:
                            // Up and down move vodResultIndex by one; the bound for down comes from
                            // list.size(), not from $columns.
-                           vodResultIndex.setValue(q7.s_2.j(((Number) vodResultIndex.getValue()).intValue() - 1, 0));
+                           vodResultIndex.setValue(kotlin.ranges.RangesKt.coerceAtLeast(((Number) vodResultIndex.getValue()).intValue() - 1, 0));
                            break;
                         case 2:
-                           vodResultIndex.setValue(q7.s_2.m(((Number) vodResultIndex.getValue()).intValue() + 1, list.size()));
+                           vodResultIndex.setValue(kotlin.ranges.RangesKt.coerceAtMost(((Number) vodResultIndex.getValue()).intValue() + 1, list.size()));
                      }
                   }
                }
@@ -934,10 +934,10 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      case 1:
                         // Up and down move menuIndex by one, with $columns - 1 as the bound for
                         // down; left and right do nothing on key-down here.
-                        menuIndex.setValue(q7.s_2.j(((Number) menuIndex.getValue()).intValue() - 1, 0));
+                        menuIndex.setValue(kotlin.ranges.RangesKt.coerceAtLeast(((Number) menuIndex.getValue()).intValue() - 1, 0));
                         break;
                      case 2:
-                        menuIndex.setValue(q7.s_2.m(((Number) menuIndex.getValue()).intValue() + 1, this.$columns - 1));
+                        menuIndex.setValue(kotlin.ranges.RangesKt.coerceAtMost(((Number) menuIndex.getValue()).intValue() + 1, this.$columns - 1));
                   }
                }
             }
@@ -1212,9 +1212,9 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   categoryOptionsPlaylistId.setValue(null);
                }
             } else if (CatchupScreenKt.toDirection(event) == up) {
-               categoryOptionsIndex.setValue(q7.s_2.j(((Number) categoryOptionsIndex.getValue()).intValue() - 1, 0));
+               categoryOptionsIndex.setValue(kotlin.ranges.RangesKt.coerceAtLeast(((Number) categoryOptionsIndex.getValue()).intValue() - 1, 0));
             } else if (CatchupScreenKt.toDirection(event) == down) {
-               categoryOptionsIndex.setValue(q7.s_2.m(((Number) categoryOptionsIndex.getValue()).intValue() + 1, 3));
+               categoryOptionsIndex.setValue(kotlin.ranges.RangesKt.coerceAtMost(((Number) categoryOptionsIndex.getValue()).intValue() + 1, 3));
             } else if (CatchupScreenKt.isBackKey(event)) {
                // Back closes through dispatchOnce, so its release is swallowed at the top; right
                // closes directly without marking back as consumed.
@@ -1233,7 +1233,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
          List categoriesList = this.$playlists;
          // rowCount covers the two fixed rows plus one per entry, computed from size + 2 through
          // q7.s_2.j; the down key passes rowCount - 1 as its bound.
-         int rowCount = q7.s_2.j(categoriesList.size() + 2, 2);
+         int rowCount = kotlin.ranges.RangesKt.coerceAtLeast(categoriesList.size() + 2, 2);
          if (CatchupScreenKt.isKeyDownEvent(event)) {
             if (isSelect) {
                // Row 0 hides every entry in $playlists, row 1 shows them all, and row r from 2
@@ -1260,11 +1260,11 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   }
                }
             } else if (CatchupScreenKt.toDirection(event) == up) {
-               visibilityIndex.setValue(q7.s_2.j(((Number) visibilityIndex.getValue()).intValue() - 1, 0));
+               visibilityIndex.setValue(kotlin.ranges.RangesKt.coerceAtLeast(((Number) visibilityIndex.getValue()).intValue() - 1, 0));
             } else if (CatchupScreenKt.toDirection(event) == down) {
                int next = ((Number) visibilityIndex.getValue()).intValue() + 1;
                rowCount--;
-               visibilityIndex.setValue(q7.s_2.m(next, rowCount));
+               visibilityIndex.setValue(kotlin.ranges.RangesKt.coerceAtMost(next, rowCount));
             } else if (CatchupScreenKt.isBackKey(event)) {
                dispatchOnce(repeatCount, this.$settingsQueue, backConsumed, new ClearStateAction(visibilityPlaylistId, 3));
             } else if (CatchupScreenKt.toDirection(event) == right) {
@@ -1374,9 +1374,9 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      break;
                }
             } else if (CatchupScreenKt.toDirection(event) == up) {
-               sortMenuIndex.setValue(q7.s_2.j(((Number) sortMenuIndex.getValue()).intValue() - 1, 0));
+               sortMenuIndex.setValue(kotlin.ranges.RangesKt.coerceAtLeast(((Number) sortMenuIndex.getValue()).intValue() - 1, 0));
             } else if (CatchupScreenKt.toDirection(event) == down) {
-               sortMenuIndex.setValue(q7.s_2.m(((Number) sortMenuIndex.getValue()).intValue() + 1, 6));
+               sortMenuIndex.setValue(kotlin.ranges.RangesKt.coerceAtMost(((Number) sortMenuIndex.getValue()).intValue() + 1, 6));
             } else if (CatchupScreenKt.isBackKey(event)) {
                dispatchOnce(repeatCount, this.$settingsQueue, backConsumed, new ClearStateAction(sortMenuCategoryId, 4));
             } else if (CatchupScreenKt.toDirection(event) == right) {
@@ -1492,10 +1492,10 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                if (pressed != null) {
                   switch (DirectionWhenMappings.$EnumSwitchMapping$0[pressed.ordinal()]) {
                      case 1:
-                        categoryMenuIndex.setValue(q7.s_2.j(((Number) categoryMenuIndex.getValue()).intValue() - 1, 0));
+                        categoryMenuIndex.setValue(kotlin.ranges.RangesKt.coerceAtLeast(((Number) categoryMenuIndex.getValue()).intValue() - 1, 0));
                         break;
                      case 2:
-                        categoryMenuIndex.setValue(q7.s_2.m(((Number) categoryMenuIndex.getValue()).intValue() + 1, 8));
+                        categoryMenuIndex.setValue(kotlin.ranges.RangesKt.coerceAtMost(((Number) categoryMenuIndex.getValue()).intValue() + 1, 8));
                   }
                }
             }
@@ -1787,14 +1787,14 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
          if (keyCode == KeyEvent.KEYCODE_CHANNEL_UP) {
             List items = this.$items;
             index--;
-            Channel channel = (Channel) ob.n_2.o0(q7.s_2.j(index, 0), items);
+            Channel channel = (Channel) ob.n_2.o0(kotlin.ranges.RangesKt.coerceAtLeast(index, 0), items);
             if (channel != null) {
                this.$channelActions.playChannel.a(channel);
             }
          } else if (keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
             List items = this.$items;
             index++;
-            Channel channel = (Channel) ob.n_2.o0(q7.s_2.m(index, kotlin.collections.CollectionsKt.getLastIndex(items)), items);
+            Channel channel = (Channel) ob.n_2.o0(kotlin.ranges.RangesKt.coerceAtMost(index, kotlin.collections.CollectionsKt.getLastIndex(items)), items);
             if (channel != null) {
                this.$channelActions.playChannel.a(channel);
             }
@@ -1826,7 +1826,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                if (mapped != 2) {
                   if (mapped != 3) {
                      if (mapped != 4) {
-                        throw new l7.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
 
                      // Right by section ordinal: 0 goes to the next page, or opens the sidebar
@@ -1840,7 +1840,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            if (ordinal != 2) {
                               if (ordinal != 3) {
                                  if (ordinal != 4) {
-                                    throw new l7.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                  }
                               } else {
                                  this.$navigator.getSelectSection().a(!this.$isShuffleEnabled ? categories : playlists);
@@ -1879,7 +1879,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         if (ordinal != 1) {
                            if (ordinal != 2) {
                               if (ordinal != 3 && ordinal != 4) {
-                                 throw new l7.c_2();
+                                 throw new kotlin.NoWhenBranchMatchedException();
                               }
                            } else {
                               this.$navigator.getSelectSection().a(tools);
@@ -1926,25 +1926,25 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         if (ordinal != 2) {
                            if (ordinal != 3) {
                               if (ordinal != 4) {
-                                 throw new l7.c_2();
+                                 throw new kotlin.NoWhenBranchMatchedException();
                               }
                            } else {
                               // Section ordinal 3 ignores step and wrap: it looks up the current
                               // value in $sortOptions, passing the index through q7.s_2.j with 0,
                               // and stores the option after it.
-                              int index = q7.s_2.j(this.$sortOptions.indexOf(((Number) this.$isSeeking$delegate.getValue()).intValue()), 0);
+                              int index = kotlin.ranges.RangesKt.coerceAtLeast(this.$sortOptions.indexOf(((Number) this.$isSeeking$delegate.getValue()).intValue()), 0);
                               androidx.compose.runtime.MutableState selection = this.$isSeeking$delegate;
                               List options = this.$sortOptions;
-                              selection.setValue(((Number) options.get(q7.s_2.m(index + 1, kotlin.collections.CollectionsKt.getLastIndex(options)))).intValue());
+                              selection.setValue(((Number) options.get(kotlin.ranges.RangesKt.coerceAtMost(index + 1, kotlin.collections.CollectionsKt.getLastIndex(options)))).intValue());
                            }
                         } else {
                            List names = this.$sortNames;
                            // Forward wrap for tabs: a fresh press at or past kotlin.collections.CollectionsKt.O(names) goes
                            // back to index 0, while held presses never wrap because wrapping needs
                            // repeatCount 0.
-                           int index = q7.s_2.j(ob.n_2.p0(names, (String) selectedTab.getValue()), 0);
+                           int index = kotlin.ranges.RangesKt.coerceAtLeast(ob.n_2.p0(names, (String) selectedTab.getValue()), 0);
                            String name = (String) ob.n_2.o0(index >= kotlin.collections.CollectionsKt.getLastIndex(names) && repeatCount == 0 ? 0
-                                 : q7.s_2.m(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)), names);
+                                 : kotlin.ranges.RangesKt.coerceAtMost(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)), names);
                            if (name != null) {
                               selectedTab.setValue(name);
                            }
@@ -1964,7 +1964,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
 
                         int index = ob.n_2.p0(names, focusedName);
                         boolean wrapped = index >= kotlin.collections.CollectionsKt.getLastIndex(names) && repeatCount == 0;
-                        String name = (String) ob.n_2.o0(index < 0 || wrapped ? 0 : q7.s_2.m(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)),
+                        String name = (String) ob.n_2.o0(index < 0 || wrapped ? 0 : kotlin.ranges.RangesKt.coerceAtMost(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)),
                               names);
                         if (name != null) {
                            SectionNavigator navigator = this.$navigator;
@@ -1994,13 +1994,13 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      // kotlin.collections.CollectionsKt.O(items) wraps to 0; otherwise the target is index + step passed
                      // through q7.s_2.m. Focus moves to the Channel first, then a ScrollRequest
                      // for the same index goes to $hiddenTx.
-                     int index = q7.s_2.j(position, 0);
+                     int index = kotlin.ranges.RangesKt.coerceAtLeast(position, 0);
                      boolean wrapped = index >= kotlin.collections.CollectionsKt.getLastIndex(this.$items) && repeatCount == 0;
                      int target;
                      if (wrapped) {
                         target = 0;
                      } else {
-                        target = q7.s_2.m(index + step, kotlin.collections.CollectionsKt.getLastIndex(this.$items));
+                        target = kotlin.ranges.RangesKt.coerceAtMost(index + step, kotlin.collections.CollectionsKt.getLastIndex(this.$items));
                      }
 
                      Channel channel = (Channel) ob.n_2.o0(target, this.$items);
@@ -2041,21 +2041,21 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      if (ordinal != 2) {
                         if (ordinal != 3) {
                            if (ordinal != 4) {
-                              throw new l7.c_2();
+                              throw new kotlin.NoWhenBranchMatchedException();
                            }
                         } else {
-                           int index = q7.s_2.j(this.$sortOptions.indexOf(((Number) this.$isSeeking$delegate.getValue()).intValue()), 0);
+                           int index = kotlin.ranges.RangesKt.coerceAtLeast(this.$sortOptions.indexOf(((Number) this.$isSeeking$delegate.getValue()).intValue()), 0);
                            // Backward in ordinal 3 takes the $sortOptions entry before the current
                            // one, one per event.
-                           this.$isSeeking$delegate.setValue(((Number) this.$sortOptions.get(q7.s_2.j(index - 1, 0))).intValue());
+                           this.$isSeeking$delegate.setValue(((Number) this.$sortOptions.get(kotlin.ranges.RangesKt.coerceAtLeast(index - 1, 0))).intValue());
                         }
                      } else {
                         List names = this.$sortNames;
-                        int index = q7.s_2.j(ob.n_2.p0(names, (String) selectedTab.getValue()), 0);
+                        int index = kotlin.ranges.RangesKt.coerceAtLeast(ob.n_2.p0(names, (String) selectedTab.getValue()), 0);
                         // Backward wrap for tabs: a fresh press on index 0 jumps to index
                         // kotlin.collections.CollectionsKt.O(names); otherwise it goes step tabs back.
                         String name = (String) ob.n_2.o0(index == 0 && repeatCount == 0 ? kotlin.collections.CollectionsKt.getLastIndex(names)
-                              : q7.s_2.j(index - step, 0), names);
+                              : kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0), names);
                         if (name != null) {
                            selectedTab.setValue(name);
                         }
@@ -2074,7 +2074,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      boolean wrapped = index == 0 && repeatCount == 0;
                      // A name not in the list goes to index 0; a fresh press on the first name
                      // wraps to kotlin.collections.CollectionsKt.O(names); otherwise focus moves step names back.
-                     String name = (String) ob.n_2.o0(index < 0 ? 0 : wrapped ? kotlin.collections.CollectionsKt.getLastIndex(names) : q7.s_2.j(index - step, 0),
+                     String name = (String) ob.n_2.o0(index < 0 ? 0 : wrapped ? kotlin.collections.CollectionsKt.getLastIndex(names) : kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0),
                            names);
                      if (name != null) {
                         SectionNavigator navigator = this.$navigator;
@@ -2097,7 +2097,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      }
                   }
                } else {
-                  int index = q7.s_2.j(position, 0);
+                  int index = kotlin.ranges.RangesKt.coerceAtLeast(position, 0);
                   // Channel list backward: a fresh press at index 0 wraps to kotlin.collections.CollectionsKt.O(items),
                   // while held presses go step entries back. Example: at index 10 with repeatCount
                   // 45, step is 8, so the target comes from 2.
@@ -2106,7 +2106,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   if (wrapped) {
                      target = kotlin.collections.CollectionsKt.getLastIndex(this.$items);
                   } else {
-                     target = q7.s_2.j(index - step, 0);
+                     target = kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0);
                   }
 
                   Channel channel = (Channel) ob.n_2.o0(target, this.$items);
@@ -2134,7 +2134,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      if (ordinal != 2) {
                         if (ordinal != 3) {
                            if (ordinal != 4) {
-                              throw new l7.c_2();
+                              throw new kotlin.NoWhenBranchMatchedException();
                            }
                         } else {
                            // Tools entries by the value of $isSeeking$delegate: 0 settings, 1

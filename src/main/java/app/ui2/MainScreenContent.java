@@ -17,7 +17,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.layout.ColumnScope scope;
     public final SavedPlaylist playlist;
     public final SettingsUiState settings;
-    public final r.l1_2 listState;
+    public final androidx.compose.foundation.ScrollState listState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final ChannelInfo channelInfo;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
      */
     public final int changedFlags;
 
-    public MainScreenContent(androidx.compose.foundation.layout.ColumnScope scope, SavedPlaylist playlist, SettingsUiState settings, r.l1_2 listState, androidx.compose.ui.focus.FocusRequester focusRequester, ChannelInfo channelInfo, boolean enabled, String title, PlaylistActions actions, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
+    public MainScreenContent(androidx.compose.foundation.layout.ColumnScope scope, SavedPlaylist playlist, SettingsUiState settings, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, ChannelInfo channelInfo, boolean enabled, String title, PlaylistActions actions, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
         this.scope = scope;
         this.playlist = playlist;
         this.settings = settings;

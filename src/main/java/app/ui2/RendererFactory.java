@@ -37,7 +37,7 @@ public final class RendererFactory extends androidx.media3.exoplayer.DefaultRend
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Any preference ordinal other than 0 or 1 throws instead of choosing a mode.
-                throw new l7.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             rendererMode = 2;
         }
@@ -63,7 +63,7 @@ public final class RendererFactory extends androidx.media3.exoplayer.DefaultRend
             if (ordinal != 1) {
                 // The video preference follows the same rule, so an ordinal other than 0 or 1
                 // throws.
-                throw new l7.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             rendererMode = 2;
         }

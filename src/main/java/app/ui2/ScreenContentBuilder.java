@@ -37,7 +37,7 @@ public final class ScreenContentBuilder implements kotlin.jvm.functions.Function
 
     // Case 0: Guide settings panel
     public ScreenContentBuilder(SettingsUiState source, androidx.compose.ui.focus.FocusRequester focus,
-                        r.l1_2 extra, SettingsToggleHandler onSelect,
+                        androidx.compose.foundation.ScrollState extra, SettingsToggleHandler onSelect,
                         ChannelActionDispatcher onAction, SettingsToggleHandler onUpdate,
                         SettingsToggleHandler labels, SettingsToggleHandler details,
                         androidx.compose.ui.Modifier modifier, int unused) {
@@ -80,7 +80,7 @@ public final class ScreenContentBuilder implements kotlin.jvm.functions.Function
         switch (this.caseId) {
             case 0:
                 SettingsUiState settingsState = (SettingsUiState) this.source;
-                r.l1_2 listState = (r.l1_2) this.extra;
+                androidx.compose.foundation.ScrollState listState = (androidx.compose.foundation.ScrollState) this.extra;
                 SettingsToggleHandler onToggle = (SettingsToggleHandler) this.onSelect;
                 ChannelActionDispatcher onChannelClick = (ChannelActionDispatcher) this.onAction;
                 SettingsToggleHandler onCategoryClick = (SettingsToggleHandler) this.onUpdate;

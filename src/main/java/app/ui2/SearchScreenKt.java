@@ -159,13 +159,13 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState channelsSelectedState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980211662, composer);
+            composer.startReplaceGroup(-1980211662); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState sportsSelectedState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980209870, composer);
+            composer.startReplaceGroup(-1980209870); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -180,19 +180,19 @@ public abstract class SearchScreenKt {
             // so moving focus from one area to another always targets the same objects on every
             // pass.
             androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980204530, composer);
+            composer.startReplaceGroup(-1980204530); remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester searchFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980202386, composer);
+            composer.startReplaceGroup(-1980202386); remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980200242, composer);
+            composer.startReplaceGroup(-1980200242); remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester channelResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980198098, composer);
+            composer.startReplaceGroup(-1980198098); remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester programResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980195986, composer);
+            composer.startReplaceGroup(-1980195986); remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980193970, composer);
+            composer.startReplaceGroup(-1980193970); remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980191858, composer);
+            composer.startReplaceGroup(-1980191858); remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             composer.endReplaceGroup();
             // Three list states, each starting at index 0: one for the history rail, one for the
@@ -218,7 +218,7 @@ public abstract class SearchScreenKt {
             // Null means no status message is shown. The launcher result object and the launch
             // action both receive this state; the status line in the results column reads it.
             androidx.compose.runtime.MutableState statusMessageState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980175725, composer);
+            composer.startReplaceGroup(-1980175725); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -227,7 +227,7 @@ public abstract class SearchScreenKt {
             // editable text field. editingEffect is keyed on this value, and the key handler, the
             // IME action, restoreFocusEffect and onStartEditing all receive it.
             androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980172029, composer);
+            composer.startReplaceGroup(-1980172029); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -236,7 +236,7 @@ public abstract class SearchScreenKt {
             // content builder and restoreFocusEffect receive it. ResultMenu is composed while it
             // is non-null, and dismissMenu is built around it.
             androidx.compose.runtime.MutableState menuTargetState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980163341, composer);
+            composer.startReplaceGroup(-1980163341); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -244,7 +244,7 @@ public abstract class SearchScreenKt {
             // Starts false. editingEffect and the IME action receive this state, so those two are
             // the objects that work with it.
             androidx.compose.runtime.MutableState returnFocusState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980155501, composer);
+            composer.startReplaceGroup(-1980155501); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -252,7 +252,7 @@ public abstract class SearchScreenKt {
             // Starts false. restoreFocusEffect and the root focus listener both receive this
             // state.
             androidx.compose.runtime.MutableState pendingFocusRestoreState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980153585, composer);
+            composer.startReplaceGroup(-1980153585); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -335,7 +335,7 @@ public abstract class SearchScreenKt {
             // Null means no explicit choice, and the fallback below then picks a playlist. The
             // playlist chip content receives this state together with the resolved id.
             androidx.compose.runtime.MutableState selectedPlaylistState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980092614, composer);
+            composer.startReplaceGroup(-1980092614); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // resetSelectedPlaylist is created once around selectedPlaylistState. It is
                 // registered right below with query as its key.
@@ -1372,7 +1372,7 @@ public abstract class SearchScreenKt {
             // The list's focus requester is obtained once. Both the effect below and the item slot
             // of the dialog use it.
             androidx.compose.ui.focus.FocusRequester menuFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.t(-973665606, composer, false);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-973665606); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Created only when its slot is empty and registered with the target as key, so a
                 // different target gives it a new key.
@@ -1586,7 +1586,7 @@ public abstract class SearchScreenKt {
                 if (!(target instanceof VodItem)) {
                     composer.startReplaceGroup(-973651352);
                     composer.endReplaceGroup();
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-115326604);
                 VodResult vod = ((VodItem) target).vod;

@@ -48,7 +48,7 @@ public final class SettingsPageContent implements Function3 {
      * Caller-owned scroll state, passed to kotlin.coroutines.jvm.internal.ContinuationImpl.Z for whichever column or panel is drawn.
      * Because the caller owns it, the scroll position is not reset between invocations.
      */
-    public final r.l1_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     /**
      * Case 0 holds the ProfileFunctionReference behind the category save button. Case 1 holds the
      * LiveTvActionRouter given to the device-link panel.
@@ -108,7 +108,7 @@ public final class SettingsPageContent implements Function3 {
      */
     public SettingsPageContent(
             List model,
-            r.l1_2 scrollState,
+            androidx.compose.foundation.ScrollState scrollState,
             androidx.compose.runtime.MutableState nameState,
             androidx.compose.runtime.MutableState pendingNameState,
             androidx.compose.ui.focus.FocusRequester focusRequester,
@@ -143,7 +143,7 @@ public final class SettingsPageContent implements Function3 {
      */
     public SettingsPageContent(
             app.playlist2.SettingsUiState uiState,
-            r.l1_2 scrollState,
+            androidx.compose.foundation.ScrollState scrollState,
             app.category.LiveTvActionRouter onSaveCallback,
             androidx.compose.ui.focus.FocusRequester focusRequester,
             app.sports.ui.ActionDispatcher3 disposable,

@@ -24,7 +24,7 @@ import app.playback.ResetStateAction;
 
 public final class SidebarContent implements kotlin.jvm.functions.Function3 {
     public final float weight;
-    public final r.l1_2 modifierState;
+    public final androidx.compose.foundation.ScrollState modifierState;
     public final EpgGridOpenActions labels;
     /**
      * Indexed by slot: 0 Search, 1 Live TV, 2 Library, 3 Shows, 4 Jellyfin, 5 Plex, 6 DVR, 7
@@ -41,7 +41,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
     public final boolean hasSports;
     public final androidx.compose.runtime.MutableState showMediaSection;
 
-    public SidebarContent(float weight, r.l1_2 modifierState, EpgGridOpenActions labels, List requesters, boolean hasSports, SectionNavigator navigator, boolean showSwitchProfile, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState showMediaSection) {
+    public SidebarContent(float weight, androidx.compose.foundation.ScrollState modifierState, EpgGridOpenActions labels, List requesters, boolean hasSports, SectionNavigator navigator, boolean showSwitchProfile, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState showMediaSection) {
         this.weight = weight;
         this.modifierState = modifierState;
         this.labels = labels;

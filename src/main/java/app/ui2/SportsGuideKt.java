@@ -522,7 +522,7 @@ public abstract class SportsGuideKt {
             // Previewed category id, null at first. While it is non-null, shownChannels switches
             // to previewChannels, showingLoaded is forced false, and the title, category index and
             // favorites check all use the preview id.
-            Object previewSlot = h9.x_2.s(-785620644, composer);
+            composer.startReplaceGroup(-785620644); Object previewSlot = composer.rememberedValue();
             if (previewSlot == empty) {
                 previewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewSlot);
@@ -530,7 +530,7 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.MutableState previewCategoryState = (androidx.compose.runtime.MutableState) previewSlot;
             // Sports-mode flag, false at first and read through sportsMode. It changes the list
             // contents, title, subtitle, hints and panel widths.
-            Object sportsSlot = h9.x_2.s(-785611884, composer);
+            composer.startReplaceGroup(-785611884); Object sportsSlot = composer.rememberedValue();
             if (sportsSlot == empty) {
                 sportsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsSlot);
@@ -591,7 +591,7 @@ public abstract class SportsGuideKt {
                         rows = p7.d0_2.A(new GameItem(((SingleEvent) entry).event(), null));
                     } else {
                         if (!(entry instanceof EventGroup)) {
-                            throw new l7.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         EventGroup group;
                         List header = p7.d0_2.A(new HeaderItem((group = (EventGroup) entry).getId(), group.group.getName()));
@@ -905,14 +905,14 @@ public abstract class SportsGuideKt {
             composer.startReplaceGroup(-785389585);
             Object channelsFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (channelsFocusSlot == empty ? a0.e0_2.m(composer) : channelsFocusSlot);
-            Object categoryListFocusSlot = h9.x_2.s(-785387857, composer);
+            composer.startReplaceGroup(-785387857); Object categoryListFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? a0.e0_2.m(composer)
                     : categoryListFocusSlot);
-            Object categoriesNavSlot = h9.x_2.s(-785385937, composer);
+            composer.startReplaceGroup(-785385937); Object categoriesNavSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester categoriesNavFocus = (androidx.compose.ui.focus.FocusRequester) (categoriesNavSlot == empty ? a0.e0_2.m(composer) : categoriesNavSlot);
-            Object favoritesNavSlot = h9.x_2.s(-785384049, composer);
+            composer.startReplaceGroup(-785384049); Object favoritesNavSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester favoritesNavFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesNavSlot == empty ? a0.e0_2.m(composer) : favoritesNavSlot);
-            Object sportsNavSlot = h9.x_2.s(-785382257, composer);
+            composer.startReplaceGroup(-785382257); Object sportsNavSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester sportsNavFocus = (androidx.compose.ui.focus.FocusRequester) (sportsNavSlot == empty ? a0.e0_2.m(composer) : sportsNavSlot);
             composer.endReplaceGroup();
             // Separate scroll state for the category or league list, handed to
@@ -929,13 +929,13 @@ public abstract class SportsGuideKt {
                 composer.updateRememberedValue(categoryTickSlot);
             }
             androidx.compose.runtime.MutableState categoryFocusTick = (androidx.compose.runtime.MutableState) categoryTickSlot;
-            Object channelTickSlot = h9.x_2.s(-785370448, composer);
+            composer.startReplaceGroup(-785370448); Object channelTickSlot = composer.rememberedValue();
             if (channelTickSlot == empty) {
                 channelTickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(channelTickSlot);
             }
             androidx.compose.runtime.MutableState channelFocusTick = (androidx.compose.runtime.MutableState) channelTickSlot;
-            Object goToTickSlot = h9.x_2.s(-785368528, composer);
+            composer.startReplaceGroup(-785368528); Object goToTickSlot = composer.rememberedValue();
             if (goToTickSlot == empty) {
                 goToTickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(goToTickSlot);
@@ -988,7 +988,7 @@ public abstract class SportsGuideKt {
                         } else {
                             selectedIndex = -1;
                         }
-                        resolvedIndex = q7.s_2.j(selectedIndex, 0);
+                        resolvedIndex = kotlin.ranges.RangesKt.coerceAtLeast(selectedIndex, 0);
                         break;
                     }
                 } else {
@@ -1008,7 +1008,7 @@ public abstract class SportsGuideKt {
             boolean leagueIndexChanged = composer.changed(leagueIds) | composer.changed(selectedLeague);
             Object leagueIndexSlot = composer.rememberedValue();
             if (leagueIndexChanged || leagueIndexSlot == empty) {
-                leagueIndexSlot = q7.s_2.j(ob.n_2.p0(sportsState.leagueIds, sportsState.selectedLeagueId()), 0);
+                leagueIndexSlot = kotlin.ranges.RangesKt.coerceAtLeast(ob.n_2.p0(sportsState.leagueIds, sportsState.selectedLeagueId()), 0);
                 composer.updateRememberedValue(leagueIndexSlot);
             }
             int listIndex = ((Number) leagueIndexSlot).intValue();
@@ -1092,7 +1092,7 @@ public abstract class SportsGuideKt {
             if (sectionOrdinal != 0) {
                 if (sectionOrdinal != 1) {
                     if (sectionOrdinal != 2) {
-                        throw new l7.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     goToFocus = sportsNavFocus;
                 } else {
@@ -1223,7 +1223,7 @@ public abstract class SportsGuideKt {
             float baseWidth = SportsGuideKt.panelWidth;
             androidx.compose.runtime.State backdropWidth = q.e_2.a(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "switcherBackdrop",
                     composer, 432, 8);
-            float fadeStop = q7.s_2.o(
+            float fadeStop = kotlin.ranges.RangesKt.coerceIn(
                     (((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue() - baseWidth) / ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue(), 0.0F,
                     1.0F);
             // Title source: the preview id, else selectedCategoryId.
@@ -1266,7 +1266,7 @@ public abstract class SportsGuideKt {
                 count = panelChannels.size();
                 countSuffix = " channels";
             }
-            String panelSubtitle = h9.x_2.u(count, countSuffix);
+            String panelSubtitle = (String.valueOf(count) + countSuffix);
             // Hints depend on the focused panel's ordinal. Ordinal 0 shows OK with Watch (Open in
             // sports mode), plus a second hint reading Leagues in sports mode, Go to when
             // favorites is selected, else Categories. Ordinal 1 shows OK with Choose or Open, Go
@@ -1278,7 +1278,7 @@ public abstract class SportsGuideKt {
             if (panelOrdinal != 0) {
                 if (panelOrdinal != 1) {
                     if (panelOrdinal != 2) {
-                        throw new l7.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     kotlin.Pair okHint = kotlin.ResultKt.f("OK", "Open");
                     int hintSectionOrdinal = section.ordinal();
@@ -1286,7 +1286,7 @@ public abstract class SportsGuideKt {
                     if (hintSectionOrdinal != 0) {
                         if (hintSectionOrdinal != 1) {
                             if (hintSectionOrdinal != 2) {
-                                throw new l7.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             rightLabel = "Leagues";
                         } else {
@@ -1460,13 +1460,13 @@ public abstract class SportsGuideKt {
                     favoritesFocusSlot = favoritesFocusAction;
                 }
                 kotlin.jvm.functions.Function0 onFavoritesFocus = (kotlin.jvm.functions.Function0) favoritesFocusSlot;
-                Object sportsFocusSlot = h9.x_2.s(-849490332, composer);
+                composer.startReplaceGroup(-849490332); Object sportsFocusSlot = composer.rememberedValue();
                 if (sportsFocusSlot == empty) {
                     sportsFocusSlot = new GuideStateLambda(sportsModeRef2, 29);
                     composer.updateRememberedValue(sportsFocusSlot);
                 }
                 kotlin.jvm.functions.Function0 onSportsFocus = (kotlin.jvm.functions.Function0) sportsFocusSlot;
-                Object categoriesClickSlot = h9.x_2.s(-849488112, composer);
+                composer.startReplaceGroup(-849488112); Object categoriesClickSlot = composer.rememberedValue();
                 if (categoriesClickSlot == empty) {
                     categoriesClickSlot = new SportsToggleAction(sportsModeRef2, categoryFocusTick, 14);
                     composer.updateRememberedValue(categoriesClickSlot);
@@ -1490,7 +1490,7 @@ public abstract class SportsGuideKt {
                     favoritesClickSlot = favoritesAction;
                 }
                 kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesClickSlot;
-                Object sportsClickSlot = h9.x_2.s(-849469841, composer);
+                composer.startReplaceGroup(-849469841); Object sportsClickSlot = composer.rememberedValue();
                 if (sportsClickSlot == empty) {
                     sportsClickSlot = new SportsToggleAction(sportsModeRef2, categoryFocusTick, 15);
                     composer.updateRememberedValue(sportsClickSlot);
@@ -2755,7 +2755,7 @@ public abstract class SportsGuideKt {
                 long duration = end - start;
                 // Progress ratio passed to q7.s_2.o with bounds 0 and 1. Start 0, end 3,600,000
                 // and now 900,000 give 0.25, and the accent bar then fills a quarter of the track.
-                float progress = q7.s_2.o((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
+                float progress = kotlin.ranges.RangesKt.coerceIn((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
                 androidx.compose.ui.Modifier progressRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, DimensionProvider.small, 0.0F, 0.0F);
                 androidx.compose.ui.layout.MeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), centerVertically, composer, 54);
                 int progressRowKey = composer.getCompoundKeyHash();

@@ -332,7 +332,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // with 0 and widthSlots. Example: offset 1.0 and nowSlots 1.5 give 0.5 before that
                 // call.
                 if (style.highlightCurrentPrograms && seg.isLive) {
-                    liveProgress = q7.s_2.o(nowSlots - ((Number) offsets.get(index)).floatValue(), 0.0F, widthSlots);
+                    liveProgress = kotlin.ranges.RangesKt.coerceIn(nowSlots - ((Number) offsets.get(index)).floatValue(), 0.0F, widthSlots);
                 } else {
                     liveProgress = 0.0F;
                 }
