@@ -117,7 +117,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 56);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, shape), profileBadge.color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // Border is wider while focused than while merely selected
                     float borderWidth;
                     // Focus wins over selection. A badge that is both focused and selected gets
@@ -146,7 +146,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                         // same across branches.
                         borderColor = app.compose.ComposeInterop.transparent();
                     }
-                    androidx.compose.ui.Modifier bordered = q2.p_2.f(background, borderWidth, borderColor, shape);
+                    androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(background, borderWidth, borderColor, shape);
                     composer.startReplaceGroup((int) (-637395506));
                     // selected is part of the key, so the remembered SelectClickAction is rebuilt
                     // whenever selection flips. It always captures the current selected value, the

@@ -126,7 +126,7 @@ public abstract class FolderPickerDialog {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(currentPath, loader, composer, 0);
             composer.startReplaceGroup(1043680637);
             Object focusRequesterSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty ? a0.e0_2.o(composer) : focusRequesterSlot);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty ? app.task.StringUtils.rememberFocusRequester(composer) : focusRequesterSlot);
             composer.endReplaceGroup();
             Boolean hasRootKey = hasRoot;
             String folderPath = currentFolder != null ? currentFolder.getAbsolutePath() : null;

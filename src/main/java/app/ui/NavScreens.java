@@ -108,7 +108,7 @@ public abstract class NavScreens {
                     isSelected = false;
                 }
                 androidx.compose.ui.Modifier tabModifier =
-                        x3.f_2.p(app.compose.ComposeInterop.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(146887466);
                 // The selected tab takes its background from y7.e_2.G and the others take
                 // androidx.compose.ui.graphics.Color.f. The c0/p pair keeps this read in its own group.

@@ -28,7 +28,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // When useDefaultFocus is true, the list checks and focusState are ignored.
         if (this.useDefaultFocus) {
-            y7.e_2.K(this.defaultFocusRequester);
+            app.compose.ComposeInterop.requestFocus(this.defaultFocusRequester);
         } else {
             androidx.compose.runtime.MutableState state = this.focusState;
             // Focus goes to the first list only if the flag in focusState is set and firstItems is
@@ -36,9 +36,9 @@ public final class DialogAction implements kotlin.jvm.functions.Function0 {
             // is non-empty. For example, flag set, no firstItems and two secondItems picks
             // secondFocusRequester. A clear flag requests nothing.
             if (SearchScreenKt.readFlag(state) && !this.firstItems.isEmpty()) {
-                y7.e_2.K(this.firstFocusRequester);
+                app.compose.ComposeInterop.requestFocus(this.firstFocusRequester);
             } else if (SearchScreenKt.readFlag(state) && !this.secondItems.isEmpty()) {
-                y7.e_2.K(this.secondFocusRequester);
+                app.compose.ComposeInterop.requestFocus(this.secondFocusRequester);
             }
         }
         return kotlin.Unit.INSTANCE;

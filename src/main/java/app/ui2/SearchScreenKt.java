@@ -179,21 +179,21 @@ public abstract class SearchScreenKt {
             // are shared between the header, the key handlers, the rail and the result sections,
             // so moving focus from one area to another always targets the same objects on every
             // pass.
-            androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.startReplaceGroup(-1980204530); remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester searchFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester searchFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.startReplaceGroup(-1980202386); remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.startReplaceGroup(-1980200242); remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester channelResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester channelResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.startReplaceGroup(-1980198098); remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester programResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester programResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.startReplaceGroup(-1980195986); remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.startReplaceGroup(-1980193970); remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.startReplaceGroup(-1980191858); remembered = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.endReplaceGroup();
             // Three list states, each starting at index 0: one for the history rail, one for the
             // channel row inside the results and one for the results list. resultsListState is
@@ -1161,7 +1161,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, previewNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The preview frame uses aspect ratio 1.7777778, which is 16/9, and the theme shape.
             // It is filled with a color at factor 0.55.
-            androidx.compose.ui.Modifier previewFrameModifier = x3.f_2.p(androidx.compose.foundation.layout.a_2.d(
+            androidx.compose.ui.Modifier previewFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778F),
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a());
             int previewColorMarker = androidx.compose.ui.graphics.Color.h;
@@ -1282,23 +1282,23 @@ public abstract class SearchScreenKt {
         // The first branch that applies wins, and its request's result is returned even when it is
         // false, without trying later sections.
         if (showHistory) {
-            return y7.e_2.K(historyFocus);
+            return app.compose.ComposeInterop.requestFocus(historyFocus);
         }
         if (showSports) {
-            return y7.e_2.K(sportsFocus);
+            return app.compose.ComposeInterop.requestFocus(sportsFocus);
         }
         if (showVod) {
-            return y7.e_2.K(vodFocus);
+            return app.compose.ComposeInterop.requestFocus(vodFocus);
         }
         // Channel and program results are reachable only while the Channels chip is selected. With
         // it off and no history, sports or VOD visible, the method returns false.
         if (isChannelsSelected(channelsSelectedState) && !channelResults.isEmpty()) {
-            return y7.e_2.K(channelResultsFocus);
+            return app.compose.ComposeInterop.requestFocus(channelResultsFocus);
         }
         // Program results are tried only when the channel list is empty, because a non-empty
         // channel list already returned above.
         if ((Boolean) channelsSelectedState.getValue() && !programResults.isEmpty()) {
-            return y7.e_2.K(programResultsFocus);
+            return app.compose.ComposeInterop.requestFocus(programResultsFocus);
         }
         // false means no section was chosen: nothing is visible, or every candidate list is empty.
         return false;
@@ -1371,7 +1371,7 @@ public abstract class SearchScreenKt {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The list's focus requester is obtained once. Both the effect below and the item slot
             // of the dialog use it.
-            androidx.compose.ui.focus.FocusRequester menuFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester menuFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.endReplaceGroup(); composer.startReplaceGroup(-973665606); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Created only when its slot is empty and registered with the target as key, so a
@@ -1704,7 +1704,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -1853,7 +1853,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // Unlike the cards, the focus requester is attached without a null test.
-            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), focusRequester);
+            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724176846);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -1989,7 +1989,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
@@ -2082,7 +2082,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-786213936);
@@ -2202,7 +2202,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
-            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     selected && !(Boolean) focusedState.getValue(), null, composer, 0, 2);
@@ -2285,7 +2285,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(sizeModifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sizeModifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
                     ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511424567);
             remembered = composer.rememberedValue();
@@ -2429,7 +2429,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -2476,7 +2476,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             // The poster box is sized from 56 with a 1.0 factor, in the theme shape, and filled
             // with a base color at factor 0.35, so it shows even without an image.
-            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(x3.f_2.p(
+            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();

@@ -35,7 +35,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(sized, color, shape);
                 long highlightColor = y7.e_2.r(booleanValue, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
-                androidx.compose.ui.Modifier bordered = q2.p_2.f(background, 1, highlightColor, shape);
+                androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(background, 1, highlightColor, shape);
                 androidx.compose.foundation.layout.BoxKt.Box(bordered, composer, 0);
             }
             // Runs whether or not accent is null, matching the c0 call above.

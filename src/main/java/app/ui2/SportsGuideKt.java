@@ -899,21 +899,21 @@ public abstract class SportsGuideKt {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKeys, focusEffect, composer, 0);
-            // Five focus requesters, each obtained through a0.e0_2.m(composer) when its slot is
+            // Five focus requesters, each obtained through app.task.StringUtils.rememberFocusRequester(composer) when its slot is
             // empty. They serve the channel list, the category list and the three go-to items for
             // categories, favorites and sports.
             composer.startReplaceGroup(-785389585);
             Object channelsFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (channelsFocusSlot == empty ? a0.e0_2.m(composer) : channelsFocusSlot);
+            androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (channelsFocusSlot == empty ? app.task.StringUtils.rememberFocusRequester(composer) : channelsFocusSlot);
             composer.startReplaceGroup(-785387857); Object categoryListFocusSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? a0.e0_2.m(composer)
+            androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? app.task.StringUtils.rememberFocusRequester(composer)
                     : categoryListFocusSlot);
             composer.startReplaceGroup(-785385937); Object categoriesNavSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester categoriesNavFocus = (androidx.compose.ui.focus.FocusRequester) (categoriesNavSlot == empty ? a0.e0_2.m(composer) : categoriesNavSlot);
+            androidx.compose.ui.focus.FocusRequester categoriesNavFocus = (androidx.compose.ui.focus.FocusRequester) (categoriesNavSlot == empty ? app.task.StringUtils.rememberFocusRequester(composer) : categoriesNavSlot);
             composer.startReplaceGroup(-785384049); Object favoritesNavSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester favoritesNavFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesNavSlot == empty ? a0.e0_2.m(composer) : favoritesNavSlot);
+            androidx.compose.ui.focus.FocusRequester favoritesNavFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesNavSlot == empty ? app.task.StringUtils.rememberFocusRequester(composer) : favoritesNavSlot);
             composer.startReplaceGroup(-785382257); Object sportsNavSlot = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester sportsNavFocus = (androidx.compose.ui.focus.FocusRequester) (sportsNavSlot == empty ? a0.e0_2.m(composer) : sportsNavSlot);
+            androidx.compose.ui.focus.FocusRequester sportsNavFocus = (androidx.compose.ui.focus.FocusRequester) (sportsNavSlot == empty ? app.task.StringUtils.rememberFocusRequester(composer) : sportsNavSlot);
             composer.endReplaceGroup();
             // Separate scroll state for the category or league list, handed to
             // CategoryScrollEffect and ListPanel.
@@ -1855,7 +1855,7 @@ public abstract class SportsGuideKt {
             // requester may be null here and is passed through
             // FocusEffects.optionalFocusRequester. The result is clipped with the shape from the
             // androidx.compose.material3.ShapesKt.a local.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(FocusEffects.optionalFocusRequester(
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(FocusEffects.optionalFocusRequester(
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             52, 0.0F, 2),
                     androidx.compose.ui.input.key.Key.f, requester), shape);
@@ -2026,7 +2026,7 @@ public abstract class SportsGuideKt {
             }
             // The row is 76 high with two team lines and 64 with a single heading, clipped to the
             // shape from the androidx.compose.material3.ShapesKt.a local.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), teams != null ? 76 : 64), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), teams != null ? 76 : 64), shape);
             composer.startReplaceGroup(-1996595185);
             long background;
             // Background priority: the focus highlight, then a 0.08 alpha tint for live events,
@@ -2572,7 +2572,7 @@ public abstract class SportsGuideKt {
             }
             // The row is clipped to the shape with 64 passed to d_2.j, and filled with the
             // highlight background only while focused.
-            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64, 0.0F, 2), shape), ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : app.compose.ComposeInterop.transparent(), shape);
             composer.startReplaceGroup(14921469);
             // ToggleObserver (mode 7) is rebuilt when the onFocus field holds 16384, and
@@ -3148,7 +3148,7 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), 52, 0.0F, 2), shape);
             long background;
             // Background priority: the focus highlight, then the selected background, then

@@ -354,7 +354,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // Padding is 2 above and below with spacing at the end. The border is 2.5 wide for
                 // the highlighted first cell and 1 otherwise, and background and border share the
                 // card shape.
-                androidx.compose.ui.Modifier styledModifier = x3.f_2.p(q2.p_2.f(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(segmentWidthMod, 0.0F, verticalPadding, this.spacing, verticalPadding), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
+                androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(segmentWidthMod, 0.0F, verticalPadding, this.spacing, verticalPadding), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
                         borderColorSegment, segCardShape), segCardShape);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 androidx.compose.ui.layout.MeasurePolicy cellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
