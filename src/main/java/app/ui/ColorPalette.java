@@ -106,7 +106,7 @@ public abstract class ColorPalette {
             app.compose.ComposeInterop.set(composer, gridMaterialized, setModifier);
             composer.startReplaceGroup(-1082312056);
             // Swatches are laid out in rows of seven
-            Iterator rows = kotlin.collections.CollectionsKt.s0(colors, 7).iterator();
+            Iterator rows = kotlin.collections.CollectionsKt.chunked(colors, 7).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
                 Object row = rows.next();
@@ -210,10 +210,10 @@ public abstract class ColorPalette {
             Object rememberedValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new c0.b_2();
+                rememberedValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(rememberedValue);
             }
-            c0.b_2 bringIntoView = (c0.b_2) rememberedValue;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoView = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedValue;
             composer.endReplaceGroup();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -239,7 +239,7 @@ public abstract class ColorPalette {
                 borderColor = app.compose.ComposeInterop.copy(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, 0.45f);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier relocated = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoView);
+            androidx.compose.ui.Modifier relocated = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, bringIntoView);
             composer.startReplaceGroup(878833401);
             // The focus handler is rebuilt only when the coroutine scope or bringIntoView instance
             // changes, so it never holds an old one.
@@ -251,7 +251,7 @@ public abstract class ColorPalette {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier focusAware = androidx.compose.ui.focus.a_2.e(relocated, onFocusChanged);
+            androidx.compose.ui.Modifier focusAware = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(relocated, onFocusChanged);
             composer.startReplaceGroup(878839065);
             // These bits are 32 only when the label check above set them, so the semantics block
             // keeps the stored label until it changes.
@@ -263,10 +263,10 @@ public abstract class ColorPalette {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(j2.k_2.a(focusAware, false, semanticsBlock), 38);
+            androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(focusAware, false, semanticsBlock), 38);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // Border width is 3 when selected and 1 otherwise.
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(sized, swatchColor, shape), selected ? (float) 3 : 1, borderColor, shape);
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sized, swatchColor, shape), selected ? (float) 3 : 1, borderColor, shape);
             composer.startReplaceGroup(878848308);
             // The click callback captures both color and onSelect, so a change to either rebuilds
             // it. A stale one would report the old color or target.

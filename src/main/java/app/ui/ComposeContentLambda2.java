@@ -225,7 +225,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         boolean isSelected = itemIndex == ((Number) selectedKeyState.getValue()).intValue();
                         ImageVector keyboardArrowDownIcon = ((Boolean) expandedState.getValue()).booleanValue() ? ComposeHelpers.getKeyboardArrowDownIcon() : Clock.getExpandIcon();
                         Action action2 = itemRequesters.get(itemIndex);
-                        AppUtils.iconTextRow(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.a_2.a(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
+                        AppUtils.iconTextRow(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
                         content2.endReplaceGroup();
                     } else {
                         // Only the singleton above and SectionItem are accepted. Any other key
@@ -248,7 +248,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         Action action3 = itemRequesters.get(itemIndex);
                         // Each row's relocation modifier uses the requester at the same index.
                         // This relies on the requester list size matching sectionKeys.
-                        AppUtils.iconTextRow(imageVector, str, z2, null, androidx.compose.foundation.relocation.a_2.a(modifier, action3), z3, null, z4, content2, 3072, 64);
+                        AppUtils.iconTextRow(imageVector, str, z2, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action3), z3, null, z4, content2, 3072, 64);
                         content2.endReplaceGroup();
                     }
                     itemIndex = currentIndex;

@@ -134,7 +134,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	               composer.endReplaceGroup();
 	            } else if (isSelected) {
 	               composer.startReplaceGroup(-637414687);
-	               borderColor = ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+	               borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
 	               composer.endReplaceGroup();
 	            } else {
 	               composer.startReplaceGroup(-637412699);
@@ -142,7 +142,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	               borderColor = app.compose.ComposeInterop.transparent();
 	            }
 
-	            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(modifier, focusHighlight, borderColor, shape);
+	            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(modifier, focusHighlight, borderColor, shape);
 	            composer.startReplaceGroup(-637405010);
 	            // ClearPinAction captures isSelected by value, so a flip in selection must rebuild
 	            // it.

@@ -17,14 +17,14 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
      * 1.
      */
     public final int $kind;
-    public final c0.b_2 $action;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester $action;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
     /**
      * The parameters come in a different order from the fields: scope first, then callback, then
      * kind.
      */
-    public StateTransitionAction(kotlinx.coroutines.CoroutineScope coroutineScope, c0.b_2 callback, int kind) {
+    public StateTransitionAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.relocation.BringIntoViewRequester callback, int kind) {
         this.$kind = kind;
         this.$scope = coroutineScope;
         this.$action = callback;
@@ -41,7 +41,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 // When b() is false nothing is built or started, and the branch simply returns.
                 if (state.isFocused()) {
-                    c0.b_2 callback = this.$action;
+                    androidx.compose.foundation.relocation.BringIntoViewRequester callback = this.$action;
                     SuspendBlockCall block = new SuspendBlockCall(callback, null, 0);
                     // The two nulls and the trailing 3 are the same in every branch, so only the
                     // block's variant changes between kinds.
@@ -52,7 +52,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.focus.FocusStateImpl state2 = (androidx.compose.ui.focus.FocusStateImpl) changedState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "state");
                 if (state2.isFocused()) {
-                    c0.b_2 callback2 = this.$action;
+                    androidx.compose.foundation.relocation.BringIntoViewRequester callback2 = this.$action;
                     SuspendBlockCall block2 = new SuspendBlockCall(callback2, null, 2);
                     kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block2);
                 }
@@ -61,7 +61,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.focus.FocusStateImpl state3 = (androidx.compose.ui.focus.FocusStateImpl) changedState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state3, "state");
                 if (state3.isFocused()) {
-                    c0.b_2 callback3 = this.$action;
+                    androidx.compose.foundation.relocation.BringIntoViewRequester callback3 = this.$action;
                     SuspendBlockCall block3 = new SuspendBlockCall(callback3, null, 4);
                     kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block3);
                 }
@@ -70,7 +70,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.focus.FocusStateImpl state4 = (androidx.compose.ui.focus.FocusStateImpl) changedState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state4, "state");
                 if (state4.isFocused()) {
-                    c0.b_2 callback4 = this.$action;
+                    androidx.compose.foundation.relocation.BringIntoViewRequester callback4 = this.$action;
                     SuspendBlockCall block4 = new SuspendBlockCall(callback4, null, 3);
                     kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block4);
                 }
@@ -79,7 +79,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.focus.FocusStateImpl state5 = (androidx.compose.ui.focus.FocusStateImpl) changedState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state5, "state");
                 if (state5.isFocused()) {
-                    c0.b_2 callback5 = this.$action;
+                    androidx.compose.foundation.relocation.BringIntoViewRequester callback5 = this.$action;
                     SuspendBlockCall block5 = new SuspendBlockCall(callback5, null, 5);
                     kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block5);
                 }
@@ -88,7 +88,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.focus.FocusStateImpl state6 = (androidx.compose.ui.focus.FocusStateImpl) changedState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state6, "state");
                 if (state6.isFocused()) {
-                    c0.b_2 callback6 = this.$action;
+                    androidx.compose.foundation.relocation.BringIntoViewRequester callback6 = this.$action;
                     SuspendBlockCall block6 = new SuspendBlockCall(callback6, null, 1);
                     kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block6);
                 }

@@ -1205,14 +1205,14 @@ public abstract class SearchScreenKt {
                     // The labels read like 'Now · News' and 'Next · Weather'. Each line is left
                     // out when no program matches.
                     String nowLabel = a0.e0_2.F("Now \u00b7 ", currentProgram.getTitle());
-                    long nowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+                    long nowColor = app.compose.ComposeInterop.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))();
                     androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                     app.compose.ComposeInterop.Text(nowLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (nextProgram != null) {
                     String nextLabel = a0.e0_2.F("Next \u00b7 ", nextProgram.getTitle());
-                    long nextColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+                    long nextColor = app.compose.ComposeInterop.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))();
                     androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                     app.compose.ComposeInterop.Text(nextLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
                 }

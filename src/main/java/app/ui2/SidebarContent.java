@@ -118,13 +118,13 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         EpgGridOpenActions epgGridOpenActions = this.labels;
         kotlin.jvm.functions.Function0 onSearch = epgGridOpenActions.onSearch;
         List list = this.requesters;
-        MediaUtils.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(0)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(0)), false, null, false, composer, 48, 224);
         // Each conditional block sits inside a c0 group with a fixed key that is closed by
         // p(false) whether or not its condition held. This keeps the slot table's group structure
         // the same across recompositions.
         composer.startReplaceGroup(858981563);
         if (this.hasSports) {
-            MediaUtils.LabeledIcon(MediaIcons.getSportsIcon(), "Sports", ((Number) this.selectedIndex.getValue()).intValue() == 9, epgGridOpenActions.onSports, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(9)), false, null, false, composer, 48, 224);
+            MediaUtils.LabeledIcon(MediaIcons.getSportsIcon(), "Sports", ((Number) this.selectedIndex.getValue()).intValue() == 9, epgGridOpenActions.onSports, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(9)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.graphics.vector.ImageVector liveTvIcon = ComposeUtils.getLiveTvIcon();
@@ -141,14 +141,14 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 onLiveTv = (kotlin.jvm.functions.Function0) liveTvRemembered;
         composer.endReplaceGroup();
-        MediaUtils.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(1)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(1)), false, null, false, composer, 48, 224);
         androidx.compose.ui.graphics.vector.ImageVector libraryIcon = UiHelpers.getPlayArrowIcon();
         boolean librarySelected = ((Number) this.selectedIndex.getValue()).intValue() == 2;
         androidx.compose.runtime.MutableState mutableState = this.showMediaSection;
         // The arrow points down while the media section is expanded and right while it is
         // collapsed.
         androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ((Boolean) mutableState.getValue()).booleanValue() ? MediaUtils.getKeyboardArrowDownIcon() : MediaUtils.getKeyboardArrowRightIcon();
-        androidx.compose.ui.Modifier libraryModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(2));
+        androidx.compose.ui.Modifier libraryModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(2));
         composer.startReplaceGroup(859041531);
         Object libraryRemembered = composer.rememberedValue();
         // Unlike the Live TV handler, this one is created only while the slot is empty. It keeps
@@ -167,7 +167,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             androidx.compose.ui.graphics.vector.ImageVector moviesIcon = PlaybackIcons.getMoviesIcon();
             boolean moviesSelected = ((Number) this.selectedIndex.getValue()).intValue() == 10;
-            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(10));
+            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(10));
             composer.startReplaceGroup(859079894);
             boolean moviesChanged = composer.changed(epgGridOpenActions);
             Object moviesRemembered = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             MediaUtils.LabeledIcon(moviesIcon, "Movies", moviesSelected, onMovies, moviesModifier, true, null, false, composer, 196656, 192);
             androidx.compose.ui.graphics.vector.ImageVector showsIcon = MediaIcons.getShowsIcon();
             boolean showsSelected = ((Number) this.selectedIndex.getValue()).intValue() == 3;
-            androidx.compose.ui.Modifier showsModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(3));
+            androidx.compose.ui.Modifier showsModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(3));
             composer.startReplaceGroup(859096534);
             boolean showsChanged = composer.changed(epgGridOpenActions);
             Object showsRemembered = composer.rememberedValue();
@@ -194,19 +194,19 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             MediaUtils.LabeledIcon(showsIcon, "Shows", showsSelected, onShows, showsModifier, true, null, false, composer, 196656, 192);
             // DVR uses epgGridOpenActions.onDvr directly, without a remembered wrapper.
-            MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "DVR", ((Number) this.selectedIndex.getValue()).intValue() == 6, epgGridOpenActions.onDvr, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(6)), true, null, false, composer, 196656, 192);
+            MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "DVR", ((Number) this.selectedIndex.getValue()).intValue() == 6, epgGridOpenActions.onDvr, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(6)), true, null, false, composer, 196656, 192);
         }
         composer.endReplaceGroup();
         // Jellyfin (slot 4) and Plex (slot 5) are always shown. They reuse the Live TV and DVR
         // icons.
-        MediaUtils.LabeledIcon(ComposeUtils.getLiveTvIcon(), "Jellyfin", ((Number) this.selectedIndex.getValue()).intValue() == 4, epgGridOpenActions.onJellyfin, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(4)), false, null, false, composer, 48, 224);
-        MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "Plex", ((Number) this.selectedIndex.getValue()).intValue() == 5, epgGridOpenActions.onPlex, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(5)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(ComposeUtils.getLiveTvIcon(), "Jellyfin", ((Number) this.selectedIndex.getValue()).intValue() == 4, epgGridOpenActions.onJellyfin, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(4)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "Plex", ((Number) this.selectedIndex.getValue()).intValue() == 5, epgGridOpenActions.onPlex, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(5)), false, null, false, composer, 48, 224);
         composer.startReplaceGroup(859168020);
         if (this.showSwitchProfile) {
-            MediaUtils.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(7)), false, null, false, composer, 48, 224);
+            MediaUtils.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(7)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
-        MediaUtils.LabeledIcon(MediaIcons.getSettingsIcon(), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onSettings, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(8)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(MediaIcons.getSettingsIcon(), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onSettings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(8)), false, null, false, composer, 48, 224);
         // p(true) closes the column node, so the divider below becomes a sibling of the column
         // inside the row.
         composer.endNode();
