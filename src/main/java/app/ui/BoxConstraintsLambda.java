@@ -19,7 +19,7 @@ public final class BoxConstraintsLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -28,12 +28,12 @@ public final class BoxConstraintsLambda implements kotlin.jvm.functions.Function
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float available = scope.c();
+            float available = app.compose.ComposeInterop.maxWidth(scope);
             float size = this.maxWidth;
-            // The QR size is maxWidth unless scope.c() is smaller. maxWidth 240 with scope.c() at
+            // The QR size is maxWidth unless app.compose.ComposeInterop.maxWidth(scope) is smaller. maxWidth 240 with app.compose.ComposeInterop.maxWidth(scope) at
             // 180 gives 180.
             if (Float.compare(available, size) < 0) {
-                size = scope.c();
+                size = app.compose.ComposeInterop.maxWidth(scope);
             }
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

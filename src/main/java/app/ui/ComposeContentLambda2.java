@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.anim.VisibilityScope;
@@ -632,7 +631,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 // Nothing is composed unless both the open id and a matching category exist. That
                 // includes the Box node, whose endGroup(true) is inside this block.
                 if (match != null) {
-                    FillElement appCategoriesDialog = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier appCategoriesDialog = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     State playlistSortOrderState = (MutableState) obj5;
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = composer6.getCompoundKeyHash();
@@ -654,14 +653,14 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer6, materialized6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     BoxAlignment scope6 = Alignment.centerStart;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The TV surface is composed before the dialog and fills the box. It gets the
                     // same centerStart alignment as the dialog that follows.
-                    BoxLayout.FlowColumn(SurfaceModifiers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(modifier,
+                    BoxLayout.FlowColumn(SurfaceModifiers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(modifier,
                             scope6), 1.0f), 1.0f)), composer6, 0);
                     // The sort order is read as an int from its state each time this runs, so
                     // changing it recomposes the dialog.
-                    ChannelCategoryKt.categoriesDialog(match, ((Number) playlistSortOrderState.getValue()).intValue(), boxScope.a(modifier, scope6), composer6, 0);
+                    ChannelCategoryKt.categoriesDialog(match, ((Number) playlistSortOrderState.getValue()).intValue(), boxScope.align(modifier, scope6), composer6, 0);
                     composer6.endNode();
                 }
                 return unit;

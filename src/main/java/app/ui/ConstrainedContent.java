@@ -1,7 +1,7 @@
 /*
  * Body of a BoxWithConstraints block. invoke receives the constraints scope, a Composer and an int
  * of change bits. It then either skips or emits a full-width column holding the code label and the
- * approval steps for the stored DeviceLinkUiState. The label height is the smaller of scope2.c()
+ * approval steps for the stored DeviceLinkUiState. The label height is the smaller of app.compose.ComposeInterop.maxWidth(scope2)
  * and minHeight. Because Float.compare orders NaN above every value, a NaN from c() also falls
  * back to minHeight, so the label never exceeds minHeight.
  */
@@ -51,7 +51,7 @@ public final class ConstrainedContent implements ActionThreeArg {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed2) {
-        androidx.compose.foundation.layout.c_2 scope2 = (androidx.compose.foundation.layout.c_2) scope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
         Composer composer2 = (Composer) composer;
         int changed = ((Number) changed2).intValue();
 
@@ -71,12 +71,12 @@ public final class ConstrainedContent implements ActionThreeArg {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            float cardHeight = scope2.c();
+            float cardHeight = app.compose.ComposeInterop.maxWidth(scope2);
             float contentHeight = this.minHeight;
             // Takes the smaller height: c() of 120 against minHeight 160 gives 120, while 200
             // gives 160, and equal values keep minHeight.
             if (Float.compare(cardHeight, contentHeight) < 0) {
-                contentHeight = scope2.c();
+                contentHeight = app.compose.ComposeInterop.maxWidth(scope2);
             }
 
             Modifier2 columnModifier =

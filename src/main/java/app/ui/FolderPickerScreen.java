@@ -216,7 +216,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 if (list3 == null) {
                     composer.startReplaceGroup((int) 1284913539);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.b_2.a.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup((int) 1284917682);

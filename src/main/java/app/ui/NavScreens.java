@@ -383,7 +383,7 @@ public abstract class NavScreens {
 
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
             androidx.compose.ui.Modifier anchorModifier =
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), compactTabs ? railWidth : 10), 1.0F);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), compactTabs ? railWidth : 10), 1.0F);
             composer.startReplaceGroup(-1922698076);
             int selectedDirty = dirtyAfterDefaults & 0xe;
             // selectedDirty == 4 marks a new selected value; together with the two flags it

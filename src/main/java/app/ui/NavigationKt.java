@@ -158,9 +158,9 @@ public abstract class NavigationKt {
 	         }
 
 	         app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-	         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+	         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 	         androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
-	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(boxScope.a(androidx.compose.ui.Modifier.Companion,
+	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(boxScope.align(androidx.compose.ui.Modifier.Companion,
 	                 centerStart), 10), 1.0F);
 	         $composer.startReplaceGroup(-1922761340);
 	         // currentChanged is 4 when current's bits hold the same code set above for a changed

@@ -256,7 +256,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
             if (list == null) {
                 composer.startReplaceGroup(1284913539);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), 0L, 0.0F, 0L, 0,
+                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 0L, 0.0F, 0L, 0,
                         composer, 0, 30);
                 composer.endReplaceGroup();
             } else {

@@ -8,7 +8,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // An empty items list skips every composer call below and returns at once.
                     if (!this.items.isEmpty()) {
-                        FillElement companion = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier companion = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -73,13 +72,13 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         }
                         app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
                         // In this variant both title and indexState must hold Strings; any other
                         // value makes the cast throw.
                         String str3 = (String) this.title.getValue();
                         String str4 = (String) this.indexState.getValue();
-                        androidx.compose.ui.Modifier alignedModifier = boxScope.a(alignment);
+                        androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, alignment);
                         kotlin.coroutines.jvm.internal.ContinuationImpl.m(this.items, str3, str4, this.modifier, alignedModifier, composer, 0);
                         composer.endNode();
                     }
@@ -94,7 +93,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                     // Only a non-null title lets this variant build anything; a null title returns
                     // without touching the composer.
                     if ((String) this.title.getValue() != null) {
-                        FillElement companion = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier companion = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -115,8 +114,8 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         }
                         app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
                         // The index goes to q7.s_2.p with bounds 0 and items.size() + 1; for
                         // example, 3 items give bounds 0 and 4. The upper bound becomes 0 only if
                         // the sum is negative, which happens when the size is Integer.MAX_VALUE
@@ -125,7 +124,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         List itemList = this.items;
                         int upperBound = itemList.size() + 1;
                         int intValue = kotlin.ranges.RangesKt.coerceIn(currentIndex, 0, upperBound < 0 ? 0 : upperBound);
-                        androidx.compose.ui.Modifier alignedModifier = boxScope.a(alignment);
+                        androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, alignment);
                         kotlin.coroutines.jvm.internal.ContinuationImpl.h(itemList, intValue, this.modifier, alignedModifier, composer, 0);
                         composer.endNode();
                     }

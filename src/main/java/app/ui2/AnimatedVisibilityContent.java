@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.di.TextUtil;
 import app.epg.data.Channel;
@@ -67,7 +66,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // With no selected channel the method returns without emitting anything.
         if (channel != null) {
             String channelId = channel.id;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -90,16 +89,16 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Emitted before the list or panel, which use the same alignment.
-            androidx.compose.foundation.layout.BoxKt.a(ModifierHelpers.fillMax(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(ModifierHelpers.fillMax(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
             List results = (List) this.resultList.getValue();
             // A non-null result list takes priority over the channel panel; each branch is
             // bracketed by c0 with its own key and p(false).
             if (results != null) {
                 composer.startReplaceGroup(1437650193);
                 // resultIndex is unboxed, so it must hold a non-null number.
-                AccountLoginScreen.showList((String) this.resultTitle.getValue(), results, ((Number) this.resultIndex.getValue()).intValue(), boxScope.a(alignment), composer, 0);
+                AccountLoginScreen.showList((String) this.resultTitle.getValue(), results, ((Number) this.resultIndex.getValue()).intValue(), boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1438016551);
@@ -122,7 +121,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 String nextTitle = nextProgram != null ? nextProgram.title : null;
                 // Unboxed directly, so extraVisible must hold a non-null Boolean.
                 boolean extra = (Boolean) this.extraVisible.getValue();
-                androidx.compose.ui.Modifier panelModifier = boxScope.a(alignment);
+                androidx.compose.ui.Modifier panelModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, alignment);
                 AccountLoginScreen.showChannel(channel, marked, index, this.enabled, currentTitle, recording, nextTitle, extra, panelModifier, composer, 0);
                 composer.endReplaceGroup();
             }

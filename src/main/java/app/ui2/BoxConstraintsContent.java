@@ -5,7 +5,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.multiview.MultiviewUtils;
 
@@ -24,7 +23,7 @@ public final class BoxConstraintsContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -51,14 +50,14 @@ public final class BoxConstraintsContent implements kotlin.jvm.functions.Functio
         }
         MultiviewGridShapeCompanion companion = MultiviewGridShape.Companion;
         int size = arrayList.size();
-        float width = scope.c();
+        float width = app.compose.ComposeInterop.maxWidth(scope);
         float spacing = this.$itemSpacing;
-        float height = scope.b() + spacing;
+        float height = app.compose.ComposeInterop.maxHeight(scope) + spacing;
         companion.getClass();
         // Both sizes include one added spacing: the first here, the second in the line computing
         // height.
         MultiviewGridShape fitGridLayout = MultiviewGridShapeCompanion.fitGridLayout(width + spacing, height, size);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         MultiviewUtils.TileRow(items, arrayList, fitGridLayout, this.$itemSpacing, fillElement, composer, 27648);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 
@@ -397,7 +396,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 // Only a matched category opens a node, so startNode and the endGroup(true) below
                 // both sit inside this check.
                 if (selected != null) {
-                    FillElement fillElement = SizeKt.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ComposeStateOwner sortOrderState = (MutableState) third;
                     // The outer Box centres its children, and SizeKt.c is its modifier.
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);

@@ -12,7 +12,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -2502,7 +2501,7 @@ public abstract class SearchScreenKt {
             if (posterUrl == null) {
                 focusedReader = focusedState;
             } else {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 z1.m0 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 focusedReader = focusedState;
                 d8.o_2.b(posterUrl, null, fillMaxSize, null, null, contentScale, composer, 1573296, 4024);

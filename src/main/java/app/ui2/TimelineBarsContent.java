@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppTheme;
 import app.theme.FocusHighlight;
@@ -234,7 +233,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             composer.endReplaceGroup();
             // Example: an endTime 45 minutes after startTime gives nowSlots 1.5.
             float nowSlots = (float) (this.endTime - startTime) / 1800000L;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // One slot is LargeSpacing wide; cell widths and progress widths multiply it by a slot
             // count.
             float slotWidth = BrowseHelpers.LargeSpacing;
@@ -379,7 +378,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // No fill is emitted when liveProgress is 0, which covers non-live segments and a
                 // style with highlightCurrentPrograms off.
                 if (liveProgress > 0.0F) {
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;
