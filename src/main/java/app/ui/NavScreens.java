@@ -156,7 +156,7 @@ public abstract class NavScreens {
                     iconTint = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7F);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 384, 0);
+                app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 384, 0);
                 // Closes the tab opened at g0; the p(false) and p(true) after the loop close the
                 // c0 group and the row.
                 composer.endNode();

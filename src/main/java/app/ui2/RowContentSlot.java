@@ -195,7 +195,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     }
                     // The icon uses theme colour s through focusedAccentColor, while the label
                     // uses q through focusedContentColor.
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
+                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
                 }
                 break;
             }
@@ -217,7 +217,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // The leading icon is emitted before the name, so it sits first in the row.
                     androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.leadingIcon();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
+                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     app.compose.ComposeInterop.Text(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

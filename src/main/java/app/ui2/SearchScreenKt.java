@@ -978,7 +978,7 @@ public abstract class SearchScreenKt {
                 // title.
                 androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
                 long historyIconTint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
+                app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
                 int historyColorMarker = androidx.compose.ui.graphics.Color.h;
                 long historyTitleColor = app.compose.ComposeInterop.white();
@@ -1901,7 +1901,7 @@ public abstract class SearchScreenKt {
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
-            androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
+            app.compose.ComposeInterop.Icon(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
             // When kotlin.text.StringsKt.isBlank(query) holds, the placeholder 'Search channels — press OK to type' is
             // shown with the y7.e_2.r color. Otherwise the query itself is shown with y7.e_2.p.
@@ -2130,7 +2130,7 @@ public abstract class SearchScreenKt {
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
-            androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint,
+            app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.

@@ -3225,7 +3225,7 @@ public abstract class SportsGuideKt {
             // 22-size icon whose tint animates with focus from a 0.78 alpha base.
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(base, 22);
             androidx.compose.runtime.State focusedState = focusState;
-            androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            app.compose.ComposeInterop.Icon(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
             app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
