@@ -159,7 +159,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
             kotlin.jvm.functions.Function1 pathFormatter = (kotlin.jvm.functions.Function1) pathFormatterCached;
             composer.endReplaceGroup();
 
-            subtitle = rootLabel.concat(kotlin.collections.CollectionsKt.G0(subfoldersValue, "", null, null, pathFormatter, 30));
+            subtitle = rootLabel.concat(kotlin.collections.CollectionsKt.joinToString(subfoldersValue, "", "", "", -1, "...", pathFormatter));
         }
 
         composer.endReplaceGroup();

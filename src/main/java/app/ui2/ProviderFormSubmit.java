@@ -48,7 +48,7 @@ import java.util.List;
         // The URL goes through N0 then Q0 with '/'. If a0 matches neither scheme prefix, the value
         // is replaced by a failure wrapping an IllegalArgumentException, so urlResult holds either
         // the base URL or the error.
-        String trimmedUrl = kotlin.text.StringsKt.Q0(kotlin.text.StringsKt.trim((CharSequence) serverUrlValue).toString(), '/');
+        String trimmedUrl = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) serverUrlValue).toString(), '/');
         Object urlResult = trimmedUrl;
         if (!app.regex.StringsJvmKt.a0(trimmedUrl, "http://", false) && !app.regex.StringsJvmKt.a0(trimmedUrl, "https://", false)) {
             urlResult = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
@@ -77,7 +77,7 @@ import java.util.List;
                 ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (String backup : (Iterable<String>) arrayList2) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "input");
-                    String trimmed = kotlin.text.StringsKt.Q0(kotlin.text.StringsKt.trim((CharSequence) backup).toString(), '/');
+                    String trimmed = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) backup).toString(), '/');
                     Object backupResult = trimmed;
                     if (!app.regex.StringsJvmKt.a0(trimmed, "http://", false) && !app.regex.StringsJvmKt.a0(trimmed, "https://", false)) {
                         backupResult = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));

@@ -127,7 +127,7 @@ import java.util.Locale;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Same N0 then Q0 with '/' sequence that ProviderFormSubmit applies to server URLs
               // before checking the scheme.
-              return kotlin.text.StringsKt.Q0(kotlin.text.StringsKt.trim((CharSequence) it).toString(), '/');
+              return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) it).toString(), '/');
             }
           case 16:
             {
