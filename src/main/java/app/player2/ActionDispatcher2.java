@@ -338,7 +338,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     SportsUiState state = (SportsUiState) value;
                     // Unlike case 19 there is no toggle: when kotlin.jvm.internal.Intrinsics.a matches the current filter,
                     // the unchanged state object is offered to h.
-                    Object newState = kotlin.jvm.internal.Intrinsics.a(state.selectedFilter, filter)
+                    Object newState = kotlin.jvm.internal.Intrinsics.areEqual(state.selectedFilter, filter)
                             ? state
                             : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, filter, null, false, null, 245759);
                     if (stateFlow.h(value, newState)) {
@@ -361,7 +361,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     Object newState = !state.conferenceMoveMode
                             ? state
                             : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false,
-                                    kotlin.jvm.internal.Intrinsics.a(state.movingConference, movingConference) ? null : movingConference, 131071);
+                                    kotlin.jvm.internal.Intrinsics.areEqual(state.movingConference, movingConference) ? null : movingConference, 131071);
                     if (stateFlow.h(value, newState)) {
                         break;
                     }

@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // An empty list emits nothing, not even the full-size surface. Mode 0 casts
                     // both title and subtitle to String.
                     if (!this.items.isEmpty()) {
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
@@ -86,7 +85,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                     // Only a null title hides this branch. An empty item list still renders the
                     // dialog.
                     if ((String) this.title.getValue() != null) {
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();

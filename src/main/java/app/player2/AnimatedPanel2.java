@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.catalog2.PlaylistSyncState;
 import app.playlist.SettingsUiState;
 import app.theme.ComposedModifierFactory;
@@ -81,7 +80,7 @@ public final class AnimatedPanel2 implements Function3 {
         // The boxed visible value goes to r0.b_2.i together with the effect, so a change to
         // visible and the rebuilt effect reach it on the same pass.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(valueOf, visibilityEffect, composer, 0);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

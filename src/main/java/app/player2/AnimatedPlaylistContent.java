@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.epg.PlaybackGuideState;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
@@ -154,7 +153,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         // still gets the raw setting separately.
         boolean showSports = this.showControls && ((PlayerSettings) settingsState.getValue()).sportsEnabled;
         boolean favoriteVisible2 = ((Boolean) favoriteStateRef.getValue()).booleanValue();
-        FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-1715482089);
         // Every callback passed to ChannelPickHandler is listed as a key. This way a replaced
         // callback is never kept inside a stale handler.

@@ -38,7 +38,7 @@ public final class BarActionSpec {
             return false;
         }
         BarActionSpec barActionSpec = (BarActionSpec) obj;
-        if (this.action != barActionSpec.action || !Intrinsics.a(this.icon, barActionSpec.icon) || !Intrinsics.areEqual(this.description, barActionSpec.description) || !Intrinsics.areEqual(this.label, barActionSpec.label) || this.primary != barActionSpec.primary || !Intrinsics.areEqual(this.onClick, barActionSpec.onClick)) {
+        if (this.action != barActionSpec.action || !Intrinsics.areEqual(this.icon, barActionSpec.icon) || !Intrinsics.areEqual(this.description, barActionSpec.description) || !Intrinsics.areEqual(this.label, barActionSpec.label) || this.primary != barActionSpec.primary || !Intrinsics.areEqual(this.onClick, barActionSpec.onClick)) {
             return false;
         }
         return true;

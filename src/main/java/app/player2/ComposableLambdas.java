@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import animation.VisibilityScope;
 import app.epg.AppHelpers;
 import app.layout.ArrangementSpec;
@@ -593,7 +592,7 @@ public final class ComposableLambdas implements TriFunction {
                     // still throws ClassCastException.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Full-size box with a top-down darkening gradient and a faint rounded border.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Stop offsets must rise from 0 to 1. The black shade goes from 0.34 at the
                     // top to 0.08 at 16% of the height and is fully clear at 42%. The last stop
                     // repeats transparent, so the lower 58% stays clear.

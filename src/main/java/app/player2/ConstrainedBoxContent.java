@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import app.epg.data.Program;
 import app.epg.data.Channel;
@@ -56,7 +55,7 @@ public final class ConstrainedBoxContent implements Function3 {
             // For example, with maxWidth 400, reserved 24 and iconSize 48, remaining is 376 and
             // remaining minus iconSize is 328.
             float f3 = ((androidx.compose.ui.unit.Dp) kotlin.ranges.RangesKt.i(new androidx.compose.ui.unit.Dp(remaining - f2), new androidx.compose.ui.unit.Dp(0))).getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i = composer.getCompoundKeyHash();

@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.epg.data.Program;
 import app.theme.FocusHighlight;
 import app.theme.SurfaceColorsKt;
@@ -191,7 +190,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     }
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float slotWidth = EpgTimelineContentKt.iconSize;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();

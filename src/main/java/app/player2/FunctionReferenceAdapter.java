@@ -207,7 +207,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 // The write is skipped when the preview already holds this id.
-                if (!kotlin.jvm.internal.Intrinsics.a(previewCategoryId.getValue(), str)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(previewCategoryId.getValue(), str)) {
                     previewCategoryId.l(null, str);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -362,7 +362,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     // The card is focused when labels equals the key built from "rec:" and
                     // recording.id. Only that card gets the focus requester.
-                    boolean isFocused = kotlin.jvm.internal.Intrinsics.a(("rec:" + recording.id), (String) labels);
+                    boolean isFocused = kotlin.jvm.internal.Intrinsics.areEqual(("rec:" + recording.id), (String) labels);
 
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion;
                     if (isFocused) {

@@ -38,7 +38,7 @@ public final class PersistUriGrant implements kotlin.jvm.functions.Function1 {
                     Iterator it = contentResolver.getPersistedUriPermissions().iterator();
                     while (it.hasNext()) {
                         Uri uri2 = ((UriPermission) it.next()).getUri();
-                        // Only URIs for which kotlin.jvm.internal.Intrinsics.a(uri2, uri) is false are released, so a
+                        // Only URIs for which kotlin.jvm.internal.Intrinsics.areEqual(uri2, uri) is false are released, so a
                         // match keeps its grant through the take below.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(uri2, uri)) {
                             // Each release is caught on its own, so one failing grant does not

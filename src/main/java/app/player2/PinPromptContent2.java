@@ -61,9 +61,9 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
                     ? "Set a 4\u20138 digit PIN to hide this category. You'll need it to show hidden categories again."
                     : "Enter this profile's PIN to show this category.";
 
-            r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodyMedium();
-            r0.j2_2 localTypographyKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypographyKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long textColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
             app.compose.ComposeInterop.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 

@@ -93,7 +93,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.pinState;
                 kotlin.jvm.functions.Function1 onProfileSelected = (kotlin.jvm.functions.Function1) this.viewModel;
                 androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.content;

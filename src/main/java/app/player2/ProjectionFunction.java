@@ -54,7 +54,7 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
             }
             case 5: {
                 k1.i0_2 layerScope = (k1.i0_2) obj;
-                kotlin.jvm.internal.Intrinsics.e(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Passes minus half of the float stored in the upper 32 bits of A. If that float
                 // is 200.0, the argument is -100.0.
                 layerScope.l(-Float.intBitsToFloat((int) (layerScope.A >> 32)) / 2.0F);
@@ -67,7 +67,7 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
             }
             case 7: {
                 MatchInfo matchInfo = (MatchInfo) obj;
-                kotlin.jvm.internal.Intrinsics.e(matchInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "it");
                 return matchInfo.entry.key;
             }
             case 8: {
@@ -114,12 +114,12 @@ public final class ProjectionFunction implements kotlin.jvm.functions.Function1 
                 return o8.y_2.l((Integer) obj, 12);
             case 25: {
                 RowLabel rowLabel = (RowLabel) obj;
-                kotlin.jvm.internal.Intrinsics.e(rowLabel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowLabel, "it");
                 return rowLabel.title.length();
             }
             case 26: {
                 RowLabel rowLabel = (RowLabel) obj;
-                kotlin.jvm.internal.Intrinsics.e(rowLabel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowLabel, "it");
                 return rowLabel.title;
             }
             case 27: {

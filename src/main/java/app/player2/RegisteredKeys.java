@@ -1,6 +1,6 @@
 package app.player2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Process-wide key sets backed by ConcurrentHashMap, so add may be called from any thread.
@@ -12,10 +12,10 @@ public abstract class RegisteredKeys {
 
     static {
         ConcurrentHashMap.KeySetView<String, Boolean> newKeySet = ConcurrentHashMap.newKeySet();
-        kotlin.jvm.internal.Intrinsics.d(newKeySet, "newKeySet(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newKeySet, "newKeySet(...)");
         keys = newKeySet;
         ConcurrentHashMap.KeySetView<String, Boolean> newKeySet2 = ConcurrentHashMap.newKeySet();
-        kotlin.jvm.internal.Intrinsics.d(newKeySet2, "newKeySet(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newKeySet2, "newKeySet(...)");
         persistedKeys = newKeySet2;
     }
 
@@ -35,7 +35,7 @@ public abstract class RegisteredKeys {
                     // check and the call therefore cannot throw.
                     ViewModelAction current = listener;
                     if (current != null) {
-                        current.onPersistedKeysChanged(kotlin.collections.CollectionsKt.Z0(persisted));
+                        current.onPersistedKeysChanged(kotlin.collections.CollectionsKt.toSet(persisted));
                     }
                 }
             }

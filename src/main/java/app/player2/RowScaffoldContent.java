@@ -61,7 +61,7 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
                     int intValue = ((Number) changed).intValue();
                     // The same shift is used here with 0x30 ORed in, so a changed value of 0x10
                     // gives 2 | 0x30 = 50.
-                    kotlin.jvm.internal.Intrinsics.e(contentScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) payload).invoke(longValue, composer, intValue >> 3 & 0xe | 0x30);
                     return kotlin.Unit.INSTANCE;
                 }

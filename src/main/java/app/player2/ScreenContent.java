@@ -113,9 +113,9 @@ public final class ScreenContent implements Function2 {
 
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodyMedium();
-                    r0.j2_2 colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     app.compose.ComposeInterop.Text("Enter your parental PIN to open this category.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
                     String pin = (String) mutableState.getValue();

@@ -1,9 +1,7 @@
 package app.player2;
 
 import app.util.MiscUtilsKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.d_2;
 import app.settings.BackgroundTask;
 import app.ui.ButtonStyle;
 import app.ui.channels.ChannelCategoryKt;
@@ -117,7 +115,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) nextSlot3;
                         composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(restoringPlaylistId, function22, composer, 0);
-                        androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(d_2.f(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
+                        androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
                                 (r.k1_2) second, true);
                         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
@@ -163,7 +161,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     // Nothing is drawn when second holds null or the list is empty. The f0 …
                     // p(true) pair stays inside this branch, so either both run or neither does.
                     if ((String) ((androidx.compose.runtime.MutableState) second).getValue() != null && !((List) first).isEmpty()) {
-                        FillElement fillElement = d_2.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         List list = (List) first;
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) third;
                         androidx.compose.runtime.MutableState firstTextState = (androidx.compose.runtime.MutableState) fourth;
@@ -191,7 +189,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                         b_2 boxScope = b_2.a;
                         // Both children are placed with the same alignment, androidx.compose.ui.Alignment.Companion.getCenterEnd().
-                        androidx.compose.foundation.layout.BoxKt.a(AppUtils.applyTvSurface(d_2.f(d_2.c(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)),
+                        androidx.compose.foundation.layout.BoxKt.a(AppUtils.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)),
                                 composer2, 0);
                         // The two text states are cast to String, so either one may pass null
                         // through to showCategoryReorder.
@@ -211,7 +209,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     EpgRefreshProgress epgRefreshProgress = (EpgRefreshProgress) first;
                     SavedPlaylist savedPlaylist = (SavedPlaylist) fifth;
                     EpgActions epgActions = (EpgActions) third;
-                    kotlin.jvm.internal.Intrinsics.e(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // This uses mask 0x11 (17), with no scope bits mixed in. Example: 16 takes the
                     // skip path when composer.D() holds, while 17 runs the body.
                     if ((intValue2 & 0x11) == 16 && composer3.getSkipping()) {

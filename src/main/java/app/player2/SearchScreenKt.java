@@ -2,7 +2,6 @@ package app.player2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1541,7 +1540,7 @@ public abstract class SearchScreenKt {
             // leaves the card without one.
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
@@ -1608,7 +1607,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
             String number = String.valueOf(channel.number);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(titleSmall, bold);
@@ -1672,7 +1671,7 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724160782);
@@ -1716,7 +1715,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 searchIcon = l7.a_2.z();
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
             androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(base, 22), iconColor, composer, 432, 0);
             // When kotlin.text.StringsKt.isBlank(query) holds, the prompt replaces the query. The prompt then takes
@@ -1795,7 +1794,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 40)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
@@ -1883,7 +1882,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 44)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
             composer.startReplaceGroup(-786197872);
@@ -1926,7 +1925,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
             androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 16), iconColor, composer, 432, 0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
@@ -1997,7 +1996,7 @@ public abstract class SearchScreenKt {
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && highlighted == 0 ? (float) 1 : 2;
             float height = 40;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, height);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
             composer.startReplaceGroup(-424636564);
@@ -2030,7 +2029,7 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
@@ -2075,7 +2074,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(sized, background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511410775);
@@ -2140,7 +2139,7 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String programTitle = program.title;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -2148,7 +2147,7 @@ public abstract class SearchScreenKt {
             String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long start = program.startMillis;
@@ -2171,8 +2170,8 @@ public abstract class SearchScreenKt {
                 // earlier today also reads "Today".
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).f();
                 LocalDate startDay = Instant.ofEpochMilli(start).atZone(zone).f();
-                when = ((kotlin.jvm.internal.Intrinsics.a(startDay, today) ? "Today"
-                        : kotlin.jvm.internal.Intrinsics.a(startDay, today.plusDays(1L)) ? "Tomorrow"
+                when = ((kotlin.jvm.internal.Intrinsics.areEqual(startDay, today) ? "Today"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(startDay, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale))) + " \u00b7 " + clock);
             }
             androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
@@ -2216,7 +2215,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
@@ -2285,7 +2284,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-184980864);
             // Without a posterUrl the poster box keeps only its background.
             if (posterUrl != null) {
-                FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 z1.m0 crop = androidx.compose.ui.layout.ContentScale.Companion.a;
                 a8.t_2.b(posterUrl, null, fillMax, null, crop, composer, 1573296, 4024);
             }
@@ -2314,7 +2313,7 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String title = item.title;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
                     null, 16777211);
             long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);

@@ -1,6 +1,6 @@
 package app.player2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class SessionHandle implements AutoCloseable {
     public final ViewModelAction owner;

@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -372,7 +371,7 @@ public final class SettingsContentLambda implements FunctionN {
                     }
                 }
                 if (playerCategorySetting != null) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Reading indexState inside this content means that a change of index
                     // recomposes it.
                     State indexState = (MutableState) this.data;

@@ -100,7 +100,7 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
 
          app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
          long labelColor = app.compose.ComposeInterop.white();
-         r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
          androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography)composer.j(typographyLocal)).getTitleSmall();
          androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
          app.compose.ComposeInterop.Text("Sports", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(labelStyle, fontWeight), composer, 390, 0, 65530);

@@ -334,7 +334,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
             case 14: {
                 final Channel channel = (Channel)first;
                 final Program program = (Program)second;
-                kotlin.jvm.internal.Intrinsics.e(channel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();

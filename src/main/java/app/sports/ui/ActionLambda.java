@@ -194,7 +194,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     HomeUiState homeState = (HomeUiState) this.target;
                     Channel channel = (Channel) first;
                     Program program = (Program) second;
-                    kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
                     // Replaces any earlier pending recording with this channel and program, with
                     // its flag set to false.

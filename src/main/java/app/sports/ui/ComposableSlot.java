@@ -51,7 +51,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                         String label = (String) list.get(index);
                         androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
                         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, shape), androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.6f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 12, 6);
+                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, shape), androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.6f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 12, 6);
                         androidx.compose.material3.TextKt.b(label, chipModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
                     }
                 } else {
@@ -64,7 +64,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Renders only the playlistName of the ChannelSelection payload.
-                    androidx.compose.material3.TextKt.b(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    androidx.compose.material3.TextKt.b(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = logo.icon;
                     String label = logo.label;
                     long tint = app.jellyfin.repository.FocusColors.contentColor(selected, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
-                    androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 24), tint, composer, 384, 0);
+                    androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 24), tint, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     String text = a0.e0_2.F("Pick a recorder for ", ((app.recorder.RecorderDraft) this.payload).title);
                     androidx.compose.ui.text.TextStyle titleMedium = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
                     float bottomPadding = app.theme.DimensionProvider.spacing;
-                    androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
+                    androidx.compose.material3.TextKt.b(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -142,7 +142,7 @@ public final class ContentLambda implements Function1 {
                 androidx.compose.runtime.MutableState showPlayer = (androidx.compose.runtime.MutableState) onSelectValue;
                 androidx.compose.runtime.State rememberedPages = (androidx.compose.runtime.MutableState) optionsValue;
                 VodSearchResult result = (VodSearchResult) obj;
-                Intrinsics.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 PlayerComposables.setFullscreen(mutableState, false);
                 onSelectAction.invoke();
                 // When isSubtitleShown holds for showSearch the result is not forwarded;
@@ -166,11 +166,11 @@ public final class ContentLambda implements Function1 {
                 // channel.
                 Function1 onStart = (Function1) callbackValue;
                 Function0 onAutoClose = (Function0) stateValue;
-                r0.e1_2 allowAutoBack = (r0.e1_2) onSelectValue;
+                androidx.compose.runtime.MutableState allowAutoBack = (androidx.compose.runtime.MutableState) onSelectValue;
                 androidx.compose.runtime.State rememberedPages2 = (androidx.compose.runtime.State) optionsValue;
                 androidx.compose.runtime.MutableState showSearch2 = (androidx.compose.runtime.MutableState) extraValue;
                 Channel channel = (Channel) obj;
-                Intrinsics.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 PlayerComposables.startPlayback(onStart, onAutoClose, mutableState, allowAutoBack, rememberedPages2, showSearch2, channel);
                 return unit;
             case 5:
@@ -179,8 +179,8 @@ public final class ContentLambda implements Function1 {
                 // extraState because this constructor stores that flag there.
                 Function0 onStartWithLog = (Function0) stateValue;
                 Function1 onSelectGame = (Function1) callbackValue;
-                r0.e1_2 allowAutoBack2 = (r0.e1_2) onSelectValue;
-                r0.e1_2 showSearch3 = (r0.e1_2) optionsValue;
+                androidx.compose.runtime.MutableState allowAutoBack2 = (androidx.compose.runtime.MutableState) onSelectValue;
+                androidx.compose.runtime.MutableState showSearch3 = (androidx.compose.runtime.MutableState) optionsValue;
                 androidx.compose.runtime.State rememberedPages3 = (androidx.compose.runtime.MutableState) extraValue;
                 SportsEventDto game = (SportsEventDto) obj;
                 Intrinsics.checkNotNullParameter(game, "game");
@@ -203,8 +203,8 @@ public final class ContentLambda implements Function1 {
                 // slots as mode 5.
                 Function0 onSelectAction2 = (Function0) stateValue;
                 Function3 onSeasonSelected2 = (Function3) callbackValue;
-                r0.e1_2 allowAutoBack3 = (r0.e1_2) onSelectValue;
-                r0.e1_2 showSearch4 = (r0.e1_2) optionsValue;
+                androidx.compose.runtime.MutableState allowAutoBack3 = (androidx.compose.runtime.MutableState) onSelectValue;
+                androidx.compose.runtime.MutableState showSearch4 = (androidx.compose.runtime.MutableState) optionsValue;
                 androidx.compose.runtime.State rememberedPages4 = (androidx.compose.runtime.MutableState) extraValue;
                 String slug = (String) obj;
                 Intrinsics.checkNotNullParameter(slug, "title");
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function1 {
      * Used for modes 5 and 6; the first flag goes to onSelect and the second to options, which is
      * how invoke reads allowAutoBack and showSearch.
      */
-    public ContentLambda(Function0 function0, Function function, r0.e1_2 flagState, androidx.compose.runtime.MutableState mutableState, r0.e1_2 flagState2, androidx.compose.runtime.MutableState mutableState2, int mode) {
+    public ContentLambda(Function0 function0, Function function, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState flagState2, androidx.compose.runtime.MutableState mutableState2, int mode) {
         this.mode = mode;
         this.state = function0;
         this.callback = function;
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function1 {
      * Always mode 4; the Function1 goes to callback, the Function0 to state, and pagesState to
      * options, which invoke passes as the fifth argument to startPlayback.
      */
-    public ContentLambda(Function1 function1, Function0 function0, androidx.compose.runtime.MutableState mutableState, r0.e1_2 flagState, androidx.compose.runtime.State pagesState, r0.e1_2 flagState2) {
+    public ContentLambda(Function1 function1, Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.State pagesState, androidx.compose.runtime.MutableState flagState2) {
         this.mode = 4;
         this.callback = function1;
         this.state = function0;

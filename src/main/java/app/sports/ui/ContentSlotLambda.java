@@ -118,7 +118,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
                         // Only the first tab gets the focus requester, whichever tab is selected.
                         androidx.compose.ui.Modifier modifier = index == 0
-                                ? androidx.compose.ui.focus.a_2.b(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.target)
+                                ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.target)
                                 : baseModifier;
                         composer.startReplaceGroup(-465499917);
                         boolean invalid = composer.changed(onTabSelected) | composer.changedInstance(tab);
@@ -172,7 +172,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                         // As in kind 0, focus goes to index 0 rather than to any chosen mode.
                         if (index == 0) {
-                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.target);
+                            modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.target);
                         }
                         composer.startReplaceGroup(-465445837);
                         // All three captured values go into invalid before the cached DispatchTask
@@ -221,10 +221,10 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // selection is dereferenced without a null check, so kind 2 needs a
                         // non-null selected event. The focus requester goes to the card whose id
                         // matches it, not to index 0.
-                        boolean isSelected = kotlin.jvm.internal.Intrinsics.a(event.id, ((SportsEventDto) this.selection).id);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(event.id, ((SportsEventDto) this.selection).id);
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                         SportsEventViews.sportsEventCard(event, onClick,
-                                isSelected ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
+                                isSelected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -251,7 +251,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceGroup(-1073733520);
                         // Here selection is the selected entry's id, compared against each entry's
                         // id.
-                        boolean isSelected = kotlin.jvm.internal.Intrinsics.a(entry.id, (String) this.selection);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(entry.id, (String) this.selection);
                         String name = entry.name;
                         composer.startReplaceGroup(242464054);
                         // isSelected is included in invalid because PlaylistToggleAction captures
@@ -269,7 +269,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // The selected entry receives both the focus requester and isSelected as
                         // the last argument.
                         ConnectKt.StatusItem(0, 0, onSelect,
-                                isSelected ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
+                                isSelected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 name, composer, isSelected);
                         composer.endReplaceGroup();
                     } else {
@@ -305,9 +305,9 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                             // This scan runs over the whole progress list for every episode drawn,
                             // so the cost grows with the list. Because the first match wins, a
                             // second progress record for the same episode is never shown.
-                            if (kotlin.jvm.internal.Intrinsics.a(candidate.seriesId, detail.seriesId)
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.seriesId, detail.seriesId)
                                     && !kotlin.jvm.internal.Intrinsics.areEqual(candidate.contentType, "movie")
-                                    && kotlin.jvm.internal.Intrinsics.a(candidate.contentId, episode.id)) {
+                                    && kotlin.jvm.internal.Intrinsics.areEqual(candidate.contentId, episode.id)) {
                                 progress = candidate;
                                 break;
                             }
@@ -371,7 +371,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         boolean focusTarget = kotlin.jvm.internal.Intrinsics.areEqual(id, selectedId);
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                         AddPlaylistScreenKt.SelectableRow(0, 0, onClick,
-                                focusTarget ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
+                                focusTarget ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 name, composer, isSelected);
                         composer.endReplaceGroup();
                     } else {
@@ -409,13 +409,13 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, AddPlaylistScreenKt.DefaultWeight);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, AddPlaylistScreenKt.DefaultWeight);
                         // Focus is attached only to the first logo, and only when a focus
                         // requester was supplied.
                         if (index == 0) {
                             androidx.compose.ui.focus.FocusRequester logoSlotFocus = (androidx.compose.ui.focus.FocusRequester) this.target;
                             if (logoSlotFocus != null) {
-                                modifier = androidx.compose.ui.focus.a_2.b(modifier, logoSlotFocus);
+                                modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, logoSlotFocus);
                             }
                         }
                         AddPlaylistScreenKt.SelectableCard(isSelected, onClick, modifier,

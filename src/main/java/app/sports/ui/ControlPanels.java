@@ -109,7 +109,6 @@ import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import vector.VectorIcon;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.background2.ChannelTabsLambda;
 import app.player2.RowContentLambda;
 import app.text.ChannelNames;
@@ -359,7 +358,7 @@ public abstract class ControlPanels {
                 background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endGroup(false);
             }
-            modifiers.UiModifier withBackground = androidx.compose.foundation.a_2.b(draw.Clips.clip(modifier,
+            modifiers.UiModifier withBackground = app.compose.ComposeInterop.background(draw.Clips.clip(modifier,
                     ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small), background, graphics.Graphics.RECTANGLE_SHAPE);
             composer.startReplaceGroup(1667207184);
             // Bits 0x380 hold onFocus's change state. The focus handler is rebuilt when onFocus
@@ -372,8 +371,7 @@ public abstract class ControlPanels {
             }
             android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
-            modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
-                    focusCallback), false, null, onClick, 7), 14, 9);
+            modifiers.UiModifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick), 14, 9);
             modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -401,8 +399,8 @@ public abstract class ControlPanels {
             if (iconUrl != null && !text.Strings.isBlank(iconUrl)) {
                 String icon = tab.iconUrl;
                 modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-                images.RemoteImage.show(icon, null, androidx.compose.foundation.layout.d_2.m(emptyModifier, 22), null, null, composer, 432, 4088);
-                layout.Spacers.add(androidx.compose.foundation.layout.d_2.q(emptyModifier, 8), composer);
+                images.RemoteImage.show(icon, null, app.compose.ComposeInterop.size(emptyModifier, 22), null, null, composer, 432, 4088);
+                layout.Spacers.add(app.compose.ComposeInterop.width(emptyModifier, 8), composer);
             }
             composer.endGroup(false);
             String label = tab.label;
@@ -462,10 +460,10 @@ public abstract class ControlPanels {
                 background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endGroup(false);
             }
-            modifiers.UiModifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            modifiers.UiModifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small);
             shapes.OutlineShape rectangle = graphics.Graphics.RECTANGLE_SHAPE;
-            modifiers.UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            modifiers.UiModifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(1885517805);
             Object focusHandler = composer.rememberedValue();
             // This handler captures only the remembered focus state, which never changes identity,
@@ -476,9 +474,9 @@ public abstract class ControlPanels {
             }
             android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
-            modifiers.UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, focusCallback), false, null, onClick, 7);
+            modifiers.UiModifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick);
             float verticalPadding = 12;
-            modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 14, verticalPadding);
+            modifiers.UiModifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
             modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -507,12 +505,12 @@ public abstract class ControlPanels {
             // The 40-unit logo and its gap appear only for a non-null, non-blank logo URL.
             if (logoUrl != null && !text.Strings.isBlank(logoUrl)) {
                 Object logoModel = logos.LogoModels.from(logoUrl);
-                modifiers.UiModifier logoSize = androidx.compose.foundation.layout.d_2.m(emptyModifier, 40);
+                modifiers.UiModifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
                 focusState = focused;
                 images.RemoteImage.show(logoModel, null, logoSize, null, null, composer, 432, 4088);
                 // The gap after the logo reuses verticalPadding (12), so changing the vertical
                 // padding also changes this gap.
-                layout.Spacers.add(androidx.compose.foundation.layout.d_2.q(emptyModifier, verticalPadding), composer);
+                layout.Spacers.add(app.compose.ComposeInterop.width(emptyModifier, verticalPadding), composer);
             } else {
                 focusState = focused;
             }
@@ -575,7 +573,7 @@ public abstract class ControlPanels {
                 fonts.Weight badgeWeight = fonts.Weight.SEMI_BOLD;
                 long badgeColor = graphics.Graphics.color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 TextLabel.render("ON NOW",
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(draw.Clips.clip(emptyModifier,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(draw.Clips.clip(emptyModifier,
                         android.view.RoundedCorners.of(5)), canvas.ColorValue.copy(graphics.Graphics.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 6, 1), badgeColor, 0L,
                         badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 196614, 3072, 57304);
             }
@@ -665,8 +663,7 @@ public abstract class ControlPanels {
                     : z ? app.compose.ComposeInterop.copy(j, 0.45F)
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
             // The border is 2 wide only for z4 and 1 wide otherwise.
-            androidx.compose.ui.Modifier bordered = t1_2.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background,
-                    androidx.compose.ui.graphics.ColorKt.a), z4 ? (float) 2 : 1, borderColor, roundedShape);
+            androidx.compose.ui.Modifier bordered = t1_2.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background, androidx.compose.ui.graphics.ColorKt.a), z4 ? (float) 2 : 1, borderColor, roundedShape);
             composer.startReplaceGroup(-587612748);
             // The focus callback is rebuilt only when the function1 slot holds its higher value.
             // An unchanged callback keeps the stored lambda.
@@ -690,8 +687,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) next4;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.input.key.a_2.b(focusable, onKey), false, 3), 16, 8);
+            androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusable, onKey), true, null), 16, 8);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -829,7 +825,7 @@ public abstract class ControlPanels {
             // requester2 is the focus target only when the first conference entry equals the
             // current seasonFilter. In every other case, including no conferences, the local
             // focusRequester3 is used.
-            if (!(firstConference >= 0 && kotlin.jvm.internal.Intrinsics.a(((kotlin.Pair) list.get(firstConference)).getFirst(), seasonFilter))) {
+            if (!(firstConference >= 0 && kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) list.get(firstConference)).getFirst(), seasonFilter))) {
                 focusTarget = focusRequester3;
             }
             composer.startReplaceGroup(-164876450);
@@ -884,7 +880,7 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(reorderKey, reorderEffect, composer, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -903,9 +899,9 @@ public abstract class ControlPanels {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float f1 = 4;
-            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(rowWidth, 8, f1);
+            androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(rowWidth, 8, f1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
             composer.startReplaceGroup(-1388663808);
@@ -932,7 +928,7 @@ public abstract class ControlPanels {
                     : z2 ? "OK to pick up a conference  \u00b7  Back when done" : " ";
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
             long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.75F, 0.0F, 0.0F, 0.0F, 14);
-            TextKt.b(str3, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 0.0F, f1, 6),
+            TextKt.b(str3, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, f1),
                     hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072,
                     57336);
             composer.endNode();
@@ -974,8 +970,7 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
-                    j, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()), j, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(-357773715);
             Object next2 = composer.rememberedValue();
             if (next2 == empty) {
@@ -986,8 +981,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) next2;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(modifierB, onFocusChanged), false, null, function0, 7), 14, 11);
+            androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierB, onFocusChanged), function0), 14, 11);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1016,9 +1010,9 @@ public abstract class ControlPanels {
                 iconColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconColor,
+            androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor,
                     composer, 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
             long j2;
@@ -1087,7 +1081,7 @@ public abstract class ControlPanels {
                     : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.22F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValue.copy(ColorValue.white, 0.05F, 0.0F, 0.0F, 0.0F, 14);
             composer.endGroup(false);
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, fillColor, ColorFactoryKt.rectangleShape);
+            Modifier2 withBackground = app.compose.ComposeInterop.background(clipped, fillColor, ColorFactoryKt.rectangleShape);
             float borderWidth = 1;
             composer.startReplaceableGroup(-1019519955);
             // Follows the same priority as the fill. A focused button gets a transparent border,
@@ -1107,8 +1101,7 @@ public abstract class ControlPanels {
             }
             Callback1 onFocusChanged = (Callback1) focusCallback;
             composer.endGroup(false);
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
-                    onFocusChanged), false, null, onClick, 7), 12, 8);
+            Modifier2 contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), onClick), 12, 8);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
             // Read before the node is started, so the hash belongs to this call site and not to
             // the child.
@@ -1154,7 +1147,7 @@ public abstract class ControlPanels {
                 composer.endGroup(false);
             }
             float iconSize = 18;
-            IconView.icon(icon, description, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, iconSize), tint, composer, 384, 0);
+            IconView.icon(icon, description, app.compose.ComposeInterop.size(ModifierCompanion.Companion, iconSize), tint, composer, 384, 0);
             // Closes the box node started by startReusableNode.
             composer.endGroup(true);
         }
@@ -1242,9 +1235,9 @@ public abstract class ControlPanels {
                 homeWon = 0;
             }
             long winnerColor = LocalTheme.colors(composer).accent;
-            Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), LocalTheme.shapes(composer).card);
+            Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), LocalTheme.shapes(composer).card);
             BasicShape rectangle = ColorFactoryKt.rectangleShape;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangle);
+            Modifier2 withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
             composer.startReplaceableGroup(126221226);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -1253,9 +1246,9 @@ public abstract class ControlPanels {
             }
             Callback1 onFocusChanged = (Callback1) focusCallback;
             composer.endGroup(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), false, null, onClick, 7);
+            Modifier2 clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick);
             float cardPadding = 10;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, cardPadding, cardPadding);
+            Modifier2 padded = app.compose.ComposeInterop.padding(clickable, cardPadding, cardPadding);
             HorizontalAlignment start = Alignment.start;
             VerticalArrangement top = ArrangementSpec.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 48);
@@ -1287,7 +1280,7 @@ public abstract class ControlPanels {
                 composer.startReplaceableGroup(1748568416);
                 // The inner column spans the full width so its centred alignment centres against
                 // the card.
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 ColumnMeasurePolicy centeredPolicy = ColumnLayout.columnPolicy(top, Alignment.centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 LocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -1309,8 +1302,8 @@ public abstract class ControlPanels {
                 // The logo and its 4-unit gap appear together, only when logoUrl is non-null. The
                 // group keeps the slot layout stable when this toggles.
                 if (logoUrl != null) {
-                    BackgroundLabel.label(logoUrl, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, composer, 432, 4088);
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                    BackgroundLabel.label(logoUrl, null, app.compose.ComposeInterop.size(base, 32), null, null, composer, 432, 4088);
+                    SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 4), composer);
                 }
                 composer.endGroup(false);
                 // The headline text is taken from awayTeam.
@@ -1353,7 +1346,7 @@ public abstract class ControlPanels {
                     awayScoreColor = subtleColor;
                 }
                 SportEventTeamLabelRow(awayTitle, awayRecord, awayScoreText, awayScore, showScores, awayNameColor, subtleColor, awayScoreColor, composer, 0);
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 4), composer);
                 String homeTitle = formatTeamTitle(event.homeTeam, event.homeRank);
                 String homeRecord = event.homeRecord;
                 String homeScoreText = event.homeScoreText;
@@ -1378,7 +1371,7 @@ public abstract class ControlPanels {
                 composer.endGroup(false);
             }
             float gap = 6;
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            SpacerLayout.spacer(app.compose.ComposeInterop.height(base, gap), composer);
             // With no channels, the footer text stays a single space, so the footer still lays out
             // a line of text.
             String airsText = " ";
@@ -1405,12 +1398,12 @@ public abstract class ControlPanels {
                 composer.startReplaceableGroup(483635787);
                 // The status pill, with its leading gap, is shown only for a non-blank label.
                 if (!StringUtils.isBlank(statusLabel)) {
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                    SpacerLayout.spacer(app.compose.ComposeInterop.width(base, gap), composer);
                     TextStyle labelStyle = LocalTheme.typography(composer).label;
                     FontWeightSpec bold = FontWeightSpec.bold;
                     long statusColor = ColorFactoryKt.color(((Boolean) selected.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                     TextLabel.text(statusLabel,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base,
+                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(ClipModifiers.clip(base,
                             RoundedShapes.percent(5)), ColorValue.copy(ColorFactoryKt.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1),
                             statusColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
@@ -1472,7 +1465,7 @@ public abstract class ControlPanels {
                         55290);
                 composer.endGroup(false);
             }
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 3), composer);
+            SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 3), composer);
             RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(ArrangementSpec.spacedBy(Spacing.rowGap), centerVertically, composer, 54);
             int footerKeyHash = composer.compoundKeyHash;
             LocalMap footerLocalMap = composer.currentCompositionLocalMap();
@@ -1495,7 +1488,7 @@ public abstract class ControlPanels {
             // transparent and has no description, so the row keeps the same layout.
             String iconDescription = channels.isEmpty() ? null : "Airs on";
             long iconTint = channels.isEmpty() ? ColorValue.transparent : subtleColor;
-            IconView.icon(tvIcon, iconDescription, androidx.compose.foundation.layout.d_2.m(base, 12), iconTint, composer, 384, 0);
+            IconView.icon(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
             composer.startReplaceableGroup(483771642);
             if (!channels.isEmpty()) {
                 // At most two channels are shown, joined by " · ". Channels A, B and C give "A ·
@@ -1629,7 +1622,7 @@ public abstract class ControlPanels {
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
             TextKt.b(title, null, MaterialTheme.h(composer).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
             // A live event shows the logo and home team name only, with no scores. The spacer
             // after the logo is added only when logoUrl is non-null.
             if (liveEvent) {
@@ -1637,8 +1630,8 @@ public abstract class ControlPanels {
                 String logoUrl = event.logoUrl;
                 composer.startReplaceGroup(1648014699);
                 if (logoUrl != null) {
-                    a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(companion, 64), null, null, composer, 432, 4088);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
+                    a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(companion, 64), null, null, composer, 432, 4088);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 10), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String homeTeam = event.homeTeam;
@@ -1667,7 +1660,7 @@ public abstract class ControlPanels {
                 long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
                 composer.endReplaceGroup();
                 teamScoreRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
                 String awayName = prefixRank(event.awayTeam, event.awayRank);
                 String awayLogoUrl = event.awayLogoUrl;
                 String awayRecord = event.awayRecord;
@@ -1681,7 +1674,7 @@ public abstract class ControlPanels {
                 teamScoreRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 16), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 16), composer, 0);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), alignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1706,7 +1699,7 @@ public abstract class ControlPanels {
                 LiveBadge(0, composer);
                 String detail = statusText(status, event.statusDetail);
                 if (!gc.n_2.g0(detail)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 8), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 8), composer, 0);
                     androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.j(composer).l;
                     TextKt.b(detail, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 }
@@ -1728,7 +1721,7 @@ public abstract class ControlPanels {
             String description = event.description;
             composer.startReplaceGroup(1648107088);
             if (description != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
                 androidx.compose.ui.text.TextStyle descriptionStyle = MaterialTheme.j(composer).l;
                 TextKt.b(description, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             }
@@ -1738,11 +1731,11 @@ public abstract class ControlPanels {
             }
             // A weight of 1 with fill true takes all remaining column height, which pushes the
             // divider and close button to the bottom.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             MaterialTheme.d(null, 0.0F, MaterialTheme.h(composer).B, composer, 0, 3);
             // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
             // callee gets this card's comparison result for its first argument.
-            MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
+            MaterialTheme.g(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
@@ -1861,15 +1854,14 @@ public abstract class ControlPanels {
             // fills the requester and modifier slots so EventCard skips comparing them, and `dirty
             // >> 18 & 0x70` moves onClose's slot into the card's onClick slot.
             EventCard(event, onClose, closeFocus,
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(companion,
-                    300), 1.0F), 0.0F, 0.0F, 18, 0.0F, 11), composer, dirty & 0xe | 0xd80 | dirty >> 18 & 0x70);
+                    app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(companion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F), composer, dirty & 0xe | 0xd80 | dirty >> 18 & 0x70);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The right-hand column takes all the width left beside the 300-wide card, and the
             // full height.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1940,14 +1932,14 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(1136333632);
             // This spacer is added only when the broadcaster line or the count is shown above it.
             if (!broadcasters.isEmpty() || channelCount > 0) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
             }
             composer.endReplaceGroup();
             // Exactly one branch runs: loading takes precedence over an empty tab list, and the
             // tabs and grid appear only when there is at least one tab.
             if (loading) {
                 composer.startReplaceGroup(1136337692);
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 if (!(weight > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
@@ -1990,7 +1982,7 @@ public abstract class ControlPanels {
                 // The tab row is shown only for two or more tabs. With a single tab, its channels
                 // go straight into the grid.
                 if (tabs.size() > 1) {
-                    androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
                     composer.startReplaceGroup(1136372460);
@@ -2006,7 +1998,7 @@ public abstract class ControlPanels {
                     kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) rememberedTabs;
                     composer.endReplaceGroup();
                     o3.g_2.c(tabsModifier, null, null, tabsSpacing, null, null, false, null, tabsContent, composer, 24582, 494);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 10), composer, 0);
                 }
                 composer.endReplaceGroup();
                 Object tabChannels;
@@ -2021,7 +2013,7 @@ public abstract class ControlPanels {
                     tabChannels = kotlin.collections.EmptyList.INSTANCE;
                 }
                 a0.c_2 gridSpec = new a0.c_2();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.getStart();
                 float gap = Spacing.itemGap;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
@@ -2108,8 +2100,8 @@ public abstract class ControlPanels {
                 background = ColorValue.transparent;
             }
             app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
-            app.uicore.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(app.draw.ClipModifiers.clip(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            app.uicore.Modifier2 backgroundModifier = app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((app.material.ShapeSet) composer.consume(ShapesKey.key)).base), background, ColorFactoryKt.rectangleShape);
             composer.beginReplaceGroup(-728790431);
             // The focus callback is created once and remembered. It keeps the onSelect and focused
@@ -2121,9 +2113,7 @@ public abstract class ControlPanels {
             }
             Callback onFocusChanged = (Callback) focusHandler;
             composer.endGroup(false);
-            app.uicore.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), false, null, onClick, 7),
-                    14, 11);
+            app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
@@ -2175,7 +2165,7 @@ public abstract class ControlPanels {
             // toggles does not disturb the slots of the label before it.
             composer.beginReplaceGroup(-709236846);
             if (isLive) {
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(app.uicore.ModifierCompanion.empty, 8), composer);
+                SpacerLayout.spacer(app.compose.ComposeInterop.width(app.uicore.ModifierCompanion.empty, 8), composer);
                 LiveBadge(0, composer);
             }
             composer.endGroup(false);
@@ -2201,9 +2191,7 @@ public abstract class ControlPanels {
             composer.skipGroup();
         } else {
             ShapeSpec shape = CornerShapes.rounded(4);
-            app.uicore.Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                    app.draw.ClipModifiers.clip(app.uicore.ModifierCompanion.empty, shape), ColorFactoryKt.fromArgb(4293212469L),
-                    ColorFactoryKt.rectangleShape), 5, 2);
+            app.uicore.Modifier2 badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(app.uicore.ModifierCompanion.empty, shape), ColorFactoryKt.fromArgb(4293212469L), ColorFactoryKt.rectangleShape), 5, 2);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
@@ -2319,7 +2307,7 @@ public abstract class ControlPanels {
             // "Premier", 3 games and 1 live gives "Premier · 3 games · 1 live now"; 1 game and 0
             // live gives "Premier · 1 game".
             if (leagueName != null && gameCount > 0) {
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer);
+                SpacerLayout.spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer);
                 StringBuilder builder = new StringBuilder();
                 builder.append(leagueName);
                 builder.append(" \u00b7 ");
@@ -2362,7 +2350,7 @@ public abstract class ControlPanels {
             LabelStyle labelSmall = ThemeValues.typography(composer).labelSmall;
             app.material.TextLabel.text("NOW PLAYING", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196614, 0, 65498);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composer);
+            SpacerLayout.spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer);
             app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy channelPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically,
                     composer, 48);
@@ -2382,7 +2370,7 @@ public abstract class ControlPanels {
             }
             ComposeBits.setNodeValue(channelModifier, composer, setModifier);
             ChannelLogo.drawChannelLogo(liveChannel.name, liveChannel.logoUrl, null, 48, composer, 3072);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
+            SpacerLayout.spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer);
             String channelName = liveChannel.name;
             LabelStyle titleSmall = ThemeValues.typography(composer).titleSmall;
             app.material.TextLabel.text(channelName, null, 0L, 0L, app.font.FontWeightSpec.semiBold, null, 0L, null, 0L, 2, false, 2, 0,
@@ -2431,10 +2419,7 @@ public abstract class ControlPanels {
             // Fill and border are mutually exclusive: focused gets the focus fill with a
             // transparent border, unfocused gets a transparent fill with a 1-wide border of white
             // at 14% alpha.
-            app.uicore.Modifier2 borderModifier = AppHelpers.border(androidx.compose.foundation.a_2.b(
-                    app.draw.ClipModifiers.clip(modifierCompanion, pillShape),
-                    ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent,
-                    ColorFactoryKt.rectangleShape), 1,
+            app.uicore.Modifier2 borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent, ColorFactoryKt.rectangleShape), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
                     : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14), pillShape);
             composer.beginReplaceGroup(-605013679);
@@ -2456,10 +2441,9 @@ public abstract class ControlPanels {
             }
             Callback onKey = (Callback) keyHandler;
             composer.endGroup(false);
-            app.uicore.Modifier2 clickModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), false, null, onClick, 7);
+            app.uicore.Modifier2 clickModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick);
             float horizontalPadding = 14;
-            app.uicore.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, horizontalPadding, 8);
+            app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(clickModifier, horizontalPadding, 8);
             app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(6), centerVertically,
                     composer, 54);
@@ -2487,8 +2471,7 @@ public abstract class ControlPanels {
             long tint = ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.content
                     : ((ColorPalette) composer.consume(ColorPaletteKey.key)).onSurfaceVariant;
             composer.endGroup(false);
-            IconHost.icon(refreshIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion,
-                    horizontalPadding), tint, composer, 432, 0);
+            IconHost.icon(refreshIcon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), tint, composer, 432, 0);
             LabelStyle labelLarge = ((TypographyHolder) composer.consume(TypographyKey.key)).labelLarge;
             app.font.FontWeightSpec medium = app.font.FontWeightSpec.medium;
             composer.beginReplaceGroup(-815965340);
@@ -2518,7 +2501,7 @@ public abstract class ControlPanels {
             app.uicore.HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             LinearArrangement start = ArrangementSpec.start;
             SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.small);
-            app.uicore.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(app.uicore.ModifierCompanion.empty, Spacing.large);
+            app.uicore.Modifier2 paddedModifier = app.compose.ComposeInterop.padding(app.uicore.ModifierCompanion.empty, Spacing.large);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -2757,8 +2740,7 @@ public abstract class ControlPanels {
             // Moves sportsUiState's flags from slot 0 (0xe) to StatusHeader's second slot (0x70).
             // Its first slot is left at 0.
             StatusHeader(sportsFocusState, sportsUiState, composer, dirty << 3 & 0x70);
-            Modifier rootBase = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    new FocusKeyHandler(4, sportsFocusState)), new FocusChangeCallback(11, sportsFocusState)), rootFocus), false, 3);
+            Modifier rootBase = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), new FocusKeyHandler(4, sportsFocusState)), new FocusChangeCallback(11, sportsFocusState)), rootFocus), true, null);
             composer.startReplaceGroup(-2119228755);
             // Same pattern as the back action, plus onDismissChannelPicker's slot: 67108864 marks
             // that argument as changed.
@@ -2770,7 +2752,7 @@ public abstract class ControlPanels {
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endReplaceGroup();
-            Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(rootBase, keyHandler);
+            Modifier rootModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rootBase, keyHandler);
 
             // Root column
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
@@ -2799,8 +2781,7 @@ public abstract class ControlPanels {
 
             // Header row
             Modifier.Companion companion = Modifier.Companion;
-            Modifier headerBase = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    ChannelScreenKt.HeaderHeight);
+            Modifier headerBase = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ChannelScreenKt.HeaderHeight);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2862,13 +2843,13 @@ public abstract class ControlPanels {
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            Modifier summaryModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             // The same 28 padding is used for the summary's start edge and for both sides of the
             // content column, which keeps the two aligned.
             float horizontalPadding = 28;
             // Moves liveChannel's flags from slot 1 (0x70) down to GamesSummary's slot 0 (0xe).
             GamesSummary(liveChannel, leagueName, size, upcomingCount, androidx.compose.foundation.layout.a_2.n(summaryModifier, horizontalPadding, 22, 20, 14), composer, dirty >> 3 & 0xe);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, ChannelScreenKt.EdgePadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, ChannelScreenKt.EdgePadding), composer, 0);
             // Pairs with the header row's f0 call. It must come before the content column opens.
             composer.endNode();
 
@@ -2876,7 +2857,7 @@ public abstract class ControlPanels {
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            Modifier contentBase = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F,
+            Modifier contentBase = androidx.compose.foundation.layout.a_2.n(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
                     true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
@@ -3001,7 +2982,7 @@ public abstract class ControlPanels {
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).l;
                 TextKt.b(title, null, accent, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 14), $composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 14), $composer, 0);
                 // Live events show a logo and a single name instead of two score lines.
                 if (isLiveEvent(game)) {
                     $composer.startReplaceGroup(336560234);
@@ -3010,8 +2991,8 @@ public abstract class ControlPanels {
                     // Without a logo URL, both the image and its spacer are omitted, so the name
                     // moves up.
                     if (logoUrl != null) {
-                        a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 56), null, null, $composer, 432, 4088);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 10), $composer);
+                        a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(baseModifier, 56), null, null, $composer, 432, 4088);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 10), $composer, 0);
                     }
                     $composer.endReplaceGroup();
                     String name = game.f;
@@ -3055,7 +3036,7 @@ public abstract class ControlPanels {
                     }
                     $composer.endReplaceGroup();
                     TeamScoreLine(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), $composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
                     String secondName = prefixRank(game.g, game.q);
                     String secondShort = game.o;
                     String secondRecord = game.s;
@@ -3069,7 +3050,7 @@ public abstract class ControlPanels {
                     TeamScoreLine(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
                     $composer.endReplaceGroup();
                 }
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 16), $composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 16), $composer, 0);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
                 int rowKey = $composer.getCompoundKeyHash();
@@ -3093,7 +3074,7 @@ public abstract class ControlPanels {
                     StatusBadge(0, $composer);
                     String statusText = formatMatchStatus(status, game.z);
                     if (!gc.n_2.g0(statusText)) {
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
                         TextKt.b(statusText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).l, $composer, 384, 0, 65530);
                     }
@@ -3127,7 +3108,7 @@ public abstract class ControlPanels {
                 String venue = game.v;
                 $composer.startReplaceGroup(-1790162317);
                 if (venue != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), $composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
                     TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
                             false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).l, $composer, 384, 3120, 55290);
                 }
@@ -3137,7 +3118,7 @@ public abstract class ControlPanels {
                 }
                 // The weighted spacer takes the remaining width, pushing the hint text to the
                 // row's end.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), $composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
                 TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).o, $composer, 390, 0, 65530);
                 $composer.endReplaceGroup();
@@ -3205,12 +3186,12 @@ public abstract class ControlPanels {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             // Fixed card size is 272 by 126. The focus requester is attached only when one is
             // passed, so only that card answers the row's focus requests.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(baseModifier, 272), 126)
-                    .h(gamesRowFocusRequester != null ? androidx.compose.ui.focus.a_2.b(baseModifier, gamesRowFocusRequester) : baseModifier);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(baseModifier, 272), 126)
+                    .h(gamesRowFocusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, gamesRowFocusRequester) : baseModifier);
             j2_2 shapesLocal = ShapesKt.getLocalShapes();
             // The card is clipped and its background drawn with the same shape, so the fill
             // matches the rounded outline.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
             float borderWidth = 1;
             long borderColor;
             // A focused card gets a solid border. Otherwise the border is white at 18% alpha.
@@ -3239,8 +3220,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.input.key.a_2.b(focusModifier,
-                    onKey), false, null, onClick, 7), 12, 10);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick), 12, 10);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
@@ -3279,7 +3259,7 @@ public abstract class ControlPanels {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer pushes the footer to the bottom of the fixed-height card.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 hoveredState = hovered;
@@ -3288,7 +3268,7 @@ public abstract class ControlPanels {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // The logo row takes the remaining height and fills the full width.
-                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 androidx.compose.foundation.layout.RowMeasurePolicy logoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
                 int logoRowKey = $composer.getCompoundKeyHash();
@@ -3309,8 +3289,8 @@ public abstract class ControlPanels {
                 String logoUrl = game.D;
                 $composer.startReplaceGroup(-1874922050);
                 if (logoUrl != null) {
-                    a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 26), null, null, $composer, 432, 4088);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
+                    a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(baseModifier, 26), null, null, $composer, 432, 4088);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
                 }
                 $composer.endReplaceGroup();
                 String name = game.f;
@@ -3346,13 +3326,13 @@ public abstract class ControlPanels {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
             if (upcoming) {
                 $composer.startReplaceGroup(2008450192);
                 StatusBadge(0, $composer);
                 String statusText = formatMatchStatus(status, game.z);
                 if (!gc.n_2.g0(statusText)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 5), $composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).o;
                     TextKt.b(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L,
                             null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
@@ -3404,7 +3384,7 @@ public abstract class ControlPanels {
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3427,17 +3407,17 @@ public abstract class ControlPanels {
             // no logo is seen as a change of shape.
             if (logoUrl != null) {
                 composer.startReplaceGroup(1191869390);
-                a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, 22), null, null, composer,
+                a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(modifier, 22), null, null, composer,
                         dirty >> 3 & 0xe | 0x1b0, 4088);
                 composer.endReplaceGroup();
             } else {
                 // An empty box of the same 22 size keeps names lined up with rows that do have a
                 // logo.
                 composer.startReplaceGroup(1191981703);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(modifier, 22), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.size(modifier, 22), composer, 0);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 8), composer, 0);
             j2_2 localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
@@ -3450,7 +3430,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.Text(name, element, color, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe | 0x30000 | colorFlags, 3120, 55256);
             composer.startReplaceGroup(454105507);
             if (score != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 6), composer, 0);
                 String scoreText = String.valueOf(score);
                 androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).i;
                 TextKt.b(scoreText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
@@ -3481,7 +3461,7 @@ public abstract class ControlPanels {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
@@ -3506,7 +3486,7 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             float size = ControlPanels.logoSize;
-            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.m(modifier, size);
+            androidx.compose.ui.Modifier logoModifier = app.compose.ComposeInterop.size(modifier, size);
             // The logo box is always laid out at logoSize, even without a URL, so names in a list
             // start at the same offset.
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
@@ -3527,7 +3507,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(703326386);
             if (logoUrl != null) {
-                a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, size), null, null, composer,
+                a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(modifier, size), null, null, composer,
                         dirtyAll >> 3 & 0xe | 0x1b0, 4088);
             }
             composer.endReplaceGroup();
@@ -3552,7 +3532,7 @@ public abstract class ControlPanels {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
                 androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).h;
                 androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.u;
-                TextKt.b(scoreText, androidx.compose.foundation.layout.d_2.s(modifier, 30, 0.0F, 2), scoreColor, 0L, scoreWeight, null, 0L,
+                TextKt.b(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, scoreWeight, null, 0L,
                         new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
             }
             composer.endReplaceGroup();
@@ -3612,12 +3592,12 @@ public abstract class ControlPanels {
         // time was moved into.
         LocalDate today = LocalDate.now();
         LocalDate date = time.toLocalDate();
-        boolean isToday = kotlin.jvm.internal.Intrinsics.a(date, today);
+        boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual(date, today);
         DateTimeFormatter formatter = timeFormatter;
         String label;
         if (isToday) {
             label = a0.e0_2.G("Today \u00b7 ", time.format(formatter));
-        } else if (kotlin.jvm.internal.Intrinsics.a(date, today.plusDays(1L))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(date, today.plusDays(1L))) {
             label = a0.e0_2.G("Tomorrow \u00b7 ", time.format(formatter));
         } else {
             label = time.format(dateTimeFormatter);

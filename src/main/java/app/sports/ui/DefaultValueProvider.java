@@ -110,7 +110,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 {
-                    r0.j2_2 local = PlaybackLocals.local;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = PlaybackLocals.local;
                     return null;
                 }
             case 20:

@@ -255,7 +255,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     // Only the first card gets extra as its focus requester, and only when grouped
                     // is empty. With grouped non-empty, no card in this list gets it.
                     androidx.compose.ui.Modifier modifier = index == 0 && ((List) this.grouped).isEmpty()
-                            ? androidx.compose.ui.focus.a_2.b(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.extra) : baseModifier;
+                            ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.extra) : baseModifier;
                     composer.startReplaceGroup(-465418402);
                     // The mapper depends on the selected state, the event, this result and
                     // onSelect, and a change reported for any one of them rebuilds it.
@@ -307,7 +307,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                         requestFocus = false;
                     }
                     androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier modifier = requestFocus ? androidx.compose.ui.focus.a_2.b(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.extra) : baseModifier;
+                    androidx.compose.ui.Modifier modifier = requestFocus ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.extra) : baseModifier;
                     // Falls back to the raw id when leagueNames has no entry, so an id x with no
                     // name shows x.
                     String label = (String) sportsUiState.leagueNames.get(leagueId);

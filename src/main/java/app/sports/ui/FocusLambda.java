@@ -58,7 +58,7 @@ public final class FocusLambda implements kotlin.jvm.functions.Function1 {
             case 3:
                 {
                     ChannelQuery query = (ChannelQuery) value;
-                    kotlin.jvm.internal.Intrinsics.e(query, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                     // Cases 3 and 4 place the flag in different boolean slots and pass different
                     // trailing ints (2031 and 2015). The other arguments are placeholders that
                     // each call supplies alongside its own trailing int.
@@ -67,7 +67,7 @@ public final class FocusLambda implements kotlin.jvm.functions.Function1 {
             case 4:
                 {
                     ChannelQuery query = (ChannelQuery) value;
-                    kotlin.jvm.internal.Intrinsics.e(query, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                     return ChannelQuery.copy(query, null, false, false, this.flag, null, null, null, 0L, 2015);
                 }
             case 5:

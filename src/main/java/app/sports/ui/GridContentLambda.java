@@ -88,7 +88,7 @@ public final class GridContentLambda implements kotlin.jvm.functions.Function1 {
                     androidx.compose.runtime.MutableState selectedProgram = (androidx.compose.runtime.MutableState) this.selectedProgramState;
                     androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) this.titleState;
                     Channel channel = (Channel) value;
-                    kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                     androidx.compose.runtime.MutableState loading = this.loadingState;
                     boolean booleanValue = (Boolean) loading.getValue();
                     androidx.compose.runtime.MutableState pending = this.pendingState;

@@ -40,7 +40,7 @@ public final class ItemContentLambda implements Function3 {
                 ItemScope itemScope = (ItemScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask test needs bit 0x10 set and bit 0x01 clear. Changed 16 gives 16 and
                 // reaches the composer test, while 17 gives 17 and 0 gives 0, and both of those
                 // render.
@@ -55,7 +55,7 @@ public final class ItemContentLambda implements Function3 {
                 ItemScope itemScope = (ItemScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -67,7 +67,7 @@ public final class ItemContentLambda implements Function3 {
                 TitleScope titleScope = (TitleScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                Intrinsics.e(titleScope, "$this$Title");
+                Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -81,7 +81,7 @@ public final class ItemContentLambda implements Function3 {
                 TitleScope titleScope = (TitleScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                Intrinsics.e(titleScope, "$this$Title");
+                Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,7 +93,7 @@ public final class ItemContentLambda implements Function3 {
                 TitleScope titleScope = (TitleScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
-                Intrinsics.e(titleScope, "$this$Title");
+                Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

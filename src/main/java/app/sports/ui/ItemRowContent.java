@@ -125,9 +125,9 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
         // The selected entity always gets focusedModifier. A row at selectedIndex gets
         // selectedModifier only when it is not the selected entity.
         if (zAreEqual2) {
-            modifierCompanion = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusedModifier);
+            modifierCompanion = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusedModifier);
         } else if (intValue == this.selectedIndex) {
-            modifierCompanion = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.selectedModifier);
+            modifierCompanion = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.selectedModifier);
         }
         SportsEventViews.renderSelectableItem(str, zAreEqual, this.enabled, z, zEquals, function1, function0, function12, modifierCompanion, composer, 196608);
         composer.endGroup(false);

@@ -27,17 +27,17 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
             // never runs for other keys or for key-up.
             case 6 -> {
                 final var event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
-                kotlin.jvm.internal.Intrinsics.e(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 return event.getAction() == 0 && event.getKeyCode() == 20 && (boolean)this.action.invoke();
             }
             case 5 -> {
                 final var event2 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
-                kotlin.jvm.internal.Intrinsics.e(event2, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "event");
                 return event2.getAction() == 0 && event2.getKeyCode() == 20 && (boolean)this.action.invoke();
             }
             case 4 -> {
                 final var event3 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
-                kotlin.jvm.internal.Intrinsics.e(event3, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event3, "event");
                 return event3.getAction() == 0 && event3.getKeyCode() == 20 && (boolean)this.action.invoke();
             }
             case 3 -> {
@@ -65,7 +65,7 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
             }
             case 1 -> {
                 final var event4 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
-                kotlin.jvm.internal.Intrinsics.e(event4, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event4, "event");
                 // Matches DPAD_LEFT (21) on key-down only; any other event returns false without
                 // running the action.
                 if (event4.getKeyCode() == 21 && event4.getAction() == 0) {
@@ -76,7 +76,7 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
             }
             default -> {
                 final var event5 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
-                kotlin.jvm.internal.Intrinsics.e(event5, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event5, "event");
                 return event5.getAction() == 0 && event5.getKeyCode() == 20 && (boolean)this.action.invoke();
             }
         }

@@ -113,9 +113,9 @@ public final class ListItemComposable extends Lambda implements Function4 {
             // The selected filter gets focusRequester. If it also sits at selectedIndex, it still
             // gets only that one.
             if (Intrinsics.areEqual(filter, this.selectedItem)) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
             } else if (intValue == this.selectedIndex) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequesterSelected);
+                modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequesterSelected);
             }
             ControlPanels.drawStatusLabel(label, isCurrentSelection, this.enabled, hasName, isSelectedKey, function1, function0, function12, modifier, composer, 0);
             composer.endReplaceGroup(false);

@@ -11,7 +11,6 @@ package app.sports.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import common.ActionButtonsContent;
 
@@ -83,7 +82,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
                         layout.SpacedArrangement spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(theme.Dimens.gridSpacing);
                         lazy.ListState listState = (lazy.ListState) first;
@@ -130,8 +129,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // width is then wrapped and padded with 28 and 24 before it becomes the
                         // column modifier.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(
-                                modifiers.ModifierExtensions.wrapContent(androidx.compose.foundation.layout.d_2.q(
-                                        modifierCompanion, onDismiss != null ? 520 : 440), null, 3),
+                                modifiers.ModifierExtensions.wrapContent(app.compose.ComposeInterop.width(modifierCompanion, onDismiss != null ? 520 : 440), null, 3),
                                 28, 24);
                         layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
                         float spacingValue = theme.Dimens.itemSpacing;
@@ -182,7 +180,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                 ((material.AppColors) composer.consume(material.LocalAppColors.colors)).textSecondary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                         // Puts a 4-high gap between the message and the button row.
-                        layout.Layouts.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer);
+                        layout.Layouts.spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer);
                         // The button row's content is a remembered composable lambda holding all
                         // four captured callbacks and the focus requester; the row reuses the same
                         // item spacing as the column.
@@ -205,9 +203,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         // The scrim fills its area with black at 0.72 alpha in a rectangle shape
                         // and is the modifier of the outer box that centres the card.
-                        androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.black, 0.72F, 0.0F, 0.0F, 0.0F, 14),
-                                graphics.BasicShapes.rectangle);
+                        androidx.compose.ui.Modifier scrim = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.black, 0.72F, 0.0F, 0.0F, 0.0F, 14), graphics.BasicShapes.rectangle);
                         androidx.compose.ui.Alignment center = ui.Alignments.center;
                         // Crash dialog branch: third is the report-sent flag, first the focus
                         // requester, second the reporter, fourth the Android context and others
@@ -243,20 +239,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         app.compose.runtime.ComposeRuntime.update(setModifier, materialized, composer);
                         // Fixes the card width to 720 before adding its background, border and
                         // padding.
-                        androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.d_2.q(modifierCompanion, 720);
+                        androidx.compose.ui.Modifier cardWidth = app.compose.ComposeInterop.width(modifierCompanion, 720);
                         androidx.compose.runtime.CompositionLocal colorsLocal = material.LocalAppColors.colors;
                         long surface = ((material.AppColors) composer.consume(colorsLocal)).surface;
                         androidx.compose.runtime.CompositionLocal shapesLocal = material.LocalShapes.shapes;
                         // Card modifier order: fixed width, surface fill on the large shape, a
                         // 1-wide border in the outline colour at 0.3 alpha on the same shape, then
                         // padding by the card dimension.
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
-                                widgets.Borders.border(androidx.compose.foundation.a_2.b(cardWidth, surface,
-                                        ((material.AppShapes) composer.consume(shapesLocal)).large), 1,
+                        androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(widgets.Borders.border(app.compose.ComposeInterop.background(cardWidth, surface, ((material.AppShapes) composer.consume(shapesLocal)).large), 1,
                                         androidx.compose.ui.graphics.Color.copy(((material.AppColors) composer.consume(colorsLocal)).outline,
                                                 0.3F, 0.0F, 0.0F, 0.0F, 14),
-                                        ((material.AppShapes) composer.consume(shapesLocal)).large),
-                                theme.Dimens.cardPadding);
+                                        ((material.AppShapes) composer.consume(shapesLocal)).large), theme.Dimens.cardPadding);
                         layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
                         float spacingValue = theme.Dimens.itemSpacing;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(
@@ -334,7 +327,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             // and Send report in the other branch, so focus can land on whichever
                             // button is shown.
                             input.KeyEventUtils.textButton("Close", onClose,
-                                    androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false,
+                                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), false, false,
                                     null, composer, 54, 56);
                             composer.end(false);
                         } else {
@@ -353,7 +346,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) value;
                             composer.end(false);
                             input.KeyEventUtils.textButton("Send report", onSend,
-                                    androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false,
+                                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), false, false,
                                     null, composer, 6, 56);
                             composer.startReplaceGroup(1488111084);
                             // Uses the same keys as the send action, so a new reporter or context
@@ -472,8 +465,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.end(false);
                         // The focus requester is attached first, and the key handler below wraps
                         // that modifier, so the card can take focus and then receive keys.
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion,
-                                (androidx.compose.ui.focus.FocusRequester) first);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, (androidx.compose.ui.focus.FocusRequester) first);
                         composer.startReplaceGroup(-1583338828);
                         // Only the scope is a key; the two states captured by the key handler are
                         // not compared, so a new state object alone keeps the old handler.
@@ -487,7 +479,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.end(false);
                         // The card gets the toggle as its click and the focus-plus-key modifier,
                         // with the download action content drawn inside.
-                        material.Card.render(onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent),
+                        material.Card.render(onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKeyEvent),
                                 false, null, null, null, download.DownloadComposables.actionContent, composer,
                                 805306374, 508);
                     }

@@ -74,7 +74,7 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                 return new DisposableAction(0, function1);
             default:
                 f.a_2 result = (f.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.e(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Android's Activity.RESULT_OK; any other result code leaves both the state
                 // and the callback untouched.
                 if (result.n == -1) {

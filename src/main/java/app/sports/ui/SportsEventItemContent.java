@@ -108,7 +108,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             }
             Function1 keyHandlerFn = (Function1) objO;
             nVar.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierKey = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.Modifier.Companion.a, keyHandlerFn);
+            androidx.compose.ui.Modifier modifierKey = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.Modifier.Companion.a, keyHandlerFn);
             nVar.startReplaceGroup(1190090180);
             // Only the index test is recomputed here, since KeyHandler2 takes just the index and
             // selectedIndex from this code.
@@ -120,8 +120,8 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             }
             Function1 focusHandler = (Function1) objO2;
             nVar.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.focus.a_2.d(modifierKey, focusHandler);
-            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.focus.a_2.b(modifierD, SportsEventViews.gridFocusProperties(arrayList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, iIntValue));
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierKey, focusHandler);
+            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierD, SportsEventViews.gridFocusProperties(arrayList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, iIntValue));
             // Even indices get onClickAction, and the first two indices get onLongPress when rail
             // has more than one entry. With a two-entry rail, index 0 gets both, index 1 only the
             // long-press one and index 2 only the click one. With a one-entry rail, index 1 gets

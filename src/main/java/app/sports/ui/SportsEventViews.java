@@ -8,7 +8,6 @@
  */
 package app.sports.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.di.TextUtil;
 import app.sports2.RaceWeekend;
@@ -261,7 +260,7 @@ public abstract class SportsEventViews {
                 colorPillSize = cardSpacing;
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Compact rows put 12 between children; full rows use DimensionProvider.itemSpacing.
@@ -289,7 +288,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, colorPillSize);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.size(companion, colorPillSize);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -310,7 +309,7 @@ public abstract class SportsEventViews {
             // A null prefix leaves the box empty but still sized, so names in stacked rows stay
             // aligned.
             if (prefix != null) {
-                d8.o_2.b(prefix, null, androidx.compose.foundation.layout.d_2.m(companion, colorPillSize), null, null, null, composer,
+                d8.o_2.b(prefix, null, app.compose.ComposeInterop.size(companion, colorPillSize), null, null, null, composer,
                         $dirty >> 3 & 0xe | 0x30, 4088);
             }
             composer.endReplaceGroup();
@@ -357,7 +356,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
                 // The score slot's size argument is 44 in compact rows and 30 otherwise.
-                androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.d_2.s(companion, compact ? 44 : 30, 0.0F, 2), scoreColor, 0L,
+                androidx.compose.material3.TextKt.b(text, app.compose.ComposeInterop.widthIn(companion, compact ? 44 : 30, Float.NaN), scoreColor, 0L,
                         medium, null, 0L, new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer,
                         $dirty >> 15 & 0x380 | 0x30000, 3072, 56792);
             }
@@ -455,8 +454,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The info column's chain gets 300, a 1.0F fraction and an 18 inset; the sessions
             // column sits beside it.
-            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F, 11);
+            androidx.compose.ui.Modifier infoModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy infoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), start, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -479,7 +477,7 @@ public abstract class SportsEventViews {
             androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     style, composer, 196608, 3120, 55258);
             float sectionGap = 12;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
             // First session that has a thumbnail.
             Iterator thumbIterator = sessions.iterator();
             String thumb;
@@ -494,9 +492,9 @@ public abstract class SportsEventViews {
             // The 64-size thumbnail and the 10 gap after it appear only when some session has a
             // thumb; otherwise the subtitle follows the title's 12 gap directly.
             if (thumb != null) {
-                d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 64), null, null, null, composer,
+                d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(modifierCompanion, 64), null, null, null, composer,
                         432, 4088);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
             }
             composer.endReplaceGroup();
             String weekendSubtitle = weekend.subtitle();
@@ -520,7 +518,7 @@ public abstract class SportsEventViews {
             } while (venue == null);
             composer.startReplaceGroup(752485989);
             if (venue != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                 androidx.compose.material3.TextKt.b(venue, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                         bodyStyle, composer, 0, 3120, 55290);
@@ -532,11 +530,11 @@ public abstract class SportsEventViews {
             }
             // This weight-1 element sits between the text and the divider with the back button, so
             // it takes whatever column height the text does not use.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.MaterialTheme.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, composer, 0, 3);
             // The back button gets backFocus, one of the requesters also handed to BackgroundWork.
-            androidx.compose.material3.MaterialTheme.f(onBack, androidx.compose.ui.focus.a_2.b(modifierCompanion, backFocus), false, null, null, null,
+            androidx.compose.material3.MaterialTheme.f(onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, backFocus), false, null, null, null,
                     EventCardComposables.backButtonContent, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
             composer.endNode();
             if (!(weight > 0.0)) {
@@ -544,7 +542,7 @@ public abstract class SportsEventViews {
             }
             // The sessions column takes weight 1 in the row, so it gets all the width left after
             // the 300-size info column.
-            androidx.compose.ui.Modifier sessionsModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier sessionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy sessionsMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), start, composer, 0);
             int sessionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap sessionsLocals = composer.getCurrentCompositionLocalMap();
@@ -566,8 +564,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, sessionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.material3.TextKt.b("Sessions", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, composer, 196614, 0, 65498);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sessionArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
             // The list gets 12 of end padding from sectionGap, matching the gap under the title.
             androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, sectionGap, 7);
@@ -659,9 +657,9 @@ public abstract class SportsEventViews {
         LocalDate eventDate = dateTime.f();
         // An event on today's date gives "Today · 7:30 PM", one on the next day gives "Tomorrow ·
         // 7:30 PM", and any other date, past ones included, uses dateTimeDotFormat.
-        String result = kotlin.jvm.internal.Intrinsics.a(eventDate, today)
+        String result = kotlin.jvm.internal.Intrinsics.areEqual(eventDate, today)
                 ? StringUtils.concat("Today · ", dateTime.format(dateTimeFormat))
-                : kotlin.jvm.internal.Intrinsics.a(eventDate, today.plusDays(1L))
+                : kotlin.jvm.internal.Intrinsics.areEqual(eventDate, today.plusDays(1L))
                         ? StringUtils.concat("Tomorrow · ", dateTime.format(dateTimeFormat))
                         : dateTime.format(dateTimeDotFormat);
         return result;
@@ -887,7 +885,7 @@ public abstract class SportsEventViews {
             }
             // The underline is drawn only for the selected tab while it is unfocused, so focus
             // styling replaces the selection marker.
-            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
             composer.startReplaceGroup(1668030128);
             // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
             // callback is not lost behind a stale remembered observer.
@@ -900,7 +898,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Focus observation wraps the underlined, clipped background, and the click handler
             // and padding are applied outside it.
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.a_2.d(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
             int i3 = composer.getCompoundKeyHash();
@@ -927,8 +925,8 @@ public abstract class SportsEventViews {
             // label starts flush with the padding.
             if (str != null && !StringsKt.isBlank(str)) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                d8.o_2.b(sportsBroadcasterTab.logo, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), null, null, null, composer, 432, 4088);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
+                d8.o_2.b(sportsBroadcasterTab.logo, null, app.compose.ComposeInterop.size(modifierCompanion, 22), null, null, null, composer, 432, 4088);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 8), composer, 0);
             }
             composer.endReplaceGroup();
             String str2 = sportsBroadcasterTab.label;
@@ -980,7 +978,7 @@ public abstract class SportsEventViews {
             composer.skipToGroupEnd();
             composer2 = composer;
         } else {
-            androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+            androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             composer.startReplaceGroup(1886615157);
             Object objRememberedValue = composer.rememberedValue();
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
@@ -1004,7 +1002,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier modifier2Clip = androidx.compose.ui.draw.ClipKt.clip(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
-            androidx.compose.ui.Modifier modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, jInvoke, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier modifier2B = app.compose.ComposeInterop.background(modifier2Clip, jInvoke, androidx.compose.ui.graphics.ColorKt.a);
             composer.startReplaceGroup(1886626157);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyGroup) {
@@ -1016,9 +1014,9 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Focus observation is applied inside the clickable, and the caller's function0 flag
             // bits are shifted down to the first slot for ClickableHelper.
-            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.a_2.d(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
             float f = 12;
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, 14, f);
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA, 14, f);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
             int i7 = composer.getCompoundKeyHash();
@@ -1049,10 +1047,10 @@ public abstract class SportsEventViews {
             if (channel.logoUrl == null || StringsKt.isBlank(channel.logoUrl)) {
                 i4 = 0;
             } else {
-                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 40);
+                androidx.compose.ui.Modifier m = app.compose.ComposeInterop.size(modifierCompanion, 40);
                 i4 = 0;
                 d8.o_2.b(kotlin.comparisons.ComparisonsKt.m(channel.logoUrl), null, m, null, null, null, composer, 432, 4088);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, f), composer, 0);
             }
             composer.endReplaceGroup();
             float f2 = 1.0f;
@@ -1094,7 +1092,7 @@ public abstract class SportsEventViews {
                 NodeUpdates.setCompositeKeyHash(i10, composer, i10, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, modifier2C3, composeUpdate4);
-            r0.j2_2 providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
             long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
@@ -1121,10 +1119,10 @@ public abstract class SportsEventViews {
             // When z is true, a 10-unit spacer and a 16-unit record icon are added after the text
             // column, tinted from recordColor and adjusted for focus.
             if (z) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
                 long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), recordColor, composer, 48, 0);
-                androidx.compose.material3.IconKt.b(recordIcon, "Record this channel", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint, composer, 432, 0);
+                androidx.compose.material3.IconKt.b(recordIcon, "Record this channel", app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1232,7 +1230,7 @@ public abstract class SportsEventViews {
             // corners. The border is then drawn on the same shape, 2 wide when picked up and 1
             // otherwise.
             Modifier modifierBordered = AppUtils.withBorder(
-                    androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(modifier, shape), background, ShapeDefaults.RECTANGLE),
+                    app.compose.ComposeInterop.background(DatabaseTransactions.clip(modifier, shape), background, ShapeDefaults.RECTANGLE),
                     pickedUp ? (float) 2 : 1, borderColor, shape);
             composer.startReplaceGroup(-587330700);
             Object focusCallbackValue = composer.rememberedValue();
@@ -1267,8 +1265,7 @@ public abstract class SportsEventViews {
             composer.end(false);
             // Key handling is layered onto the focus-aware, bordered modifier, so key events reach
             // the handler only through the chip's own focused node.
-            Modifier modifierContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.input.key.a_2.b(modifierFocus, keyHandler), false, 3), 16, 8);
+            Modifier modifierContent = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifierFocus, keyHandler), true, null), 16, 8);
             // The chip is a box aligned top-start, with the label as its only child.
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -1491,7 +1488,7 @@ public abstract class SportsEventViews {
             composer.end(false);
             ComposeRuntime.launchedEffect(reorderEffect, reorderKey, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // An outer column stacks the chip row above the hint text. Its node is emitted the
             // same way as the chip's box: create on insert, reuse otherwise, key hash only when
             // needed.
@@ -1514,9 +1511,9 @@ public abstract class SportsEventViews {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 4;
-            Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, 8, verticalPadding);
+            Modifier paddedRowModifier = app.compose.ComposeInterop.padding(rowModifier, 8, verticalPadding);
             // Entries are spaced by the theme's small spacing and centred vertically within the
             // row.
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(DimensionProvider.SMALL_SPACING);
@@ -1554,7 +1551,7 @@ public abstract class SportsEventViews {
             // The hint uses onSurfaceVariant at 0.75 with the small label style.
             long hintColor = ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant,
                     0.75F, 0.0F, 0.0F, 0.0F, 14);
-            Text.render(hint, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding, 6),
+            Text.render(hint, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding),
                     hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 48, 3072, 57336);
             composer.end(true);
             // After a full composition the restart block gets the bare modifier companion. After a
@@ -1603,8 +1600,8 @@ public abstract class SportsEventViews {
             composer.end(false);
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+            Modifier backgroundModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     ((AppShapes) composer.consume(LocalShapes.CURRENT)).extraSmall), background, ShapeDefaults.RECTANGLE);
             composer.startReplaceGroup(-356949427);
             Object focusCallbackValue = composer.rememberedValue();
@@ -1618,8 +1615,8 @@ public abstract class SportsEventViews {
             composer.end(false);
             // Click handling wraps the focus-aware, filled modifier, so onClick is attached to the
             // same node whose focus drives the colours.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(backgroundModifier, focusCallback), null, false), 14, 11);
+            Modifier contentModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, focusCallback), null, false), 14, 11);
             // The icon, spacer and label sit in a start-aligned row, centred vertically.
             RowMeasure rowMeasure = RowKt.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1654,8 +1651,8 @@ public abstract class SportsEventViews {
             composer.end(false);
             // The icon is sized at 18 and tinted with focus content when focused, onSurfaceVariant
             // otherwise. A spacer of 10 separates it from the label.
-            Icon.render(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconTint, composer, 432, 0);
-            Spacers.render(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+            Icon.render(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconTint, composer, 432, 0);
+            Spacers.render(app.compose.ComposeInterop.width(modifierCompanion, 10), composer);
             TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).bodyMedium;
             // The label is bold only while focused. Its colour follows the same focus split as the
             // icon tint, using onSurface when unfocused.
@@ -1734,7 +1731,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The underline flag is isDone && !focused, so a done button loses its underline while
             // it holds focus. For example, isDone=true with focused=true passes false.
-            androidx.compose.ui.Modifier highlighted = app.jellyfin.repository.ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a), isDone && !(Boolean) focused.getValue(),
+            androidx.compose.ui.Modifier highlighted = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a), isDone && !(Boolean) focused.getValue(),
                     null, composer, 0, 2);
             float borderWidth = 1;
             composer.startReplaceGroup(-1019236080);
@@ -1757,8 +1754,8 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Wrapping order is border, then focus listener, then click handler, then the outer 12
             // and 8 padding, so the padded area sits outside the bordered, clickable shape.
-            androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false), 12, 8);
+            androidx.compose.ui.Modifier content = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), null, false), 12, 8);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1791,7 +1788,7 @@ public abstract class SportsEventViews {
             // theme color q.
             long tint = ((Boolean) focused.getValue()).booleanValue() ? highlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
             composer.endReplaceGroup();
-            androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 18), tint, composer, 384, 0);
+            androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 18), tint, composer, 384, 0);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1884,9 +1881,9 @@ public abstract class SportsEventViews {
             long accentColor = androidx.compose.material3.MaterialTheme.g(composer).a;
             // The full-width modifier is clipped to the theme shape before the background is
             // drawn, so the fill follows that shape.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a);
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(127070890);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -1895,9 +1892,9 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false);
             float padding = 10;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, padding, padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -1937,7 +1934,7 @@ public abstract class SportsEventViews {
             if (combatSport) {
                 // Single title with an optional thumbnail instead of two team rows
                 composer.startReplaceGroup(1774908000);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -1959,9 +1956,9 @@ public abstract class SportsEventViews {
                 // The thumbnail and its 4 spacer are emitted only when dto.thumb is non-null, so a
                 // missing image leaves the title at the top.
                 if (thumb != null) {
-                    d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, null, composer, 432,
+                    d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(base, 32), null, null, null, composer, 432,
                             4088);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = dto.homeTeam;
@@ -1999,7 +1996,7 @@ public abstract class SportsEventViews {
                     homeScoreColor = mutedColor;
                 }
                 renderScoreRow(homeName, homeBadge, homeRecord, homeScore, startingSoon, homeNameColor, mutedColor, homeScoreColor, false, composer, 0, 256);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
                 String awayName = withRank(dto.awayTeam, dto.awayRank);
                 String awayBadge = dto.awayBadge;
                 String awayRecord = dto.awayRecord;
@@ -2027,12 +2024,12 @@ public abstract class SportsEventViews {
             // The series line appears when any series field is set. dirty & 0xe passes only the
             // dto's bits of the dirty mask along.
             if (dto.seriesConditional || dto.seriesGame != null || dto.seriesSummary != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 5), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 5), composer, 0);
                 renderSeriesLine(dto, (Boolean) focusState.getValue(), mutedColor, textColor, composer, dirty & 0xe);
             }
             composer.endReplaceGroup();
             float gap = 6;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, gap), composer, 0);
             // The default single space means the channel text line is always emitted, even when
             // list is empty.
             String channelsLabel = " ";
@@ -2063,12 +2060,12 @@ public abstract class SportsEventViews {
                 // text color switches between two fixed values by focus, over a background derived
                 // with 0.16F.
                 if (!kc.n_2.p0(statusLabel)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
                     androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
                     androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                     androidx.compose.material3.TextKt.b(statusLabel,
-                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
+                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
                             labelColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
                 composer.endReplaceGroup();
@@ -2126,7 +2123,7 @@ public abstract class SportsEventViews {
                         55290);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 3), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 3), composer, 0);
             // Channel items are spaced by DimensionProvider.spacing and centered vertically.
             androidx.compose.foundation.layout.RowMeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.spacing), centerVertically, composer, 54);
             int channelsKeyHash = composer.getCompoundKeyHash();
@@ -2149,7 +2146,7 @@ public abstract class SportsEventViews {
             // channels, it gets "Airs on" and the muted color.
             String iconDescription = list.isEmpty() ? null : "Airs on";
             long iconTint = list.isEmpty() ? androidx.compose.ui.graphics.Color.f : mutedColor;
-            androidx.compose.material3.IconKt.b(tvIcon, iconDescription, androidx.compose.foundation.layout.d_2.m(base, 12), iconTint, composer, 384, 0);
+            androidx.compose.material3.IconKt.b(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
             composer.startReplaceGroup(484639802);
             if (!list.isEmpty()) {
                 // At most two channels are listed
@@ -2213,7 +2210,7 @@ public abstract class SportsEventViews {
             // Clipping is applied before the background, so the fill is cut to the rounded corners
             // instead of drawing a square behind them.
             shape.RoundedShape corners = Shapes.roundedCorners(4);
-            Modifier wrapHt = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Clipping.clip(ui.ModifierCompanion.INSTANCE,
+            Modifier wrapHt = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(Clipping.clip(ui.ModifierCompanion.INSTANCE,
                     corners), GraphicsUtils.color(4293212469L), GraphicsUtils.RECTANGLE_SHAPE), 5, 2);
             MeasurePolicy centered = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             // The key hash and locals are read before the node starts, so they describe this
@@ -2324,16 +2321,16 @@ public abstract class SportsEventViews {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             // The card is clipped to the theme's medium shape before its background is drawn, so
             // the fill follows that outline.
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.s(base, 0.0F, 460, 1),
+            Modifier clipped = Clipping.clip(app.compose.ComposeInterop.widthIn(base, Float.NaN, 460),
                     ((material.AppShapes) $composer.consume(ShapeLocals.LOCAL_SHAPES)).medium);
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             // The panel colour is surfaceVariant copied with 0.45 as the first value. It is read
             // from the current colour locals on each pass, so a theme change reaches it.
             long panelColor = ColorUtils.copy(((material.AppColors) $composer.consume(colorsLocal)).surfaceVariant, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = GraphicsUtils.RECTANGLE_SHAPE;
-            Modifier panel = androidx.compose.foundation.a_2.b(clipped, panelColor, rectangle);
+            Modifier panel = app.compose.ComposeInterop.background(clipped, panelColor, rectangle);
             float thirtyTwo = 32;
-            Modifier maxWidth = androidx.compose.foundation.layout.a_2.k(panel, 36, thirtyTwo);
+            Modifier maxWidth = app.compose.ComposeInterop.padding(panel, 36, thirtyTwo);
             // The column stacks its children from the top and centres them horizontally, which
             // centres both the icon disc and the two text lines.
             ColumnMeasure colPolicy = ColumnKt.columnMeasurePolicy(ArrangementStyle.TOP, centre, $composer, 48);
@@ -2357,7 +2354,7 @@ public abstract class SportsEventViews {
             ComposeRuntime.set(setModifier, colModifier, $composer);
             // The disc is clipped to a circle before it is filled with surface, giving a round
             // backdrop behind the icon.
-            Modifier circle = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.m(base, 64),
+            Modifier circle = app.compose.ComposeInterop.background(Clipping.clip(app.compose.ComposeInterop.size(base, 64),
                     Shapes.CIRCLE), ((material.AppColors) $composer.consume(colorsLocal)).surface, rectangle);
             // This is a second centring box, so the icon sits in the middle of the disc.
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
@@ -2487,18 +2484,18 @@ public abstract class SportsEventViews {
             // The icon colour is read from the same colour locals as the panel, so the icon
             // follows the theme as well.
             long spinnerColor = ((material.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant;
-            material.Icon.show(icon, null, androidx.compose.foundation.layout.d_2.m(base, thirtyTwo), spinnerColor, $composer, 432, 0);
+            material.Icon.show(icon, null, app.compose.ComposeInterop.size(base, thirtyTwo), spinnerColor, $composer, 432, 0);
             // Closes the disc box, so the spacer and texts that follow become siblings in the card
             // column rather than children of the disc.
             $composer.end(true);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 18), $composer);
+            Spacers.spacer(app.compose.ComposeInterop.height(base, 18), $composer);
             // The title depends only on off. The same flag picks the icon above, so the icon and
             // the wording always match.
             String title = off ? "Channel lookup took too long" : "No channels for this game";
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle headStyle = ((material.AppTypography) $composer.consume(typographyLocal)).titleMedium;
             android.app.smartspace.uitemplatedata.Text.show(title, null, 0L, 0L, FontWeight.BOLD, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, headStyle, $composer, 196608, 0, 64990);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 8), $composer);
+            Spacers.spacer(app.compose.ComposeInterop.height(base, 8), $composer);
             // When off is true, lists is never read. Otherwise a non-empty list is joined with "
             // or ", so ["A", "B"] gives "None of your playlists has a channel matching A or B.".
             // An empty list falls back to the generic sentence.
@@ -2611,7 +2608,7 @@ public abstract class SportsEventViews {
             // Both a sport name and at least one game are required. If either is missing, neither
             // the spacer nor the line is emitted.
             if (activeSport != null && gameCount > 0) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), $composer);
+                Spacers.spacer(app.compose.ComposeInterop.height(base, 4), $composer);
                 // The line is built in pieces: the sport, a middle dot, the count with a singular
                 // or plural noun, then an optional live count. For example, "Hockey", 1, 0 gives
                 // "Hockey · 1 game", and "Hockey", 5, 2 gives "Hockey · 5 games · 2 live now".
@@ -2656,7 +2653,7 @@ public abstract class SportsEventViews {
             ComposeRuntime.set(setOuterModifier, innerModifier, $composer);
             TextStyle accentLabel = material.AppTheme.typography($composer).labelSmall;
             android.app.smartspace.uitemplatedata.Text.show("NOW PLAYING", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, accentLabel, $composer, 196614, 0, 65498);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 8), $composer);
+            Spacers.spacer(app.compose.ComposeInterop.height(base, 8), $composer);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The row packs the logo and name from the start and aligns them on their vertical
             // centres.
@@ -2679,7 +2676,7 @@ public abstract class SportsEventViews {
             // Passes the channel's name and logo fields plus 48 to ChannelLogo. A null channel
             // throws here.
             ChannelLogoKt.ChannelLogo(channel.name, channel.logo, null, 48, $composer, 3072);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.q(base, 12), $composer);
+            Spacers.spacer(app.compose.ComposeInterop.width(base, 12), $composer);
             String channelName = channel.name;
             TextStyle bodyText = material.AppTheme.typography($composer).titleSmall;
             android.app.smartspace.uitemplatedata.Text.show(channelName, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 196608, 3120, 55262);
@@ -2800,7 +2797,7 @@ public abstract class SportsEventViews {
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
             long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape);
             long background;
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
             // theme colour r is passed through androidx.compose.ui.graphics.Color.c with 0.55.
@@ -2813,7 +2810,7 @@ public abstract class SportsEventViews {
                 background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Unfocused selectors get a thin accent border
@@ -2830,11 +2827,11 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The focus callback wraps the bordered modifier before the click modifier is applied,
             // so focus tracking and clicking cover the same clipped, bordered area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), null, false);
             // This value also sets the spacer width between badge and text column, so changing it
             // moves both the padding and that gap.
             float horizontalPadding = 14;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 12);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, horizontalPadding, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -2863,9 +2860,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // The badge is a 44-unit clipped square, tinted from iconColor with 0.16 when focused
             // and 0.2 when not.
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.m(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                    app.compose.ComposeInterop.copy(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F),
-                    androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.copy(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F), androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2884,10 +2879,10 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             RecordMode recordMode = RecordMode.RECORD;
             // The RECORD icon is drawn at 20 inside the badge and every other mode's icon at 26.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, mode == recordMode ? 20 : 26);
+            androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(base, mode == recordMode ? 20 : 26);
             androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconColor, composer, 48, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, horizontalPadding), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -2910,11 +2905,11 @@ public abstract class SportsEventViews {
                 TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
             boolean focusedTitle = (Boolean) mutableState.getValue();
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title colour comes from titleColorFor with the focus flag and the theme colour
             // q, while the subtitle below uses secondaryColorFor with s.
             androidx.compose.material3.TextKt.b(title, null, ComposeUtils.titleColorFor(focusedTitle, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, fontWeight, null, 0L, null, 0L, 0,
@@ -2929,7 +2924,7 @@ public abstract class SportsEventViews {
             if (mode == recordMode) {
                 androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
                 long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer);
-                androidx.compose.material3.IconKt.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.m(base, 24), trailingColor, composer, 432, 0);
+                androidx.compose.material3.IconKt.b(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -3000,9 +2995,9 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The clip uses the theme shape, so the background can be drawn with the plain
             // rectangle shape and still show rounded.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(2054492466);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == emptyGroup) {
@@ -3012,9 +3007,9 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
             composer.endReplaceGroup();
             // Click handling wraps the focus modifier, matching the order used in modeSelector.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false);
             float padding = 10;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, padding, padding);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 48);
@@ -3039,7 +3034,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -3073,13 +3068,13 @@ public abstract class SportsEventViews {
             // Without a thumbnail, both the 32-unit image and its 4-unit spacer are left out, so
             // the title moves up.
             if (thumb != null) {
-                d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, null, composer, 432, 4088);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(base, 32), null, null, null, composer, 432, 4088);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
             }
             composer.endReplaceGroup();
             String title = race.title();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
             x2.k_2 textAlign = new x2.k_2(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
@@ -3089,7 +3084,7 @@ public abstract class SportsEventViews {
             // The same gap of 6 sets the spacer height below the header, the spacer width after
             // LiveBadge, and the horizontal padding of the live time pill.
             float gap = 6;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, gap), composer, 0);
             // A live event shows a badge plus a highlighted start-time pill; any other event shows
             // one secondary-coloured status line instead.
             if (live) {
@@ -3112,7 +3107,7 @@ public abstract class SportsEventViews {
                 }
                 app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 LiveBadge(0, composer);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
                 String startTime = EventTimes.formatStartTime(event);
                 androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
@@ -3120,7 +3115,7 @@ public abstract class SportsEventViews {
                 // background keeps one fixed colour passed through androidx.compose.ui.graphics.Color.c with 0.16.
                 long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 androidx.compose.material3.TextKt.b(startTime,
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
                         0L, medium, null, 0L, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3161,19 +3156,18 @@ public abstract class SportsEventViews {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(base, shape);
             long recordColor = RecordColor;
             // The background uses RecordColor through androidx.compose.ui.graphics.Color.c with 0.14 and the 1-unit border
             // uses 0.45, the same border value as an unfocused modeSelector card.
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F),
-                    androidx.compose.ui.graphics.ColorKt.a), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F), androidx.compose.ui.graphics.ColorKt.a), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
             // horizontalPadding is reused as the icon size below, so changing the padding also
             // resizes the record icon.
             float horizontalPadding = 12;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(bordered, horizontalPadding, 6);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(bordered, horizontalPadding, 6);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -3193,17 +3187,17 @@ public abstract class SportsEventViews {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, androidx.compose.foundation.layout.d_2.m(base, horizontalPadding), recordColor, composer, 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, app.compose.ComposeInterop.size(base, horizontalPadding), recordColor, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).m;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The label uses the theme colour q and the hint uses s, neither depending on focus,
             // because this banner keeps no focus state.
             androidx.compose.material3.TextKt.b("Record", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     196614, 0, 65498);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 10), composer, 0);
             androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
             androidx.compose.material3.TextKt.b("Choose the channel to record  \u00b7  Back to cancel", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -3264,7 +3258,7 @@ public abstract class SportsEventViews {
 			// Fill and border swap on focus. Focused uses the highlight background with a androidx.compose.ui.graphics.Color.f
 			// border, and unfocused uses a androidx.compose.ui.graphics.Color.f fill with the 0.14 variant of androidx.compose.ui.graphics.Color.c as the
 			// border. Both share the same shape.
-			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : androidx.compose.ui.graphics.Color.f, androidx.compose.ui.graphics.ColorKt.a), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14f, 0.0f, 0.0f, 0.0f, 14), shape);
+			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : androidx.compose.ui.graphics.Color.f, androidx.compose.ui.graphics.ColorKt.a), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14f, 0.0f, 0.0f, 0.0f, 14), shape);
 			composer.startReplaceGroup(-604731631);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3282,11 +3276,11 @@ public abstract class SportsEventViews {
 			}
 			kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
 			composer.endReplaceGroup();
-			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onReset, androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler), null, false);
+			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onReset, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), null, false);
 			// Also passed as the icon's modifier value below, so changing it alters both the row's
 			// horizontal padding and the icon.
 			float horizontalPadding = 14;
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, horizontalPadding, 8);
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickableModifier, horizontalPadding, 8);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
 			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
@@ -3317,7 +3311,7 @@ public abstract class SportsEventViews {
 			// colour otherwise.
 			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
 			composer.endReplaceGroup();
-			androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
+			androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
 			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
 			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
 			composer.startReplaceGroup(-815683292);
@@ -3348,7 +3342,7 @@ public abstract class SportsEventViews {
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
 			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.a, DimensionProvider.contentPadding);
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion.a, DimensionProvider.contentPadding);
 			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -3486,8 +3480,8 @@ public abstract class SportsEventViews {
 				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
 				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
 				float borderWidth = 1;
-				androidx.compose.material3.TextKt.b("IF NECESSARY", androidx.compose.foundation.layout.a_2.k(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(4)), 5, borderWidth), badgeColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
-				androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6), composer);
+				androidx.compose.material3.TextKt.b("IF NECESSARY", app.compose.ComposeInterop.padding(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(4)), 5, borderWidth), badgeColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
 			}
 			composer.endReplaceGroup();
 			androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
@@ -3574,7 +3568,7 @@ public abstract class SportsEventViews {
 			composer.endReplaceGroup();
 			// The caller's modifier starts the chain. Background, focus callback, click handling
 			// and padding are layered on it in that order.
-			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
+			androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
 			composer.startReplaceGroup(1883639980);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3583,10 +3577,10 @@ public abstract class SportsEventViews {
 			}
 			kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusCallback;
 			composer.endReplaceGroup();
-			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), null, false);
+			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), null, false);
 			// Used both as the vertical padding and as the spacer width after the title.
 			float gap = 12;
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 14, gap);
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickableModifier, 14, gap);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
 			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
 			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -3611,7 +3605,7 @@ public abstract class SportsEventViews {
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
 			app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
 			String title = EventLabels.title(event);
-			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+			androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
 			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
 			if (!(1.0f > 0.0)) {
@@ -3621,7 +3615,7 @@ public abstract class SportsEventViews {
 			// stays on the right edge.
 			app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256);
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-			androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, gap), composer);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, gap), composer, 0);
 			// Live wins over final, and final wins over the scheduled time, so a live event never
 			// shows "Final" or its start label.
 			if (live) {
@@ -3648,7 +3642,7 @@ public abstract class SportsEventViews {
 				String statusText = statusLabel(event.status, event.statusDetail);
 				composer.startReplaceGroup(1666954913);
 				if (!kc.n_2.p0(statusText)) {
-					androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6), composer);
+					androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
 					androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
 				}
 				a0.e0_2.E(composer, false, true, false);
@@ -3863,7 +3857,7 @@ public abstract class SportsEventViews {
                             if (!eventIterator.hasNext()) {
                                 continue search;
                             }
-                        } while (!kotlin.jvm.internal.Intrinsics.a(((SportsEventDto) eventIterator.next()).id, selectedEventId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsEventDto) eventIterator.next()).id, selectedEventId));
                         break;
                     }
                     Map.Entry entry = (Map.Entry) match;
@@ -4071,7 +4065,7 @@ public abstract class SportsEventViews {
                 boolean streamsLoading = sportsUiState.streamsLoading;
                 List streams = sportsUiState.streams;
                 EventDetail detail = sportsUiState.eventDetail();
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                 composer.startReplaceGroup(64140538);
                 // The action is rebuilt when the sportsFilterActions slot holds 256 or the
                 // onPanelSelect slot holds 8388608, the true-result values of their checks.
@@ -4110,7 +4104,7 @@ public abstract class SportsEventViews {
             // events are present.
             if (raceWeekend != null) {
                 drawEventCard(raceWeekend, onItemClick, sportsFilterActions.dismissAction(),
-                        androidx.compose.foundation.layout.d_2.e(modifier), composer, dirty >> 6 & 0x70);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), composer, dirty >> 6 & 0x70);
                 composer.endReplaceGroup();
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -4127,8 +4121,7 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(64159793);
                 // mainFocus is part of the box's modifier chain, so the box carries the main
                 // requester while loading.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
-                        androidx.compose.foundation.layout.d_2.e(modifier), mainFocus), false, 3);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), mainFocus), true, null);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -4164,7 +4157,7 @@ public abstract class SportsEventViews {
                 if (errorMessage != null) {
                     composer.startReplaceGroup(1989442300);
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -4190,17 +4183,17 @@ public abstract class SportsEventViews {
                     // snapshot, which holds the same reference.
                     androidx.compose.material3.TextKt.b(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 16), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 16), composer, 0);
                     // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
                     // bits 1-3, the first parameter slot of androidx.compose.material3.MaterialTheme.b.
-                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
+                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, mainFocus), false, null, null, null, null,
                             null, null, SportsComposables.errorButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (events.isEmpty()) {
                     composer.startReplaceGroup(1989907238);
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -4268,21 +4261,21 @@ public abstract class SportsEventViews {
                         icon = builder.b();
                         g.a_2.n = icon;
                     }
-                    androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(base, 56),
+                    androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(base, 56),
                             ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 12), composer, 0);
                     androidx.compose.material3.TextKt.b("No upcoming games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).f(), composer, 6, 0, 65534);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
                     // The retry button reuses onRetry with the same slot move as the error branch,
                     // and mainFocus is again in its modifier chain.
-                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
+                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, mainFocus), false, null, null, null, null,
                             null, null, SportsComposables.emptyButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(64231057);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -4304,13 +4297,12 @@ public abstract class SportsEventViews {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
-                            264));
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 264), 1.0f);
                     // largeGap also serves as the grid's padding below, so changing it alters both
                     // places.
                     float largeGap = 8;
                     float smallGap = 4;
-                    androidx.compose.ui.Modifier paddedList = androidx.compose.foundation.layout.a_2.n(listModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
+                    androidx.compose.ui.Modifier paddedList = app.compose.ComposeInterop.padding(listModifier, smallGap, 0.0F, largeGap, 0.0F);
                     composer.startReplaceGroup(803129544);
                     // The key handler is rebuilt when sportsUiState changes or the onExitRow slot
                     // holds 536870912, its true-result value.
@@ -4322,7 +4314,7 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) cachedKeyHandler;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(paddedList, onKey);
+                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(paddedList, onKey);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leagueSpacing = androidx.compose.foundation.layout.Arrangement.g(smallGap);
                     composer.startReplaceGroup(803172575);
                     // The list content is rebuilt on changes to sportsUiState, mainFocus, the
@@ -4361,8 +4353,8 @@ public abstract class SportsEventViews {
                         // The weight expression always evaluates to 1.0F, because 1.0F >
                         // Float.MAX_VALUE is false, so the placeholder takes all the remaining row
                         // width.
-                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(maxWeight = !(1.0F
-                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(new LayoutWeightElement(maxWeight = !(1.0F
+                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                         androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -4402,8 +4394,8 @@ public abstract class SportsEventViews {
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(!(1.0F
-                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F
+                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
                         int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                         androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -4488,8 +4480,8 @@ public abstract class SportsEventViews {
                         }
                         // Weight 1 makes the grid fill the column height left after the optional
                         // filter menu.
-                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F,
-                                true)), largeGap, 0.0F, 2);
+                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
+                                true), 1.0f), largeGap, 0.0F, 2);
                         // One spacing value is used for both directions, so rows and columns stay
                         // evenly spaced.
                         float gridSpacing = cb.i_2.b;
@@ -4713,10 +4705,7 @@ public abstract class SportsEventViews {
             // Starts from the base layout modifier and adds key handling through FocusKeyHandler,
             // then focus-change tracking through FocusChangeHandler (both over dialogState). It
             // then attaches listRequester before the final foundation wrapper.
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
-                    androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(
-                            androidx.compose.foundation.layout.d_2.c, new FocusKeyHandler(0, dialogState)),
-                            new FocusChangeHandler(1, dialogState)), listRequester), false, 3);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), new FocusKeyHandler(0, dialogState)), new FocusChangeHandler(1, dialogState)), listRequester), true, null);
             composer.startReplaceGroup(-2119192537);
             // The screen key handler is rebuilt when filterActions, state, onDismissChannelPicker
             // (slot value 67108864), or onExitToFullscreen changes. It is applied outside the
@@ -4730,7 +4719,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey);
             // Emits the outer column node. When composer.O is set, a new node is created with
             // nodeConstructor; otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written on every pass.
@@ -4761,8 +4750,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The header row spans the full width and is fixed at PlayerComposables.headerHeight
             // tall.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), PlayerComposables.headerHeight);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), PlayerComposables.headerHeight);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -4831,7 +4819,7 @@ public abstract class SportsEventViews {
             }
             // The weight with fill=true gives the title all row width left over after the trailing
             // gap. Padding is 28 at the start, 22 at the top, 20 at the end and 14 at the bottom.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             float horizontalPadding = 28;
             // Shifts headerInfo's slot (0x70) down into SportsHeader's slot 0. Example: unchanged
             // 16 >> 3 = 2. The other SportsHeader arguments get no bits and are compared afresh.
@@ -4840,16 +4828,14 @@ public abstract class SportsEventViews {
                     dirty1 >> 3 & 0xe);
             // A fixed-width gap of PlayerComposables.paneGap after the title. The composer.p(true)
             // that follows closes the header row.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, PlayerComposables.paneGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, PlayerComposables.paneGap), composer, 0);
             composer.endNode();
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The content column takes the remaining height through weight 1. It is filled with
             // the colour scheme's n colour in shape androidx.compose.ui.graphics.ColorKt.a and padded 28, 10, 28, 12.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F),
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -4968,14 +4954,14 @@ public abstract class SportsEventViews {
                 boolean finished = isFinal(event, live);
                 boolean startingSoon = isStartingSoon(event, live);
                 String title = event.leagueName;
-                r0.j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
-                r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
                 androidx.compose.material3.TextKt.b(title, null, primaryColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 14), composer, 0);
                 // Combat events show an optional 56-size image followed by homeTeam alone, with no
                 // score rows and no winner colouring.
                 if (isCombatSport(event)) {
@@ -4983,9 +4969,9 @@ public abstract class SportsEventViews {
                     String imageUrl = event.imageUrl;
                     composer.startReplaceGroup(-1789160282);
                     if (imageUrl != null) {
-                        d8.o_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 56), null,
+                        d8.o_2.b(imageUrl, null, app.compose.ComposeInterop.size(modifierCompanion, 56), null,
                                 null, null, composer, 432, 4088);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
                     }
                     composer.endReplaceGroup();
                     String homeTeam = event.homeTeam;
@@ -5031,7 +5017,7 @@ public abstract class SportsEventViews {
                     composer.endReplaceGroup();
                     drawScoreRow(homeName, homeBadge, homeRecord, homeScoreValue, startingSoon, homeNameColor,
                             dimmedColor, homeScoreColor, false, composer, 1572864, 256);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                     String awayName = withRank(event.awayTeam, event.awayRank);
                     String awayBadge = event.awayBadge;
                     String awayRecord = event.awayRecord;
@@ -5045,7 +5031,7 @@ public abstract class SportsEventViews {
                             dimmedColor, awayScoreColor, false, composer, 1572864, 256);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 16), composer, 0);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
@@ -5071,7 +5057,7 @@ public abstract class SportsEventViews {
                     LiveBadge(0, composer);
                     String statusLabel = formatStatusLabel(status, event.clock);
                     if (!kc.n_2.p0(statusLabel)) {
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 8), composer, 0);
                         androidx.compose.material3.TextKt.b(statusLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer,
                                 384, 0, 65530);
@@ -5111,7 +5097,7 @@ public abstract class SportsEventViews {
                 // The venue and its 6-high gap appear only when venue is non-null, and take at
                 // most two lines.
                 if (venue != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                     androidx.compose.material3.TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                             0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 3120, 55290);
                 }
@@ -5121,7 +5107,7 @@ public abstract class SportsEventViews {
                 }
                 // The weighted spacer takes the column's leftover height, which pushes the
                 // channels hint to the bottom of the card.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 androidx.compose.material3.TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 390, 0,
                         65530);
@@ -5217,12 +5203,10 @@ public abstract class SportsEventViews {
             // Fixed size of 272 by 126. The focusRequester modifier is attached only when one was
             // passed; null leaves the base modifier in place.
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2
-                    .h(androidx.compose.foundation.layout.d_2.q(base, 272), 126)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a), background,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
+                    .h(app.compose.ComposeInterop.width(base, 272), 126)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
             float borderWidth = 1;
             long borderColor;
             // The border always has width 1. It takes androidx.compose.ui.graphics.Color.f while focused and a 0.18F
@@ -5257,8 +5241,8 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Modifiers are chained in a fixed order: the key handler wraps the focus and border
             // chain, the onClick wrapper wraps that, and the 12 and 10 values apply last.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler), null, false), 12, 10);
+            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), null, false), 12, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Card column: participants on top, subtitle and status at the bottom
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
@@ -5308,7 +5292,7 @@ public abstract class SportsEventViews {
                 }
                 // A weight of 1.0 with fill true takes the column's remaining height, which pushes
                 // the bottom row to the card's lower edge.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Single title with an optional logo
@@ -5319,7 +5303,7 @@ public abstract class SportsEventViews {
                 }
                 // The title row gets the remaining height through the weight and the full width
                 // through the 1.0F fill.
-                androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(
+                androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -5342,9 +5326,9 @@ public abstract class SportsEventViews {
                 // The logo and its 8-wide gap appear only when dto.logo is non-null. A missing
                 // logo leaves the title flush left.
                 if (logo != null) {
-                    AnimatedText.RemoteImage(logo, null, androidx.compose.foundation.layout.d_2.m(base, 26), null, null,
+                    AnimatedText.RemoteImage(logo, null, app.compose.ComposeInterop.size(base, 26), null, null,
                             null, composer, 432, 4088);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = dto.homeTitle;
@@ -5374,7 +5358,7 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             String subtitle = dto.subtitle;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
             // The subtitle colour follows focus, derived from the base colour with 0.62F.
             long subtitleColor = ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
@@ -5385,7 +5369,7 @@ public abstract class SportsEventViews {
             // The weighted subtitle takes the row's leftover width, so the status text after it
             // keeps its own width.
             app.compose.ComposeInterop.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             // A live event shows the badge, and also the status text when liveStatusText returns a
             // value that kc.n_2.p0 rejects. In that case the text follows a 5-wide gap.
             if (live) {
@@ -5393,7 +5377,7 @@ public abstract class SportsEventViews {
                 LiveBadge(0, composer);
                 String liveText = liveStatusText(status, dto.statusDetail);
                 if (!kc.n_2.p0(liveText)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 5), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 5), composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
                     androidx.compose.material3.TextKt.b(liveText, null,
                             ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
@@ -5444,7 +5428,7 @@ public abstract class SportsEventViews {
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -5467,16 +5451,16 @@ public abstract class SportsEventViews {
             // Logo, or an empty box of the same size to keep titles aligned
             if (imageUrl != null) {
                 composer.startReplaceGroup(1220748494);
-                AnimatedText.RemoteImage(imageUrl, null, androidx.compose.foundation.layout.d_2.m(base, 22), null, null,
+                AnimatedText.RemoteImage(imageUrl, null, app.compose.ComposeInterop.size(base, 22), null, null,
                         null, composer, dirty >> 3 & 0xe | 0x1b0, 4088);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1220860807);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(base, 22), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.size(base, 22), composer, 0);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.t;
             if (!(1.0F > 0.0)) {
@@ -5492,7 +5476,7 @@ public abstract class SportsEventViews {
             // The score only appears when it is non-null. It gets a 6-wide gap and String.valueOf
             // formatting, so 0 prints as "0" rather than being hidden.
             if (score != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                 String scoreText = String.valueOf(score);
                 androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
                 androidx.compose.material3.TextKt.b(scoreText, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -83,7 +83,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1)rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.Modifier.Companion.a, keyHandler);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.Modifier.Companion.a, keyHandler);
             composer.startReplaceGroup(1189845860);
             boolean indexChanged = ((intValue2 & 112) ^ 48) > 32 && composer.changed(intValue) || (intValue2 & 48) == 32;
             Object rememberedValue1 = composer.rememberedValue();
@@ -95,10 +95,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1)rememberedValue1;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(
-                    androidx.compose.ui.focus.a_2.d(keyModifier, focusHandler),
-                    ControlPanels.stateForEvent(this.channels, this.query, this.firstFocus, this.secondFocus, this.filterMap, intValue)
-            );
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(keyModifier, focusHandler), ControlPanels.stateForEvent(this.channels, this.query, this.firstFocus, this.secondFocus, this.filterMap, intValue));
             composer.startReplaceGroup(1189854552);
             // Left column of the two-column grid
             if (intValue % 2 == 0) {
@@ -110,9 +107,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
                     rememberedValue2 = new KeyFocusAction(focusRequesterVar, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                modifier = androidx.compose.ui.focus.a_2.a(
-                        modifier,
-                        (kotlin.jvm.functions.Function1)rememberedValue2);
+                modifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, (kotlin.jvm.functions.Function1)rememberedValue2);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -125,9 +120,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
                     rememberedValue3 = new KeyFocusAction(this.thirdFocus, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                modifier = androidx.compose.ui.focus.a_2.a(
-                        modifier,
-                        (kotlin.jvm.functions.Function1)rememberedValue3);
+                modifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, (kotlin.jvm.functions.Function1)rememberedValue3);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

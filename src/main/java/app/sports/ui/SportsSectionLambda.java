@@ -208,8 +208,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     // The background is ColorUtils.baseColor copied with 0.06 as its first
                     // component.
-                    Modifier modifierA = androidx.compose.foundation.a_2.b(ModifierClip.clip(companion, shape),
-                            ColorUtils.copy(ColorUtils.baseColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), ColorKt.a);
+                    Modifier modifierA = app.compose.ComposeInterop.background(ModifierClip.clip(companion, shape), ColorUtils.copy(ColorUtils.baseColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), ColorKt.a);
                     composer.startReplaceGroup(1474697318);
                     boolean z = composer.f(channel) | composer.changed(function1);
                     Object object = composer.rememberedValue();
@@ -227,11 +226,11 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // yields null, so no non-null channel matches and no card takes focus.
                     Modifier focus = androidx.compose.foundation.a_2.e(7, function0, modifierA, null, false)
                             .a(Intrinsics.areEqual(channel, ListsKt.firstOrNull(((PlayerState) ((MutableState) this.onSelect).getValue()).items))
-                                    ? androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) this.payload) : companion);
+                                    ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) this.payload) : companion);
                     // The same spacing goes both to a_2.j on the card modifier and to spacedBy
                     // between the column's children.
                     float spacing = DimensionProvider.itemSpacing;
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(focus, spacing);
+                    Modifier modifierJ = app.compose.ComposeInterop.padding(focus, spacing);
                     ColumnMeasure columnMeasureA = ColumnKt.a(Arrangement2.spacedBy(spacing), Alignment.z, composer, 6);
                     // compoundKey is read before the node is begun; further down it is compared
                     // with the stored slot value, and the key hash is applied when composer.O is
@@ -262,8 +261,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     String name = channel.thumbUrl;
                     String url = channel.title;
                     NetworkImage.render(name == null ? channel.posterUrl : name, url,
-                            ModifierClip.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
-                                    1.0F), 150), ((Shapes) composer.consume(shapesLocal)).a), null, null, ContentScale.a, composer, 1572864, 4024);
+                            ModifierClip.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 150), ((Shapes) composer.consume(shapesLocal)).a), null, null, ContentScale.a, composer, 1572864, 4024);
                     // The title is always drawn, with 2 in the same argument position where the
                     // subtitle passes 1.
                     Text.b(url, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072,
@@ -412,7 +410,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // the onSelect requester through its modifier, using the same comparison as
                     // isCurrent.
                     AppScreensKt.releaseItem(release, isCurrent, isVersion29, function0, focusRequester,
-                            release.version == rel ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) this.onSelect) : modifier,
+                            release.version == rel ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.onSelect) : modifier,
                             composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -493,7 +491,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     boolean selected = Intrinsics.areEqual(StringUtils.concat("saved:", group.id), (String) this.onAction);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     LibraryComposables.savedGroupRow(group, dispatchTask,
-                            selected ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) this.payload) : modifier, composer, 0);
+                            selected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.payload) : modifier, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -562,7 +560,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.endReplaceGroup();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     LibraryComposables.downloadRow(item, progress, function0, function0Dup,
-                            index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) this.onSelect) : modifier, composer, 0);
+                            index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.onSelect) : modifier, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

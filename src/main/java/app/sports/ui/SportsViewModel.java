@@ -12,7 +12,7 @@ public final class SportsViewModel extends ViewModel {
 
     public SportsViewModel(SettingsSyncer store) {
         super();
-        kotlin.jvm.internal.Intrinsics.e(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.state = kotlinx.coroutines.flow.FlowKt.c(kotlin.collections.EmptyList.INSTANCE);
         this.stateFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.state);

@@ -345,7 +345,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         new SuspendAction(
                                 (PlaybackSession) this.firstArg,
                                 (Function0) this.secondArg,
-                                (r0.e1_2) this.thirdArg,
+                                (androidx.compose.runtime.MutableState) this.thirdArg,
                                 (State) this.fourthArg,
                                 continuation,
                                 17
@@ -354,7 +354,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 return suspendActionPage;
             }
             case 18:
-                return new SuspendAction((SportsUiState) this.firstArg, (Function0) this.secondArg, (r0.e1_2) this.thirdArg, (State) this.fourthArg, continuation, 18);
+                return new SuspendAction((SportsUiState) this.firstArg, (Function0) this.secondArg, (androidx.compose.runtime.MutableState) this.thirdArg, (State) this.fourthArg, continuation, 18);
             case 19:
                 return new SuspendAction((RecordingViewModel) this.firstArg, (String) this.secondArg, (UUID) this.thirdArg, (String) this.fourthArg, continuation, 19);
             case 20:
@@ -871,7 +871,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             }
             case 17: {
                 ResultKt.throwOnFailure($result);
-                r0.e1_2 mutableFlag2 = (r0.e1_2) this.thirdArg;
+                androidx.compose.runtime.MutableState mutableFlag2 = (androidx.compose.runtime.MutableState) this.thirdArg;
                 AtomicLong atomicLong3 = PlayerComposables.idCounter;
                 // Both the flag and the sportsEnabled setting must be true. Then the callback runs
                 // at most once, on the first competition with non-null details. An empty list
@@ -894,7 +894,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             }
             case 18: {
                 ResultKt.throwOnFailure($result);
-                r0.e1_2 mutableFlag = (r0.e1_2) this.thirdArg;
+                androidx.compose.runtime.MutableState mutableFlag = (androidx.compose.runtime.MutableState) this.thirdArg;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // Same gate as case 17. Here the callback runs only when eventsByLeague is empty,
                 // so the events are fetched once and not fetched again after data has arrived.
