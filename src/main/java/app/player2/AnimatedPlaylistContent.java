@@ -185,7 +185,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedValue5;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1715423691);
-        boolean changed11 = composer.f(favoriteStateRef);
+        boolean changed11 = composer.changed(favoriteStateRef);
         kotlin.jvm.functions.Function1 moreAction = this.onMore;
         boolean changed12 = changed11 | composer.changed(moreAction);
         Object rememberedValue6 = composer.rememberedValue();

@@ -170,7 +170,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         }
         app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
         if (!(1.0F > 0.0)) {
-            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // With weight 1 and fill set, the action row takes the free width of the row, next to the
         // optional Order button.

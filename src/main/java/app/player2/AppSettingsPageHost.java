@@ -137,7 +137,7 @@ public final class AppSettingsPageHost implements Function3 {
                 // scope give 18 and may skip, while flags 0 give 2 and always recompose.
                 int dirty = ((intValue & 6) == 0 ? (composer.changed((Object) columnScope) ? 4 : 2) | intValue : intValue) & 19;
                 Unit unit = Unit.instance;
-                if (dirty != 18 || !composer.skipping()) {
+                if (dirty != 18 || !composer.getSkipping()) {
                     // Linear search for the first category whose id equals the value held in
                     // searchQuery. When nothing matches, obj ends as null and the not-found path
                     // runs.
@@ -378,7 +378,7 @@ public final class AppSettingsPageHost implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$AppSettingsPageHost");
                 // Same skip rule as in kind 0: the body is skipped only when the masked flags
                 // equal 18 and the composer is skipping.
-                if ((((intValue2 & 6) == 0 ? (composer2.changed((Object) columnScope2) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.skipping()) {
+                if ((((intValue2 & 6) == 0 ? (composer2.changed((Object) columnScope2) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     RalvaVoSession ralvaVoSession = settingsUiState.ralvaVoSession;

@@ -283,7 +283,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         String description = seriesItem.description;
                         composer.startReplaceGroup(-2036638368);
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
-                        boolean inputsChanged = composer.changed(onClick) | composer.f(seriesItem);
+                        boolean inputsChanged = composer.changed(onClick) | composer.changed(seriesItem);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new SeriesClickAction(onClick, seriesItem, 0);

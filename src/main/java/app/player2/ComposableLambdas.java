@@ -410,7 +410,7 @@ public final class ComposableLambdas implements TriFunction {
                         // Content is centered in the box on both axes.
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -457,7 +457,7 @@ public final class ComposableLambdas implements TriFunction {
                         Modifier boxModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -668,7 +668,7 @@ public final class ComposableLambdas implements TriFunction {
                         // not from any modifier of the enclosing button.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -714,7 +714,7 @@ public final class ComposableLambdas implements TriFunction {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

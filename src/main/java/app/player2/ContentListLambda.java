@@ -65,7 +65,7 @@ public final class ContentListLambda implements Function2 {
                         final Modifier viewportModifier = ScrollModifiers.scroll(modifierRoot, scrollState, true);
                         final MeasurePolicy boxMeasure = BoxLayout.measurePolicy(ArrangementSpec.TOP, Alignment.START, composer, 0);
                         final int composerHash = composer.getCompoundKeyHash();
-                        final ComposeNode positioner = composer.currentLocalMap();
+                        final ComposeNode positioner = composer.getCurrentCompositionLocalMap();
                         final Modifier combinedModifier = ModifierMaterializer.materialize(viewportModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -143,7 +143,7 @@ public final class ContentListLambda implements Function2 {
                     } else {
                         final MeasurePolicy rowMeasure = BoxLayout.measurePolicy(ArrangementSpec.TOP, Alignment.START, composer2, 0);
                         final int rowHash = composer2.getCompoundKeyHash();
-                        final ComposeNode rowPositioner = composer2.currentLocalMap();
+                        final ComposeNode rowPositioner = composer2.getCurrentCompositionLocalMap();
                         final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         final Modifier rowModifier = ModifierMaterializer.materialize(modifierRoot, composer2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -405,7 +405,7 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function2 eventSync = (kotlin.jvm.functions.Function2) eventSyncSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(events, listActiveKeyForEvents, eventSync, composer, 0);
-            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceGroup(-785629327);
             // The scroll effect captures currentChannelId. It is rebuilt for a new
             // visibleChannels, a 4 in the currentChannelId group, or a new channelListState, and
@@ -520,7 +520,7 @@ public abstract class GuideScreenKt {
             androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? a0.e0_2.o(composer)
                     : categoryListFocusSlot);
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceGroup(-785532848);
             // This counter starts at 0 and focusRail raises it on every open. Because it is one of
             // the scroll keys, a second open while the panel is already open still produces a new
@@ -639,10 +639,10 @@ public abstract class GuideScreenKt {
             // The background uses four gradient stops at 0, 0.42, 0.78 and 1, with strengths 0.9,
             // 0.74 and 0.28 followed by app.compose.ComposeInterop.transparent().
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, j6.j_2.K(new kotlin.Pair[]{
-                            kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.9F))),
-                            kotlin.ResultKt.f(0.42F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F))),
-                            kotlin.ResultKt.f(0.78F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.28F))),
-                            kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.transparent()))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+                            kotlin.ResultKt.f(stopStart, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.9F))),
+                            kotlin.ResultKt.f(0.42F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F))),
+                            kotlin.ResultKt.f(0.78F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.28F))),
+                            kotlin.ResultKt.f(stopEnd, app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent()))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             composer.startReplaceGroup(-785457592);
             boolean favoritesSelectedChanged = composer.changed(favoritesSelected);
             Object rootKeySlot = composer.rememberedValue();
@@ -920,7 +920,7 @@ public abstract class GuideScreenKt {
                 }
                 long headingColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
+                androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
                 androidx.compose.ui.text.font.FontWeight headingWeight = o8.x1_2.T();
                 float weight = 1.0F;
@@ -940,7 +940,7 @@ public abstract class GuideScreenKt {
                     size = visibleChannels.size();
                     suffix = " total";
                 }
-                app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), composer, 384, 0, 65530);
                 composer.endNode();
                 androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(extraSmall);
@@ -977,9 +977,9 @@ public abstract class GuideScreenKt {
                     SportsEventDto event = getFocusedEvent(focusedEvent);
                     androidx.compose.ui.Modifier previewModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
                                             kotlin.ResultKt.f(stopStart,
-                                                    androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
+                                                    app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
                                             kotlin.ResultKt.f(stopEnd,
-                                                    androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge);
+                                                    app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge);
                     SportsEventDto.Companion companion = SportsEventDto.Companion;
                     SportsUiKt.SportsEventPreview(event, previewModifier, composer, 8);
                     composer.endReplaceGroup();
@@ -997,10 +997,8 @@ public abstract class GuideScreenKt {
                     }
                     ChannelEpgPanel(channel, programs == null ? emptyList : programs,
                             app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
-                                                    kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(
-                                                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
-                                                    kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(
-                                                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge),
+                                                    kotlin.ResultKt.f(stopStart, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
+                                                    kotlin.ResultKt.f(stopEnd, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge),
                             composer, 0);
                     composer.endReplaceGroup();
                 }
@@ -1287,20 +1285,20 @@ public abstract class GuideScreenKt {
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focusedValue.getValue()).booleanValue() && !current ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal()
                     : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(bodyStyle, shadow), composer, 0, 3120, 55258);
             composer.startReplaceGroup(-1875774819);
             // "On now" and the trailing dot appear only on the row for the current channel.
             if (current) {
-                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 6, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-903601047);
             if (current) {
-                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1527,9 +1525,9 @@ public abstract class GuideScreenKt {
                             long white = app.compose.ComposeInterop.white();
                             long timeColor = app.compose.ComposeInterop.copy(white, 0.76F);
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                             app.compose.ComposeInterop.Text(startText, app.compose.ComposeInterop.width(base, 86), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
-                            app.compose.ComposeInterop.Text(next.title, null, app.compose.ComposeInterop.copy(white, 0.92F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L,
+                            app.compose.ComposeInterop.Text(next.title, null, app.compose.ComposeInterop.copy(white, 0.92F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L,
                                             GuideScreenKt.textShadow, 0L, null, 16769023), composer, 384, 3120, 55290);
                             composer.endNode();
                         }
@@ -1683,13 +1681,13 @@ public abstract class GuideScreenKt {
                     composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focused.getValue()).booleanValue() && !live ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(bodyStyle, shadow);
             androidx.compose.runtime.State focusedValue = focused;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
             app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
-                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                             16769023), composer, 0, 3120, 55290);
             composer.endNode();
             if (live) {
@@ -1717,7 +1715,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(-1319315571);
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
-                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
+                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.F(composer, false, true, false);
@@ -1728,13 +1726,13 @@ public abstract class GuideScreenKt {
                 Integer away = event.awayScore;
                 int awayScore = away != null ? away.intValue() : 0;
                 Integer home = event.homeScore;
-                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(-1729650486);
                 app.compose.ComposeInterop.Text("Final", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.6F),
-                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {

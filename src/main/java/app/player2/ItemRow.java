@@ -85,7 +85,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -134,7 +134,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         composer.endReplaceGroup();
                         long nameColor = app.epg.AppHelpers.chooseColor(highlighted, tint, composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The name is the only child here given a weight (1, fill true). The label
                         // and the trailing marker get no modifier.
@@ -153,7 +153,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             // The arrows get a nested row of their own. It is set up with the same
                             // steps as the outer row, reusing its applier and setters. Both icons
                             // use size 18 and the tint of the "Moving" text.
-                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -235,7 +235,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(app.epg.AppHelpers.tvCardBackground(rowModifier, colors, highlighted, false, composer, 4), 12, 0.0f);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.b), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -271,7 +271,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
                         long nameColor = app.epg.AppHelpers.chooseColor(highlighted, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         app.compose.ComposeInterop.Text(categoryName, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                         if (isSelected) {
@@ -281,7 +281,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
                             composer.startReplaceGroup(1642205475);
-                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy iconRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int iconKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

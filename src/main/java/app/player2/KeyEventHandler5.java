@@ -35,7 +35,7 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
             boolean handled = false;
             // Only key-down events (type 2) trigger the callbacks.
             if (isEnabled && androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2) {
-               long key = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
+               long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
                if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.c)) {
                   ((kotlin.jvm.functions.Function0)this.first).invoke();
                   handled = true;
@@ -56,19 +56,19 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
             if (!this.enabled) {
                result = Boolean.FALSE;
             } else {
-               long key = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
+               long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
                long firstKey = androidx.compose.ui.input.key.Key.c;
                // Keys e and f are counted as handled but run no callback, so they are swallowed
                // without any action.
                if (!androidx.compose.ui.input.key.Key.a(key, firstKey)
-                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode()), androidx.compose.ui.input.key.Key.d)
-                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode()), androidx.compose.ui.input.key.Key.e)
-                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode()), androidx.compose.ui.input.key.Key.f)) {
+                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), androidx.compose.ui.input.key.Key.d)
+                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), androidx.compose.ui.input.key.Key.e)
+                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), androidx.compose.ui.input.key.Key.f)) {
                   result = Boolean.FALSE;
                } else {
                   // The four handled keys are consumed on every event type, callbacks run on key down only.
                   if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2) {
-                     long pressed = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
+                     long pressed = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
                      if (androidx.compose.ui.input.key.Key.a(pressed, firstKey)) {
                         ((kotlin.jvm.functions.Function0)this.first).invoke();
                      } else if (androidx.compose.ui.input.key.Key.a(pressed, androidx.compose.ui.input.key.Key.d)) {

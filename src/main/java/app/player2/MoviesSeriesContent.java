@@ -121,7 +121,7 @@ public final class MoviesSeriesContent implements Function3 {
                         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.columnAlignment,
                                 composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode columnLocals = composer.currentLocalMap();
+                        ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
                         ComposeSlots.INSTANCE.getClass();
@@ -151,7 +151,7 @@ public final class MoviesSeriesContent implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(gap), rowAlignment,
                                 composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        ComposeNode rowLocals = composer.currentLocalMap();
+                        ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = LayoutModifierCompat.materialize(modifierCompanion, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -62,9 +62,9 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
                     : "Enter this profile's PIN to show this category.";
 
             androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodyMedium();
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyMedium();
             androidx.compose.runtime.ProvidableCompositionLocal localTypographyKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long textColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
+            long textColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localTypographyKey)));
             app.compose.ComposeInterop.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
@@ -97,8 +97,8 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             // A null value means no error; neither the 8-unit spacer nor the text is composed.
             if (confirmError != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 8), composer, 0);
-                long errorColor = app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)));
-                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodySmall();
+                long errorColor = app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.consume(localTypographyKey)));
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
                 app.compose.ComposeInterop.Text(confirmError, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

@@ -114,9 +114,9 @@ public final class ScreenContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                     androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodyMedium();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyMedium();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    app.compose.ComposeInterop.Text("Enter your parental PIN to open this category.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    app.compose.ComposeInterop.Text("Enter your parental PIN to open this category.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
                     String pin = (String) mutableState.getValue();
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequester);
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function2 {
 
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 8), composer, 0);
 
-                        app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.j(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 }
 
-                composer.W();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements FunctionN {
                     // Children are spaced by Spacing.medium and aligned to start.
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.currentLocalMap();
+                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -177,7 +177,7 @@ public final class SettingsContentLambda implements FunctionN {
                     ColorHandler colorHandler = (ColorHandler) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.currentLocalMap();
+                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -235,7 +235,7 @@ public final class SettingsContentLambda implements FunctionN {
                     ColorHandler colorHandler = (ColorHandler) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.currentLocalMap();
+                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements FunctionN {
                     MutableState mutableState = (MutableState) this.data;
                     MeasurePolicy measurePolicy = BoxLayout.columnPolicy(ArrangementSpec.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.currentLocalMap();
+                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -377,7 +377,7 @@ public final class SettingsContentLambda implements FunctionN {
                     State indexState = (MutableState) this.data;
                     LayoutPolicy layoutPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.boxAlignment, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.currentLocalMap();
+                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(fillElement, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -499,7 +499,7 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.startReplaceGroup(1721897950);
                         // changedInt keys the callback on the day count, so each chip's callback
                         // carries its own value.
-                        boolean changed = composer.changed(epgActions) | composer.changedInt(days);
+                        boolean changed = composer.changed(epgActions) | composer.changed(days);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new DelayedCallAction(days, 1, epgActions);

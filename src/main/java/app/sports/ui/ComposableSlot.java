@@ -49,10 +49,10 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     // but still takes the rendering path.
                     for (int index = 0; index < size; index = index + 1) {
                         String label = (String) list.get(index);
-                        androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+                        androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, shape), androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.6f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 12, 6);
-                        androidx.compose.material3.TextKt.b(label, chipModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
+                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, shape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 6);
+                        app.compose.ComposeInterop.Text(label, chipModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Renders only the playlistName of the ChannelSelection payload.
-                    androidx.compose.material3.TextKt.b(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    app.compose.ComposeInterop.Text(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,8 +86,8 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label is "Playlist: " joined with the saved playlist name by a0.e0_2.F.
                     String text = a0.e0_2.F("Playlist: ", ((app.iptv.model.SavedPlaylist) this.payload).name);
-                    androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, labelLarge, composer, 0, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelLarge, composer, 0, 3120, 55290);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,15 +108,15 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else if (logo == null) {
                     composer.startReplaceGroup(-1143494421);
-                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-                    androidx.compose.material3.TextKt.b("None", null, app.jellyfin.repository.FocusColors.contentColor(selected, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer), 0L, null, null,
-                            0L, null, 0L, 0, false, 1, 0, null, style, composer, 6, 3072, 57338);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                    app.compose.ComposeInterop.Text("None", null, app.jellyfin.repository.FocusColors.contentColor(selected, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 6, 3072, 57338);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1143183646);
                     androidx.compose.ui.graphics.vector.ImageVector icon = logo.icon;
                     String label = logo.label;
-                    long tint = app.jellyfin.repository.FocusColors.contentColor(selected, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+                    long tint = app.jellyfin.repository.FocusColors.contentColor(selected, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                     androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 24), tint, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
@@ -153,9 +153,9 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     // The heading is "Pick a recorder for " plus the draft title, padded below by
                     // the theme spacing.
                     String text = a0.e0_2.F("Pick a recorder for ", ((app.recorder.RecorderDraft) this.payload).title);
-                    androidx.compose.ui.text.TextStyle titleMedium = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                    androidx.compose.ui.text.TextStyle titleMedium = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     float bottomPadding = app.theme.DimensionProvider.spacing;
-                    androidx.compose.material3.TextKt.b(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
+                    app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

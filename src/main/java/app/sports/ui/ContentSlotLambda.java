@@ -257,7 +257,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // isSelected is included in invalid because PlaylistToggleAction captures
                         // it. Without it, a stored action holding an outdated flag could be
                         // reused.
-                        boolean invalid = composer.changed(isSelected) | composer.changed(onSelectEntry) | composer.f(entry);
+                        boolean invalid = composer.changed(isSelected) | composer.changed(onSelectEntry) | composer.changed(entry);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new PlaylistToggleAction(0, onSelectEntry, entry, isSelected);
@@ -451,7 +451,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) this.selection);
                         boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) this.target);
                         composer.startReplaceGroup(1070617729);
-                        boolean invalid = composer.f(sectionNav) | composer.f(category);
+                        boolean invalid = composer.f(sectionNav) | composer.changed(category);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new ThunkAction(sectionNav, 16, category);

@@ -643,7 +643,7 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             FocusHighlight appColors = (FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors);
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long j = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
+            long j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)));
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
             long background;
             // Background priority is focus first, then z4 (22% of the scheme colour), then z
@@ -653,17 +653,17 @@ public abstract class ControlPanels {
             } else {
                 background = z4 ? app.compose.ComposeInterop.copy(j, 0.22F)
                         : z ? app.compose.ComposeInterop.copy(j, 0.16F)
-                        : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                        : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             }
             // Border priority differs from the background: z4 wins even over focus, then focus,
             // then z2 with z3 together, then z.
             long borderColor = z4 ? j
-                    : ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : ((Boolean) mutableState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : z2 && z3 ? app.compose.ComposeInterop.copy(j, 0.35F)
                     : z ? app.compose.ComposeInterop.copy(j, 0.45F)
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             // The border is 2 wide only for z4 and 1 wide otherwise.
-            androidx.compose.ui.Modifier bordered = t1_2.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background, androidx.compose.ui.graphics.ColorKt.a), z4 ? (float) 2 : 1, borderColor, roundedShape);
+            androidx.compose.ui.Modifier bordered = t1_2.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z4 ? (float) 2 : 1, borderColor, roundedShape);
             composer.startReplaceGroup(-587612748);
             // The focus callback is rebuilt only when the function1 slot holds its higher value.
             // An unchanged callback keeps the stored lambda.
@@ -703,10 +703,11 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).m;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             // Text turns heavier as soon as any of z, focus or z4 holds. Only the plain state uses
             // the lighter weight.
             androidx.compose.ui.text.font.FontWeight fontWeight = !z && !((Boolean) mutableState.getValue()).booleanValue() && !z4 ? androidx.compose.ui.text.font.FontWeight.s
@@ -715,7 +716,7 @@ public abstract class ControlPanels {
             // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
             // colour j, and the plain state uses the scheme's other text colour.
             long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.onFill
-                    : !z && !z4 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).q : j;
+                    : !z && !z4 ? app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey))) : j;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(str, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i2 & 0xe, 3120, 55258);
             composer.endNode();
@@ -821,7 +822,7 @@ public abstract class ControlPanels {
             Object next3 = o8.y_2.m(-164900519, composer, false);
             androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) (next3 == empty ? a0.e0_2.o(composer) : next3);
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // requester2 is the focus target only when the first conference entry equals the
             // current seasonFilter. In every other case, including no conferences, the local
             // focusRequester3 is used.
@@ -896,7 +897,8 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -926,10 +928,10 @@ public abstract class ControlPanels {
             // Outside both modes a single space is shown instead.
             String str3 = str != null ? "\u25c0 \u25b6 move  \u00b7  OK to drop  \u00b7  Back when done"
                     : z2 ? "OK to pick up a conference  \u00b7  Back when done" : " ";
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
-            long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.75F, 0.0F, 0.0F, 0.0F, 14);
-            TextKt.b(str3, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, f1),
-                    hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072,
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long hintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.75F);
+            app.compose.ComposeInterop.Text(str3, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, f1),
+                    hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072,
                     57336);
             composer.endNode();
             modifier = modifierCompanion;
@@ -962,15 +964,15 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(next);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
-            // The fill is the highlight colour while focused and androidx.compose.ui.graphics.Color.f otherwise. It is read
+            // The fill is the highlight colour while focused and app.compose.ComposeInterop.transparent() otherwise. It is read
             // from the same state that FlowValueUpdater writes on focus changes.
             long j = ((Boolean) o8.y_2.n(composer, false, -357783177, mutableState)).booleanValue()
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
-                    : androidx.compose.ui.graphics.Color.f;
+                    : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()), j, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-357773715);
             Object next2 = composer.rememberedValue();
             if (next2 == empty) {
@@ -997,7 +999,8 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             q1.e_2 icon = kotlin.ranges.RangesKt.E();
@@ -1007,13 +1010,13 @@ public abstract class ControlPanels {
                 iconColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
                 composer.startReplaceGroup(1278469122);
-                iconColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                iconColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
             androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor,
                     composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
             long j2;
             if ((Boolean) mutableState.getValue()) {
@@ -1021,7 +1024,7 @@ public abstract class ControlPanels {
                 j2 = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
                 composer.startReplaceGroup(1278481659);
-                j2 = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                j2 = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text("Customize", null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57306);
@@ -1070,7 +1073,7 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FocusHighlight highlight = (FocusHighlight) composer.consume(SurfaceColorsKt.localAppColors);
             RoundedShape pillShape = RoundedShapes.percent(99);
             Modifier2 clipped = ClipModifiers.clip(modifier, pillShape);
@@ -1080,7 +1083,7 @@ public abstract class ControlPanels {
             long fillColor = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
                     : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.22F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValue.copy(ColorValue.white, 0.05F, 0.0F, 0.0F, 0.0F, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 withBackground = app.compose.ComposeInterop.background(clipped, fillColor, ColorFactoryKt.rectangleShape);
             float borderWidth = 1;
             composer.startReplaceableGroup(-1019519955);
@@ -1089,7 +1092,7 @@ public abstract class ControlPanels {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
                     : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.6F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 withBorder = AppHelpers.withBorder(withBackground, borderWidth, borderColor, pillShape);
             composer.startReplaceableGroup(-1019511089);
             // The callback bound to `focused` is built once. The same instance is then handed to
@@ -1100,19 +1103,19 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(focusCallback);
             }
             Callback1 onFocusChanged = (Callback1) focusCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), onClick), 12, 8);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
             // Read before the node is started, so the hash belongs to this call site and not to
             // the child.
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(contentModifier, composer);
             ComposeApplier factory = ComposeIds.constructor;
             composer.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // at this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1122,7 +1125,7 @@ public abstract class ControlPanels {
             ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a redundant write on each recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(materialized, composer, ComposeIds.setModifier);
@@ -1135,21 +1138,21 @@ public abstract class ControlPanels {
             // The focused branch reads nothing from the composer, so its group is empty.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceableGroup(-839734981);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 tint = highlight.content;
             } else if (rearranging) {
                 composer.startReplaceableGroup(-839733061);
                 tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-839731203);
                 tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).muted;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float iconSize = 18;
             IconView.icon(icon, description, app.compose.ComposeInterop.size(ModifierCompanion.Companion, iconSize), tint, composer, 384, 0);
             // Closes the box node started by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         // A scope comes back only when the composer kept one. It stores the current arguments,
         // including `changed`, so this button can be restarted on its own.
@@ -1183,16 +1186,16 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long background;
             if ((Boolean) selected.getValue()) {
                 composer.startReplaceableGroup(126174804);
                 background = ((FocusHighlight) composer.consume(SurfaceColorsKt.localAppColors)).fill;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(126176866);
                 background = ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long contentColor = AppHelpers.chooseColor((Boolean) selected.getValue(), ((ColorValue) composer.consume(LocalContentColor.key)).value, composer);
             long subtleColor = AppHelpers.chooseAltColor((Boolean) selected.getValue(), LocalTheme.colors(composer).subtle, composer);
@@ -1212,7 +1215,7 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(timeValue);
             }
             String timeText = (String) timeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean live = isLive(status, eventTimeIso, event.tbd, allDay);
             boolean finished = isFinal(event, live);
             boolean showScores = showsScores(event, live);
@@ -1245,19 +1248,19 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(focusCallback);
             }
             Callback1 onFocusChanged = (Callback1) focusCallback;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick);
             float cardPadding = 10;
             Modifier2 padded = app.compose.ComposeInterop.padding(clickable, cardPadding, cardPadding);
             HorizontalAlignment start = Alignment.start;
             VerticalArrangement top = ArrangementSpec.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
             ComposeApplier factory = ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1267,7 +1270,7 @@ public abstract class ControlPanels {
             ComposeSetter setLocalMap = ComposeIds.setLocalMap;
             ComposeBits.setNodeValue(localMap, composer, setLocalMap);
             ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeIds.setModifier;
@@ -1282,18 +1285,18 @@ public abstract class ControlPanels {
                 // the card.
                 Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 ColumnMeasurePolicy centeredPolicy = ColumnLayout.columnPolicy(top, Alignment.centerHorizontally, composer, 48);
-                int innerKeyHash = composer.compoundKeyHash;
-                LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                int innerKeyHash = composer.getCompoundKeyHash();
+                LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 innerMaterialized = LayoutModifierCompat.materialize(fullWidth, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeBits.setNodeValue(centeredPolicy, composer, setMeasurePolicy);
                 ComposeBits.setNodeValue(innerLocalMap, composer, setLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     HashUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeBits.setNodeValue(innerMaterialized, composer, setModifier);
@@ -1305,7 +1308,7 @@ public abstract class ControlPanels {
                     BackgroundLabel.label(logoUrl, null, app.compose.ComposeInterop.size(base, 32), null, null, composer, 432, 4088);
                     SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 4), composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The headline text is taken from awayTeam.
                 String title = event.awayTeam;
                 FontWeightSpec weight = FontWeightSpec.medium;
@@ -1313,8 +1316,8 @@ public abstract class ControlPanels {
                 TextLabel.text(title, null, contentColor, 0L, weight, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         54746);
                 // Closes the inner column node, then the teamless replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1749461898);
                 String awayTitle = formatTeamTitle(event.awayTeam, event.awayRank);
@@ -1368,7 +1371,7 @@ public abstract class ControlPanels {
                     }
                 }
                 SportEventTeamLabelRow(homeTitle, homeRecord, homeScoreText, homeScore, showScores, homeNameColor, subtleColor, homeScoreColor, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float gap = 6;
             SpacerLayout.spacer(app.compose.ComposeInterop.height(base, gap), composer);
@@ -1378,18 +1381,18 @@ public abstract class ControlPanels {
             if (live) {
                 composer.startReplaceableGroup(1750786187);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpec.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = LayoutModifierCompat.materialize(base, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeBits.setNodeValue(rowPolicy, composer, setMeasurePolicy);
                 ComposeBits.setNodeValue(rowLocalMap, composer, setLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeBits.setNodeValue(rowMaterialized, composer, setModifier);
@@ -1407,10 +1410,10 @@ public abstract class ControlPanels {
                             RoundedShapes.percent(5)), ColorValue.copy(ColorFactoryKt.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1),
                             statusColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the live-badge row node; the following endGroup(false) closes the live
                 // branch group.
-                composer.endGroup(true);
+                composer.endNode();
                 // A null or blank secondary text becomes one space, so the second line is always
                 // present. The finished and upcoming branches apply the same rule.
                 if (secondaryText != null) {
@@ -1425,7 +1428,7 @@ public abstract class ControlPanels {
                 }
                 TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
                         55290);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceableGroup(1752562921);
                 TextStyle labelStyle = LocalTheme.typography(composer).label;
@@ -1444,7 +1447,7 @@ public abstract class ControlPanels {
                 }
                 TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
                         55290);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1753435819);
                 // Uses the remembered formatted time, so reformatting happens only when its inputs
@@ -1463,22 +1466,22 @@ public abstract class ControlPanels {
                 }
                 TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
                         55290);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 3), composer);
             RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(ArrangementSpec.spacedBy(Spacing.rowGap), centerVertically, composer, 54);
-            int footerKeyHash = composer.compoundKeyHash;
-            LocalMap footerLocalMap = composer.currentCompositionLocalMap();
+            int footerKeyHash = composer.getCompoundKeyHash();
+            LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 footerMaterialized = LayoutModifierCompat.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeBits.setNodeValue(footerPolicy, composer, setMeasurePolicy);
             ComposeBits.setNodeValue(footerLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtils.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(footerMaterialized, composer, setModifier);
@@ -1503,15 +1506,15 @@ public abstract class ControlPanels {
                     composer.updateRememberedValue(labelValue);
                 }
                 Callback1 channelLabel = (Callback1) labelValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 airsText = ListUtils.joinToString(shownChannels, " \u00b7 ", null, null, channelLabel, 30);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle footerStyle = LocalTheme.typography(composer).label;
             TextLabel.text(airsText, null, subtleColor, 0L, FontWeightSpec.medium, null, 0L, null, 0L, 2, false, 1, 0, null, footerStyle, composer, 196608, 3120, 55258);
             // Closes the footer row node, then the outer card column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1618,9 +1621,9 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = event.title;
-            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.j(composer).l;
+            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
-            TextKt.b(title, null, MaterialTheme.h(composer).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
+            app.compose.ComposeInterop.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
             // A live event shows the logo and home team name only, with no scores. The spacer
@@ -1635,18 +1638,18 @@ public abstract class ControlPanels {
                 }
                 composer.endReplaceGroup();
                 String homeTeam = event.homeTeam;
-                androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.j(composer).i;
-                TextKt.b(homeTeam, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
+                androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+                app.compose.ComposeInterop.Text(homeTeam, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-450804309);
-                long mutedColor = MaterialTheme.h(composer).s;
+                long mutedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).s;
                 // A side leads only once the event counts as finished and both scores are present.
                 // A tie sets neither flag, so both rows keep the default color. For example, 3 to
                 // 1 for home gives home's score winnerColor, and away's name and score mutedColor.
                 boolean homeLeads = finished && homeScore != null && awayScore != null && homeScore.intValue() > awayScore.intValue();
                 boolean awayLeads = finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue();
-                long winnerColor = MaterialTheme.h(composer).a;
+                long winnerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
                 String homeName = prefixRank(event.homeTeam, event.homeRank);
                 String homeLogoUrl = event.homeLogoUrl;
                 String homeRecord = event.homeRecord;
@@ -1700,8 +1703,8 @@ public abstract class ControlPanels {
                 String detail = statusText(status, event.statusDetail);
                 if (!gc.n_2.g0(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 8), composer, 0);
-                    androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.j(composer).l;
-                    TextKt.b(detail, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    app.compose.ComposeInterop.Text(detail, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -1712,9 +1715,9 @@ public abstract class ControlPanels {
                     timeLabel = "Final";
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
-                androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.j(composer).l;
+                androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
                 androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.r;
-                TextKt.b(timeLabel, null, MaterialTheme.h(composer).s, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
+                app.compose.ComposeInterop.Text(timeLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1722,17 +1725,17 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(1648107088);
             if (description != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
-                androidx.compose.ui.text.TextStyle descriptionStyle = MaterialTheme.j(composer).l;
-                TextKt.b(description, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+                androidx.compose.ui.text.TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                app.compose.ComposeInterop.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true takes all remaining column height, which pushes the
             // divider and close button to the bottom.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            MaterialTheme.d(null, 0.0F, MaterialTheme.h(composer).B, composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).B, composer, 0, 3);
             // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
             // callee gets this card's comparison result for its first argument.
             MaterialTheme.g(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
@@ -1827,7 +1830,7 @@ public abstract class ControlPanels {
             // The keys are loading and the tab count, not the tab list itself. A replacement list
             // of the same size therefore keeps the same keys.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loadingKey, tabCount, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1857,7 +1860,7 @@ public abstract class ControlPanels {
                     app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(companion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F), composer, dirty & 0xe | 0xd80 | dirty >> 18 & 0x70);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The right-hand column takes all the width left beside the 300-wide card, and the
             // full height.
@@ -1908,9 +1911,9 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(1136306864);
             // The "Airs on" line is omitted entirely when no channel name is left after cleaning.
             if (!broadcasters.isEmpty()) {
-                TextKt.b("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
-                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).i, composer, 196608, 3120, 55258);
+                app.compose.ComposeInterop.Text("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
+                        app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196608, 3120, 55258);
             }
             composer.endReplaceGroup();
             int channelCount;
@@ -1924,8 +1927,8 @@ public abstract class ControlPanels {
             // The count is hidden while loading. Exactly one channel gets the singular wording.
             if (!loading && channelCount > 0) {
                 String countLabel = channelCount == 1 ? "1 channel in your playlists" : i1.z_2.r(" channels in your playlists", channelCount);
-                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
-                TextKt.b(countLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
+                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                app.compose.ComposeInterop.Text(countLabel, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                         composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1941,7 +1944,7 @@ public abstract class ControlPanels {
                 composer.startReplaceGroup(1136337692);
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 if (!(weight > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.ui.Modifier boxModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
@@ -1963,18 +1966,18 @@ public abstract class ControlPanels {
                     app.util.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.0F, 0L, 0, composer, 0, 29);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (tabs.isEmpty()) {
                 composer.startReplaceGroup(1136344458);
                 // The message depends only on timedOut, and it is shown only when there are no
                 // tabs and loading is finished.
-                TextKt.b(timedOut
+                app.compose.ComposeInterop.Text(timedOut
                         ? "Channel lookup is taking too long for this game. Close and try again, or search the channel list directly."
                         : "No matching channels found in your playlists. Your provider may use different channel names.",
-                        null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
+                        null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(867509426);
@@ -2782,7 +2785,7 @@ public abstract class ControlPanels {
             // Header row
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerBase = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ChannelScreenKt.HeaderHeight);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerBase);
@@ -2841,7 +2844,7 @@ public abstract class ControlPanels {
             // reach the call.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             // The same 28 padding is used for the summary's start edge and for both sides of the
@@ -2855,10 +2858,10 @@ public abstract class ControlPanels {
 
             // Content column
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier contentBase = androidx.compose.foundation.layout.a_2.n(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
-                    true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+                    true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -2879,7 +2882,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             FocusRequester contentFocus = sportsFocusState.rightFocus;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             composer.startReplaceGroup(-1851489367);
@@ -2952,7 +2955,8 @@ public abstract class ControlPanels {
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids a redundant update on every recomposition.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
+                $composer.updateRememberedValue(Integer.valueOf(columnKey));
+                $composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
@@ -2961,8 +2965,8 @@ public abstract class ControlPanels {
             // Both groups opened just above must be closed on this path too, hence the two
             // p(false) calls. On the other path they are closed at the end of that branch instead.
             if (game == null) {
-                TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k, $composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Select a game", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 390, 0, 65530);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
             } else {
@@ -2977,10 +2981,10 @@ public abstract class ControlPanels {
                 boolean startingSoon = isEventStartingSoon(game, upcoming);
                 String title = game.d;
                 j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long accent = ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a;
+                long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
                 j2_2 typographyLocal = TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).l;
-                TextKt.b(title, null, accent, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getBodySmall();
+                app.compose.ComposeInterop.Text(title, null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 14), $composer, 0);
                 // Live events show a logo and a single name instead of two score lines.
@@ -2996,14 +3000,14 @@ public abstract class ControlPanels {
                     }
                     $composer.endReplaceGroup();
                     String name = game.f;
-                    long white = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).i;
-                    TextKt.b(name, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
+                    long white = app.compose.ComposeInterop.white();
+                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).getTitleSmall();
+                    app.compose.ComposeInterop.Text(name, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
                             57306);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(336947734);
-                    long white = androidx.compose.ui.graphics.Color.c;
+                    long white = app.compose.ComposeInterop.white();
                     long dimmed = app.compose.ComposeInterop.copy(white, 0.7F);
                     int firstWins;
                     // A winner is decided only for finished games with both scores present. A tie,
@@ -3030,7 +3034,7 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1790214916);
                     long firstScoreColor;
                     if (firstWins != 0) {
-                        firstScoreColor = ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a;
+                        firstScoreColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
                     } else {
                         firstScoreColor = secondWins != 0 ? dimmed : white;
                     }
@@ -3045,7 +3049,7 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1790197732);
                     // This mirrors firstScoreColor: accent for a win, dimmed for a loss, white
                     // otherwise.
-                    long secondScoreColor = secondWins != 0 ? ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a : firstWins != 0 ? dimmed : white;
+                    long secondScoreColor = secondWins != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal))) : firstWins != 0 ? dimmed : white;
                     $composer.endReplaceGroup();
                     TeamScoreLine(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
                     $composer.endReplaceGroup();
@@ -3065,7 +3069,8 @@ public abstract class ControlPanels {
                 app.compose.ComposeInterop.set($composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set($composer, rowLocals, setLocals);
                 if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                    o8.y_2.v(rowKey, $composer, rowKey, setCompositeKey);
+                    $composer.updateRememberedValue(Integer.valueOf(rowKey));
+                    $composer.apply(Integer.valueOf(rowKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set($composer, rowModifier, setModifier);
                 // A blank status text skips both the spacer and the text, leaving the badge alone.
@@ -3075,8 +3080,8 @@ public abstract class ControlPanels {
                     String statusText = formatMatchStatus(status, game.z);
                     if (!gc.n_2.g0(statusText)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
-                        TextKt.b(statusText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).l, $composer, 384, 0, 65530);
+                        app.compose.ComposeInterop.Text(statusText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).getBodySmall(), $composer, 384, 0, 65530);
                     }
                     $composer.endReplaceGroup();
                 } else {
@@ -3099,8 +3104,8 @@ public abstract class ControlPanels {
                         }
                         timeText = (String) (kotlin.Result.b(formatted) != null ? "" : formatted);
                     }
-                    TextKt.b(timeText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).l, $composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(timeText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 384, 0, 65530);
                     $composer.endReplaceGroup();
                 }
                 // Closes the status row node opened above.
@@ -3109,18 +3114,18 @@ public abstract class ControlPanels {
                 $composer.startReplaceGroup(-1790162317);
                 if (venue != null) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
-                    TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
-                            false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).l, $composer, 384, 3120, 55290);
+                    app.compose.ComposeInterop.Text(venue, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 384, 3120, 55290);
                 }
                 $composer.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer takes the remaining width, pushing the hint text to the
                 // row's end.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
-                TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).o, $composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("OK \u2192 channels", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer, 390, 0, 65530);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
@@ -3162,11 +3167,11 @@ public abstract class ControlPanels {
             if ((Boolean) o8.y_2.n($composer, false, -1811408476, hovered)) {
                 background = ((app.theme.FocusHighlight) $composer.j(app.theme.SurfaceColorsKt.LocalAppColors)).fill;
             } else {
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             }
             $composer.endReplaceGroup();
             boolean isHovered = (Boolean) hovered.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             long textColor = t1_2.D(isHovered, white, $composer);
             boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
             boolean isWatchable = isExcludedStatus(game, upcoming);
@@ -3196,7 +3201,7 @@ public abstract class ControlPanels {
             long borderColor;
             // A focused card gets a solid border. Otherwise the border is white at 18% alpha.
             if ((Boolean) hovered.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             } else {
                 borderColor = app.compose.ComposeInterop.copy(white, 0.18F);
             }
@@ -3239,7 +3244,8 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
+                $composer.updateRememberedValue(Integer.valueOf(columnKey));
+                $composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
@@ -3256,7 +3262,7 @@ public abstract class ControlPanels {
                 CardTeamLine(firstName, firstShort, firstScore, textColor, $composer, 0);
                 CardTeamLine(game.g, game.o, isStartingSoon ? game.B : null, textColor, $composer, 0);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer pushes the footer to the bottom of the fixed-height card.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
@@ -3265,7 +3271,7 @@ public abstract class ControlPanels {
                 hoveredState = hovered;
                 $composer.startReplaceGroup(-1019099630);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The logo row takes the remaining height and fills the full width.
                 androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F > Float.MAX_VALUE
@@ -3283,7 +3289,8 @@ public abstract class ControlPanels {
                 app.compose.ComposeInterop.set($composer, logoRowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set($composer, logoRowLocals, setLocals);
                 if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), logoRowKey)) {
-                    o8.y_2.v(logoRowKey, $composer, logoRowKey, setCompositeKey);
+                    $composer.updateRememberedValue(Integer.valueOf(logoRowKey));
+                    $composer.apply(Integer.valueOf(logoRowKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set($composer, logoRowModifier, setModifier);
                 String logoUrl = game.D;
@@ -3294,8 +3301,8 @@ public abstract class ControlPanels {
                 }
                 $composer.endReplaceGroup();
                 String name = game.f;
-                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k;
-                TextKt.b(name, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
+                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
                 // Closes the logo row node, then its group.
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -3313,17 +3320,18 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set($composer, footerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set($composer, footerLocals, setLocals);
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerKey)) {
-                o8.y_2.v(footerKey, $composer, footerKey, setCompositeKey);
+                $composer.updateRememberedValue(Integer.valueOf(footerKey));
+                $composer.apply(Integer.valueOf(footerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set($composer, footerModifier, setModifier);
             String title = game.d;
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
             long titleColor = t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
@@ -3333,9 +3341,9 @@ public abstract class ControlPanels {
                 String statusText = formatMatchStatus(status, game.z);
                 if (!gc.n_2.g0(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
-                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).o;
-                    TextKt.b(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L,
-                            null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
+                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+                    app.compose.ComposeInterop.Text(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
                 $composer.endReplaceGroup();
             } else {
@@ -3343,10 +3351,10 @@ public abstract class ControlPanels {
                 // Games reported by isExcludedStatus show a bold "Final" in place of the
                 // remembered time text.
                 String footerText = isWatchable ? "Final" : timeText;
-                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).o;
+                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
-                TextKt.b(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L,
-                        footerWeight, null, 0L, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
+                app.compose.ComposeInterop.Text(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
+                        footerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
                 $composer.endReplaceGroup();
             }
             // Closes the footer row, then the card column.
@@ -3400,7 +3408,8 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The two branches open groups under different keys, so switching between a logo and
@@ -3419,11 +3428,11 @@ public abstract class ControlPanels {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 8), composer, 0);
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int colorFlags = dirty >> 3 & 0x380;
@@ -3432,8 +3441,8 @@ public abstract class ControlPanels {
             if (score != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 6), composer, 0);
                 String scoreText = String.valueOf(score);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).i;
-                TextKt.b(scoreText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleSmall();
+                app.compose.ComposeInterop.Text(scoreText, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
                         colorFlags | 0x30000, 0, 65498);
             }
             composer.endReplaceGroup();
@@ -3464,7 +3473,7 @@ public abstract class ControlPanels {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3481,7 +3490,8 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -3502,7 +3512,8 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(703326386);
@@ -3513,24 +3524,24 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             composer.endNode();
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 3120, 55256);
             composer.startReplaceGroup(-373594961);
             if (subtitle != null && !gc.n_2.g0(subtitle)) {
-                TextKt.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composer.j(localTypography)).o, composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
+                app.compose.ComposeInterop.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((Typography) composer.j(localTypography)).getLabelSmall(), composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-373587368);
             // When the score is asked for but is null, "0" is shown instead of hiding the slot.
             if (showScore) {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).h;
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleMedium();
                 androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.u;
                 TextKt.b(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, scoreWeight, null, 0L,
                         new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
@@ -3611,15 +3622,15 @@ public abstract class ControlPanels {
         // The first matching branch wins. When more than one test could match a status, the order
         // decides the label.
         String string = gc.n_2.D0(status).toString();
-        if (kotlin.text.StringsKt.M(string, "HT")) {
+        if (kotlin.text.StringsKt.equals(string, "HT", true)) {
             strB = "Half";
-        } else if (kotlin.text.StringsKt.M(string, "1H")) {
+        } else if (kotlin.text.StringsKt.equals(string, "1H", true)) {
             strB = "1st Half";
-        } else if (kotlin.text.StringsKt.M(string, "2H")) {
+        } else if (kotlin.text.StringsKt.equals(string, "2H", true)) {
             strB = "2nd Half";
-        } else if (kotlin.text.StringsKt.M(string, "ET") || kotlin.text.StringsKt.M(string, "AOT")) {
+        } else if (kotlin.text.StringsKt.equals(string, "ET", true) || kotlin.text.StringsKt.equals(string, "AOT", true)) {
             strB = "Extra Time";
-        } else if (kotlin.text.StringsKt.M(string, "OT")) {
+        } else if (kotlin.text.StringsKt.equals(string, "OT", true)) {
             strB = "OT";
         } else if (upperCaseStatusPattern.matchEntire(string)) {
             strB = string.toUpperCase(Locale.ROOT);
@@ -3627,7 +3638,7 @@ public abstract class ControlPanels {
             strB = string.toUpperCase(Locale.ROOT);
         } else if (inningStatusPattern.matchEntire(string)) {
             strB = "Inn ".concat(gc.n_2.Y(string, 2));
-        } else if (kotlin.text.StringsKt.M(string, "In Progress") || kotlin.text.StringsKt.M(string, "NS")) {
+        } else if (kotlin.text.StringsKt.equals(string, "In Progress", true) || kotlin.text.StringsKt.equals(string, "NS", true)) {
             strB = "";
         } else {
             strB = string;

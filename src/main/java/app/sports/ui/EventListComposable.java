@@ -415,7 +415,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     composer.startReplaceGroup(63638801);
                     // The click object is rebuilt when lookupMap, the channel or onSelect is
                     // reported changed, and it captures all three with tag 9.
-                    boolean invalid = composer.changedInstance(lookupMap) | composer.h(channel);
+                    boolean invalid = composer.changedInstance(lookupMap) | composer.changedInstance(channel);
                     Function1 select = this.onSelect;
                     boolean invalid2 = invalid | composer.changed(select);
                     Object cached = composer.rememberedValue();

@@ -96,7 +96,7 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
             composer.updateRememberedValue(objO);
         }
         Function1 function1 = (Function1) objO;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startGroup(804651187);
         boolean z2 = this.enabled;
         // The non-short-circuit | runs every changed() call on each pass instead of stopping at
@@ -108,7 +108,7 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
             composer.updateRememberedValue(objO2);
         }
         Function0 function0 = (Function0) objO2;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startGroup(804656054);
         // The key handler ignores enabled and the entity, so it is rebuilt only when the name or
         // onItemClick changes.
@@ -119,7 +119,7 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
             composer.updateRememberedValue(objO3);
         }
         Function1 function12 = (Function1) objO3;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         boolean zAreEqual2 = Intrinsics.areEqual(programEntity, this.selected);
         Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
         // The selected entity always gets focusedModifier. A row at selectedIndex gets
@@ -130,7 +130,7 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
             modifierCompanion = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.selectedModifier);
         }
         SportsEventViews.renderSelectableItem(str, zAreEqual, this.enabled, z, zEquals, function1, function0, function12, modifierCompanion, composer, 196608);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
         }
         if ((intValue2 & 48) == 0) {
             // The same check is done for the index.
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The body runs only when an input changed or skipping is not allowed. Otherwise the last
         // output is kept.
@@ -76,7 +76,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             boolean isSelectedKey = (str == null || !str.equals(this.selectedKey)) ? false : true;
             composer.startReplaceGroup(804360202);
             // A single "|" evaluates every changed call, so each remembered slot stays in step.
-            boolean keyInputsChanged = composer.changedBoolean(this.enabled) | composer.changed(this.state) | composer.changedInstance(filter);
+            boolean keyInputsChanged = composer.changed(this.enabled) | composer.changed(this.state) | composer.changedInstance(filter);
             Object keyHandler = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // Each handler is rebuilt only when one of its own inputs changed or no value is
@@ -90,7 +90,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             // slots no longer line up.
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(804367955);
-            boolean clickInputsChanged = composer.changedBoolean(this.enabled) | composer.changed(str) | composer.changed(this.state) | composer.changedInstance(filter);
+            boolean clickInputsChanged = composer.changed(this.enabled) | composer.changed(str) | composer.changed(this.state) | composer.changedInstance(filter);
             Object clickHandler = composer.rememberedValue();
             if (clickInputsChanged || clickHandler == emptyMarker) {
                 // enabled is passed as the clearing flag, so an enabled row with no name does

@@ -79,7 +79,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Skips the whole body only when the low two bits of the mask equal 2 and the
                     // composer reports it may skip, meaning no argument changed; any other mask
                     // recomposes.
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -106,7 +106,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(value);
                         }
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The remembered content becomes the column's item builder, and the list
                         // state ties scrolling to the caller's state; the column uses the spacedBy
                         // arrangement from the grid spacing.
@@ -122,7 +122,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Dialog branch: first is an optional dismiss action, second the app name,
                     // third a cancel action, fourth a confirm action and others a focus requester.
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The width is 520 when onDismiss is present and 440 when it is null; that
@@ -143,8 +143,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // Key hash, locals and the materialized modifier are read before the node
                         // starts, because they describe the node about to be opened and are
                         // written into it just after.
-                        int keyHash = composer.compoundKeyHash;
-                        app.compose.runtime.CompositionLocals locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifier, composer);
                         node.UiNode.companion.getClass();
                         node.NodeFactory factory = node.UiNodeProperties.factory;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // otherwise the node already at this position is reused, and the updates
                         // below then overwrite its measure policy, locals and modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -162,7 +162,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
                         // Rebinds the key hash only on insert or when the stored value differs, so
                         // an unchanged node gets no redundant write on recomposition.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setModifier, materialized, composer);
@@ -191,14 +191,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                 composer, 1572912, 61);
                         // Closes the column node opened above; passing true marks it as a node end
                         // rather than a plain group.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The scrim fills its area with black at 0.72 alpha in a rectangle shape
@@ -216,13 +216,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // Box policy that centres its single child, the card column, over the
                         // scrim.
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(center, false);
-                        int keyHash = composer.compoundKeyHash;
-                        app.compose.runtime.CompositionLocals locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(scrim, composer);
                         node.UiNode.companion.getClass();
                         node.NodeFactory factory = node.UiNodeProperties.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -232,7 +232,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         node.NodeSetter setLocals = node.UiNodeProperties.setCompositionLocals;
                         app.compose.runtime.ComposeRuntime.update(setLocals, locals, composer);
                         node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeProperties.setModifier;
@@ -257,18 +257,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // Second node, the card column, nested inside the box opened above; it
                         // repeats the same create-or-reuse and update sequence with its own key
                         // hash and locals.
-                        int columnKeyHash = composer.compoundKeyHash;
-                        app.compose.runtime.CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        app.compose.runtime.CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(cardModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, columnPolicy, composer);
                         app.compose.runtime.ComposeRuntime.update(setLocals, columnLocals, composer);
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             app.di.TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -292,18 +292,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // column.
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), ui.Alignments.centerVertically, composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        app.compose.runtime.CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        app.compose.runtime.CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, rowPolicy, composer);
                         app.compose.runtime.ComposeRuntime.update(setLocals, rowLocals, composer);
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             app.di.TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
@@ -322,14 +322,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                 composer.updateRememberedValue(value);
                             }
                             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The focus requester goes on the visible primary button, Close here
                             // and Send report in the other branch, so focus can land on whichever
                             // button is shown.
                             input.KeyEventUtils.textButton("Close", onClose,
                                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), false, false,
                                     null, composer, 54, 56);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1113576276);
                             composer.startReplaceGroup(1488101711);
@@ -344,7 +344,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                 composer.updateRememberedValue(value);
                             }
                             kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) value;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             input.KeyEventUtils.textButton("Send report", onSend,
                                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), false, false,
                                     null, composer, 6, 56);
@@ -360,10 +360,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                 composer.updateRememberedValue(dismissValue);
                             }
                             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             material.Card.render(onDismiss, null, false, null, null, null,
                                     crash.CrashComposables.dismissContent, composer, 805306368, 510);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the row, column and box in nesting order; the three true flags
                         // match the three startReusableNode calls above.
@@ -378,7 +378,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // Picker sheet branch: first is a mutable flag, third a state, and second,
                     // fourth and others are callbacks passed to the sheet.
                     app.compose.runtime.MutableFlag visible = (app.compose.runtime.MutableFlag) first;
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         AtomicLong counter = IdGenerator.counter;
@@ -395,7 +395,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(value);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.multiview.MultiviewUtils.PickerSheet(show, true, onDismiss, (kotlin.jvm.functions.Function0) second,
                                 (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) others, composer, 48);
                     }
@@ -406,7 +406,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     androidx.compose.runtime.State selection = (androidx.compose.runtime.MutableState) third;
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The confirm card is enabled only once the selection in third is
@@ -434,7 +434,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             value = runner;
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Card content is a fixed composable, so only the click action and the
                         // enabled flag vary here.
                         material.Card.render(onClick, null, enabled, null, null, null,
@@ -449,7 +449,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourth;
                     androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1583345597);
@@ -462,7 +462,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(value);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The focus requester is attached first, and the key handler below wraps
                         // that modifier, so the card can take focus and then receive keys.
                         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, (androidx.compose.ui.focus.FocusRequester) first);
@@ -476,7 +476,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(keyValue);
                         }
                         kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The card gets the toggle as its click and the focus-plus-key modifier,
                         // with the download action content drawn inside.
                         material.Card.render(onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKeyEvent),
@@ -488,7 +488,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Menu branch for kind 6 or any unmatched kind: first is the download
@@ -502,13 +502,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // The column stacks its children from the top with no spacing.
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
                                 ui.Alignments.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        app.compose.runtime.CompositionLocals locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifierCompanion, composer);
                         node.UiNode.companion.getClass();
                         node.NodeFactory factory = node.UiNodeProperties.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -516,7 +516,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setMeasurePolicy, measurePolicy, composer);
                         app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setCompositionLocals, locals, composer);
                         node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setModifier, materialized, composer);
@@ -537,7 +537,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             value = action;
                         }
                         kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Always enabled (true). The play icon and label are fixed.
                         menu.MenuItems.item("Play", playIcon, true, onPlayClick, composer, 390);
                         android.app.smartspace.uitemplatedata.Icon deleteIcon = app.ui.components.UiHelpers.getDeleteOutlineIcon();
@@ -553,10 +553,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(deleteValue);
                         }
                         kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         menu.MenuItems.item("Delete download", deleteIcon, true, onDeleteClick, composer, 390);
                         // Closes the column node opened for the two menu items.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -264,7 +264,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Compact rows put 12 between children; full rows use DimensionProvider.itemSpacing.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -317,16 +317,16 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle textStyle;
             if (compact) {
                 composer.startReplaceGroup(-372767204);
-                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
+                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
             } else {
                 composer.startReplaceGroup(-372765892);
-                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The name carries a weight of 1 with fill on, so it takes the row's spare width and
             // pushes the suffix and score to the end.
@@ -335,8 +335,8 @@ public abstract class SportsEventViews {
             // Suffix text is dropped in compact rows, and also when it is null or kc.n_2.p0
             // accepts it.
             if (!compact && suffix != null && !kc.n_2.p0(suffix)) {
-                androidx.compose.material3.TextKt.b(suffix, null, prefixColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
+                app.compose.ComposeInterop.Text(suffix, null, prefixColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-372750554);
@@ -348,10 +348,10 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.text.TextStyle scoreStyle;
                 if (compact) {
                     composer.startReplaceGroup(-372744160);
-                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e;
+                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium();
                 } else {
                     composer.startReplaceGroup(-372742723);
-                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
@@ -429,7 +429,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, effect, composer, 0);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -472,9 +472,9 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
             String title = weekend.title;
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
-            androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, 196608, 3120, 55258);
             float sectionGap = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
@@ -498,8 +498,8 @@ public abstract class SportsEventViews {
             }
             composer.endReplaceGroup();
             String weekendSubtitle = weekend.subtitle();
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
-            androidx.compose.material3.TextKt.b(weekendSubtitle, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+            app.compose.ComposeInterop.Text(weekendSubtitle, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
                     196608, 3072, 57310);
             // First session with a non-blank venue.
             Iterator venueIterator = sessions.iterator();
@@ -519,26 +519,26 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(752485989);
             if (venue != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b(venue, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                app.compose.ComposeInterop.Text(venue, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         bodyStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // This weight-1 element sits between the text and the divider with the back button, so
             // it takes whatever column height the text does not use.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.MaterialTheme.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, composer, 0, 3);
+            androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.outlineVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0, 3);
             // The back button gets backFocus, one of the requesters also handed to BackgroundWork.
             androidx.compose.material3.MaterialTheme.f(onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, backFocus), false, null, null, null,
                     EventCardComposables.backButtonContent, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
             composer.endNode();
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The sessions column takes weight 1 in the row, so it gets all the width left after
             // the 300-size info column.
@@ -562,8 +562,8 @@ public abstract class SportsEventViews {
                 TextUtil.bindWithIndex(sessionsKeyHash, composer, sessionsKeyHash, sessionsSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, sessionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.material3.TextKt.b("Sessions", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, composer, 196614, 0, 65498);
+            app.compose.ComposeInterop.Text("Sessions", null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196614, 0, 65498);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sessionArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
@@ -671,15 +671,15 @@ public abstract class SportsEventViews {
         // The order of tests matters: "ET" and "AOT" both map to "Extra Time" before "OT" is
         // tried, pattern matches are upper-cased, "In Progress" and "NS" become empty, and any
         // unmatched status passes through unchanged.
-        String labelRaw = kotlin.text.StringsKt.T(shortStatus, "HT") ? "Half"
-                : kotlin.text.StringsKt.T(shortStatus, "1H") ? "1st Half"
-                : kotlin.text.StringsKt.T(shortStatus, "2H") ? "2nd Half"
-                : (kotlin.text.StringsKt.T(shortStatus, "ET") || kotlin.text.StringsKt.T(shortStatus, "AOT")) ? "Extra Time"
-                : kotlin.text.StringsKt.T(shortStatus, "OT") ? "OT"
+        String labelRaw = kotlin.text.StringsKt.equals(shortStatus, "HT", true) ? "Half"
+                : kotlin.text.StringsKt.equals(shortStatus, "1H", true) ? "1st Half"
+                : kotlin.text.StringsKt.equals(shortStatus, "2H", true) ? "2nd Half"
+                : (kotlin.text.StringsKt.equals(shortStatus, "ET", true) || kotlin.text.StringsKt.equals(shortStatus, "AOT", true)) ? "Extra Time"
+                : kotlin.text.StringsKt.equals(shortStatus, "OT", true) ? "OT"
                 : defaultStyle.matchEntire(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
                 : periodPattern.matchEntire(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
                 : emptyPlaceholder.matchEntire(shortStatus) ? "Inn ".concat(kc.n_2.g0(2, shortStatus))
-                : (kotlin.text.StringsKt.T(shortStatus, "In Progress") || kotlin.text.StringsKt.T(shortStatus, "NS")) ? ""
+                : (kotlin.text.StringsKt.equals(shortStatus, "In Progress", true) || kotlin.text.StringsKt.equals(shortStatus, "NS", true)) ? ""
                 : shortStatus;
         // A null description becomes an empty string, so only the label is returned.
         String desc = description != null ? kc.n_2.N0(description).toString() : null;
@@ -880,12 +880,12 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668022206);
-                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                jInvoke = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.5f);
                 composer.endReplaceGroup();
             }
             // The underline is drawn only for the selected tab while it is unfocused, so focus
             // styling replaces the selection marker.
-            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), jInvoke, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
             composer.startReplaceGroup(1668030128);
             // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
             // callback is not lost behind a stale remembered observer.
@@ -930,7 +930,7 @@ public abstract class SportsEventViews {
             }
             composer.endReplaceGroup();
             String str2 = sportsBroadcasterTab.label;
-            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             // The label uses the heavier weight whenever the tab is selected or focused.
             androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.u;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -941,11 +941,11 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(-336809804);
                 // Selected and unselected labels read the same theme colour, so only focus changes
                 // the text colour.
-                jInvoke = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                jInvoke = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-336807884);
-                jInvoke = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                jInvoke = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             composer2 = composer;
@@ -973,7 +973,7 @@ public abstract class SportsEventViews {
         // The constant 24576 sets both flag bits for the fifth slot, so that slot never blocks
         // skipping. A skip needs the other five checks false and i's low bit clear, giving the
         // pattern 74898.
-        int i3 = i | (composer.h(channel) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024) | 24576 | (composer.changed(z) ? 131072 : 65536);
+        int i3 = i | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024) | 24576 | (composer.changed(z) ? 131072 : 65536);
         if ((74899 & i3) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             composer2 = composer;
@@ -998,11 +998,11 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1886620037);
-                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                jInvoke = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4f);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier modifier2Clip = androidx.compose.ui.draw.ClipKt.clip(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
-            androidx.compose.ui.Modifier modifier2B = app.compose.ComposeInterop.background(modifier2Clip, jInvoke, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier modifier2Clip = androidx.compose.ui.draw.ClipKt.clip(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.ui.Modifier modifier2B = app.compose.ComposeInterop.background(modifier2Clip, jInvoke, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1886626157);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyGroup) {
@@ -1058,7 +1058,7 @@ public abstract class SportsEventViews {
             int i8 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the text column take all width left after the logo and icon.
             androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true));
@@ -1076,7 +1076,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, modifier2C2, composeUpdate4);
             // The inner row spaces its children by DimensionProvider.rowSpacing and centres them
             // vertically.
-            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), vertical, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), vertical, composer, 54);
             int i10 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1093,25 +1093,25 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, modifier2C3, composeUpdate4);
             androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).k;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
             long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             if (1.0f > Float.MAX_VALUE) {
                 f2 = Float.MAX_VALUE;
             }
             // The channel name wraps to at most two lines, and its colour switches through
             // colorOrDefault when focused.
-            androidx.compose.material3.TextKt.b(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
+            app.compose.ComposeInterop.Text(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
             composer.endNode();
             composer.startReplaceGroup(-364384497);
             // The subtitle is shown only when non-null and non-blank, limited to one line in a
             // smaller theme style.
             if (str != null && !StringsKt.isBlank(str)) {
-                androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).o;
-                androidx.compose.material3.TextKt.b(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
+                androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getLabelSmall();
+                app.compose.ComposeInterop.Text(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1170,9 +1170,9 @@ public abstract class SportsEventViews {
         // Each tracked argument adds 4 at its own three-bit slot when the composer reports a
         // change and 2 when it does not. For example, label occupies the low bits and selected the
         // next slot (32 or 16). The caller's changed bits are ORed in unchanged.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
-                | (composer.changedBoolean(editMode) ? 256 : 128) | (composer.changedBoolean(movable) ? 2048 : 1024)
-                | (composer.changedBoolean(pickedUp) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 1048576 : 524288)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(editMode) ? 256 : 128) | (composer.changed(movable) ? 2048 : 1024)
+                | (composer.changed(pickedUp) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onMove) ? 8388608 : 4194304);
         int dirtyAll = (composer.changed(modifier) ? 67108864 : 33554432) | dirty;
         // The mask keeps one bit pattern per tracked slot. The body is skipped only when every
@@ -1200,7 +1200,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(holderValue);
             }
             StateHolder stateHolder = (StateHolder) holderValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             FocusHighlight focusHighlight = (FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT);
             ProvidableLocal localColors = LocalAppColors.CURRENT;
             long primary = ((AppColors) composer.consume(localColors)).primary;
@@ -1262,21 +1262,21 @@ public abstract class SportsEventViews {
                 keyHandlerValue = eventHandler;
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Key handling is layered onto the focus-aware, bordered modifier, so key events reach
             // the handler only through the chip's own focused node.
             Modifier modifierContent = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifierFocus, keyHandler), true, null), 16, 8);
             // The chip is a box aligned top-start, with the label as its only child.
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(modifierContent, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
             // A layout node is created on first insertion and reused on later passes. The measure
             // policy and composition locals are written before the modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -1286,7 +1286,7 @@ public abstract class SportsEventViews {
             ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when the stored value differs,
             // which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
@@ -1300,13 +1300,13 @@ public abstract class SportsEventViews {
             // selected nor picked up; primary otherwise.
             long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content
                     : !selected && !pickedUp ? ((AppColors) composer.consume(localColors)).onSurface : primary;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirtyAll & 0xe passes on only label's change bits, so the Text call can tell whether
             // its string argument changed.
             Text.render(label, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                     dirtyAll & 0xe, 3120, 55258);
             // Closes the chip's layout node, opened as a reusable node above.
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         // A record comes back only when this scope may need to re-run. Its block is built from the
@@ -1335,7 +1335,7 @@ public abstract class SportsEventViews {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(showTop25) ? 32 : 16;
+            dirty |= composer.changed(showTop25) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When bit 0x200 is set in changed, selectedFilter is compared by instance. Otherwise
@@ -1344,13 +1344,13 @@ public abstract class SportsEventViews {
                     ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(editMode) ? 2048 : 1024;
+            dirty |= composer.changed(editMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(movingConference) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(reorderActive) ? 131072 : 65536;
+            dirty |= composer.changed(reorderActive) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(sportsFilterActions) ? 1048576 : 524288;
@@ -1396,7 +1396,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(filtersValue);
             }
             List filters = (List) filtersValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Index of the first conference entry, or -1 when there is none.
             Iterator iterator = filters.iterator();
             // Continuing that example, the index is 2. With showTop25 false it is 1, and with an
@@ -1421,7 +1421,7 @@ public abstract class SportsEventViews {
             Object fallbackFocusValue = TextUtil.nextRememberedValue(-164623143, composer, false);
             FocusRequester fallbackFocusRequester = (FocusRequester) (fallbackFocusValue == empty
                     ? FocusRequesters.createRemembered(composer) : fallbackFocusValue);
-            composer.end(false);
+            composer.endReplaceGroup();
             ListState listState = ListStates.remember(0, composer, 3);
             // The first-conference requester is the target only when a conference entry exists and
             // its filter equals selectedFilter. Otherwise the fallback is used. So selecting All
@@ -1439,7 +1439,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(editingValue);
             }
             MutableState mutableState = (MutableState) editingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Boolean editKey = editMode;
             composer.startReplaceGroup(-164596879);
             int editBits = dirtyAll & 0x1c00;
@@ -1452,7 +1452,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(editEffectValue);
             }
             Function2 editEffect = (Function2) editEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(editEffect, editKey, composer);
             composer.startReplaceGroup(-164587276);
             int movingBits = 0xe000 & dirtyAll;
@@ -1469,7 +1469,7 @@ public abstract class SportsEventViews {
                 scrollEffectValue = moveScrollEffect;
             }
             Function2 scrollEffect = (Function2) scrollEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The scroll effect is keyed on both movingConference and conferences, so picking up,
             // moving or dropping a conference, or a new conference list, all start it again.
             ComposeRuntime.launchedEffectWithTwoKeys(movingConference, conferences, scrollEffect, composer);
@@ -1485,7 +1485,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(reorderEffectValue);
             }
             Function2 reorderEffect = (Function2) reorderEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(reorderEffect, reorderKey, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1493,13 +1493,13 @@ public abstract class SportsEventViews {
             // same way as the chip's box: create on insert, reuse otherwise, key hash only when
             // needed.
             ColumnMeasure columnMeasure = ColumnKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(columnModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -1507,7 +1507,7 @@ public abstract class SportsEventViews {
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, columnMeasure, composer);
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
@@ -1527,7 +1527,7 @@ public abstract class SportsEventViews {
                     | (0x1c00000 & dirtyAll) == 8388608 | composer.changedInstance(rowFilters)
                     | ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(selectedFilter))
                     | movingBits == 16384 | (0xe000000 & dirtyAll) == 67108864
-                    | composer.changedInt(firstConferenceIndex) | reorderBits == 131072;
+                    | composer.changed(firstConferenceIndex) | reorderBits == 131072;
             Object rowContentValue = composer.rememberedValue();
             if (rowContentChanged || rowContentValue == empty) {
                 FilterRowContent filterRowContent = new FilterRowContent(rowFilters, editMode, reorderActive,
@@ -1537,7 +1537,7 @@ public abstract class SportsEventViews {
                 rowContentValue = filterRowContent;
             }
             Function1 rowContent = (Function1) rowContentValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remembered row content is passed to the lazy row together with the list state,
             // which is the same state the scroll effect drives.
             LazyRows.row(paddedRowModifier, listState, null, spacedArrangement, centerVertically, null, false, null,
@@ -1553,7 +1553,7 @@ public abstract class SportsEventViews {
                     0.75F, 0.0F, 0.0F, 0.0F, 14);
             Text.render(hint, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding),
                     hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 48, 3072, 57336);
-            composer.end(true);
+            composer.endNode();
             // After a full composition the restart block gets the bare modifier companion. After a
             // skip it gets the caller's modifier.
             resultModifier = modifierCompanion;
@@ -1597,7 +1597,7 @@ public abstract class SportsEventViews {
             long background = ((Boolean) StateReads.endGroupAndRead(composer, false, -356958889, mutableState)).booleanValue()
                     ? ((FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT)).background
                     : ColorUtils.TRANSPARENT;
-            composer.end(false);
+            composer.endReplaceGroup();
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(
@@ -1612,20 +1612,20 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 focusCallback = (Function1) focusCallbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Click handling wraps the focus-aware, filled modifier, so onClick is attached to the
             // same node whose focus drives the colours.
             Modifier contentModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, focusCallback), null, false), 14, 11);
             // The icon, spacer and label sit in a start-aligned row, centred vertically.
             RowMeasure rowMeasure = RowKt.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(contentModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -1633,7 +1633,7 @@ public abstract class SportsEventViews {
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, rowMeasure, composer);
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
@@ -1648,7 +1648,7 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(1279293410);
                 iconTint = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The icon is sized at 18 and tinted with focus content when focused, onSurfaceVariant
             // otherwise. A spacer of 10 separates it from the label.
             Icon.render(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconTint, composer, 432, 0);
@@ -1665,10 +1665,10 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(1279305947);
                 textColor = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurface;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Text.render("Customize", null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
                     composer, 6, 3072, 57306);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1724,22 +1724,22 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
             composer.startReplaceGroup(-1019246005);
             // Focus wins over isDone: a focused button uses highlight.fill even when done. An
-            // unfocused done button uses the disabled color, and any other button uses androidx.compose.ui.graphics.Color.c
+            // unfocused done button uses the disabled color, and any other button uses app.compose.ComposeInterop.white()
             // derived with 0.05F.
             long background = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
-                    : isDone ? app.jellyfin.repository.ComposeUtils.getDisabledColor(composer) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                    : isDone ? app.jellyfin.repository.ComposeUtils.getDisabledColor(composer) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             // The underline flag is isDone && !focused, so a done button loses its underline while
             // it holds focus. For example, isDone=true with focused=true passes false.
-            androidx.compose.ui.Modifier highlighted = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.ColorKt.a), isDone && !(Boolean) focused.getValue(),
+            androidx.compose.ui.Modifier highlighted = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), isDone && !(Boolean) focused.getValue(),
                     null, composer, 0, 2);
             float borderWidth = 1;
             composer.startReplaceGroup(-1019236080);
-            // Same priority as the background: focused gives androidx.compose.ui.graphics.Color.f, done gives the theme color
-            // q derived with 0.3F, and otherwise androidx.compose.ui.graphics.Color.c derived with 0.14F is used.
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : isDone ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.3F, 0.0F, 0.0F, 0.0F, 14)
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            // Same priority as the background: focused gives app.compose.ComposeInterop.transparent(), done gives the theme color
+            // q derived with 0.3F, and otherwise app.compose.ComposeInterop.white() derived with 0.14F is used.
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : isDone ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.3F)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = q2.p_2.f(highlighted, borderWidth, borderColor, shape);
             composer.startReplaceGroup(-1019227121);
@@ -1786,7 +1786,7 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(-839452303);
             // Focused uses highlight.content to contrast with highlight.fill; unfocused uses the
             // theme color q.
-            long tint = ((Boolean) focused.getValue()).booleanValue() ? highlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+            long tint = ((Boolean) focused.getValue()).booleanValue() ? highlight.content : app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 18), tint, composer, 384, 0);
             composer.endNode();
@@ -1833,13 +1833,13 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(127026530);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4F);
                 composer.endReplaceGroup();
             }
             // Both the text and muted colors are passed the focus flag, so names, scores and
             // labels change together when focus moves.
             long textColor = app.jellyfin.repository.ComposeUtils.contentColor((Boolean) focused.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-            long mutedColor = app.jellyfin.repository.ComposeUtils.secondaryContentColor((Boolean) focused.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer);
+            long mutedColor = app.jellyfin.repository.ComposeUtils.secondaryContentColor((Boolean) focused.getValue(), androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer);
             String eventTime = dto.eventTime;
             String status = dto.status;
             String venue = dto.venue;
@@ -1878,11 +1878,11 @@ public abstract class SportsEventViews {
             } else {
                 awayWon = 0;
             }
-            long accentColor = androidx.compose.material3.MaterialTheme.g(composer).a;
+            long accentColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
             // The full-width modifier is clipped to the theme shape before the background is
             // drawn, so the fill follows that shape.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a);
-            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a);
+            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(127070890);
             Object focusListener = composer.rememberedValue();
@@ -1963,7 +1963,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
                 String title = dto.homeTeam;
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.t;
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
                 androidx.compose.material3.TextKt.b(title, null, textColor, 0L, titleWeight, null, 0L, new x2.k_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         54746);
                 composer.endNode();
@@ -2061,12 +2061,12 @@ public abstract class SportsEventViews {
                 // with 0.16F.
                 if (!kc.n_2.p0(statusLabel)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
-                    androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
+                    androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
                     androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
-                    androidx.compose.material3.TextKt.b(statusLabel,
+                    app.compose.ComposeInterop.Text(statusLabel,
                             app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
-                            labelColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
+                            labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -2083,13 +2083,13 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(1779475881);
-                androidx.compose.ui.text.TextStyle finalStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
-                androidx.compose.material3.TextKt.b("Final", null, mutedColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
+                androidx.compose.ui.text.TextStyle finalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                app.compose.ComposeInterop.Text("Final", null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
                         3072, 57306);
                 if (venue != null) {
                     if (kc.n_2.p0(venue)) {
@@ -2101,13 +2101,13 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             } else {
                 // Scheduled games, including those starting soon, show the cached time label.
                 composer.startReplaceGroup(1780348779);
-                androidx.compose.material3.TextKt.b(timeLabel, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(timeLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
                         55290);
                 if (venue != null) {
                     if (kc.n_2.p0(venue)) {
@@ -2119,13 +2119,13 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 3), composer, 0);
             // Channel items are spaced by DimensionProvider.spacing and centered vertically.
-            androidx.compose.foundation.layout.RowMeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.spacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.spacing), centerVertically, composer, 54);
             int channelsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier channelsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -2142,10 +2142,10 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, channelsModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector tvIcon = app.jellyfin.repository.ComposeUtils.getLiveTvIcon();
-            // With an empty list, the icon gets a null description and the androidx.compose.ui.graphics.Color.f tint; with
+            // With an empty list, the icon gets a null description and the app.compose.ComposeInterop.transparent() tint; with
             // channels, it gets "Airs on" and the muted color.
             String iconDescription = list.isEmpty() ? null : "Airs on";
-            long iconTint = list.isEmpty() ? androidx.compose.ui.graphics.Color.f : mutedColor;
+            long iconTint = list.isEmpty() ? app.compose.ComposeInterop.transparent() : mutedColor;
             androidx.compose.material3.IconKt.b(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
             composer.startReplaceGroup(484639802);
             if (!list.isEmpty()) {
@@ -2166,8 +2166,8 @@ public abstract class SportsEventViews {
                 channelsLabel = ob.n_2.t0(shown, " \u00b7 ", null, null, labeler, 30);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
-            androidx.compose.material3.TextKt.b(channelsLabel, null, mutedColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, channelsStyle, composer, 196608, 3120, 55258);
+            androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+            app.compose.ComposeInterop.Text(channelsLabel, null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelsStyle, composer, 196608, 3120, 55258);
             composer.endNode();
             composer.endNode();
         }
@@ -2793,21 +2793,21 @@ public abstract class SportsEventViews {
             } else {
                 subtitle = "Find a working channel for me";
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
             long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape);
             long background;
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
-            // theme colour r is passed through androidx.compose.ui.graphics.Color.c with 0.55.
+            // theme colour r is passed through app.compose.ComposeInterop.white() with 0.55.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(840908678);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).color;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(840910837);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.55F);
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
@@ -2860,7 +2860,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // The badge is a 44-unit clipped square, tinted from iconColor with 0.16 when focused
             // and 0.2 when not.
-            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.copy(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.copy(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2884,7 +2884,7 @@ public abstract class SportsEventViews {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, horizontalPadding), composer, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true lets the text column take all the row width left after
             // the badge, spacer and trailing icon.
@@ -2906,16 +2906,16 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
             boolean focusedTitle = (Boolean) mutableState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title colour comes from titleColorFor with the focus flag and the theme colour
             // q, while the subtitle below uses secondaryColorFor with s.
-            androidx.compose.material3.TextKt.b(title, null, ComposeUtils.titleColorFor(focusedTitle, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, fontWeight, null, 0L, null, 0L, 0,
+            app.compose.ComposeInterop.Text(title, null, ComposeUtils.titleColorFor(focusedTitle, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-            androidx.compose.material3.TextKt.b(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.startReplaceGroup(-1225561395);
@@ -2923,7 +2923,7 @@ public abstract class SportsEventViews {
             // focus-dependent secondary colour.
             if (mode == recordMode) {
                 androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
-                long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer);
+                long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer);
                 androidx.compose.material3.IconKt.b(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -2957,12 +2957,12 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
             // The focus flag returned through restartGroupAndGetValue picks HighlightColor; an
-            // unfocused card uses the theme colour r passed through androidx.compose.ui.graphics.Color.c with 0.4.
+            // unfocused card uses the theme colour r passed through app.compose.ComposeInterop.white() with 0.4.
             long background = ((Boolean) ComposeHelpers.restartGroupAndGetValue(composer, false, 2054463364, mutableState)).booleanValue() ? HighlightColor
-                    : androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4F);
             composer.endReplaceGroup();
             long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer);
+            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
             composer.startReplaceGroup(2054473064);
             Object selectorSlot = composer.rememberedValue();
             // The selector is a singleton, so it is stored once and the same instance is handed to
@@ -2995,8 +2995,8 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The clip uses the theme shape, so the background can be drawn with the plain
             // rectangle shape and still show rounded.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
-            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(2054492466);
             Object focusCallbackSlot = composer.rememberedValue();
@@ -3075,7 +3075,7 @@ public abstract class SportsEventViews {
             String title = race.title();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             x2.k_2 textAlign = new x2.k_2(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
             // from x2.k_2(3).
@@ -3109,14 +3109,14 @@ public abstract class SportsEventViews {
                 LiveBadge(0, composer);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
                 String startTime = EventTimes.formatStartTime(event);
-                androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+                androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
                 // The pill text switches between two fixed colours by focus, while the pill
-                // background keeps one fixed colour passed through androidx.compose.ui.graphics.Color.c with 0.16.
+                // background keeps one fixed colour passed through app.compose.ComposeInterop.white() with 0.16.
                 long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
-                androidx.compose.material3.TextKt.b(startTime,
+                app.compose.ComposeInterop.Text(startTime,
                         app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
-                        0L, medium, null, 0L, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
+                        0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -3125,7 +3125,7 @@ public abstract class SportsEventViews {
                 // otherwise it is the cached timeLabel. Either way it is joined with the separator
                 // and the formatted start time from EventTimes.
                 String status = StringUtils.concat(finished ? "Final" : timeLabel, "  \u00b7  ", EventTimes.formatStartTime(event));
-                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
                 // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.r, so "Final"
                 // stands out against upcoming times.
                 app.compose.ComposeInterop.Text(status, null, secondaryColor, 0L, null, !finished ? androidx.compose.ui.text.font.FontWeight.r : semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55258);
@@ -3133,8 +3133,8 @@ public abstract class SportsEventViews {
             }
             // The count is drawn after either branch and is taken from all sessions, not just the
             // selected event; three sessions read "3 sessions".
-            androidx.compose.material3.TextKt.b(TextUtil.concat(sessions.size(), " sessions"), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(TextUtil.concat(sessions.size(), " sessions"), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 3072, 57338);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3157,13 +3157,13 @@ public abstract class SportsEventViews {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(base, shape);
             long recordColor = RecordColor;
-            // The background uses RecordColor through androidx.compose.ui.graphics.Color.c with 0.14 and the 1-unit border
+            // The background uses RecordColor through app.compose.ComposeInterop.white() with 0.14 and the 1-unit border
             // uses 0.45, the same border value as an unfocused modeSelector card.
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F), androidx.compose.ui.graphics.ColorKt.a), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             // horizontalPadding is reused as the icon size below, so changing the padding also
             // resizes the record icon.
             float horizontalPadding = 12;
@@ -3190,17 +3190,17 @@ public abstract class SportsEventViews {
             androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, app.compose.ComposeInterop.size(base, horizontalPadding), recordColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).m;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The label uses the theme colour q and the hint uses s, neither depending on focus,
             // because this banner keeps no focus state.
-            androidx.compose.material3.TextKt.b("Record", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            app.compose.ComposeInterop.Text("Record", null, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     196614, 0, 65498);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 10), composer, 0);
-            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b("Choose the channel to record  \u00b7  Back to cancel", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+            app.compose.ComposeInterop.Text("Choose the channel to record  \u00b7  Back to cancel", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3255,10 +3255,10 @@ public abstract class SportsEventViews {
 			FocusHighlight focusHighlight = (FocusHighlight) composer.j(AppTheme.localFocusHighlight);
 			androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-			// Fill and border swap on focus. Focused uses the highlight background with a androidx.compose.ui.graphics.Color.f
-			// border, and unfocused uses a androidx.compose.ui.graphics.Color.f fill with the 0.14 variant of androidx.compose.ui.graphics.Color.c as the
+			// Fill and border swap on focus. Focused uses the highlight background with a app.compose.ComposeInterop.transparent()
+			// border, and unfocused uses a app.compose.ComposeInterop.transparent() fill with the 0.14 variant of app.compose.ComposeInterop.white() as the
 			// border. Both share the same shape.
-			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : androidx.compose.ui.graphics.Color.f, androidx.compose.ui.graphics.ColorKt.a), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14f, 0.0f, 0.0f, 0.0f, 14), shape);
+			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14f), shape);
 			composer.startReplaceGroup(-604731631);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3282,7 +3282,7 @@ public abstract class SportsEventViews {
 			float horizontalPadding = 14;
 			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickableModifier, horizontalPadding, 8);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -3309,13 +3309,13 @@ public abstract class SportsEventViews {
 			composer.startReplaceGroup(-815693020);
 			// Icon and label share one colour rule: highlight content while focused, the theme's s
 			// colour otherwise.
-			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
 			androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
-			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
 			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
 			composer.startReplaceGroup(-815683292);
-			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
 			app.compose.ComposeInterop.Text("Reset order", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196614, 3072, 57306);
 			composer.endNode();
@@ -3363,7 +3363,7 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			String str = seasonCountdownDto.title;
 			boolean estimated = seasonCountdownDto.estimated;
-			androidx.compose.material3.TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
+			app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
 			Long startMillis = seasonCountdownDto.startMillis;
 			// A null start time means no date is known, so the else branch shows only the generic
 			// "coming soon" headline.
@@ -3381,8 +3381,8 @@ public abstract class SportsEventViews {
 				// Only counts of two or more carry the "~" marker. Five estimated days read
 				// "Season starts in ~5 days", while 0 and 1 use fixed wording with no marker.
 				String headline = days != 0 ? days != 1 ? "Season starts in " + (estimated ? "~" : "") + days + " days" : "Season starts tomorrow" : "Season starts today";
-				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-				androidx.compose.material3.TextKt.b(headline, null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
+				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+				androidx.compose.material3.TextKt.b(headline, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
 				String dateText;
 				// An estimated start shows no date, because the formatted instant would suggest a
 				// precision the estimate lacks.
@@ -3391,18 +3391,18 @@ public abstract class SportsEventViews {
 				} else {
 					dateText = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).format(dateFormatter);
 				}
-				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
-				androidx.compose.material3.TextKt.b(dateText, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
+				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).h;
+				androidx.compose.material3.TextKt.b(dateText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1472202767);
-				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
+				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
 				composer.endReplaceGroup();
 			}
-			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
 			// The hint follows both branches, so it appears whether or not a start time exists.
-			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
+			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -3440,7 +3440,7 @@ public abstract class SportsEventViews {
 			composer.startReplaceGroup(-1397405168);
 			// On the farm, the record uses the caller's highlight colour, and otherwise the
 			// theme's a colour.
-			long recordColor = onFarm ? highlightTextColor : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+			long recordColor = onFarm ? highlightTextColor : app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
 			Number gameNumber = event.gameNumber;
 			String gameLabel = gameNumber != null ? a0.e0_2.n(gameNumber.intValue(), "G") : null;
@@ -3477,10 +3477,10 @@ public abstract class SportsEventViews {
 			// The badge and its 6-unit spacer appear only for if-necessary games and share
 			// badgeColor for border and text.
 			if (ifNecessary) {
-				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
 				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
 				float borderWidth = 1;
-				androidx.compose.material3.TextKt.b("IF NECESSARY", app.compose.ComposeInterop.padding(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(4)), 5, borderWidth), badgeColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
+				app.compose.ComposeInterop.Text("IF NECESSARY", app.compose.ComposeInterop.padding(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(4)), 5, borderWidth), badgeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
 			}
 			composer.endReplaceGroup();
@@ -3506,7 +3506,7 @@ public abstract class SportsEventViews {
 				}
 			}
 			// dirty & 896 forwards just textColor's three change bits to the text call.
-			androidx.compose.material3.TextKt.c(textBuilder.d(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, dirty & 896, 3120, 120826);
+			androidx.compose.material3.TextKt.c(textBuilder.d(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 896, 3120, 120826);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -3545,11 +3545,11 @@ public abstract class SportsEventViews {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1883618116);
-				containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+				containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4f);
 				composer.endReplaceGroup();
 			}
 			long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer);
+			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
 			boolean live = isLive(event);
 			boolean timeTbd = event.timeTbd;
 			String startTime = event.startTime;
@@ -3568,7 +3568,7 @@ public abstract class SportsEventViews {
 			composer.endReplaceGroup();
 			// The caller's modifier starts the chain. Background, focus callback, click handling
 			// and padding are layered on it in that order.
-			androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
+			androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 			composer.startReplaceGroup(1883639980);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3606,10 +3606,10 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
 			String title = EventLabels.title(event);
 			androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
 			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
 			if (!(1.0f > 0.0)) {
-				androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// A weight of 1.0 lets the title take the width left after the status, so the status
 			// stays on the right edge.
@@ -3643,16 +3643,16 @@ public abstract class SportsEventViews {
 				composer.startReplaceGroup(1666954913);
 				if (!kc.n_2.p0(statusText)) {
 					androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
-					androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
+					app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 3072, 57338);
 				}
 				a0.e0_2.E(composer, false, true, false);
 			} else if (finished) {
 				composer.startReplaceGroup(-1048927453);
-				androidx.compose.material3.TextKt.b("Final", null, statusColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 196614, 0, 65498);
+				app.compose.ComposeInterop.Text("Final", null, statusColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 196614, 0, 65498);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1048797935);
-				androidx.compose.material3.TextKt.b(timeLabel, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
+				app.compose.ComposeInterop.Text(timeLabel, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 3072, 57338);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -4181,7 +4181,7 @@ public abstract class SportsEventViews {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     // The text reads errorMessage from sportsUiState again rather than the
                     // snapshot, which holds the same reference.
-                    androidx.compose.material3.TextKt.b(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, 0L,
+                    app.compose.ComposeInterop.Text(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 16), composer, 0);
                     // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
@@ -4225,7 +4225,7 @@ public abstract class SportsEventViews {
                         long black;
                         // The three subpaths share one fill color; each one is closed before being
                         // added to the builder.
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
                         ArrayList leftSeam = new ArrayList<>(32);
                         leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.81F, 6.28F));
                         leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(2.67F, 7.9F, 2.0F, 9.87F, 2.0F, 12.0F));
@@ -4264,7 +4264,7 @@ public abstract class SportsEventViews {
                     androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(base, 56),
                             ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 12), composer, 0);
-                    androidx.compose.material3.TextKt.b("No upcoming games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.ComposeInterop.Text("No upcoming games", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).f(), composer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
                     // The retry button reuses onRetry with the same slot move as the error branch,
@@ -4276,7 +4276,7 @@ public abstract class SportsEventViews {
                 } else {
                     composer.startReplaceGroup(64231057);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -4348,7 +4348,7 @@ public abstract class SportsEventViews {
                             countdown = null;
                         }
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weight expression always evaluates to 1.0F, because 1.0F >
                         // Float.MAX_VALUE is false, so the placeholder takes all the remaining row
@@ -4383,8 +4383,8 @@ public abstract class SportsEventViews {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(6088757);
-                            androidx.compose.material3.TextKt.b("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                            app.compose.ComposeInterop.Text("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -4392,7 +4392,7 @@ public abstract class SportsEventViews {
                     } else {
                         composer.startReplaceGroup(-869042273);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f);
@@ -4476,7 +4476,7 @@ public abstract class SportsEventViews {
                         ArrayList gridItems = sportsUiState.gridItems();
                         a0.c_2 columns = new a0.c_2();
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 makes the grid fill the column height left after the optional
                         // filter menu.
@@ -4751,7 +4751,7 @@ public abstract class SportsEventViews {
             // The header row spans the full width and is fixed at PlayerComposables.headerHeight
             // tall.
             androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), PlayerComposables.headerHeight);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -4815,7 +4815,7 @@ public abstract class SportsEventViews {
             int eventCount = events.size();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight with fill=true gives the title all row width left over after the trailing
             // gap. Padding is 28 at the start, 22 at the top, 20 at the end and 14 at the bottom.
@@ -4831,11 +4831,11 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, PlayerComposables.paneGap), composer, 0);
             composer.endNode();
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The content column takes the remaining height through weight 1. It is filled with
-            // the colour scheme's n colour in shape androidx.compose.ui.graphics.ColorKt.a and padded 28, 10, 28, 12.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            // the colour scheme's n colour in shape androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() and padded 28, 10, 28, 12.
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -4857,7 +4857,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, contentMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.rightFocus;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             composer.startReplaceGroup(-1851450368);
@@ -4937,8 +4937,8 @@ public abstract class SportsEventViews {
             // With no event, only the prompt is drawn at 60% alpha. The two open groups are closed
             // here, so the later close at the end of the column still matches.
             if (event == null) {
-                androidx.compose.material3.TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Select a game", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 390, 0, 65530);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
@@ -4955,10 +4955,10 @@ public abstract class SportsEventViews {
                 boolean startingSoon = isStartingSoon(event, live);
                 String title = event.leagueName;
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
+                long primaryColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)));
                 androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
-                androidx.compose.material3.TextKt.b(title, null, primaryColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null,
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
+                app.compose.ComposeInterop.Text(title, null, primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 14), composer, 0);
@@ -4975,14 +4975,14 @@ public abstract class SportsEventViews {
                     }
                     composer.endReplaceGroup();
                     String homeTeam = event.homeTeam;
-                    long baseColor = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).i;
-                    androidx.compose.material3.TextKt.b(homeTeam, null, baseColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null,
+                    long baseColor = app.compose.ComposeInterop.white();
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleSmall();
+                    app.compose.ComposeInterop.Text(homeTeam, null, baseColor, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 3, 0, null,
                             bodyStyle, composer, 196992, 3072, 57306);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(370973334);
-                    long baseColor = androidx.compose.ui.graphics.Color.c;
+                    long baseColor = app.compose.ComposeInterop.white();
                     long dimmedColor = app.compose.ComposeInterop.copy(baseColor, 0.7F);
                     // After the final whistle the winner is highlighted and the loser dimmed.
                     int homeWon;
@@ -5012,7 +5012,7 @@ public abstract class SportsEventViews {
                     Integer homeScoreValue = event.homeScore;
                     long homeNameColor = awayWon != 0 ? dimmedColor : baseColor;
                     composer.startReplaceGroup(-1789117316);
-                    long homeScoreColor = homeWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
+                    long homeScoreColor = homeWon != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)))
                             : awayWon != 0 ? dimmedColor : baseColor;
                     composer.endReplaceGroup();
                     drawScoreRow(homeName, homeBadge, homeRecord, homeScoreValue, startingSoon, homeNameColor,
@@ -5024,7 +5024,7 @@ public abstract class SportsEventViews {
                     Integer awayScoreValue = event.awayScore;
                     long awayNameColor = homeWon != 0 ? dimmedColor : baseColor;
                     composer.startReplaceGroup(-1789100132);
-                    long awayScoreColor = awayWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
+                    long awayScoreColor = awayWon != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)))
                             : homeWon != 0 ? dimmedColor : baseColor;
                     composer.endReplaceGroup();
                     drawScoreRow(awayName, awayBadge, awayRecord, awayScoreValue, startingSoon, awayNameColor,
@@ -5058,8 +5058,8 @@ public abstract class SportsEventViews {
                     String statusLabel = formatStatusLabel(status, event.clock);
                     if (!kc.n_2.p0(statusLabel)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 8), composer, 0);
-                        androidx.compose.material3.TextKt.b(statusLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer,
+                        app.compose.ComposeInterop.Text(statusLabel, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall(), composer,
                                 384, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -5086,8 +5086,8 @@ public abstract class SportsEventViews {
                         timeLabel = (String) (kotlin.Result.b(result) != null ? "" : result);
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
-                    androidx.compose.material3.TextKt.b(timeLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 0,
+                    app.compose.ComposeInterop.Text(timeLabel, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0,
                             65530);
                     composer.endReplaceGroup();
                 }
@@ -5098,18 +5098,18 @@ public abstract class SportsEventViews {
                 // most two lines.
                 if (venue != null) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
-                    androidx.compose.material3.TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                            0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 3120, 55290);
+                    app.compose.ComposeInterop.Text(venue, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null,
+                            0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer takes the column's leftover height, which pushes the
                 // channels hint to the bottom of the card.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                androidx.compose.material3.TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 390, 0,
+                app.compose.ComposeInterop.Text("OK \u2192 channels", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 390, 0,
                         65530);
                 composer.endReplaceGroup();
             }
@@ -5172,14 +5172,14 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedSlot;
             // When focused, the fill comes from the theme's FocusHighlight. Otherwise it is
-            // derived from androidx.compose.ui.graphics.Color.c with 0.1F, so an unfocused card gets a fixed tint rather than
+            // derived from app.compose.ComposeInterop.white() with 0.1F, so an unfocused card gets a fixed tint rather than
             // a theme colour.
             long background = ((Boolean) ComposeHelpers.regroupAndGet(composer, false, -1810476892, focusedState))
                     .booleanValue() ? ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             boolean focused = (Boolean) focusedState.getValue();
-            long baseColor = androidx.compose.ui.graphics.Color.c;
+            long baseColor = app.compose.ComposeInterop.white();
             long textColor = ComposeUtils.primaryTextColor(focused, baseColor, composer);
             // live feeds isFinal and showScores, so it must be computed before them. A live event
             // is therefore judged from status, eventTime, liveFlag and timeTbd together.
@@ -5206,18 +5206,18 @@ public abstract class SportsEventViews {
                     .h(app.compose.ComposeInterop.width(base, 272), 126)
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             float borderWidth = 1;
             long borderColor;
-            // The border always has width 1. It takes androidx.compose.ui.graphics.Color.f while focused and a 0.18F
+            // The border always has width 1. It takes app.compose.ComposeInterop.transparent() while focused and a 0.18F
             // derivative of the base colour otherwise.
             if ((Boolean) focusedState.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             } else {
                 borderColor = app.compose.ComposeInterop.copy(baseColor, 0.18F);
             }
             androidx.compose.ui.Modifier borderModifier = q2.p_2.f(backgroundModifier, borderWidth, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-1810446209);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == empty) {
@@ -5288,7 +5288,7 @@ public abstract class SportsEventViews {
                 statLine(homeTitle, homeLogo, homeScore, textColor, composer, 0);
                 statLine(dto.awayTitle, dto.awayLogo, showScores ? dto.awayScore : null, textColor, composer, 0);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight of 1.0 with fill true takes the column's remaining height, which pushes
                 // the bottom row to the card's lower edge.
@@ -5299,7 +5299,7 @@ public abstract class SportsEventViews {
                 focusedRead = focusedState;
                 composer.startReplaceGroup(-990220526);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The title row gets the remaining height through the weight and the full width
                 // through the 1.0F fill.
@@ -5332,8 +5332,8 @@ public abstract class SportsEventViews {
                 }
                 composer.endReplaceGroup();
                 String title = dto.homeTitle;
-                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b(title, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle,
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle,
                         composer, 196608, 3120, 55258);
                 // The first call closes the title row's node; the second closes the group opened
                 // for this branch.
@@ -5359,12 +5359,12 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             String subtitle = dto.subtitle;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             // The subtitle colour follows focus, derived from the base colour with 0.62F.
             long subtitleColor = ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
                     app.compose.ComposeInterop.copy(baseColor, 0.62F), composer);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted subtitle takes the row's leftover width, so the status text after it
             // keeps its own width.
@@ -5378,11 +5378,11 @@ public abstract class SportsEventViews {
                 String liveText = liveStatusText(status, dto.statusDetail);
                 if (!kc.n_2.p0(liveText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 5), composer, 0);
-                    androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
-                    androidx.compose.material3.TextKt.b(liveText, null,
+                    androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
+                    app.compose.ComposeInterop.Text(liveText, null,
                             ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
                                     app.compose.ComposeInterop.copy(baseColor, 0.85F), composer),
-                            0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -5390,12 +5390,12 @@ public abstract class SportsEventViews {
                 // Example: when finished is true, "Final" is shown with weight androidx.compose.ui.text.font.FontWeight.t. Otherwise
                 // the cached startTime is shown with androidx.compose.ui.text.font.FontWeight.r.
                 String statusText = finished ? "Final" : startTime;
-                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
-                androidx.compose.material3.TextKt.b(statusText, null,
+                app.compose.ComposeInterop.Text(statusText, null,
                         ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
                                 app.compose.ComposeInterop.copy(baseColor, 0.78F), composer),
-                        0L, statusWeight, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
+                        0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
                         57306);
                 composer.endReplaceGroup();
             }
@@ -5461,10 +5461,10 @@ public abstract class SportsEventViews {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.t;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // This moves textColor's bits into the third-parameter position. Example: 2048 >> 3 =
@@ -5478,8 +5478,8 @@ public abstract class SportsEventViews {
             if (score != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                 String scoreText = String.valueOf(score);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
-                androidx.compose.material3.TextKt.b(scoreText, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
+                app.compose.ComposeInterop.Text(scoreText, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scoreStyle, composer, colorChanged | 0x30000, 0, 65498);
             }
             // Closes the score group whether or not the score was drawn. The composer.p(true)

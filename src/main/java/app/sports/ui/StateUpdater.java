@@ -191,7 +191,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             return kc.n_2.n0(id, text, 0, false, 6);
         }
         case 5:
-            return kotlin.text.StringsKt.T((String)value, id);
+            return kotlin.text.StringsKt.equals((String)value, id, true);
         case 6: {
             RemoteChannelOverride override = (RemoteChannelOverride)value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(override, "ro");
