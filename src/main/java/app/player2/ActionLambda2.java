@@ -44,7 +44,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
                 SettingsComposables.GuideEntryRow(this.value, this.title, this.subtitle, this.firstFlag, this.secondFlag, function1, function0, composer, updateChangedFlags);
                 return unit;
             default:
-                q1.e_2 imageVector = (q1.e_2) this.leading;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.leading;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.trailing;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
@@ -59,7 +59,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 1. value comes from i2, and i is not stored.
      */
-    public ActionLambda2(q1.e_2 imageVector, String str, String str2, boolean z, boolean z2, androidx.compose.ui.Modifier modifier, int i, int i2) {
+    public ActionLambda2(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, boolean z, boolean z2, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.leading = imageVector;
         this.title = str;

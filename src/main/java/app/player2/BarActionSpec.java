@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BarActionSpec {
     public final BarAction action;
     public final String description;
-    public final q1.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final Function0 onClick;
     public final boolean primary;
@@ -19,7 +19,7 @@ public final class BarActionSpec {
      * description and onClick are checked non-null here. icon is not checked, but hashCode
      * dereferences it, so a null icon throws there.
      */
-    public BarActionSpec(BarAction action, q1.e_2 icon, String description, String label, boolean primary, Function0 onClick) {
+    public BarActionSpec(BarAction action, androidx.compose.ui.graphics.vector.ImageVector icon, String description, String label, boolean primary, Function0 onClick) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.action = action;

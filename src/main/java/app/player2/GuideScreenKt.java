@@ -1469,7 +1469,7 @@ public abstract class GuideScreenKt {
                         androidx.compose.ui.Modifier trackSized = app.compose.ComposeInterop.height(track, barHeight);
                         long trackColor = app.compose.ComposeInterop.copy(white, 0.24F);
                         float cornerRadius = 3;
-                        androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(trackSized, trackColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+                        androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(trackSized, trackColor, app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1487,7 +1487,7 @@ public abstract class GuideScreenKt {
                             composer.apply(Integer.valueOf(boxKey), setRowKey);
                         }
                         app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.roundedCornerShape(cornerRadius)), composer, 0);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, Spacing.extraLarge), composer, 0);
                     }

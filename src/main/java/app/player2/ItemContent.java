@@ -57,7 +57,7 @@ public final class ItemContent implements Function3 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q1.e_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 PlaylistLogo playlistLogo = (PlaylistLogo) this.payload;
                 int i2 = intValue;
                 // Bits 1 and 2 (mask 6) describe the boolean argument. When both are clear, the

@@ -72,10 +72,10 @@ public final class KeyEventHandler4 implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 if (androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.e)) {
                     // events of type 1 and 2 are consumed, the action runs only for type 2
-                    int type = androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent);
+                    int type = app.compose.ComposeInterop.keyEventType(keyEvent);
                     z = true;
-                    if (type == 2 || androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 1) {
-                        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 2) {
+                    if (type == 2 || app.compose.ComposeInterop.keyEventType(keyEvent) == 1) {
+                        if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {
                             function0.invoke();
                         }
                     } else {
@@ -93,7 +93,7 @@ public final class KeyEventHandler4 implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 // The action runs and the event is consumed only when the type is 2 and the key
                 // matches. Unlike kind 5, type 1 is not consumed here.
-                if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 2 && androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.d)) {
+                if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 && androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.d)) {
                     function0.invoke();
                     z = true;
                 } else {

@@ -34,7 +34,7 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
             boolean isEnabled = this.enabled;
             boolean handled = false;
             // Only key-down events (type 2) trigger the callbacks.
-            if (isEnabled && androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2) {
+            if (isEnabled && app.compose.ComposeInterop.keyEventType(event) == 2) {
                long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
                if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.c)) {
                   ((kotlin.jvm.functions.Function0)this.first).invoke();
@@ -67,7 +67,7 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
                   result = Boolean.FALSE;
                } else {
                   // The four handled keys are consumed on every event type, callbacks run on key down only.
-                  if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2) {
+                  if (app.compose.ComposeInterop.keyEventType(event) == 2) {
                      long pressed = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
                      if (androidx.compose.ui.input.key.Key.a(pressed, firstKey)) {
                         ((kotlin.jvm.functions.Function0)this.first).invoke();

@@ -24,7 +24,7 @@ public final class PickerDeferredAction implements Function2 {
     public final Object value;
     public final Object extra;
 
-    public PickerDeferredAction(q1.e_2 icon, String label, Function0 bindings, androidx.compose.ui.Modifier modifier, String owner, boolean key, androidx.compose.ui.graphics.Color tint, boolean showIcon, int changed, int defaults) {
+    public PickerDeferredAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 bindings, androidx.compose.ui.Modifier modifier, String owner, boolean key, androidx.compose.ui.graphics.Color tint, boolean showIcon, int changed, int defaults) {
         this.showDivider = 1;
         this.value = icon;
         this.label = label;
@@ -63,7 +63,7 @@ public final class PickerDeferredAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                PlaybackControlsKt.IconActionItem((q1.e_2) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (androidx.compose.ui.graphics.Color) this.extra, this.showIcon, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                PlaybackControlsKt.IconActionItem((androidx.compose.ui.graphics.vector.ImageVector) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (androidx.compose.ui.graphics.Color) this.extra, this.showIcon, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

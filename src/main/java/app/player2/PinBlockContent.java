@@ -61,7 +61,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 app.compose.ComposeInterop.set(composer0, modifier1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // condition picks both the icon and its tint. When false, the tint comes from
                 // app.compose.ComposeInterop.white() with 0.5F.
-                q1.e_2 icon = condition0 ? x3.f_2.E() : g.a_2.v();
+                androidx.compose.ui.graphics.vector.ImageVector icon = condition0 ? x3.f_2.E() : g.a_2.v();
                 composer0.startReplaceGroup(-1181630903);
                 long tint = condition0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer0.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F);
                 composer0.endReplaceGroup();

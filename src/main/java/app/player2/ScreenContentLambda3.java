@@ -220,7 +220,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         String str = epgRefreshProgress != null ? "Updating…" : epgSource != null ? "Update" : "Download";
                         // No icon is shown while updating. The same progress check drives the
                         // updating flag passed below.
-                        q1.e_2 filledDownload = epgRefreshProgress != null ? null : x3.f_2.B();
+                        androidx.compose.ui.graphics.vector.ImageVector filledDownload = epgRefreshProgress != null ? null : x3.f_2.B();
                         boolean updating = epgRefreshProgress != null;
                         composer3.startReplaceGroup(2020403219);
                         // ProviderActions variant 1 backs the main button. It is rebuilt when

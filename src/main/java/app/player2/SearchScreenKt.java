@@ -788,7 +788,7 @@ public abstract class SearchScreenKt {
                 SectionToggle("Movies & Series", vodSelected, null, onVodChipDown, onToggleVod, composer, 24966);
             }
             composer.endReplaceGroup();
-            q1.e_2 closeIcon = a.a_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = a.a_2.B();
             // onClose's group is at bits 10-12 of dirty2. Shifting by 6 and masking 0x70 moves it
             // to bits 4-6, the group of AppButton's second argument. Both the Close and the Watch
             // fullscreen buttons reuse this value.
@@ -886,7 +886,7 @@ public abstract class SearchScreenKt {
                     composer.apply(Integer.valueOf(historyHeaderHash), historyHeaderSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
+                androidx.compose.ui.graphics.vector.ImageVector historyIcon = kotlin.ranges.RangesKt.A();
                 long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                 androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 18), mutedColor, composer, 432,
                         0);
@@ -1122,7 +1122,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(base, 1.0F, true), composer, 0);
-            q1.e_2 playIcon = jd.l_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = jd.l_2.u();
             // Watch fullscreen calls onClose, the same callback as the Close button in the top
             // bar.
             AppButtonKt.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), playIcon,
@@ -1241,7 +1241,9 @@ public abstract class SearchScreenKt {
             Object firstItemFocusSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester firstItemFocus = (androidx.compose.ui.focus.FocusRequester) (firstItemFocusSlot == empty ? a0.e0_2.o(composer) : firstItemFocusSlot);
-            Object requestFocusSlot = o8.y_2.m(-973668902, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-973668902);
+            Object requestFocusSlot = composer.rememberedValue();
             if (requestFocusSlot == empty) {
                 requestFocusSlot = new RequestFocusEffect(18, firstItemFocus, null);
                 composer.updateRememberedValue(requestFocusSlot);
@@ -1258,7 +1260,7 @@ public abstract class SearchScreenKt {
                 title = channel.name;
                 subtitle = ("Channel " + channel.number);
                 boolean isFavorite = favoriteIds.contains(channel.id);
-                q1.e_2 watchIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973648219);
                 int actionsBits = dirty & 0xe000;
                 // The entry is rebuilt when menuActions added its first value (16384, in bits
@@ -1272,7 +1274,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple watchItem = o8.y_2.u(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) watchSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973640370);
                 boolean favoriteChanged = actionsBits == 16384 | composer.changed(channel);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1281,7 +1283,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                q1.e_2 multiviewIcon = jd.d_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = jd.d_2.u();
                 composer.startReplaceGroup(-973637042);
                 boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
                 Object multiviewSlot = composer.rememberedValue();
@@ -1290,7 +1292,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(multiviewSlot);
                 }
                 kotlin.Triple multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
-                q1.e_2 externalIcon = l7.a_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = l7.a_2.x();
                 composer.startReplaceGroup(-973633034);
                 boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
                 Object externalSlot = composer.rememberedValue();
@@ -1300,7 +1302,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) externalSlot);
-                q1.e_2 hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973628437);
                 boolean hideChanged = actionsBits == 16384 | composer.changed(channel);
                 Object hideSlot = composer.rememberedValue();
@@ -1309,7 +1311,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(hideSlot);
                 }
                 kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                q1.e_2 lockIcon = jd.l_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
                 composer.startReplaceGroup(-973625461);
                 boolean lockChanged = actionsBits == 16384 | composer.changed(channel);
                 Object lockSlot = composer.rememberedValue();
@@ -1344,7 +1346,7 @@ public abstract class SearchScreenKt {
                     started = 0;
                 }
                 String openLabel = started != 0 ? "Watch now" : "Go to channel";
-                q1.e_2 openIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973603419);
                 int actionsBits = dirty & 0xe000;
                 boolean openChanged = actionsBits == 16384 | composer.changed(channel);
@@ -1355,7 +1357,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple openItem = o8.y_2.u(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
-                q1.e_2 reminderIcon = hasReminder ? x3.f_2.z() : x3.f_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? x3.f_2.z() : x3.f_2.A();
                 composer.startReplaceGroup(-973595529);
                 // The reminder and record entries also depend on program, because they act on that
                 // program and not only on its channel.
@@ -1373,7 +1375,7 @@ public abstract class SearchScreenKt {
                 if (started != 0) {
                     recordItem = null;
                 } else {
-                    q1.e_2 recordIcon = kb.c0_2.E();
+                    androidx.compose.ui.graphics.vector.ImageVector recordIcon = kb.c0_2.E();
                     composer.startReplaceGroup(-973584433);
                     boolean recordChanged = actionsBits == 16384 | composer.changed(channel) | composer.changed(program);
                     Object recordSlot = composer.rememberedValue();
@@ -1385,7 +1387,7 @@ public abstract class SearchScreenKt {
                 }
                 composer.endReplaceGroup();
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
-                q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973575186);
                 boolean favoriteChanged = actionsBits == 16384 | composer.changed(channel);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1394,7 +1396,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                q1.e_2 multiviewIcon = jd.d_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = jd.d_2.u();
                 composer.startReplaceGroup(-973571858);
                 boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
                 Object multiviewSlot = composer.rememberedValue();
@@ -1403,7 +1405,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(multiviewSlot);
                 }
                 kotlin.Triple multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
-                q1.e_2 externalIcon = l7.a_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = l7.a_2.x();
                 composer.startReplaceGroup(-973567850);
                 boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
                 Object externalSlot = composer.rememberedValue();
@@ -1413,7 +1415,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) externalSlot);
-                q1.e_2 hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973563253);
                 boolean hideChanged = actionsBits == 16384 | composer.changed(channel);
                 Object hideSlot = composer.rememberedValue();
@@ -1422,7 +1424,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(hideSlot);
                 }
                 kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                q1.e_2 lockIcon = jd.l_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
                 composer.startReplaceGroup(-973560277);
                 boolean lockChanged = actionsBits == 16384 | composer.changed(channel);
                 Object lockSlot = composer.rememberedValue();
@@ -1453,7 +1455,7 @@ public abstract class SearchScreenKt {
                 boolean isFavorite = vodFavoriteIds.contains((isSeries ? "series" : "movie") + ":" + item.sourceId + ":"
                         + item.itemId);
                 String openLabel = isSeries ? "Open series" : "Open movie";
-                q1.e_2 openIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973541818);
                 int actionsBits = dirty & 0xe000;
                 boolean openChanged = actionsBits == 16384 | composer.f(item);
@@ -1464,7 +1466,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple openItem = o8.y_2.u(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973533936);
                 boolean favoriteChanged = actionsBits == 16384 | composer.f(item);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1473,7 +1475,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                q1.e_2 hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973530778);
                 boolean hideChanged = actionsBits == 16384 | composer.f(item);
                 Object hideSlot = composer.rememberedValue();
@@ -1482,7 +1484,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(hideSlot);
                 }
                 kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                q1.e_2 lockIcon = jd.l_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
                 composer.startReplaceGroup(-973528218);
                 boolean lockChanged = actionsBits == 16384 | composer.f(item);
                 Object lockSlot = composer.rememberedValue();
@@ -1713,7 +1715,7 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            q1.e_2 searchIcon = l7.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = l7.a_2.z();
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
@@ -1923,7 +1925,7 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
+            androidx.compose.ui.graphics.vector.ImageVector historyIcon = kotlin.ranges.RangesKt.A();
             boolean isFocused = (Boolean) focused.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);

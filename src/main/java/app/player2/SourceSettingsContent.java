@@ -158,7 +158,7 @@ public final class SourceSettingsContent implements Function3 {
                     // While value$inlined is true, the label reads Updating… and no icon is
                     // passed.
                     String str = z4 ? "Updating…" : "Update all";
-                    q1.e_2 icon = z4 ? null : MiscUtilsKt.filledRefresh();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = z4 ? null : MiscUtilsKt.filledRefresh();
                     AppButtons.Button(str, ((PlayerEpgActions) this.value$inlined$2).onUpdateAll, null, icon, null, this.value$inlined, false, this.value$inlined$1, 0.0F, composer, 0, 340);
                     String str2 = ((Boolean) mutableState.getValue()).booleanValue() ? "Less" : "More";
                     composer.startReplaceGroup(900115511);

@@ -6,10 +6,10 @@ package app.player2;
  */
 public final class TextButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final q1.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
 
-    public TextButtonLambda(q1.e_2 icon, String label, int variant) {
+    public TextButtonLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.label = label;

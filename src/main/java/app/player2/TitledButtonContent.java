@@ -1,7 +1,7 @@
 package app.player2;
 
 public final class TitledButtonContent implements kotlin.jvm.functions.Function2 {
-    public final q1.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier layoutModifier;
@@ -10,7 +10,7 @@ public final class TitledButtonContent implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int defaultFlags;
 
-    public TitledButtonContent(q1.e_2 icon, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier layoutModifier, float elevation, boolean enabled, int changed, int defaultFlags) {
+    public TitledButtonContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier layoutModifier, float elevation, boolean enabled, int changed, int defaultFlags) {
         this.icon = icon;
         this.title = title;
         this.onClick = onClick;

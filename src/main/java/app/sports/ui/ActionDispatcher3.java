@@ -170,7 +170,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // The SuspendAction with code 22 is launched only when kc.n_2.p0 returns false for
                 // both email and password. If either returns true, no coroutine starts and the
                 // message below is written into uiState instead.
-                if (!kc.n_2.p0(email) && !kc.n_2.p0(password)) {
+                if (!kotlin.text.StringsKt.isBlank(email) && !kotlin.text.StringsKt.isBlank(password)) {
                     kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SuspendAction(mainViewModel, email, password, null, 22), 3);
                 }
                 else {

@@ -634,7 +634,9 @@ public abstract class ControlPanels {
             }
             // Whether the label currently holds focus.
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
-            Object next2 = o8.y_2.m(-587639115, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-587639115);
+            Object next2 = composer.rememberedValue();
             if (next2 == empty) {
                 next2 = new OnceGate();
                 composer.updateRememberedValue(next2);
@@ -644,7 +646,7 @@ public abstract class ControlPanels {
             FocusHighlight appColors = (FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors);
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)));
-            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = app.compose.ComposeInterop.roundedCornerShape(99);
             long background;
             // Background priority is focus first, then z4 (22% of the scheme colour), then z
             // (16%), else a 5% tint.
@@ -819,7 +821,9 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-164902471);
             Object next2 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (next2 == empty ? a0.e0_2.o(composer) : next2);
-            Object next3 = o8.y_2.m(-164900519, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-164900519);
+            Object next3 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) (next3 == empty ? a0.e0_2.o(composer) : next3);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
@@ -1003,7 +1007,7 @@ public abstract class ControlPanels {
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            q1.e_2 icon = kotlin.ranges.RangesKt.E();
+            androidx.compose.ui.graphics.vector.ImageVector icon = kotlin.ranges.RangesKt.E();
             long iconColor;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278467865);
@@ -1586,7 +1590,7 @@ public abstract class ControlPanels {
                         formatted = kotlin.ResultKt.createFailure(th);
                     }
                     // Falls back to the raw timestamp when it cannot be parsed
-                    remembered = (String) (kotlin.Result.b(formatted) != null ? kotlin.text.StringsKt.Q(gc.n_2.C0(startTime, 16), "T", "  ") : formatted);
+                    remembered = (String) (kotlin.Result.b(formatted) != null ? kotlin.text.StringsKt.Q(kotlin.text.StringsKt.take(startTime, 16), "T", "  ") : formatted);
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -1701,7 +1705,7 @@ public abstract class ControlPanels {
                 composer.startReplaceGroup(1038303987);
                 LiveBadge(0, composer);
                 String detail = statusText(status, event.statusDetail);
-                if (!gc.n_2.g0(detail)) {
+                if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 8), composer, 0);
                     androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
                     app.compose.ComposeInterop.Text(detail, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
@@ -1898,7 +1902,7 @@ public abstract class ControlPanels {
                 while (index < count) {
                     Object name = names.get(index);
                     index++;
-                    if (!gc.n_2.g0((String) name)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) name)) {
                         nonBlankNames.add(name);
                     }
                 }
@@ -3078,7 +3082,7 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1630694955);
                     StatusBadge(0, $composer);
                     String statusText = formatMatchStatus(status, game.z);
-                    if (!gc.n_2.g0(statusText)) {
+                    if (!kotlin.text.StringsKt.isBlank(statusText)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
                         app.compose.ComposeInterop.Text(statusText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).getBodySmall(), $composer, 384, 0, 65530);
@@ -3252,7 +3256,7 @@ public abstract class ControlPanels {
             State hoveredState;
             // Two team lines are shown only for non-live events with a non-blank second team. Live
             // or single-name events get a logo and one name instead.
-            if (!isLive && !gc.n_2.g0(game.g)) {
+            if (!isLive && !kotlin.text.StringsKt.isBlank(game.g)) {
                 $composer.startReplaceGroup(-1018297939);
                 String firstName = game.f;
                 String firstShort = game.n;
@@ -3339,7 +3343,7 @@ public abstract class ControlPanels {
                 $composer.startReplaceGroup(2008450192);
                 StatusBadge(0, $composer);
                 String statusText = formatMatchStatus(status, game.z);
-                if (!gc.n_2.g0(statusText)) {
+                if (!kotlin.text.StringsKt.isBlank(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
                     app.compose.ComposeInterop.Text(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
@@ -3532,7 +3536,7 @@ public abstract class ControlPanels {
             }
             app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 3120, 55256);
             composer.startReplaceGroup(-373594961);
-            if (subtitle != null && !gc.n_2.g0(subtitle)) {
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 app.compose.ComposeInterop.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composer.j(localTypography)).getLabelSmall(), composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
             }
@@ -3597,7 +3601,7 @@ public abstract class ControlPanels {
         }
         if (time == null) {
             // Unparseable timestamps are shown raw, cut to date and minutes.
-            return kotlin.text.StringsKt.Q(gc.n_2.C0(eventTimeIso, 16), "T", "  ");
+            return kotlin.text.StringsKt.Q(kotlin.text.StringsKt.take(eventTimeIso, 16), "T", "  ");
         }
         // "Today" and "Tomorrow" are judged against the device's local date, the same zone the
         // time was moved into.
@@ -3621,7 +3625,7 @@ public abstract class ControlPanels {
         String strB;
         // The first matching branch wins. When more than one test could match a status, the order
         // decides the label.
-        String string = gc.n_2.D0(status).toString();
+        String string = kotlin.text.StringsKt.trim(status).toString();
         if (kotlin.text.StringsKt.equals(string, "HT", true)) {
             strB = "Half";
         } else if (kotlin.text.StringsKt.equals(string, "1H", true)) {
@@ -3645,7 +3649,7 @@ public abstract class ControlPanels {
         }
         // A null detail is treated like an empty one.
         if (str != null) {
-            str2 = gc.n_2.D0(str).toString();
+            str2 = kotlin.text.StringsKt.trim(str).toString();
         } else {
             str2 = null;
         }
@@ -3693,7 +3697,7 @@ public abstract class ControlPanels {
         if (!suppressed) {
             // Locale.ROOT keeps the upper-casing independent of the device language, so lookups
             // against flaggedStatuses behave the same everywhere.
-            String status = gc.n_2.D0(event.status).toString().toUpperCase(Locale.ROOT);
+            String status = kotlin.text.StringsKt.trim(event.status).toString().toUpperCase(Locale.ROOT);
             if (flaggedStatuses.contains(status)) {
                 return true;
             }

@@ -51,7 +51,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                     // The descriptor gets no type parameters. Its element count is read from the
                     // builder's b list straight after the builder is constructed.
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    if (kc.n_2.p0("kotlin.Unit")) {
+                    if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (kind.equals(zc.i_2.b)) {

@@ -30,7 +30,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             // Any other key is reported as not consumed.
             return Boolean.FALSE;
         }
-        if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 1) {
+        if (app.compose.ComposeInterop.keyEventType(keyEvent) == 1) {
             // Move mode takes priority over the channel picker or an open weekend, and those take
             // priority over a plain cancel. For example, move mode on with the picker visible
             // still calls onExitMoveMode, not onOk.

@@ -56,15 +56,15 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                 // counter rises by 1 only when androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2, yet other E values are consumed
                 // too.
                 if (isFirstKey && !((SportsUiState) this.subject).getVisibleEvents().isEmpty()) {
-                    if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2) {
+                    if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {
                         ComposeHelpers.incrementState((Number) counterState.getValue(), 1, counterState);
                     }
                     result = Boolean.TRUE;
                 } else {
                     // For the androidx.compose.ui.input.key.Key.e key, E values 1 and 2 are both consumed but only 2 calls
                     // onBack; any other key or E value returns false.
-                    if (androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.e) && (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2 || androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 1)) {
-                        if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2) {
+                    if (androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.e) && (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 || app.compose.ComposeInterop.keyEventType(keyEvent) == 1)) {
+                        if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {
                             ((kotlin.jvm.functions.Function0) this.primary).invoke();
                         }
                     } else {

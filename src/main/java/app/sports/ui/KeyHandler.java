@@ -57,7 +57,7 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 // Requires E to return 2 and the mapped key to match androidx.compose.ui.input.key.Key.d; the action's result
                 // is ignored and true is returned.
-                if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2 && androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.d)) {
+                if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 && androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.d)) {
                     this.action.invoke();
                     return true;
                 }

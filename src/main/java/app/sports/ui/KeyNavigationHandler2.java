@@ -54,7 +54,7 @@ public final class KeyNavigationHandler2 implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         // Only events for which androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2 are handled; all others return FALSE and are
         // not consumed.
-        if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(ev) == 2) {
+        if (app.compose.ComposeInterop.keyEventType(ev) == 2) {
             long keyCodeToKey = CatchupScreenKt.keyCodeToKey(ev.getKeyCode());
             boolean forward = false;
             // Key d moves forward and key c moves backward; any other key returns FALSE without

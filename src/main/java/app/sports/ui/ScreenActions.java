@@ -274,7 +274,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
                 String u = ((JellyfinConnectState) connectState.getValue()).serverUrl;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(u, "input");
-                String input = kc.n_2.Q0(kc.n_2.N0(u).toString(), '/');
+                String input = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(u).toString(), '/');
                 Object parsed = input;
                 if (!kotlin.text.StringsKt.startsWith(input, "http://", false) && !kotlin.text.StringsKt.startsWith(input, "https://", false)) {
                     parsed = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
@@ -300,7 +300,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 JellyfinConnectState st = (JellyfinConnectState) connectState.getValue();
                 // Sign-in starts only when kc.n_2.p0 is false for both fields. The SignInTask gets
                 // the state snapshot read just above, not a later one.
-                if (!kc.n_2.p0(st.username) && !kc.n_2.p0(st.password)) {
+                if (!kotlin.text.StringsKt.isBlank(st.username) && !kotlin.text.StringsKt.isBlank(st.password)) {
                     kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SignInTask(quickConnect, st, null, 6), 3);
                 } else {
                     // Otherwise the state gets the required-fields message and no task is handed

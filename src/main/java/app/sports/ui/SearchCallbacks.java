@@ -87,7 +87,7 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                     if (data != null
                             && (stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null
                             && (str = (String) ob.n_2.n0(stringArrayListExtra)) != null) {
-                        text = kc.n_2.N0(str).toString();
+                        text = kotlin.text.StringsKt.trim(str).toString();
                     } else {
                         text = null;
                     }
@@ -97,7 +97,7 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                     // Null text has already become an empty string. Only text that kc.n_2.p0
                     // rejects is used, with the state cleared to null before the text is
                     // forwarded.
-                    if (!kc.n_2.p0(text)) {
+                    if (!kotlin.text.StringsKt.isBlank(text)) {
                         mutableState.setValue(null);
                         function1.invoke(text);
                     }

@@ -28,7 +28,7 @@ public final class SportsBackKeyHandler implements kotlin.jvm.functions.Function
         }
         // Callbacks fire only when androidx.compose.ui.input.key.KeyEvent_androidKt.t returns 1. Leaving move mode takes priority over
         // closing the channel picker, and closing the screen comes last.
-        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 1) {
+        if (app.compose.ComposeInterop.keyEventType(keyEvent) == 1) {
             SportsUiState state = this.state;
             if (state.conferenceMoveMode) {
                 this.actions.onExitMoveMode.invoke();

@@ -334,7 +334,7 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(-372758535);
             // Suffix text is dropped in compact rows, and also when it is null or kc.n_2.p0
             // accepts it.
-            if (!compact && suffix != null && !kc.n_2.p0(suffix)) {
+            if (!compact && suffix != null && !kotlin.text.StringsKt.isBlank(suffix)) {
                 app.compose.ComposeInterop.Text(suffix, null, prefixColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
             }
@@ -512,7 +512,7 @@ public abstract class SportsEventViews {
                 venue = ((SportsEventDto) venueIterator.next()).venue;
                 // A venue is kept only if it is non-null and kc.n_2.p0 rejects it; for sessions
                 // with venues null then "Monza", the loop stops on "Monza".
-                if (venue == null || kc.n_2.p0(venue)) {
+                if (venue == null || kotlin.text.StringsKt.isBlank(venue)) {
                     venue = null;
                 }
             } while (venue == null);
@@ -649,7 +649,7 @@ public abstract class SportsEventViews {
         if (dateTime == null) {
             // Unparseable input still yields text built from the raw string with kc.n_2.M0 and
             // kotlin.text.StringsKt.Y, so the caller never sees an exception.
-            return kotlin.text.StringsKt.Y(kc.n_2.M0(16, isoStr), "T", "  ");
+            return kotlin.text.StringsKt.Y(kotlin.text.StringsKt.take(isoStr, 16), "T", "  ");
         }
         // LocalDate.now() and the atZone call both use the system default zone, so "today" and the
         // event's date are compared in the same zone.
@@ -667,7 +667,7 @@ public abstract class SportsEventViews {
 
     public static final String formatStatusLabel(String status, String description) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
-        String shortStatus = kc.n_2.N0(status).toString();
+        String shortStatus = kotlin.text.StringsKt.trim(status).toString();
         // The order of tests matters: "ET" and "AOT" both map to "Extra Time" before "OT" is
         // tried, pattern matches are upper-cased, "In Progress" and "NS" become empty, and any
         // unmatched status passes through unchanged.
@@ -682,7 +682,7 @@ public abstract class SportsEventViews {
                 : (kotlin.text.StringsKt.equals(shortStatus, "In Progress", true) || kotlin.text.StringsKt.equals(shortStatus, "NS", true)) ? ""
                 : shortStatus;
         // A null description becomes an empty string, so only the label is returned.
-        String desc = description != null ? kc.n_2.N0(description).toString() : null;
+        String desc = description != null ? kotlin.text.StringsKt.trim(description).toString() : null;
         if (desc == null) {
             desc = "";
         }
@@ -1720,7 +1720,7 @@ public abstract class SportsEventViews {
             // The theme's focus highlight supplies fill for the focused background and content for
             // the focused icon tint.
             app.theme.FocusHighlight highlight = (app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(99);
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
             composer.startReplaceGroup(-1019246005);
             // Focus wins over isDone: a focused button uses highlight.fill even when done. An
@@ -2059,13 +2059,13 @@ public abstract class SportsEventViews {
                 // The status chip is drawn only when kc.n_2.p0 returns false for the label. Its
                 // text color switches between two fixed values by focus, over a background derived
                 // with 0.16F.
-                if (!kc.n_2.p0(statusLabel)) {
+                if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
                     androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
                     androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                     app.compose.ComposeInterop.Text(statusLabel,
-                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
+                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, app.compose.ComposeInterop.roundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
                             labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
                 composer.endReplaceGroup();
@@ -2074,7 +2074,7 @@ public abstract class SportsEventViews {
                 // so a venue line is always emitted. The same normalization repeats in the other
                 // two branches.
                 if (venue != null) {
-                    if (kc.n_2.p0(venue)) {
+                    if (kotlin.text.StringsKt.isBlank(venue)) {
                         venue = null;
                     }
                     if (venue == null) {
@@ -2092,7 +2092,7 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.Text("Final", null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
                         3072, 57306);
                 if (venue != null) {
-                    if (kc.n_2.p0(venue)) {
+                    if (kotlin.text.StringsKt.isBlank(venue)) {
                         venue = null;
                     }
                     if (venue == null) {
@@ -2110,7 +2110,7 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.Text(timeLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
                         55290);
                 if (venue != null) {
-                    if (kc.n_2.p0(venue)) {
+                    if (kotlin.text.StringsKt.isBlank(venue)) {
                         venue = null;
                     }
                     if (venue == null) {
@@ -3115,7 +3115,7 @@ public abstract class SportsEventViews {
                 // background keeps one fixed colour passed through app.compose.ComposeInterop.white() with 0.16.
                 long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 app.compose.ComposeInterop.Text(startTime,
-                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, app.compose.ComposeInterop.roundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
                         0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3253,7 +3253,7 @@ public abstract class SportsEventViews {
 			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
 			composer.endReplaceGroup();
 			FocusHighlight focusHighlight = (FocusHighlight) composer.j(AppTheme.localFocusHighlight);
-			androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(99);
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
 			// Fill and border swap on focus. Focused uses the highlight background with a app.compose.ComposeInterop.transparent()
 			// border, and unfocused uses a app.compose.ComposeInterop.transparent() fill with the 0.14 variant of app.compose.ComposeInterop.white() as the
@@ -3480,7 +3480,7 @@ public abstract class SportsEventViews {
 				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
 				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
 				float borderWidth = 1;
-				app.compose.ComposeInterop.Text("IF NECESSARY", app.compose.ComposeInterop.padding(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(4)), 5, borderWidth), badgeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
+				app.compose.ComposeInterop.Text("IF NECESSARY", app.compose.ComposeInterop.padding(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, app.compose.ComposeInterop.roundedCornerShape(4)), 5, borderWidth), badgeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
 			}
 			composer.endReplaceGroup();
@@ -3641,7 +3641,7 @@ public abstract class SportsEventViews {
 				// 6-unit spacer in front.
 				String statusText = statusLabel(event.status, event.statusDetail);
 				composer.startReplaceGroup(1666954913);
-				if (!kc.n_2.p0(statusText)) {
+				if (!kotlin.text.StringsKt.isBlank(statusText)) {
 					androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
 					app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 3072, 57338);
 				}
@@ -5056,7 +5056,7 @@ public abstract class SportsEventViews {
                     composer.startReplaceGroup(-1596669355);
                     LiveBadge(0, composer);
                     String statusLabel = formatStatusLabel(status, event.clock);
-                    if (!kc.n_2.p0(statusLabel)) {
+                    if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 8), composer, 0);
                         app.compose.ComposeInterop.Text(statusLabel, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall(), composer,
@@ -5274,7 +5274,7 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.State focusedRead;
             // The two-line layout is used only when the event is not solo and kc.n_2.p0 rejects
             // awayTitle. Any other case falls back to a single title taken from homeTitle.
-            if (!soloEvent && !kc.n_2.p0(dto.awayTitle)) {
+            if (!soloEvent && !kotlin.text.StringsKt.isBlank(dto.awayTitle)) {
                 // Two participants, one line each
                 composer.startReplaceGroup(-989418835);
                 String homeTitle = dto.homeTitle;
@@ -5376,7 +5376,7 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(2037329296);
                 LiveBadge(0, composer);
                 String liveText = liveStatusText(status, dto.statusDetail);
-                if (!kc.n_2.p0(liveText)) {
+                if (!kotlin.text.StringsKt.isBlank(liveText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 5), composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
                     app.compose.ComposeInterop.Text(liveText, null,

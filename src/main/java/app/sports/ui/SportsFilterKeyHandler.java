@@ -40,7 +40,7 @@ public final class SportsFilterKeyHandler implements kotlin.jvm.functions.Functi
         t1.c_2 eventWrapper = (t1.c_2)obj;
         KeyEvent keyEvent = eventWrapper.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
-        int keyActionType = androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent);
+        int keyActionType = app.compose.ComposeInterop.keyEventType(keyEvent);
         // Only a androidx.compose.ui.input.key.KeyEvent_androidKt.t result of 2 is handled. Every other event returns false, so it is not
         // consumed.
         if (keyActionType == 2) {

@@ -285,7 +285,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             // True when any of the four kc.n_2.e0 checks with true passes. The last one tests the
             // combined "Home vs Away" text, e.g. "Lakers vs Celtics" for home "Lakers" and away
             // "Celtics", and the checks stop at the first hit.
-            return kc.n_2.e0(homeTeam, id, true) || kc.n_2.e0(awayTeam, id, true) || kc.n_2.e0(event.title, id, true) || kc.n_2.e0(homeTeam + " vs " + awayTeam, id, true);
+            return kotlin.text.StringsKt.contains(homeTeam, id, true) || kotlin.text.StringsKt.contains(awayTeam, id, true) || kotlin.text.StringsKt.contains(event.title, id, true) || kotlin.text.StringsKt.contains(homeTeam + " vs " + awayTeam, id, true);
         }
         case 14: {
             Set set = (Set)value;

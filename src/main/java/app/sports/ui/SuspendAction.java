@@ -973,11 +973,9 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                             body2.a();
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     String trim =
-                            kc.n_2.N0(
-                                    new String(responseBytes,
+                            kotlin.text.StringsKt.trim(new String(responseBytes,
                                             charset
-                                    )
-                            ).toString();
+                                    )).toString();
 
                     // Text that kotlin.text.StringsKt.a0 matches against "{" is parsed as JSON and the authToken
                     // member is read. Any other text is parsed as XML and the same attribute is
@@ -1005,7 +1003,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                                         documentElement,
                                         "authToken"
                                 );
-                        if (kc.n_2.p0(userToken)) {
+                        if (kotlin.text.StringsKt.isBlank(userToken)) {
                             throw new IllegalStateException("Plex did not return a user token");
                         }
                     }

@@ -199,7 +199,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             String username = settings.username;
             // When kc.n_2.p0 is true for the username, no credentials are sent at all, even if a
             // password is set.
-            if (kc.n_2.p0(username)) {
+            if (kotlin.text.StringsKt.isBlank(username)) {
                username = null;
             }
 
@@ -257,7 +257,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
                         // A host containing a colon is taken as IPv6 and bracketed, so "fe80::1"
                         // with port 443 becomes "[fe80::1]:443" in both the request line and Host
                         // header.
-                        if (kc.n_2.f0(targetHost, ':')) {
+                        if (kotlin.text.StringsKt.contains(targetHost, ':', false)) {
                            authority = "[" + targetHost + "]";
                         } else {
                            authority = targetHost;
@@ -268,7 +268,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
                            // A CR or LF in the credentials would end the header early and start
                            // new header lines in the request, so such values are rejected before
                            // anything is written.
-                           if (kc.n_2.f0(authorization, '\r') || kc.n_2.f0(authorization, '\n')) {
+                           if (kotlin.text.StringsKt.contains(authorization, '\r', false) || kotlin.text.StringsKt.contains(authorization, '\n', false)) {
                               throw new IllegalArgumentException("Failed requirement.");
                            }
                         }
