@@ -8,6 +8,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 
 /** `KeyEvent_androidKt.getType-ZmokQxo(event)`: 1 = KeyUp, 2 = KeyDown. */
@@ -19,3 +21,6 @@ fun keyEventType(event: android.view.KeyEvent): Int = when (KeyEvent(event).type
 
 /** `RoundedCornerShapeKt.RoundedCornerShape-0680j_4(Dp)`. */
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+/** `TextStyle.copy-p1EtxEg$default(style, ..., fontWeight, ..., mask)` with only the font weight given. */
+fun copy(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)

@@ -436,16 +436,16 @@ public final class AppSettingsPageHost implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(i4, composer2, i4, composeSetter2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        TextStyle headerStyle = TextStyle.copy(LocalTheme.typography(composer2).titleSmall, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211);
+                        TextStyle headerStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).titleSmall, FontWeight.bold);
                         TextFunctions.Text("Lumacast Account", null, LocalTheme.colors(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         String email = ralvaVoUser.email;
                         TextStyle bodyMedium = LocalTheme.typography(composer2).bodyMedium;
                         FontWeight medium = FontWeight.medium;
-                        TextStyle emailStyle = TextStyle.copy(bodyMedium, 0L, 0L, medium, null, 0L, null, 0L, null, 16777211);
+                        TextStyle emailStyle = app.compose.ComposeInterop.copy(bodyMedium, medium);
                         TextFunctions.Text(email, null, LocalTheme.colors(composer2).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emailStyle, composer2, 0, 0, 65530);
                         Entitlements entitlements = settingsUiState.entitlements;
                         String planText = entitlements.planLabel.concat(" plan");
-                        TextStyle planStyle = TextStyle.copy(LocalTheme.typography(composer2).bodyMedium, 0L, 0L, medium, null, 0L, null, 0L, null, 16777211);
+                        TextStyle planStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).bodyMedium, medium);
                         TextFunctions.Text(planText, null, LocalTheme.colors(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
                         Number deviceCount = settingsUiState.activeDeviceCount;
                         int sourceCount = settingsUiState.mediaSources.size();
@@ -489,7 +489,7 @@ public final class AppSettingsPageHost implements Function3 {
                         // positions whether or not it is shown. It appears only before the device
                         // has an id.
                         if (deviceId == null) {
-                            TextStyle registerStyle = TextStyle.copy(LocalTheme.typography(composer2).bodyMedium, 0L, 0L, medium, null, 0L, null, 0L, null, 16777211);
+                            TextStyle registerStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).bodyMedium, medium);
                             TextFunctions.Text("Register this device to finish signing in.", null, LocalTheme.colors(composer2).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
                             TextStyle bodySmall5 = LocalTheme.typography(composer2).bodySmall;
                             TextFunctions.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, LocalTheme.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall5, composer2, 6, 0, 65530);

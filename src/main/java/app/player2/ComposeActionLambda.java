@@ -332,8 +332,7 @@ public final class ComposeActionLambda implements Function2 {
                     }
                     app.compose.ComposeInterop.set(composer6, boxModifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    androidx.compose.ui.text.TextStyle mergedStylePanel = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
-                            null, 16777211);
+                    androidx.compose.ui.text.TextStyle mergedStylePanel = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                     long textColorPanel = app.compose.ComposeInterop.onBackground(((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.compose.ComposeInterop.Text(profileName, app.compose.ComposeInterop.padding(companion2, horizontalPadding, 0.0f, horizontalPadding, 10), textColorPanel, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mergedStylePanel, composer6, 0, 3120, 55288);
 

@@ -353,8 +353,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 }
                 composer.endReplaceGroup();
                 String title = cell.title;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, active ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
-                        null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), active ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
                 long textColor;
                 // Text colour precedence runs focused, then active (unless progress-only), then
                 // the dimmed or empty colours when neither highlight nor dimPast is set.

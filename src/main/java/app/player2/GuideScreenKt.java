@@ -1153,8 +1153,7 @@ public abstract class GuideScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
-                            0L, null, 16769023), composer, dirty & 0xe, 3120, 55258);
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), GuideScreenKt.textShadow), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1291,15 +1290,13 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-1875774819);
             // "On now" and the trailing dot appear only on the row for the current channel.
             if (current) {
-                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 6, 3120, 55290);
+                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-903601047);
             if (current) {
-                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1418,7 +1415,7 @@ public abstract class GuideScreenKt {
                     app.compose.ComposeInterop.Text("Now playing", null, app.compose.ComposeInterop.copy(white, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 390, 0, 65530);
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, small), composer, 0);
-                    app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
+                    app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), shadow), composer, 196992, 3120, 55258);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
@@ -1458,7 +1455,7 @@ public abstract class GuideScreenKt {
                         app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, Spacing.extraSmall), composer, 0);
-                        app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
+                        app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), shadow), composer, 196992, 3120, 55258);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, small), composer, 0);
                         // onNow guarantees startTime <= now < endTime, so the divisor is at least
                         // 1 and the ratio lies in [0, 1). For example, start 1000, end 2000 and
@@ -1527,8 +1524,7 @@ public abstract class GuideScreenKt {
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                             app.compose.ComposeInterop.Text(startText, app.compose.ComposeInterop.width(base, 86), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
-                            app.compose.ComposeInterop.Text(next.title, null, app.compose.ComposeInterop.copy(white, 0.92F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L,
-                                            GuideScreenKt.textShadow, 0L, null, 16769023), composer, 384, 3120, 55290);
+                            app.compose.ComposeInterop.Text(next.title, null, app.compose.ComposeInterop.copy(white, 0.92F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), GuideScreenKt.textShadow), composer, 384, 3120, 55290);
                             composer.endNode();
                         }
                     }
@@ -1687,8 +1683,7 @@ public abstract class GuideScreenKt {
             androidx.compose.runtime.State focusedValue = focused;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
             app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
-                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                            16769023), composer, 0, 3120, 55290);
+                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3120, 55290);
             composer.endNode();
             if (live) {
                 composer.startReplaceGroup(-1729679230);
@@ -1715,8 +1710,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(-1319315571);
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
-                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
-                                    null, 16769023), composer, 0, 3072, 57338);
+                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.F(composer, false, true, false);
             } else if (scored) {
@@ -1726,14 +1720,12 @@ public abstract class GuideScreenKt {
                 Integer away = event.awayScore;
                 int awayScore = away != null ? away.intValue() : 0;
                 Integer home = event.homeScore;
-                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 196608, 0, 65498);
+                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), shadow), composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(-1729650486);
                 app.compose.ComposeInterop.Text("Final", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.6F),
-                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 6, 0, 65530);
+                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1729642241);
@@ -1756,8 +1748,7 @@ public abstract class GuideScreenKt {
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(when);
                 app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L,
-                                GuideScreenKt.textShadow, 0L, null, 16769023), composer, 0, 3072, 57338);
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), GuideScreenKt.textShadow), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
             composer.endNode();

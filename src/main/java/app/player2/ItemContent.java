@@ -77,7 +77,7 @@ public final class ItemContent implements Function3 {
                         icon = playlistLogo.icon;
                         String str = playlistLogo.label;
                         androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24);
-                        androidx.compose.material3.IconKt.b(icon, str, iconModifier, tint, composer, 384, 0);
+                        app.compose.ComposeInterop.Icon(icon, str, iconModifier, tint, composer, 384, 0);
                         composer.endReplaceGroup();
                         break;
                     } else {

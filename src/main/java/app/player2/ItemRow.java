@@ -118,7 +118,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(textStyle, fontWeight);
                         app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         String categoryName = category.name;
-                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                         long tint;
                         // Hidden categories take the same tint as the index label. Either tint
                         // then goes through chooseColor with the highlight state.
@@ -145,7 +145,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // with its own b0 constant and ends with p(false).
                         if (isSelected) {
                             composer.startReplaceGroup(-2110460970);
-                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                            androidx.compose.ui.text.TextStyle movingStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), fontWeight);
                             app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
@@ -173,10 +173,10 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
                             long upTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             float iconSize = 18;
-                            androidx.compose.material3.IconKt.b(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
+                            app.compose.ComposeInterop.Icon(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
                             q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
                             long downTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
-                            androidx.compose.material3.IconKt.b(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
+                            app.compose.ComposeInterop.Icon(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -268,7 +268,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.chooseAltColor(highlighted, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         app.ui.ChannelLogo.drawChannelLogo(channel.name, channel.logoUrl, null, 28, composer, 3072);
                         String categoryName = channel.name;
-                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                         long nameColor = app.epg.AppHelpers.chooseColor(highlighted, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -276,7 +276,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         app.compose.ComposeInterop.Text(categoryName, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                         if (isSelected) {
                             composer.startReplaceGroup(1641849378);
-                            androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                            androidx.compose.ui.text.TextStyle movingStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), fontWeight);
                             app.compose.ComposeInterop.Text("Moving", null, app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else if (focusBit != 0) {
@@ -301,10 +301,10 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             q1.ImageVector upIcon = preferences.AppUtils.filledKeyboardArrowUp();
                             long upTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                             float iconSize = 18;
-                            androidx.compose.material3.IconKt.b(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
+                            app.compose.ComposeInterop.Icon(upIcon, null, app.compose.ComposeInterop.size(companion, iconSize), upTint, composer, 432, 0);
                             q1.ImageVector downIcon = app.ui.compose.ComposeHelpers.getKeyboardArrowDownIcon();
                             long downTint = app.epg.AppHelpers.chooseColor(true, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
-                            androidx.compose.material3.IconKt.b(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
+                            app.compose.ComposeInterop.Icon(downIcon, null, app.compose.ComposeInterop.size(companion, iconSize), downTint, composer, 432, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

@@ -171,15 +171,14 @@ public final class MoviesSeriesContent implements Function3 {
                         TextStyle headingStyle = ((TypographyHolder) composer.consume(typographyKey)).headingStyle;
                         FontWeight strong = FontWeight.strong;
                         Texts.text("Movies & Series", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(headingStyle, 0L, 0L, strong, null, 0L, null, 0L, null, 16777211), composer,
+                                app.compose.ComposeInterop.copy(headingStyle, strong), composer,
                                 390, 0, 65530);
                         // The count is the size of the movie list only; series and favorites are
                         // not added in. An empty list shows "0".
                         Texts.text(String.valueOf(movieList.size()), null,
                                 ((TypographyScheme) composer.consume(LocalTypographyKey.key)).accent, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(((TypographyHolder) composer.consume(typographyKey)).labelStyle, 0L, 0L,
-                                        strong, null, 0L, null, 0L, null, 16777211),
+                                app.compose.ComposeInterop.copy(((TypographyHolder) composer.consume(typographyKey)).labelStyle, strong),
                                 composer, 0, 0, 65530);
                         // Closes the header row. The column opened above stays open for the item
                         // row.

@@ -55,28 +55,28 @@ public final class PickerPlaceholderContent implements Function2 {
                 } else {
                     // Icon kinds 0, 1, 2, 3 and 7 differ only in the icon supplier. Kinds 3 and 7
                     // draw the same icon, so editing one case leaves the other unchanged.
-                    androidx.compose.material3.IconKt.b(ac.a_2.r(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(ac.a_2.r(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.b(x3.f_2.x(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(x3.f_2.x(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.b(kb.c0_2.F(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(kb.c0_2.F(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.b(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -109,7 +109,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.b(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -65,9 +65,9 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 composer0.startReplaceGroup(-1181630903);
                 long tint = condition0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer0.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F);
                 composer0.endReplaceGroup();
-                androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 14), tint, composer0, 432, 0);
+                app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 14), tint, composer0, 432, 0);
                 String name = channel.name;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer0.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer0.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                 app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer0, 384, 3120, 55290);
                 // p(true) pairs with the composer0.f0() call above and must stay the last composer
                 // call before returning.

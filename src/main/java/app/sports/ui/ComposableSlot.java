@@ -117,7 +117,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = logo.icon;
                     String label = logo.label;
                     long tint = app.jellyfin.repository.FocusColors.contentColor(selected, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
-                    androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 24), tint, composer, 384, 0);
+                    app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 24), tint, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -169,8 +169,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.CompositionLocal typography = material.LocalTheme.typography;
                         android.app.smartspace.uitemplatedata.Text.render("Back to Live TV?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null,
-                                androidx.compose.ui.text.TextStyle.copy(((material.AppTypography) composer.consume(typography)).headline, 0L,
-                                        0L, app.multiview.FontWeight.bold, null, 0L, null, 0L, null, 16777211),
+                                app.compose.ComposeInterop.copy(((material.AppTypography) composer.consume(typography)).headline, app.multiview.FontWeight.bold),
                                 composer, 6, 0, 65534);
                         // Calls concat on the captured name, so second must be a non-null String
                         // here or this line throws NullPointerException.

@@ -1054,7 +1054,7 @@ public abstract class SportsEventViews {
             }
             composer.endReplaceGroup();
             float f2 = 1.0f;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, i4);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, i4);
             int i8 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             if (!(1.0f > 0.0d)) {
@@ -1122,7 +1122,7 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
                 long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), recordColor, composer, 48, 0);
-                androidx.compose.material3.IconKt.b(recordIcon, "Record this channel", app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint, composer, 432, 0);
+                app.compose.ComposeInterop.Icon(recordIcon, "Record this channel", app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1777,7 +1777,8 @@ public abstract class SportsEventViews {
             // The key hash is written when composer.O is set or when the stored value no longer
             // matches keyHash per kotlin.jvm.internal.Intrinsics.a.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.getReorderIcon();
@@ -1788,7 +1789,7 @@ public abstract class SportsEventViews {
             // theme color q.
             long tint = ((Boolean) focused.getValue()).booleanValue() ? highlight.content : app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
-            androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 18), tint, composer, 384, 0);
+            app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 18), tint, composer, 384, 0);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1839,7 +1840,7 @@ public abstract class SportsEventViews {
             // Both the text and muted colors are passed the focus flag, so names, scores and
             // labels change together when focus moves.
             long textColor = app.jellyfin.repository.ComposeUtils.contentColor((Boolean) focused.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-            long mutedColor = app.jellyfin.repository.ComposeUtils.secondaryContentColor((Boolean) focused.getValue(), androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, composer);
+            long mutedColor = app.jellyfin.repository.ComposeUtils.secondaryContentColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             String eventTime = dto.eventTime;
             String status = dto.status;
             String venue = dto.venue;
@@ -1878,10 +1879,10 @@ public abstract class SportsEventViews {
             } else {
                 awayWon = 0;
             }
-            long accentColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;
+            long accentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The full-width modifier is clipped to the theme shape before the background is
             // drawn, so the fill follows that shape.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(127070890);
@@ -1921,11 +1922,13 @@ public abstract class SportsEventViews {
                 Object currentKey = composer.rememberedValue();
                 focusState = focused;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(currentKey, keyHash)) {
-                    h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
             } else {
                 focusState = focused;
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -1935,7 +1938,7 @@ public abstract class SportsEventViews {
                 // Single title with an optional thumbnail instead of two team rows
                 composer.startReplaceGroup(1774908000);
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1948,7 +1951,8 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    h9.x_2.C(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                    composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, innerModifier, setModifier);
                 String thumb = dto.thumb;
@@ -1963,7 +1967,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
                 String title = dto.homeTeam;
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.t;
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 androidx.compose.material3.TextKt.b(title, null, textColor, 0L, titleWeight, null, 0L, new x2.k_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         54746);
                 composer.endNode();
@@ -2050,7 +2054,8 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 LiveBadge(0, composer);
@@ -2061,7 +2066,7 @@ public abstract class SportsEventViews {
                 // with 0.16F.
                 if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
-                    androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                    androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                     app.compose.ComposeInterop.Text(statusLabel,
@@ -2083,12 +2088,12 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(1779475881);
-                androidx.compose.ui.text.TextStyle finalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+                androidx.compose.ui.text.TextStyle finalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 app.compose.ComposeInterop.Text("Final", null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
                         3072, 57306);
                 if (venue != null) {
@@ -2101,13 +2106,13 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             } else {
                 // Scheduled games, including those starting soon, show the cached time label.
                 composer.startReplaceGroup(1780348779);
-                app.compose.ComposeInterop.Text(timeLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(timeLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 3120,
                         55290);
                 if (venue != null) {
                     if (kotlin.text.StringsKt.isBlank(venue)) {
@@ -2119,7 +2124,7 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             }
@@ -2138,7 +2143,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, channelsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, channelsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelsKeyHash)) {
-                h9.x_2.C(channelsKeyHash, composer, channelsKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(channelsKeyHash));
+                composer.apply(Integer.valueOf(channelsKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, channelsModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector tvIcon = app.jellyfin.repository.ComposeUtils.getLiveTvIcon();
@@ -2146,7 +2152,7 @@ public abstract class SportsEventViews {
             // channels, it gets "Airs on" and the muted color.
             String iconDescription = list.isEmpty() ? null : "Airs on";
             long iconTint = list.isEmpty() ? app.compose.ComposeInterop.transparent() : mutedColor;
-            androidx.compose.material3.IconKt.b(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
+            app.compose.ComposeInterop.Icon(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
             composer.startReplaceGroup(484639802);
             if (!list.isEmpty()) {
                 // At most two channels are listed
@@ -2166,7 +2172,7 @@ public abstract class SportsEventViews {
                 channelsLabel = ob.n_2.t0(shown, " \u00b7 ", null, null, labeler, 30);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+            androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text(channelsLabel, null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelsStyle, composer, 196608, 3120, 55258);
             composer.endNode();
             composer.endNode();
@@ -2880,7 +2886,7 @@ public abstract class SportsEventViews {
             RecordMode recordMode = RecordMode.RECORD;
             // The RECORD icon is drawn at 20 inside the badge and every other mode's icon at 26.
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(base, mode == recordMode ? 20 : 26);
-            androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconColor, composer, 48, 0);
+            app.compose.ComposeInterop.Icon(icon, null, iconModifier, iconColor, composer, 48, 0);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, horizontalPadding), composer, 0);
             if (!(1.0F > 0.0)) {
@@ -2889,7 +2895,7 @@ public abstract class SportsEventViews {
             // A weight of 1 with fill true lets the text column take all the row width left after
             // the badge, spacer and trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2924,7 +2930,7 @@ public abstract class SportsEventViews {
             if (mode == recordMode) {
                 androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
                 long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer);
-                androidx.compose.material3.IconKt.b(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
+                app.compose.ComposeInterop.Icon(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -3035,7 +3041,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -3187,7 +3193,7 @@ public abstract class SportsEventViews {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, app.compose.ComposeInterop.size(base, horizontalPadding), recordColor, composer, 3504, 0);
+            app.compose.ComposeInterop.Icon(CommonUtilsKt.recordIcon(), null, app.compose.ComposeInterop.size(base, horizontalPadding), recordColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
@@ -3302,7 +3308,8 @@ public abstract class SportsEventViews {
 			// The key hash is written when a node is new or the stored value differs from
 			// composer.P.
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			androidx.compose.ui.graphics.vector.ImageVector icon = p7.d0_2.w();
@@ -3311,7 +3318,7 @@ public abstract class SportsEventViews {
 			// colour otherwise.
 			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
-			androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
+			app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
 			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
 			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
 			composer.startReplaceGroup(-815683292);
@@ -3358,12 +3365,13 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			String str = seasonCountdownDto.title;
 			boolean estimated = seasonCountdownDto.estimated;
-			app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
+			app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.u), composer, 0, 0, 65534);
 			Long startMillis = seasonCountdownDto.startMillis;
 			// A null start time means no date is known, so the else branch shows only the generic
 			// "coming soon" headline.
@@ -3381,8 +3389,8 @@ public abstract class SportsEventViews {
 				// Only counts of two or more carry the "~" marker. Five estimated days read
 				// "Season starts in ~5 days", while 0 and 1 use fixed wording with no marker.
 				String headline = days != 0 ? days != 1 ? "Season starts in " + (estimated ? "~" : "") + days + " days" : "Season starts tomorrow" : "Season starts today";
-				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-				androidx.compose.material3.TextKt.b(headline, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
+				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.w);
+				androidx.compose.material3.TextKt.b(headline, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
 				String dateText;
 				// An estimated start shows no date, because the formatted instant would suggest a
 				// precision the estimate lacks.
@@ -3391,18 +3399,18 @@ public abstract class SportsEventViews {
 				} else {
 					dateText = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).format(dateFormatter);
 				}
-				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).h;
-				androidx.compose.material3.TextKt.b(dateText, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
+				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+				androidx.compose.material3.TextKt.b(dateText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1472202767);
-				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
+				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.w);
+				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
 				composer.endReplaceGroup();
 			}
-			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 			// The hint follows both branches, so it appears whether or not a start time exists.
-			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
+			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -3470,7 +3478,8 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			composer.startReplaceGroup(-1550042610);
@@ -3600,7 +3609,8 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, compositionLocals, setCompositionLocals);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
 			app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
@@ -3633,7 +3643,8 @@ public abstract class SportsEventViews {
 				app.compose.ComposeInterop.set(composer, liveRowPolicy, setMeasurePolicy);
 				app.compose.ComposeInterop.set(composer, liveCompositionLocals, setCompositionLocals);
 				if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), liveKeyHash)) {
-					h9.x_2.C(liveKeyHash, composer, liveKeyHash, setCompositeKeyHash);
+					composer.updateRememberedValue(Integer.valueOf(liveKeyHash));
+					composer.apply(Integer.valueOf(liveKeyHash), setCompositeKeyHash);
 				}
 				app.compose.ComposeInterop.set(composer, liveModifier, setModifier);
 				LiveBadge(0, composer);
@@ -3780,9 +3791,11 @@ public abstract class SportsEventViews {
             androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? a0.e0_2.m(composer) : cachedDetailFocus);
             // h9.x_2.s returns a value that is tested against empty exactly like composer.O's, so
             // it stands in for that read with a group key.
-            Object cachedListFocus = h9.x_2.s(63774816, composer);
+            composer.startReplaceGroup(63774816);
+            Object cachedListFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? a0.e0_2.m(composer) : cachedListFocus);
-            Object cachedFilterFocus = h9.x_2.s(63786464, composer);
+            composer.startReplaceGroup(63786464);
+            Object cachedFilterFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? a0.e0_2.m(composer) : cachedFilterFocus);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.LazyGridState gridState = a0.t0_2.a(composer);
@@ -3875,7 +3888,8 @@ public abstract class SportsEventViews {
                 cachedSelectedLeague = key;
             }
             String selectedLeague = (String) cachedSelectedLeague;
-            Object cachedScrollDone = h9.x_2.s(63844613, composer);
+            composer.startReplaceGroup(63844613);
+            Object cachedScrollDone = composer.rememberedValue();
             if (cachedScrollDone == empty) {
                 // initialScrollDone starts false once and is shared with SearchCoroutine,
                 // SuspendTask and SubtitleSelectionTask, so all three see the same flag.
@@ -3960,7 +3974,8 @@ public abstract class SportsEventViews {
             // restoreFocus and lastFocusedKey are created once and shared between CoroutineTask
             // and LazyGridContent.
             androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? a0.e0_2.m(composer) : cachedRestoreFocus);
-            Object cachedLastKey = h9.x_2.s(63937837, composer);
+            composer.startReplaceGroup(63937837);
+            Object cachedLastKey = composer.rememberedValue();
             if (cachedLastKey == empty) {
                 cachedLastKey = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLastKey);
@@ -4144,7 +4159,8 @@ public abstract class SportsEventViews {
                 }
                 kotlin.jvm.functions.Function2 keySetter = ua.b_2.t(composer, boxPolicy, composer, locals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                    composer.apply(Integer.valueOf(compositeKey), keySetter);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                 androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), 0.0F, 0L, 0, composer, 0, 29);
@@ -4158,7 +4174,7 @@ public abstract class SportsEventViews {
                     composer.startReplaceGroup(1989442300);
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4176,7 +4192,8 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     // The text reads errorMessage from sportsUiState again rather than the
@@ -4194,7 +4211,7 @@ public abstract class SportsEventViews {
                     composer.startReplaceGroup(1989907238);
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4212,7 +4229,8 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     // Baseball icon, built once and cached
@@ -4261,8 +4279,7 @@ public abstract class SportsEventViews {
                         icon = builder.b();
                         g.a_2.n = icon;
                     }
-                    androidx.compose.material3.IconKt.b(icon, null, app.compose.ComposeInterop.size(base, 56),
-                            ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
+                    app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(base, 56), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 12), composer, 0);
                     app.compose.ComposeInterop.Text("No upcoming games", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).f(), composer, 6, 0, 65534);
@@ -4294,7 +4311,8 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.s(composer, rowPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 264), 1.0f);
@@ -4372,7 +4390,8 @@ public abstract class SportsEventViews {
                         }
                         kotlin.jvm.functions.Function2 innerSetter = ua.b_2.t(composer, boxPolicy, composer, innerLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                            h9.x_2.C(innerKey, composer, innerKey, innerSetter);
+                            composer.updateRememberedValue(Integer.valueOf(innerKey));
+                            composer.apply(Integer.valueOf(innerKey), innerSetter);
                         }
                         app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                         // A countdown entry for the current league takes precedence over the plain
@@ -4396,7 +4415,7 @@ public abstract class SportsEventViews {
                         }
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
                         int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                         androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -4413,7 +4432,8 @@ public abstract class SportsEventViews {
                         }
                         kotlin.jvm.functions.Function2 innerSetter = ua.b_2.r(composer, columnPolicy, composer, innerLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                            h9.x_2.C(innerKey, composer, innerKey, innerSetter);
+                            composer.updateRememberedValue(Integer.valueOf(innerKey));
+                            composer.apply(Integer.valueOf(innerKey), innerSetter);
                         }
                         app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                         ArrayList leagues = sportsUiState.visibleLeagues();
@@ -4465,7 +4485,8 @@ public abstract class SportsEventViews {
                             composer.updateRememberedValue(cachedItemFocus);
                         }
                         Map itemFocusRequesters = (Map) cachedItemFocus;
-                        Object cachedPendingScroll = h9.x_2.s(1662837640, composer);
+                        composer.startReplaceGroup(1662837640);
+                        Object cachedPendingScroll = composer.rememberedValue();
                         if (cachedPendingScroll == empty) {
                             // pendingScroll starts null and exists only for the grid content.
                             cachedPendingScroll = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -4743,7 +4764,8 @@ public abstract class SportsEventViews {
             // The composite key is written only when the node is new or the stored value differs
             // from columnKey, which avoids a rewrite on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -4764,7 +4786,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // The live count is cached against the events list alone. It is recounted only when
@@ -4852,7 +4875,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, contentLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setContentKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
-                h9.x_2.C(contentKey, composer, contentKey, setContentKey);
+                composer.updateRememberedValue(Integer.valueOf(contentKey));
+                composer.apply(Integer.valueOf(contentKey), setContentKey);
             }
             app.compose.ComposeInterop.set(composer, contentMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.rightFocus;
@@ -4910,7 +4934,7 @@ public abstract class SportsEventViews {
         if (((changed | (composer.changedInstance(event) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -4928,7 +4952,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -5046,7 +5071,8 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                    composer.updateRememberedValue(Integer.valueOf(rowKey));
+                    composer.apply(Integer.valueOf(rowKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 // For a live game the row shows LiveBadge. The status text from
@@ -5245,7 +5271,7 @@ public abstract class SportsEventViews {
                     onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), null, false), 12, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Card column: participants on top, subtitle and status at the bottom
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
