@@ -52,7 +52,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
                         androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, shape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 6);
-                        app.compose.ComposeInterop.Text(label, chipModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
+                        app.compose.ComposeInterop.Text(label, chipModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
                     }
                 } else {
                     composer.skipToGroupEnd();

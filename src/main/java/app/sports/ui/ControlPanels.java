@@ -712,8 +712,8 @@ public abstract class ControlPanels {
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             // Text turns heavier as soon as any of z, focus or z4 holds. Only the plain state uses
             // the lighter weight.
-            androidx.compose.ui.text.font.FontWeight fontWeight = !z && !((Boolean) mutableState.getValue()).booleanValue() && !z4 ? androidx.compose.ui.text.font.FontWeight.s
-                    : androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight fontWeight = !z && !((Boolean) mutableState.getValue()).booleanValue() && !z4 ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium()
+                    : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             composer.startReplaceGroup(-993726207);
             // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
             // colour j, and the plain state uses the scheme's other text colour.
@@ -1020,7 +1020,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            androidx.compose.ui.text.font.FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long j2;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278480409);
@@ -1625,7 +1625,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = event.title;
             androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
@@ -1642,7 +1642,7 @@ public abstract class ControlPanels {
                 composer.endReplaceGroup();
                 String homeTeam = event.homeTeam;
                 androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                app.compose.ComposeInterop.Text(homeTeam, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
+                app.compose.ComposeInterop.Text(homeTeam, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-450804309);
@@ -1714,12 +1714,12 @@ public abstract class ControlPanels {
                 composer.startReplaceGroup(1038668485);
                 if (finished) {
                     // A finished event replaces the time with "Final" and uses the title's weight.
-                    // Otherwise the label uses androidx.compose.ui.text.font.FontWeight.r.
+                    // Otherwise the label uses androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
                     timeLabel = "Final";
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
                 androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.r;
+                androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 app.compose.ComposeInterop.Text(timeLabel, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
                 composer.endReplaceGroup();
             }
@@ -1915,7 +1915,7 @@ public abstract class ControlPanels {
             // The "Airs on" line is omitted entirely when no channel name is left after cleaning.
             if (!broadcasters.isEmpty()) {
                 app.compose.ComposeInterop.Text("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
-                        app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196608, 3120, 55258);
             }
             composer.endReplaceGroup();
@@ -2987,7 +2987,7 @@ public abstract class ControlPanels {
                 long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
                 j2_2 typographyLocal = TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getBodySmall();
-                app.compose.ComposeInterop.Text(title, null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
+                app.compose.ComposeInterop.Text(title, null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 14), $composer, 0);
                 // Live events show a logo and a single name instead of two score lines.
@@ -3005,7 +3005,7 @@ public abstract class ControlPanels {
                     String name = game.f;
                     long white = app.compose.ComposeInterop.white();
                     androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).getTitleSmall();
-                    app.compose.ComposeInterop.Text(name, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
+                    app.compose.ComposeInterop.Text(name, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
                             57306);
                     $composer.endReplaceGroup();
                 } else {
@@ -3305,7 +3305,7 @@ public abstract class ControlPanels {
                 $composer.endReplaceGroup();
                 String name = game.f;
                 androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                app.compose.ComposeInterop.Text(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
+                app.compose.ComposeInterop.Text(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
                 // Closes the logo row node, then its group.
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -3355,7 +3355,7 @@ public abstract class ControlPanels {
                 // remembered time text.
                 String footerText = isWatchable ? "Final" : timeText;
                 androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
-                androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
+                androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 app.compose.ComposeInterop.Text(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
                         footerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
                 $composer.endReplaceGroup();
@@ -3432,7 +3432,7 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 8), composer, 0);
             j2_2 localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
-            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3445,7 +3445,7 @@ public abstract class ControlPanels {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 6), composer, 0);
                 String scoreText = String.valueOf(score);
                 androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleSmall();
-                app.compose.ComposeInterop.Text(scoreText, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
+                app.compose.ComposeInterop.Text(scoreText, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
                         colorFlags | 0x30000, 0, 65498);
             }
             composer.endReplaceGroup();
@@ -3528,7 +3528,7 @@ public abstract class ControlPanels {
             composer.endNode();
             j2_2 localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
-            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -3545,7 +3545,7 @@ public abstract class ControlPanels {
             if (showScore) {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
                 androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleMedium();
-                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 TextKt.b(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, scoreWeight, null, 0L,
                         new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
             }

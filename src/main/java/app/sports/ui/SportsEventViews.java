@@ -323,7 +323,7 @@ public abstract class SportsEventViews {
                 textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -354,7 +354,7 @@ public abstract class SportsEventViews {
                     scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The score slot's size argument is 44 in compact rows and 30 otherwise.
                 androidx.compose.material3.TextKt.b(text, app.compose.ComposeInterop.widthIn(companion, compact ? 44 : 30, Float.NaN), scoreColor, 0L,
                         medium, null, 0L, new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer,
@@ -473,7 +473,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
             String title = weekend.title;
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, 196608, 3120, 55258);
             float sectionGap = 12;
@@ -499,7 +499,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             String weekendSubtitle = weekend.subtitle();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
-            app.compose.ComposeInterop.Text(weekendSubtitle, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
+            app.compose.ComposeInterop.Text(weekendSubtitle, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
                     196608, 3072, 57310);
             // First session with a non-blank venue.
             Iterator venueIterator = sessions.iterator();
@@ -562,7 +562,7 @@ public abstract class SportsEventViews {
                 TextUtil.bindWithIndex(sessionsKeyHash, composer, sessionsKeyHash, sessionsSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, sessionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            app.compose.ComposeInterop.Text("Sessions", null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0,
+            app.compose.ComposeInterop.Text("Sessions", null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196614, 0, 65498);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -932,7 +932,7 @@ public abstract class SportsEventViews {
             String str2 = sportsBroadcasterTab.label;
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             // The label uses the heavier weight whenever the tab is selected or focused.
-            androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-336811790);
                 jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
@@ -1094,7 +1094,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, modifier2C3, composeUpdate4);
             androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getBodyMedium();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1966,7 +1966,7 @@ public abstract class SportsEventViews {
                 }
                 composer.endReplaceGroup();
                 String title = dto.homeTeam;
-                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.t;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 androidx.compose.material3.TextKt.b(title, null, textColor, 0L, titleWeight, null, 0L, new x2.k_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         54746);
@@ -2067,7 +2067,7 @@ public abstract class SportsEventViews {
                 if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
                     androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                     app.compose.ComposeInterop.Text(statusLabel,
                             app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, app.compose.ComposeInterop.roundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
@@ -2094,7 +2094,7 @@ public abstract class SportsEventViews {
             } else if (finished) {
                 composer.startReplaceGroup(1779475881);
                 androidx.compose.ui.text.TextStyle finalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                app.compose.ComposeInterop.Text("Final", null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
+                app.compose.ComposeInterop.Text("Final", null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
                         3072, 57306);
                 if (venue != null) {
                     if (kotlin.text.StringsKt.isBlank(venue)) {
@@ -2173,7 +2173,7 @@ public abstract class SportsEventViews {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            app.compose.ComposeInterop.Text(channelsLabel, null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelsStyle, composer, 196608, 3120, 55258);
+            app.compose.ComposeInterop.Text(channelsLabel, null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, channelsStyle, composer, 196608, 3120, 55258);
             composer.endNode();
             composer.endNode();
         }
@@ -2913,7 +2913,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             boolean focusedTitle = (Boolean) mutableState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title colour comes from titleColorFor with the focus flag and the theme colour
@@ -3079,7 +3079,7 @@ public abstract class SportsEventViews {
             }
             composer.endReplaceGroup();
             String title = race.title();
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             x2.k_2 textAlign = new x2.k_2(3);
@@ -3116,7 +3116,7 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
                 String startTime = EventTimes.formatStartTime(event);
                 androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The pill text switches between two fixed colours by focus, while the pill
                 // background keeps one fixed colour passed through app.compose.ComposeInterop.white() with 0.16.
                 long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
@@ -3132,9 +3132,9 @@ public abstract class SportsEventViews {
                 // and the formatted start time from EventTimes.
                 String status = StringUtils.concat(finished ? "Final" : timeLabel, "  \u00b7  ", EventTimes.formatStartTime(event));
                 androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-                // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.r, so "Final"
+                // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), so "Final"
                 // stands out against upcoming times.
-                app.compose.ComposeInterop.Text(status, null, secondaryColor, 0L, null, !finished ? androidx.compose.ui.text.font.FontWeight.r : semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55258);
+                app.compose.ComposeInterop.Text(status, null, secondaryColor, 0L, null, !finished ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55258);
                 composer.endReplaceGroup();
             }
             // The count is drawn after either branch and is taken from all sessions, not just the
@@ -3197,7 +3197,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The label uses the theme colour q and the hint uses s, neither depending on focus,
             // because this banner keeps no focus state.
@@ -3320,7 +3320,7 @@ public abstract class SportsEventViews {
 			composer.endReplaceGroup();
 			app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
 			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
+			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 			composer.startReplaceGroup(-815683292);
 			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
@@ -3371,7 +3371,7 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			String str = seasonCountdownDto.title;
 			boolean estimated = seasonCountdownDto.estimated;
-			app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.u), composer, 0, 0, 65534);
+			app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 0, 0, 65534);
 			Long startMillis = seasonCountdownDto.startMillis;
 			// A null start time means no date is known, so the else branch shows only the generic
 			// "coming soon" headline.
@@ -3389,7 +3389,7 @@ public abstract class SportsEventViews {
 				// Only counts of two or more carry the "~" marker. Five estimated days read
 				// "Season starts in ~5 days", while 0 and 1 use fixed wording with no marker.
 				String headline = days != 0 ? days != 1 ? "Season starts in " + (estimated ? "~" : "") + days + " days" : "Season starts tomorrow" : "Season starts today";
-				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.w);
+				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
 				androidx.compose.material3.TextKt.b(headline, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
 				String dateText;
 				// An estimated start shows no date, because the formatted instant would suggest a
@@ -3404,7 +3404,7 @@ public abstract class SportsEventViews {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1472202767);
-				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.w);
+				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
 				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
 				composer.endReplaceGroup();
 			}
@@ -3487,7 +3487,7 @@ public abstract class SportsEventViews {
 			// badgeColor for border and text.
 			if (ifNecessary) {
 				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 				float borderWidth = 1;
 				app.compose.ComposeInterop.Text("IF NECESSARY", app.compose.ComposeInterop.padding(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, app.compose.ComposeInterop.roundedCornerShape(4)), 5, borderWidth), badgeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
@@ -3505,7 +3505,7 @@ public abstract class SportsEventViews {
 				builderText.append(" \u00b7 ");
 			}
 			if (recordText != null) {
-				int styleIndex = textBuilder.c(new androidx.compose.ui.text.SpanStyle(recordColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+				int styleIndex = textBuilder.c(new androidx.compose.ui.text.SpanStyle(recordColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 				// finally pairs the c() call with b(styleIndex) even if the append throws, so the
 				// builder is never left with an open style.
 				try {
@@ -3617,7 +3617,7 @@ public abstract class SportsEventViews {
 			String title = EventLabels.title(event);
 			androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
-			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
+			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 			if (!(1.0f > 0.0)) {
 				androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
@@ -4983,7 +4983,7 @@ public abstract class SportsEventViews {
                 long primaryColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)));
                 androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
-                app.compose.ComposeInterop.Text(title, null, primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                app.compose.ComposeInterop.Text(title, null, primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 14), composer, 0);
@@ -5002,7 +5002,7 @@ public abstract class SportsEventViews {
                     String homeTeam = event.homeTeam;
                     long baseColor = app.compose.ComposeInterop.white();
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleSmall();
-                    app.compose.ComposeInterop.Text(homeTeam, null, baseColor, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 3, 0, null,
+                    app.compose.ComposeInterop.Text(homeTeam, null, baseColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null,
                             bodyStyle, composer, 196992, 3072, 57306);
                     composer.endReplaceGroup();
                 } else {
@@ -5359,7 +5359,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
                 String title = dto.homeTitle;
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle,
+                app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle,
                         composer, 196608, 3120, 55258);
                 // The first call closes the title row's node; the second closes the group opened
                 // for this branch.
@@ -5413,11 +5413,11 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2037731118);
-                // Example: when finished is true, "Final" is shown with weight androidx.compose.ui.text.font.FontWeight.t. Otherwise
-                // the cached startTime is shown with androidx.compose.ui.text.font.FontWeight.r.
+                // Example: when finished is true, "Final" is shown with weight androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(). Otherwise
+                // the cached startTime is shown with androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
                 String statusText = finished ? "Final" : startTime;
                 androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-                androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
+                androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 app.compose.ComposeInterop.Text(statusText, null,
                         ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
                                 app.compose.ComposeInterop.copy(baseColor, 0.78F), composer),
@@ -5488,7 +5488,7 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
-            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -5505,7 +5505,7 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                 String scoreText = String.valueOf(score);
                 androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
-                app.compose.ComposeInterop.Text(scoreText, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.compose.ComposeInterop.Text(scoreText, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scoreStyle, composer, colorChanged | 0x30000, 0, 65498);
             }
             // Closes the score group whether or not the score was drawn. The composer.p(true)
