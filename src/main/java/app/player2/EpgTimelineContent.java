@@ -321,7 +321,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 }
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifier, cell.widthSlots * slotWidth), 1.0F);
                 float gap = 2;
-                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(sized, 0.0f, gap, horizontalPadding, gap), background, shape), focused ? (float) 2.5 : active ? gap : 1,
+                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(sized, 0.0f, gap, horizontalPadding, gap), background, shape), focused ? (float) 2.5 : active ? gap : 1,
                         borderColor, shape), shape);
                 androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                 int cellKeyHash = composer.getCompoundKeyHash();

@@ -1542,7 +1542,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(1683321059);
@@ -1672,7 +1672,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1,
+            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724160782);
             Object trackerSlot = composer.rememberedValue();
@@ -1795,7 +1795,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 40)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(2104991410);
@@ -1883,7 +1883,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 44)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), borderWidth, borderColor,
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-786197872);
             int focusedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1996,7 +1996,7 @@ public abstract class SearchScreenKt {
             float height = 40;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, height);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), borderWidth, borderColor,
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-424636564);
             Object trackerSlot = composer.rememberedValue();
@@ -2073,7 +2073,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(sized, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sized, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511410775);
             Object focusChangeSlot = composer.rememberedValue();
@@ -2212,7 +2212,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(457523921);
