@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.epg.data.Program;
 import app.theme.FocusHighlight;
 import app.theme.SurfaceColorsKt;
@@ -191,7 +190,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     }
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float slotWidth = EpgTimelineContentKt.iconSize;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -322,7 +321,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 }
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifier, cell.widthSlots * slotWidth), 1.0F);
                 float gap = 2;
-                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(sized, 0.0f, gap, horizontalPadding, gap), background, shape), focused ? (float) 2.5 : active ? gap : 1,
+                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(sized, 0.0f, gap, horizontalPadding, gap), background, shape), focused ? (float) 2.5 : active ? gap : 1,
                         borderColor, shape), shape);
                 androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
                 int cellKeyHash = composer.getCompoundKeyHash();
@@ -354,8 +353,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 }
                 composer.endReplaceGroup();
                 String title = cell.title;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, active ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
-                        null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), active ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
                 long textColor;
                 // Text colour precedence runs focused, then active (unless progress-only), then
                 // the dimmed or empty colours when neither highlight nor dimPast is set.

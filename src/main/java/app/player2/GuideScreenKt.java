@@ -405,7 +405,7 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function2 eventSync = (kotlin.jvm.functions.Function2) eventSyncSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(events, listActiveKeyForEvents, eventSync, composer, 0);
-            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceGroup(-785629327);
             // The scroll effect captures currentChannelId. It is rebuilt for a new
             // visibleChannels, a 4 in the currentChannelId group, or a new channelListState, and
@@ -520,7 +520,7 @@ public abstract class GuideScreenKt {
             androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? a0.e0_2.o(composer)
                     : categoryListFocusSlot);
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceGroup(-785532848);
             // This counter starts at 0 and focusRail raises it on every open. Because it is one of
             // the scroll keys, a second open while the panel is already open still produces a new
@@ -639,10 +639,10 @@ public abstract class GuideScreenKt {
             // The background uses four gradient stops at 0, 0.42, 0.78 and 1, with strengths 0.9,
             // 0.74 and 0.28 followed by app.compose.ComposeInterop.transparent().
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, j6.j_2.K(new kotlin.Pair[]{
-                            kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.9F))),
-                            kotlin.ResultKt.f(0.42F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F))),
-                            kotlin.ResultKt.f(0.78F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.28F))),
-                            kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.transparent()))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+                            kotlin.ResultKt.f(stopStart, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.9F))),
+                            kotlin.ResultKt.f(0.42F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.74F))),
+                            kotlin.ResultKt.f(0.78F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.28F))),
+                            kotlin.ResultKt.f(stopEnd, app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent()))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             composer.startReplaceGroup(-785457592);
             boolean favoritesSelectedChanged = composer.changed(favoritesSelected);
             Object rootKeySlot = composer.rememberedValue();
@@ -919,8 +919,8 @@ public abstract class GuideScreenKt {
                     heading = "CHANNELS";
                 }
                 long headingColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62F);
-                r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
                 androidx.compose.ui.text.font.FontWeight headingWeight = o8.x1_2.T();
                 float weight = 1.0F;
@@ -940,7 +940,7 @@ public abstract class GuideScreenKt {
                     size = visibleChannels.size();
                     suffix = " total";
                 }
-                app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), composer, 384, 0, 65530);
+                app.compose.ComposeInterop.Text(("" + size + suffix), null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), composer, 384, 0, 65530);
                 composer.endNode();
                 androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(extraSmall);
@@ -977,9 +977,9 @@ public abstract class GuideScreenKt {
                     SportsEventDto event = getFocusedEvent(focusedEvent);
                     androidx.compose.ui.Modifier previewModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
                                             kotlin.ResultKt.f(stopStart,
-                                                    androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
+                                                    app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
                                             kotlin.ResultKt.f(stopEnd,
-                                                    androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge);
+                                                    app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge);
                     SportsEventDto.Companion companion = SportsEventDto.Companion;
                     SportsUiKt.SportsEventPreview(event, previewModifier, composer, 8);
                     composer.endReplaceGroup();
@@ -997,10 +997,8 @@ public abstract class GuideScreenKt {
                     }
                     ChannelEpgPanel(channel, programs == null ? emptyList : programs,
                             app.compose.ComposeInterop.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 430), 1.0f), j6.j_2.K(new kotlin.Pair[]{
-                                                    kotlin.ResultKt.f(stopStart, androidx.compose.ui.graphics.Color.a(
-                                                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
-                                                    kotlin.ResultKt.f(stopEnd, androidx.compose.ui.graphics.Color.a(
-                                                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge),
+                                                    kotlin.ResultKt.f(stopStart, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.46F))),
+                                                    kotlin.ResultKt.f(stopEnd, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.3F)))}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), Spacing.extraLarge),
                             composer, 0);
                     composer.endReplaceGroup();
                 }
@@ -1155,8 +1153,7 @@ public abstract class GuideScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(),
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, 0L, GuideScreenKt.textShadow,
-                            0L, null, 16769023), composer, dirty & 0xe, 3120, 55258);
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.95F : 0.78F), composer), 0L, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), GuideScreenKt.textShadow), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1286,22 +1283,20 @@ public abstract class GuideScreenKt {
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), current ? 0.98F : 0.88F), composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focusedValue.getValue()).booleanValue() && !current ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal()
                     : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(bodyStyle, shadow), composer, 0, 3120, 55258);
             composer.startReplaceGroup(-1875774819);
             // "On now" and the trailing dot appear only on the row for the current channel.
             if (current) {
-                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 6, 3120, 55290);
+                app.compose.ComposeInterop.Text("On now", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-903601047);
             if (current) {
-                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u25cf", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1420,7 +1415,7 @@ public abstract class GuideScreenKt {
                     app.compose.ComposeInterop.Text("Now playing", null, app.compose.ComposeInterop.copy(white, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 390, 0, 65530);
                     composer.endNode();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, small), composer, 0);
-                    app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
+                    app.compose.ComposeInterop.Text(channel.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 4, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), shadow), composer, 196992, 3120, 55258);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
@@ -1460,7 +1455,7 @@ public abstract class GuideScreenKt {
                         app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, Spacing.extraSmall), composer, 0);
-                        app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 196992, 3120, 55258);
+                        app.compose.ComposeInterop.Text(onNow.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), shadow), composer, 196992, 3120, 55258);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, small), composer, 0);
                         // onNow guarantees startTime <= now < endTime, so the divisor is at least
                         // 1 and the ratio lies in [0, 1). For example, start 1000, end 2000 and
@@ -1471,7 +1466,7 @@ public abstract class GuideScreenKt {
                         androidx.compose.ui.Modifier trackSized = app.compose.ComposeInterop.height(track, barHeight);
                         long trackColor = app.compose.ComposeInterop.copy(white, 0.24F);
                         float cornerRadius = 3;
-                        androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(trackSized, trackColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+                        androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.background(trackSized, trackColor, app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1489,7 +1484,7 @@ public abstract class GuideScreenKt {
                             composer.apply(Integer.valueOf(boxKey), setRowKey);
                         }
                         app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, progress), barHeight), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.roundedCornerShape(cornerRadius)), composer, 0);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, Spacing.extraLarge), composer, 0);
                     }
@@ -1526,11 +1521,10 @@ public abstract class GuideScreenKt {
                             String startText = TimeFormatKt.formatTime(next.startTime);
                             long white = app.compose.ComposeInterop.white();
                             long timeColor = app.compose.ComposeInterop.copy(white, 0.76F);
-                            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                             app.compose.ComposeInterop.Text(startText, app.compose.ComposeInterop.width(base, 86), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
-                            app.compose.ComposeInterop.Text(next.title, null, app.compose.ComposeInterop.copy(white, 0.92F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L,
-                                            GuideScreenKt.textShadow, 0L, null, 16769023), composer, 384, 3120, 55290);
+                            app.compose.ComposeInterop.Text(next.title, null, app.compose.ComposeInterop.copy(white, 0.92F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), GuideScreenKt.textShadow), composer, 384, 3120, 55290);
                             composer.endNode();
                         }
                     }
@@ -1682,15 +1676,14 @@ public abstract class GuideScreenKt {
             long textColor = androidx.compose.foundation.BorderKt.D(focusedNow, app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F),
                     composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = !((Boolean) focused.getValue()).booleanValue() && !live ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
             androidx.compose.ui.graphics.Shadow shadow = GuideScreenKt.textShadow;
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(bodyStyle, shadow);
             androidx.compose.runtime.State focusedValue = focused;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
             app.compose.ComposeInterop.Text(event.league, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.68F),
-                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                            16769023), composer, 0, 3120, 55290);
+                            composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3120, 55290);
             composer.endNode();
             if (live) {
                 composer.startReplaceGroup(-1729679230);
@@ -1717,8 +1710,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(-1319315571);
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
-                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
-                                    null, 16769023), composer, 0, 3072, 57338);
+                    app.compose.ComposeInterop.Text(detail, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.F(composer, false, true, false);
             } else if (scored) {
@@ -1728,14 +1720,12 @@ public abstract class GuideScreenKt {
                 Integer away = event.awayScore;
                 int awayScore = away != null ? away.intValue() : 0;
                 Integer home = event.homeScore;
-                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 196608, 0, 65498);
+                app.compose.ComposeInterop.Text(awayScore + "-" + (home != null ? home.intValue() : 0), null, androidx.compose.foundation.BorderKt.D((Boolean) focusedValue.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), shadow), composer, 196608, 0, 65498);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(-1729650486);
                 app.compose.ComposeInterop.Text("Final", null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.6F),
-                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 6, 0, 65530);
+                                composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1729642241);
@@ -1758,8 +1748,7 @@ public abstract class GuideScreenKt {
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(when);
                 app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L,
-                                GuideScreenKt.textShadow, 0L, null, 16769023), composer, 0, 3072, 57338);
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), GuideScreenKt.textShadow), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -2,7 +2,6 @@ package app.player2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -151,9 +150,9 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (channelsChipFocusSlot == empty ? a0.e0_2.o(composer)
                     : channelsChipFocusSlot);
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState historyListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
-            androidx.compose.foundation.lazy.LazyListState channelRowState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
-            androidx.compose.foundation.lazy.LazyListState resultsListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState historyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState channelRowState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState resultsListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -556,7 +555,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), SearchScreenKt.TopBarHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float mediumSpacing = Spacing.medium;
-            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(mediumSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumSpacing), centerVertically, composer, 54);
             int topBarHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -701,7 +700,7 @@ public abstract class SearchScreenKt {
                     new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     SearchScreenSlots.voiceButtonContent, composer, 817889280, 366);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             boolean channelsSelected = isChannelsExpanded(channelsExpanded);
@@ -789,7 +788,7 @@ public abstract class SearchScreenKt {
                 SectionToggle("Movies & Series", vodSelected, null, onVodChipDown, onToggleVod, composer, 24966);
             }
             composer.endReplaceGroup();
-            q1.e_2 closeIcon = a.a_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = a.a_2.B();
             // onClose's group is at bits 10-12 of dirty2. Shifting by 6 and masking 0x70 moves it
             // to bits 4-6, the group of AppButton's second argument. Both the Close and the Watch
             // fullscreen buttons reuse this value.
@@ -826,11 +825,11 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, bodyNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(mediumSpacing), alignStart, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumSpacing), alignStart, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
@@ -864,7 +863,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1821745148);
             if (historyVisible) {
                 float smallSpacing = Spacing.small;
-                androidx.compose.ui.layout.MeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -887,15 +886,14 @@ public abstract class SearchScreenKt {
                     composer.apply(Integer.valueOf(historyHeaderHash), historyHeaderSetHash);
                 }
                 app.compose.ComposeInterop.set(composer, historyHeaderNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
+                androidx.compose.ui.graphics.vector.ImageVector historyIcon = kotlin.ranges.RangesKt.A();
                 long mutedColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 18), mutedColor, composer, 432,
-                        0);
+                app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(base, 18), mutedColor, composer, 432, 0);
                 int colorKey = androidx.compose.ui.graphics.Color.h;
                 long white = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
-                app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Recent searches", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(labelStyle, o8.x1_2.R()), composer, 390, 0, 65530);
                 composer.endNode();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(smallSpacing);
                 composer.startReplaceGroup(-1821714445);
@@ -1072,7 +1070,7 @@ public abstract class SearchScreenKt {
                 long white = app.compose.ComposeInterop.white();
                 androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).e();
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
-                app.compose.ComposeInterop.Text(channelTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(channelTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(titleStyle, o8.x1_2.R()), composer, 384, 3120, 55290);
                 // Program airing now and the next one to start
                 Object airingItem = null;
                 // Both lookups use now, read once before layout, so "Now" and "Next" are judged
@@ -1123,7 +1121,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(base, 1.0F, true), composer, 0);
-            q1.e_2 playIcon = jd.l_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = jd.l_2.u();
             // Watch fullscreen calls onClose, the same callback as the Close button in the top
             // bar.
             AppButtonKt.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), playIcon,
@@ -1242,7 +1240,9 @@ public abstract class SearchScreenKt {
             Object firstItemFocusSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester firstItemFocus = (androidx.compose.ui.focus.FocusRequester) (firstItemFocusSlot == empty ? a0.e0_2.o(composer) : firstItemFocusSlot);
-            Object requestFocusSlot = o8.y_2.m(-973668902, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-973668902);
+            Object requestFocusSlot = composer.rememberedValue();
             if (requestFocusSlot == empty) {
                 requestFocusSlot = new RequestFocusEffect(18, firstItemFocus, null);
                 composer.updateRememberedValue(requestFocusSlot);
@@ -1259,7 +1259,7 @@ public abstract class SearchScreenKt {
                 title = channel.name;
                 subtitle = ("Channel " + channel.number);
                 boolean isFavorite = favoriteIds.contains(channel.id);
-                q1.e_2 watchIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973648219);
                 int actionsBits = dirty & 0xe000;
                 // The entry is rebuilt when menuActions added its first value (16384, in bits
@@ -1273,7 +1273,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple watchItem = o8.y_2.u(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) watchSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973640370);
                 boolean favoriteChanged = actionsBits == 16384 | composer.changed(channel);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1282,7 +1282,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                q1.e_2 multiviewIcon = jd.d_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = jd.d_2.u();
                 composer.startReplaceGroup(-973637042);
                 boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
                 Object multiviewSlot = composer.rememberedValue();
@@ -1291,7 +1291,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(multiviewSlot);
                 }
                 kotlin.Triple multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
-                q1.e_2 externalIcon = l7.a_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = l7.a_2.x();
                 composer.startReplaceGroup(-973633034);
                 boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
                 Object externalSlot = composer.rememberedValue();
@@ -1301,7 +1301,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) externalSlot);
-                q1.e_2 hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973628437);
                 boolean hideChanged = actionsBits == 16384 | composer.changed(channel);
                 Object hideSlot = composer.rememberedValue();
@@ -1310,7 +1310,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(hideSlot);
                 }
                 kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                q1.e_2 lockIcon = jd.l_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
                 composer.startReplaceGroup(-973625461);
                 boolean lockChanged = actionsBits == 16384 | composer.changed(channel);
                 Object lockSlot = composer.rememberedValue();
@@ -1345,7 +1345,7 @@ public abstract class SearchScreenKt {
                     started = 0;
                 }
                 String openLabel = started != 0 ? "Watch now" : "Go to channel";
-                q1.e_2 openIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973603419);
                 int actionsBits = dirty & 0xe000;
                 boolean openChanged = actionsBits == 16384 | composer.changed(channel);
@@ -1356,7 +1356,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple openItem = o8.y_2.u(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
-                q1.e_2 reminderIcon = hasReminder ? x3.f_2.z() : x3.f_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? x3.f_2.z() : x3.f_2.A();
                 composer.startReplaceGroup(-973595529);
                 // The reminder and record entries also depend on program, because they act on that
                 // program and not only on its channel.
@@ -1374,7 +1374,7 @@ public abstract class SearchScreenKt {
                 if (started != 0) {
                     recordItem = null;
                 } else {
-                    q1.e_2 recordIcon = kb.c0_2.E();
+                    androidx.compose.ui.graphics.vector.ImageVector recordIcon = kb.c0_2.E();
                     composer.startReplaceGroup(-973584433);
                     boolean recordChanged = actionsBits == 16384 | composer.changed(channel) | composer.changed(program);
                     Object recordSlot = composer.rememberedValue();
@@ -1386,7 +1386,7 @@ public abstract class SearchScreenKt {
                 }
                 composer.endReplaceGroup();
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
-                q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973575186);
                 boolean favoriteChanged = actionsBits == 16384 | composer.changed(channel);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1395,7 +1395,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                q1.e_2 multiviewIcon = jd.d_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = jd.d_2.u();
                 composer.startReplaceGroup(-973571858);
                 boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
                 Object multiviewSlot = composer.rememberedValue();
@@ -1404,7 +1404,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(multiviewSlot);
                 }
                 kotlin.Triple multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
-                q1.e_2 externalIcon = l7.a_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = l7.a_2.x();
                 composer.startReplaceGroup(-973567850);
                 boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
                 Object externalSlot = composer.rememberedValue();
@@ -1414,7 +1414,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) externalSlot);
-                q1.e_2 hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973563253);
                 boolean hideChanged = actionsBits == 16384 | composer.changed(channel);
                 Object hideSlot = composer.rememberedValue();
@@ -1423,7 +1423,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(hideSlot);
                 }
                 kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                q1.e_2 lockIcon = jd.l_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
                 composer.startReplaceGroup(-973560277);
                 boolean lockChanged = actionsBits == 16384 | composer.changed(channel);
                 Object lockSlot = composer.rememberedValue();
@@ -1454,7 +1454,7 @@ public abstract class SearchScreenKt {
                 boolean isFavorite = vodFavoriteIds.contains((isSeries ? "series" : "movie") + ":" + item.sourceId + ":"
                         + item.itemId);
                 String openLabel = isSeries ? "Open series" : "Open movie";
-                q1.e_2 openIcon = jd.l_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973541818);
                 int actionsBits = dirty & 0xe000;
                 boolean openChanged = actionsBits == 16384 | composer.f(item);
@@ -1465,7 +1465,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple openItem = o8.y_2.u(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973533936);
                 boolean favoriteChanged = actionsBits == 16384 | composer.f(item);
                 Object favoriteSlot = composer.rememberedValue();
@@ -1474,7 +1474,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(favoriteSlot);
                 }
                 kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
-                q1.e_2 hideIcon = a.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973530778);
                 boolean hideChanged = actionsBits == 16384 | composer.f(item);
                 Object hideSlot = composer.rememberedValue();
@@ -1483,7 +1483,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(hideSlot);
                 }
                 kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
-                q1.e_2 lockIcon = jd.l_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
                 composer.startReplaceGroup(-973528218);
                 boolean lockChanged = actionsBits == 16384 | composer.f(item);
                 Object lockSlot = composer.rememberedValue();
@@ -1504,8 +1504,8 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ResultMenuRestart(result, favoriteIds, reminderIds, vodFavoriteIds, actions, onDismiss,
-                    changed);
+            scopeUpdate.updateScope(new ResultMenuRestart(result, favoriteIds, reminderIds, vodFavoriteIds, actions, onDismiss,
+                    changed));
         }
     }
 
@@ -1541,10 +1541,10 @@ public abstract class SearchScreenKt {
             // leaves the card without one.
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(1683321059);
             int focusedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusChangeSlot = composer.rememberedValue();
@@ -1566,7 +1566,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float smallSpacing = Spacing.small;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1589,7 +1589,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1608,26 +1608,25 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
             String number = String.valueOf(channel.number);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(titleSmall, bold);
             app.compose.ComposeInterop.Text(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             composer.endNode();
             String name = channel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, bold, null, 0L, null, 0L,
-                    null, 16777211);
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), bold);
             long nameColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelCardRestart(channel, focusRequester, onMoveDown, onFocused, onClick, onLongClick,
-                    changed);
+            scopeUpdate.updateScope(new ChannelCardRestart(channel, focusRequester, onMoveDown, onFocused, onClick, onLongClick,
+                    changed));
         }
     }
 
@@ -1672,9 +1671,9 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1,
-                    borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), focusRequester);
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1,
+                    borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724160782);
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
@@ -1695,7 +1694,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(keyed, onClick), 14, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1714,11 +1713,11 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            q1.e_2 searchIcon = l7.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = l7.a_2.z();
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
-            androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(base, 22), iconColor, composer, 432, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
+            app.compose.ComposeInterop.Icon(searchIcon, null, app.compose.ComposeInterop.size(base, 22), iconColor, composer, 432, 0);
             // When kotlin.text.StringsKt.isBlank(query) holds, the prompt replaces the query. The prompt then takes
             // the colour from the first branch below.
             if (!kotlin.text.StringsKt.isBlank(query)) {
@@ -1729,7 +1728,7 @@ public abstract class SearchScreenKt {
             long textColor;
             if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1761960224);
-                textColor = androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
+                textColor = androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1761849244);
@@ -1741,7 +1740,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchFieldRestart(query, focusRequester, onMoveDown, onClick, changed);
+            scopeUpdate.updateScope(new SearchFieldRestart(query, focusRequester, onMoveDown, onClick, changed));
         }
     }
 
@@ -1795,10 +1794,10 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 40)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(2104991410);
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
@@ -1817,7 +1816,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1840,7 +1839,7 @@ public abstract class SearchScreenKt {
             // The check mark appears only while selected, so the label shifts right when a toggle
             // turns on.
             if (selected) {
-                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
@@ -1848,7 +1847,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionToggleRestart(label, selected, focusRequester, onMoveDown, onClick, changed);
+            scopeUpdate.updateScope(new SectionToggleRestart(label, selected, focusRequester, onMoveDown, onClick, changed));
         }
     }
 
@@ -1883,9 +1882,9 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(base, 44)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), borderWidth, borderColor,
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-786197872);
             int focusedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object focusChangeSlot = composer.rememberedValue();
@@ -1905,7 +1904,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey), onClick), 18, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1924,19 +1923,18 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
+            androidx.compose.ui.graphics.vector.ImageVector historyIcon = kotlin.ranges.RangesKt.A();
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer);
-            androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(base, 16), iconColor, composer, 432, 0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
-                    16777211);
-            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.j(localColors))), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer);
+            app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(base, 16), iconColor, composer, 432, 0);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+            app.compose.ComposeInterop.Text(text, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRestart(text, focusRequester, onMoveDown, onFocused, onClick, changed, 5);
+            scopeUpdate.updateScope(new ItemRestart(text, focusRequester, onMoveDown, onFocused, onClick, changed, 5));
         }
     }
 
@@ -1997,9 +1995,9 @@ public abstract class SearchScreenKt {
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && highlighted == 0 ? (float) 1 : 2;
             float height = 40;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, height);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), borderWidth, borderColor,
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-424636564);
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
@@ -2011,7 +2009,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier tabModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange), onClick), 16, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -2030,19 +2028,18 @@ public abstract class SearchScreenKt {
                 composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
-                    null, 16777211);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             String countText = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             app.compose.ComposeInterop.Text(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                     composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlaylistTabRestart(name, count, selected, onClick, changed, 0);
+            scopeUpdate.updateScope(new PlaylistTabRestart(name, count, selected, onClick, changed, 0));
         }
     }
 
@@ -2075,9 +2072,9 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 72)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(sized, background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                    borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sized, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
+                    borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511410775);
             Object focusChangeSlot = composer.rememberedValue();
             if (focusChangeSlot == empty) {
@@ -2091,7 +2088,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2119,10 +2116,10 @@ public abstract class SearchScreenKt {
             String logoUrl = channel.logoUrl;
             ChannelLogoKt.ChannelLogo(channelName, logoUrl, null, 46, composer, 3072);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -2140,16 +2137,15 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String programTitle = program.title;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
-                    null, 16777211);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel rowChannel = row.channel;
             String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            app.compose.ComposeInterop.Text(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long start = program.startMillis;
             long end = program.endMillis;
@@ -2171,18 +2167,17 @@ public abstract class SearchScreenKt {
                 // earlier today also reads "Today".
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).f();
                 LocalDate startDay = Instant.ofEpochMilli(start).atZone(zone).f();
-                when = ((kotlin.jvm.internal.Intrinsics.a(startDay, today) ? "Today"
-                        : kotlin.jvm.internal.Intrinsics.a(startDay, today.plusDays(1L)) ? "Tomorrow"
+                when = ((kotlin.jvm.internal.Intrinsics.areEqual(startDay, today) ? "Today"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(startDay, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale))) + " \u00b7 " + clock);
             }
-            androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
-                    null, 16777211);
-            app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
+            androidx.compose.ui.text.TextStyle whenStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(localColors))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRestart(row, focusRequester, onFocused, onClick, onLongClick, changed, 3);
+            scopeUpdate.updateScope(new ItemRestart(row, focusRequester, onFocused, onClick, onLongClick, changed, 3));
         }
     }
 
@@ -2216,10 +2211,10 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(457523921);
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
@@ -2241,7 +2236,7 @@ public abstract class SearchScreenKt {
                     .h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e));
             float smallSpacing = Spacing.small;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(interactive, smallSpacing);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2263,7 +2258,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNode, setModifier);
-            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
@@ -2285,7 +2280,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-184980864);
             // Without a posterUrl the poster box keeps only its background.
             if (posterUrl != null) {
-                FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 z1.m0 crop = androidx.compose.ui.layout.ContentScale.Companion.a;
                 a8.t_2.b(posterUrl, null, fillMax, null, crop, composer, 1573296, 4024);
             }
@@ -2293,7 +2288,7 @@ public abstract class SearchScreenKt {
             composer.endNode();
             double minWeight = 1.0F;
             if (!(minWeight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -2314,12 +2309,11 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnNode, setModifier);
             String title = item.title;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
-                    null, 16777211);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(minWeight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
             StringBuilder builder = new StringBuilder();
@@ -2336,14 +2330,14 @@ public abstract class SearchScreenKt {
                 }
             }
             String meta = builder.toString();
-            androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             app.compose.ComposeInterop.Text(meta, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRestart(item, focusRequester, onMoveDown, onClick, onLongClick, changed, 4);
+            scopeUpdate.updateScope(new ItemRestart(item, focusRequester, onMoveDown, onClick, onLongClick, changed, 4));
         }
     }
 

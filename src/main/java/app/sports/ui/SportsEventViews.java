@@ -8,7 +8,6 @@
  */
 package app.sports.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.di.TextUtil;
 import app.sports2.RaceWeekend;
@@ -261,11 +260,11 @@ public abstract class SportsEventViews {
                 colorPillSize = cardSpacing;
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Compact rows put 12 between children; full rows use DimensionProvider.itemSpacing.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -289,7 +288,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, colorPillSize);
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.size(companion, colorPillSize);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -310,7 +309,7 @@ public abstract class SportsEventViews {
             // A null prefix leaves the box empty but still sized, so names in stacked rows stay
             // aligned.
             if (prefix != null) {
-                d8.o_2.b(prefix, null, androidx.compose.foundation.layout.d_2.m(companion, colorPillSize), null, null, null, composer,
+                d8.o_2.b(prefix, null, app.compose.ComposeInterop.size(companion, colorPillSize), null, null, null, composer,
                         $dirty >> 3 & 0xe | 0x30, 4088);
             }
             composer.endReplaceGroup();
@@ -318,16 +317,16 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle textStyle;
             if (compact) {
                 composer.startReplaceGroup(-372767204);
-                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
+                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
             } else {
                 composer.startReplaceGroup(-372765892);
-                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The name carries a weight of 1 with fill on, so it takes the row's spare width and
             // pushes the suffix and score to the end.
@@ -335,9 +334,9 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(-372758535);
             // Suffix text is dropped in compact rows, and also when it is null or kc.n_2.p0
             // accepts it.
-            if (!compact && suffix != null && !kc.n_2.p0(suffix)) {
-                androidx.compose.material3.TextKt.b(suffix, null, prefixColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
+            if (!compact && suffix != null && !kotlin.text.StringsKt.isBlank(suffix)) {
+                app.compose.ComposeInterop.Text(suffix, null, prefixColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-372750554);
@@ -349,15 +348,15 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.text.TextStyle scoreStyle;
                 if (compact) {
                     composer.startReplaceGroup(-372744160);
-                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e;
+                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium();
                 } else {
                     composer.startReplaceGroup(-372742723);
-                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The score slot's size argument is 44 in compact rows and 30 otherwise.
-                androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.d_2.s(companion, compact ? 44 : 30, 0.0F, 2), scoreColor, 0L,
+                androidx.compose.material3.TextKt.b(text, app.compose.ComposeInterop.widthIn(companion, compact ? 44 : 30, Float.NaN), scoreColor, 0L,
                         medium, null, 0L, new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer,
                         $dirty >> 15 & 0x380 | 0x30000, 3072, 56792);
             }
@@ -430,7 +429,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, effect, composer, 0);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -455,8 +454,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The info column's chain gets 300, a 1.0F fraction and an 18 inset; the sessions
             // column sits beside it.
-            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F, 11);
+            androidx.compose.ui.Modifier infoModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy infoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), start, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -474,12 +472,12 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
             String title = weekend.title;
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
-            androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, 196608, 3120, 55258);
             float sectionGap = 12;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
             // First session that has a thumbnail.
             Iterator thumbIterator = sessions.iterator();
             String thumb;
@@ -494,14 +492,14 @@ public abstract class SportsEventViews {
             // The 64-size thumbnail and the 10 gap after it appear only when some session has a
             // thumb; otherwise the subtitle follows the title's 12 gap directly.
             if (thumb != null) {
-                d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 64), null, null, null, composer,
+                d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(modifierCompanion, 64), null, null, null, composer,
                         432, 4088);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
             }
             composer.endReplaceGroup();
             String weekendSubtitle = weekend.subtitle();
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
-            androidx.compose.material3.TextKt.b(weekendSubtitle, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+            app.compose.ComposeInterop.Text(weekendSubtitle, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
                     196608, 3072, 57310);
             // First session with a non-blank venue.
             Iterator venueIterator = sessions.iterator();
@@ -514,37 +512,37 @@ public abstract class SportsEventViews {
                 venue = ((SportsEventDto) venueIterator.next()).venue;
                 // A venue is kept only if it is non-null and kc.n_2.p0 rejects it; for sessions
                 // with venues null then "Monza", the loop stops on "Monza".
-                if (venue == null || kc.n_2.p0(venue)) {
+                if (venue == null || kotlin.text.StringsKt.isBlank(venue)) {
                     venue = null;
                 }
             } while (venue == null);
             composer.startReplaceGroup(752485989);
             if (venue != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b(venue, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                app.compose.ComposeInterop.Text(venue, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         bodyStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // This weight-1 element sits between the text and the divider with the back button, so
             // it takes whatever column height the text does not use.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.MaterialTheme.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, composer, 0, 3);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.outlineVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0, 3);
             // The back button gets backFocus, one of the requesters also handed to BackgroundWork.
-            androidx.compose.material3.MaterialTheme.f(onBack, androidx.compose.ui.focus.a_2.b(modifierCompanion, backFocus), false, null, null, null,
+            androidx.compose.material3.MaterialTheme.f(onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, backFocus), false, null, null, null,
                     EventCardComposables.backButtonContent, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
             composer.endNode();
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The sessions column takes weight 1 in the row, so it gets all the width left after
             // the 300-size info column.
-            androidx.compose.ui.Modifier sessionsModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier sessionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy sessionsMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), start, composer, 0);
             int sessionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap sessionsLocals = composer.getCurrentCompositionLocalMap();
@@ -564,10 +562,10 @@ public abstract class SportsEventViews {
                 TextUtil.bindWithIndex(sessionsKeyHash, composer, sessionsKeyHash, sessionsSetKeyHash);
             }
             app.compose.ComposeInterop.set(composer, sessionsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.material3.TextKt.b("Sessions", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, composer, 196614, 0, 65498);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            app.compose.ComposeInterop.Text("Sessions", null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196614, 0, 65498);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sessionArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
             // The list gets 12 of end padding from sectionGap, matching the gap under the title.
             androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, sectionGap, 7);
@@ -651,7 +649,7 @@ public abstract class SportsEventViews {
         if (dateTime == null) {
             // Unparseable input still yields text built from the raw string with kc.n_2.M0 and
             // kotlin.text.StringsKt.Y, so the caller never sees an exception.
-            return kotlin.text.StringsKt.Y(kc.n_2.M0(16, isoStr), "T", "  ");
+            return kotlin.text.StringsKt.Y(kotlin.text.StringsKt.take(isoStr, 16), "T", "  ");
         }
         // LocalDate.now() and the atZone call both use the system default zone, so "today" and the
         // event's date are compared in the same zone.
@@ -659,9 +657,9 @@ public abstract class SportsEventViews {
         LocalDate eventDate = dateTime.f();
         // An event on today's date gives "Today · 7:30 PM", one on the next day gives "Tomorrow ·
         // 7:30 PM", and any other date, past ones included, uses dateTimeDotFormat.
-        String result = kotlin.jvm.internal.Intrinsics.a(eventDate, today)
+        String result = kotlin.jvm.internal.Intrinsics.areEqual(eventDate, today)
                 ? StringUtils.concat("Today · ", dateTime.format(dateTimeFormat))
-                : kotlin.jvm.internal.Intrinsics.a(eventDate, today.plusDays(1L))
+                : kotlin.jvm.internal.Intrinsics.areEqual(eventDate, today.plusDays(1L))
                         ? StringUtils.concat("Tomorrow · ", dateTime.format(dateTimeFormat))
                         : dateTime.format(dateTimeDotFormat);
         return result;
@@ -669,22 +667,22 @@ public abstract class SportsEventViews {
 
     public static final String formatStatusLabel(String status, String description) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
-        String shortStatus = kc.n_2.N0(status).toString();
+        String shortStatus = kotlin.text.StringsKt.trim(status).toString();
         // The order of tests matters: "ET" and "AOT" both map to "Extra Time" before "OT" is
         // tried, pattern matches are upper-cased, "In Progress" and "NS" become empty, and any
         // unmatched status passes through unchanged.
-        String labelRaw = kotlin.text.StringsKt.T(shortStatus, "HT") ? "Half"
-                : kotlin.text.StringsKt.T(shortStatus, "1H") ? "1st Half"
-                : kotlin.text.StringsKt.T(shortStatus, "2H") ? "2nd Half"
-                : (kotlin.text.StringsKt.T(shortStatus, "ET") || kotlin.text.StringsKt.T(shortStatus, "AOT")) ? "Extra Time"
-                : kotlin.text.StringsKt.T(shortStatus, "OT") ? "OT"
+        String labelRaw = kotlin.text.StringsKt.equals(shortStatus, "HT", true) ? "Half"
+                : kotlin.text.StringsKt.equals(shortStatus, "1H", true) ? "1st Half"
+                : kotlin.text.StringsKt.equals(shortStatus, "2H", true) ? "2nd Half"
+                : (kotlin.text.StringsKt.equals(shortStatus, "ET", true) || kotlin.text.StringsKt.equals(shortStatus, "AOT", true)) ? "Extra Time"
+                : kotlin.text.StringsKt.equals(shortStatus, "OT", true) ? "OT"
                 : defaultStyle.matchEntire(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
                 : periodPattern.matchEntire(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
                 : emptyPlaceholder.matchEntire(shortStatus) ? "Inn ".concat(kc.n_2.g0(2, shortStatus))
-                : (kotlin.text.StringsKt.T(shortStatus, "In Progress") || kotlin.text.StringsKt.T(shortStatus, "NS")) ? ""
+                : (kotlin.text.StringsKt.equals(shortStatus, "In Progress", true) || kotlin.text.StringsKt.equals(shortStatus, "NS", true)) ? ""
                 : shortStatus;
         // A null description becomes an empty string, so only the label is returned.
-        String desc = description != null ? kc.n_2.N0(description).toString() : null;
+        String desc = description != null ? kotlin.text.StringsKt.trim(description).toString() : null;
         if (desc == null) {
             desc = "";
         }
@@ -882,12 +880,12 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668022206);
-                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                jInvoke = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.5f);
                 composer.endReplaceGroup();
             }
             // The underline is drawn only for the selected tab while it is unfocused, so focus
             // styling replaces the selection marker.
-            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), jInvoke, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
             composer.startReplaceGroup(1668030128);
             // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
             // callback is not lost behind a stale remembered observer.
@@ -900,7 +898,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Focus observation wraps the underlined, clipped background, and the click handler
             // and padding are applied outside it.
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.a_2.d(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
             int i3 = composer.getCompoundKeyHash();
@@ -927,14 +925,14 @@ public abstract class SportsEventViews {
             // label starts flush with the padding.
             if (str != null && !StringsKt.isBlank(str)) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                d8.o_2.b(sportsBroadcasterTab.logo, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), null, null, null, composer, 432, 4088);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
+                d8.o_2.b(sportsBroadcasterTab.logo, null, app.compose.ComposeInterop.size(modifierCompanion, 22), null, null, null, composer, 432, 4088);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 8), composer, 0);
             }
             composer.endReplaceGroup();
             String str2 = sportsBroadcasterTab.label;
-            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             // The label uses the heavier weight whenever the tab is selected or focused.
-            androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-336811790);
                 jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
@@ -943,11 +941,11 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(-336809804);
                 // Selected and unselected labels read the same theme colour, so only focus changes
                 // the text colour.
-                jInvoke = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                jInvoke = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-336807884);
-                jInvoke = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                jInvoke = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             composer2 = composer;
@@ -975,12 +973,12 @@ public abstract class SportsEventViews {
         // The constant 24576 sets both flag bits for the fifth slot, so that slot never blocks
         // skipping. A skip needs the other five checks false and i's low bit clear, giving the
         // pattern 74898.
-        int i3 = i | (composer.h(channel) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024) | 24576 | (composer.changed(z) ? 131072 : 65536);
+        int i3 = i | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024) | 24576 | (composer.changed(z) ? 131072 : 65536);
         if ((74899 & i3) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             composer2 = composer;
         } else {
-            androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+            androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             composer.startReplaceGroup(1886615157);
             Object objRememberedValue = composer.rememberedValue();
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
@@ -1000,11 +998,11 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1886620037);
-                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                jInvoke = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4f);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier modifier2Clip = androidx.compose.ui.draw.ClipKt.clip(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
-            androidx.compose.ui.Modifier modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, jInvoke, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier modifier2Clip = androidx.compose.ui.draw.ClipKt.clip(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.ui.Modifier modifier2B = app.compose.ComposeInterop.background(modifier2Clip, jInvoke, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1886626157);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyGroup) {
@@ -1016,9 +1014,9 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Focus observation is applied inside the clickable, and the caller's function0 flag
             // bits are shifted down to the first slot for ClickableHelper.
-            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.a_2.d(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
             float f = 12;
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, 14, f);
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA, 14, f);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
             int i7 = composer.getCompoundKeyHash();
@@ -1049,18 +1047,18 @@ public abstract class SportsEventViews {
             if (channel.logoUrl == null || StringsKt.isBlank(channel.logoUrl)) {
                 i4 = 0;
             } else {
-                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 40);
+                androidx.compose.ui.Modifier m = app.compose.ComposeInterop.size(modifierCompanion, 40);
                 i4 = 0;
                 d8.o_2.b(kotlin.comparisons.ComparisonsKt.m(channel.logoUrl), null, m, null, null, null, composer, 432, 4088);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, f), composer, 0);
             }
             composer.endReplaceGroup();
             float f2 = 1.0f;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, i4);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, i4);
             int i8 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the text column take all width left after the logo and icon.
             androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true));
@@ -1078,7 +1076,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, modifier2C2, composeUpdate4);
             // The inner row spaces its children by DimensionProvider.rowSpacing and centres them
             // vertically.
-            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), vertical, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), vertical, composer, 54);
             int i10 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1094,26 +1092,26 @@ public abstract class SportsEventViews {
                 NodeUpdates.setCompositeKeyHash(i10, composer, i10, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, modifier2C3, composeUpdate4);
-            r0.j2_2 providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).k;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             if (1.0f > Float.MAX_VALUE) {
                 f2 = Float.MAX_VALUE;
             }
             // The channel name wraps to at most two lines, and its colour switches through
             // colorOrDefault when focused.
-            androidx.compose.material3.TextKt.b(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
+            app.compose.ComposeInterop.Text(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
             composer.endNode();
             composer.startReplaceGroup(-364384497);
             // The subtitle is shown only when non-null and non-blank, limited to one line in a
             // smaller theme style.
             if (str != null && !StringsKt.isBlank(str)) {
-                androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).o;
-                androidx.compose.material3.TextKt.b(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
+                androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getLabelSmall();
+                app.compose.ComposeInterop.Text(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1121,10 +1119,10 @@ public abstract class SportsEventViews {
             // When z is true, a 10-unit spacer and a 16-unit record icon are added after the text
             // column, tinted from recordColor and adjusted for focus.
             if (z) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
                 long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), recordColor, composer, 48, 0);
-                androidx.compose.material3.IconKt.b(recordIcon, "Record this channel", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint, composer, 432, 0);
+                app.compose.ComposeInterop.Icon(recordIcon, "Record this channel", app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1172,9 +1170,9 @@ public abstract class SportsEventViews {
         // Each tracked argument adds 4 at its own three-bit slot when the composer reports a
         // change and 2 when it does not. For example, label occupies the low bits and selected the
         // next slot (32 or 16). The caller's changed bits are ORed in unchanged.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
-                | (composer.changedBoolean(editMode) ? 256 : 128) | (composer.changedBoolean(movable) ? 2048 : 1024)
-                | (composer.changedBoolean(pickedUp) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 1048576 : 524288)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(editMode) ? 256 : 128) | (composer.changed(movable) ? 2048 : 1024)
+                | (composer.changed(pickedUp) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onMove) ? 8388608 : 4194304);
         int dirtyAll = (composer.changed(modifier) ? 67108864 : 33554432) | dirty;
         // The mask keeps one bit pattern per tracked slot. The body is skipped only when every
@@ -1202,7 +1200,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(holderValue);
             }
             StateHolder stateHolder = (StateHolder) holderValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             FocusHighlight focusHighlight = (FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT);
             ProvidableLocal localColors = LocalAppColors.CURRENT;
             long primary = ((AppColors) composer.consume(localColors)).primary;
@@ -1232,7 +1230,7 @@ public abstract class SportsEventViews {
             // corners. The border is then drawn on the same shape, 2 wide when picked up and 1
             // otherwise.
             Modifier modifierBordered = AppUtils.withBorder(
-                    androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(modifier, shape), background, ShapeDefaults.RECTANGLE),
+                    app.compose.ComposeInterop.background(DatabaseTransactions.clip(modifier, shape), background, ShapeDefaults.RECTANGLE),
                     pickedUp ? (float) 2 : 1, borderColor, shape);
             composer.startReplaceGroup(-587330700);
             Object focusCallbackValue = composer.rememberedValue();
@@ -1264,22 +1262,21 @@ public abstract class SportsEventViews {
                 keyHandlerValue = eventHandler;
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Key handling is layered onto the focus-aware, bordered modifier, so key events reach
             // the handler only through the chip's own focused node.
-            Modifier modifierContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.input.key.a_2.b(modifierFocus, keyHandler), false, 3), 16, 8);
+            Modifier modifierContent = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifierFocus, keyHandler), true, null), 16, 8);
             // The chip is a box aligned top-start, with the label as its only child.
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(modifierContent, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
             // A layout node is created on first insertion and reused on later passes. The measure
             // policy and composition locals are written before the modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -1289,7 +1286,7 @@ public abstract class SportsEventViews {
             ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when the stored value differs,
             // which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
@@ -1303,13 +1300,13 @@ public abstract class SportsEventViews {
             // selected nor picked up; primary otherwise.
             long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content
                     : !selected && !pickedUp ? ((AppColors) composer.consume(localColors)).onSurface : primary;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirtyAll & 0xe passes on only label's change bits, so the Text call can tell whether
             // its string argument changed.
             Text.render(label, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                     dirtyAll & 0xe, 3120, 55258);
             // Closes the chip's layout node, opened as a reusable node above.
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         // A record comes back only when this scope may need to re-run. Its block is built from the
@@ -1338,7 +1335,7 @@ public abstract class SportsEventViews {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(showTop25) ? 32 : 16;
+            dirty |= composer.changed(showTop25) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When bit 0x200 is set in changed, selectedFilter is compared by instance. Otherwise
@@ -1347,13 +1344,13 @@ public abstract class SportsEventViews {
                     ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(editMode) ? 2048 : 1024;
+            dirty |= composer.changed(editMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(movingConference) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(reorderActive) ? 131072 : 65536;
+            dirty |= composer.changed(reorderActive) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(sportsFilterActions) ? 1048576 : 524288;
@@ -1399,7 +1396,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(filtersValue);
             }
             List filters = (List) filtersValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Index of the first conference entry, or -1 when there is none.
             Iterator iterator = filters.iterator();
             // Continuing that example, the index is 2. With showTop25 false it is 1, and with an
@@ -1424,7 +1421,7 @@ public abstract class SportsEventViews {
             Object fallbackFocusValue = TextUtil.nextRememberedValue(-164623143, composer, false);
             FocusRequester fallbackFocusRequester = (FocusRequester) (fallbackFocusValue == empty
                     ? FocusRequesters.createRemembered(composer) : fallbackFocusValue);
-            composer.end(false);
+            composer.endReplaceGroup();
             ListState listState = ListStates.remember(0, composer, 3);
             // The first-conference requester is the target only when a conference entry exists and
             // its filter equals selectedFilter. Otherwise the fallback is used. So selecting All
@@ -1442,7 +1439,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(editingValue);
             }
             MutableState mutableState = (MutableState) editingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Boolean editKey = editMode;
             composer.startReplaceGroup(-164596879);
             int editBits = dirtyAll & 0x1c00;
@@ -1455,7 +1452,7 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(editEffectValue);
             }
             Function2 editEffect = (Function2) editEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(editEffect, editKey, composer);
             composer.startReplaceGroup(-164587276);
             int movingBits = 0xe000 & dirtyAll;
@@ -1472,7 +1469,7 @@ public abstract class SportsEventViews {
                 scrollEffectValue = moveScrollEffect;
             }
             Function2 scrollEffect = (Function2) scrollEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The scroll effect is keyed on both movingConference and conferences, so picking up,
             // moving or dropping a conference, or a new conference list, all start it again.
             ComposeRuntime.launchedEffectWithTwoKeys(movingConference, conferences, scrollEffect, composer);
@@ -1488,21 +1485,21 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(reorderEffectValue);
             }
             Function2 reorderEffect = (Function2) reorderEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(reorderEffect, reorderKey, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // An outer column stacks the chip row above the hint text. Its node is emitted the
             // same way as the chip's box: create on insert, reuse otherwise, key hash only when
             // needed.
             ColumnMeasure columnMeasure = ColumnKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(columnModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -1510,13 +1507,13 @@ public abstract class SportsEventViews {
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, columnMeasure, composer);
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 4;
-            Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, 8, verticalPadding);
+            Modifier paddedRowModifier = app.compose.ComposeInterop.padding(rowModifier, 8, verticalPadding);
             // Entries are spaced by the theme's small spacing and centred vertically within the
             // row.
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(DimensionProvider.SMALL_SPACING);
@@ -1530,7 +1527,7 @@ public abstract class SportsEventViews {
                     | (0x1c00000 & dirtyAll) == 8388608 | composer.changedInstance(rowFilters)
                     | ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(selectedFilter))
                     | movingBits == 16384 | (0xe000000 & dirtyAll) == 67108864
-                    | composer.changedInt(firstConferenceIndex) | reorderBits == 131072;
+                    | composer.changed(firstConferenceIndex) | reorderBits == 131072;
             Object rowContentValue = composer.rememberedValue();
             if (rowContentChanged || rowContentValue == empty) {
                 FilterRowContent filterRowContent = new FilterRowContent(rowFilters, editMode, reorderActive,
@@ -1540,7 +1537,7 @@ public abstract class SportsEventViews {
                 rowContentValue = filterRowContent;
             }
             Function1 rowContent = (Function1) rowContentValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remembered row content is passed to the lazy row together with the list state,
             // which is the same state the scroll effect drives.
             LazyRows.row(paddedRowModifier, listState, null, spacedArrangement, centerVertically, null, false, null,
@@ -1554,9 +1551,9 @@ public abstract class SportsEventViews {
             // The hint uses onSurfaceVariant at 0.75 with the small label style.
             long hintColor = ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant,
                     0.75F, 0.0F, 0.0F, 0.0F, 14);
-            Text.render(hint, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding, 6),
+            Text.render(hint, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding),
                     hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 48, 3072, 57336);
-            composer.end(true);
+            composer.endNode();
             // After a full composition the restart block gets the bare modifier companion. After a
             // skip it gets the caller's modifier.
             resultModifier = modifierCompanion;
@@ -1600,11 +1597,11 @@ public abstract class SportsEventViews {
             long background = ((Boolean) StateReads.endGroupAndRead(composer, false, -356958889, mutableState)).booleanValue()
                     ? ((FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT)).background
                     : ColorUtils.TRANSPARENT;
-            composer.end(false);
+            composer.endReplaceGroup();
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+            Modifier backgroundModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     ((AppShapes) composer.consume(LocalShapes.CURRENT)).extraSmall), background, ShapeDefaults.RECTANGLE);
             composer.startReplaceGroup(-356949427);
             Object focusCallbackValue = composer.rememberedValue();
@@ -1615,20 +1612,20 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 focusCallback = (Function1) focusCallbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Click handling wraps the focus-aware, filled modifier, so onClick is attached to the
             // same node whose focus drives the colours.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(backgroundModifier, focusCallback), null, false), 14, 11);
+            Modifier contentModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, focusCallback), null, false), 14, 11);
             // The icon, spacer and label sit in a start-aligned row, centred vertically.
             RowMeasure rowMeasure = RowKt.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(contentModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -1636,7 +1633,7 @@ public abstract class SportsEventViews {
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, rowMeasure, composer);
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
@@ -1651,11 +1648,11 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(1279293410);
                 iconTint = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The icon is sized at 18 and tinted with focus content when focused, onSurfaceVariant
             // otherwise. A spacer of 10 separates it from the label.
-            Icon.render(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconTint, composer, 432, 0);
-            Spacers.render(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+            Icon.render(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconTint, composer, 432, 0);
+            Spacers.render(app.compose.ComposeInterop.width(modifierCompanion, 10), composer);
             TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).bodyMedium;
             // The label is bold only while focused. Its colour follows the same focus split as the
             // icon tint, using onSurface when unfocused.
@@ -1668,10 +1665,10 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(1279305947);
                 textColor = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurface;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Text.render("Customize", null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
                     composer, 6, 3072, 57306);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1723,26 +1720,26 @@ public abstract class SportsEventViews {
             // The theme's focus highlight supplies fill for the focused background and content for
             // the focused icon tint.
             app.theme.FocusHighlight highlight = (app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(99);
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
             composer.startReplaceGroup(-1019246005);
             // Focus wins over isDone: a focused button uses highlight.fill even when done. An
-            // unfocused done button uses the disabled color, and any other button uses androidx.compose.ui.graphics.Color.c
+            // unfocused done button uses the disabled color, and any other button uses app.compose.ComposeInterop.white()
             // derived with 0.05F.
             long background = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
-                    : isDone ? app.jellyfin.repository.ComposeUtils.getDisabledColor(composer) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                    : isDone ? app.jellyfin.repository.ComposeUtils.getDisabledColor(composer) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             // The underline flag is isDone && !focused, so a done button loses its underline while
             // it holds focus. For example, isDone=true with focused=true passes false.
-            androidx.compose.ui.Modifier highlighted = app.jellyfin.repository.ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a), isDone && !(Boolean) focused.getValue(),
+            androidx.compose.ui.Modifier highlighted = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), isDone && !(Boolean) focused.getValue(),
                     null, composer, 0, 2);
             float borderWidth = 1;
             composer.startReplaceGroup(-1019236080);
-            // Same priority as the background: focused gives androidx.compose.ui.graphics.Color.f, done gives the theme color
-            // q derived with 0.3F, and otherwise androidx.compose.ui.graphics.Color.c derived with 0.14F is used.
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : isDone ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.3F, 0.0F, 0.0F, 0.0F, 14)
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            // Same priority as the background: focused gives app.compose.ComposeInterop.transparent(), done gives the theme color
+            // q derived with 0.3F, and otherwise app.compose.ComposeInterop.white() derived with 0.14F is used.
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : isDone ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.3F)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = q2.p_2.f(highlighted, borderWidth, borderColor, shape);
             composer.startReplaceGroup(-1019227121);
@@ -1757,8 +1754,8 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Wrapping order is border, then focus listener, then click handler, then the outer 12
             // and 8 padding, so the padded area sits outside the bordered, clickable shape.
-            androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false), 12, 8);
+            androidx.compose.ui.Modifier content = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), null, false), 12, 8);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1780,7 +1777,8 @@ public abstract class SportsEventViews {
             // The key hash is written when composer.O is set or when the stored value no longer
             // matches keyHash per kotlin.jvm.internal.Intrinsics.a.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.getReorderIcon();
@@ -1789,9 +1787,9 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(-839452303);
             // Focused uses highlight.content to contrast with highlight.fill; unfocused uses the
             // theme color q.
-            long tint = ((Boolean) focused.getValue()).booleanValue() ? highlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+            long tint = ((Boolean) focused.getValue()).booleanValue() ? highlight.content : app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
-            androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 18), tint, composer, 384, 0);
+            app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 18), tint, composer, 384, 0);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1836,13 +1834,13 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(127026530);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4F);
                 composer.endReplaceGroup();
             }
             // Both the text and muted colors are passed the focus flag, so names, scores and
             // labels change together when focus moves.
             long textColor = app.jellyfin.repository.ComposeUtils.contentColor((Boolean) focused.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-            long mutedColor = app.jellyfin.repository.ComposeUtils.secondaryContentColor((Boolean) focused.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer);
+            long mutedColor = app.jellyfin.repository.ComposeUtils.secondaryContentColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             String eventTime = dto.eventTime;
             String status = dto.status;
             String venue = dto.venue;
@@ -1881,12 +1879,12 @@ public abstract class SportsEventViews {
             } else {
                 awayWon = 0;
             }
-            long accentColor = androidx.compose.material3.MaterialTheme.g(composer).a;
+            long accentColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The full-width modifier is clipped to the theme shape before the background is
             // drawn, so the fill follows that shape.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a);
-            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
+            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(127070890);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -1895,9 +1893,9 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false);
             float padding = 10;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, padding, padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -1924,11 +1922,13 @@ public abstract class SportsEventViews {
                 Object currentKey = composer.rememberedValue();
                 focusState = focused;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(currentKey, keyHash)) {
-                    h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
             } else {
                 focusState = focused;
-                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -1937,8 +1937,8 @@ public abstract class SportsEventViews {
             if (combatSport) {
                 // Single title with an optional thumbnail instead of two team rows
                 composer.startReplaceGroup(1774908000);
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1951,7 +1951,8 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    h9.x_2.C(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                    composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, innerModifier, setModifier);
                 String thumb = dto.thumb;
@@ -1959,14 +1960,14 @@ public abstract class SportsEventViews {
                 // The thumbnail and its 4 spacer are emitted only when dto.thumb is non-null, so a
                 // missing image leaves the title at the top.
                 if (thumb != null) {
-                    d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, null, composer, 432,
+                    d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(base, 32), null, null, null, composer, 432,
                             4088);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = dto.homeTeam;
-                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.t;
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 androidx.compose.material3.TextKt.b(title, null, textColor, 0L, titleWeight, null, 0L, new x2.k_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         54746);
                 composer.endNode();
@@ -1999,7 +2000,7 @@ public abstract class SportsEventViews {
                     homeScoreColor = mutedColor;
                 }
                 renderScoreRow(homeName, homeBadge, homeRecord, homeScore, startingSoon, homeNameColor, mutedColor, homeScoreColor, false, composer, 0, 256);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
                 String awayName = withRank(dto.awayTeam, dto.awayRank);
                 String awayBadge = dto.awayBadge;
                 String awayRecord = dto.awayRecord;
@@ -2027,12 +2028,12 @@ public abstract class SportsEventViews {
             // The series line appears when any series field is set. dirty & 0xe passes only the
             // dto's bits of the dirty mask along.
             if (dto.seriesConditional || dto.seriesGame != null || dto.seriesSummary != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 5), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 5), composer, 0);
                 renderSeriesLine(dto, (Boolean) focusState.getValue(), mutedColor, textColor, composer, dirty & 0xe);
             }
             composer.endReplaceGroup();
             float gap = 6;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, gap), composer, 0);
             // The default single space means the channel text line is always emitted, even when
             // list is empty.
             String channelsLabel = " ";
@@ -2053,7 +2054,8 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 LiveBadge(0, composer);
@@ -2062,14 +2064,14 @@ public abstract class SportsEventViews {
                 // The status chip is drawn only when kc.n_2.p0 returns false for the label. Its
                 // text color switches between two fixed values by focus, over a background derived
                 // with 0.16F.
-                if (!kc.n_2.p0(statusLabel)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
-                    androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
-                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
+                if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
+                    androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long labelColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
-                    androidx.compose.material3.TextKt.b(statusLabel,
-                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
-                            labelColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
+                    app.compose.ComposeInterop.Text(statusLabel,
+                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, app.compose.ComposeInterop.roundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
+                            labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -2077,7 +2079,7 @@ public abstract class SportsEventViews {
                 // so a venue line is always emitted. The same normalization repeats in the other
                 // two branches.
                 if (venue != null) {
-                    if (kc.n_2.p0(venue)) {
+                    if (kotlin.text.StringsKt.isBlank(venue)) {
                         venue = null;
                     }
                     if (venue == null) {
@@ -2086,16 +2088,16 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(1779475881);
-                androidx.compose.ui.text.TextStyle finalStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
-                androidx.compose.material3.TextKt.b("Final", null, mutedColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
+                androidx.compose.ui.text.TextStyle finalStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                app.compose.ComposeInterop.Text("Final", null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
                         3072, 57306);
                 if (venue != null) {
-                    if (kc.n_2.p0(venue)) {
+                    if (kotlin.text.StringsKt.isBlank(venue)) {
                         venue = null;
                     }
                     if (venue == null) {
@@ -2104,16 +2106,16 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             } else {
                 // Scheduled games, including those starting soon, show the cached time label.
                 composer.startReplaceGroup(1780348779);
-                androidx.compose.material3.TextKt.b(timeLabel, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(timeLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 3120,
                         55290);
                 if (venue != null) {
-                    if (kc.n_2.p0(venue)) {
+                    if (kotlin.text.StringsKt.isBlank(venue)) {
                         venue = null;
                     }
                     if (venue == null) {
@@ -2122,13 +2124,13 @@ public abstract class SportsEventViews {
                 } else {
                     venue = " ";
                 }
-                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(venue, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 3), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 3), composer, 0);
             // Channel items are spaced by DimensionProvider.spacing and centered vertically.
-            androidx.compose.foundation.layout.RowMeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.spacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.spacing), centerVertically, composer, 54);
             int channelsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier channelsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -2141,15 +2143,16 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, channelsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, channelsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelsKeyHash)) {
-                h9.x_2.C(channelsKeyHash, composer, channelsKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(channelsKeyHash));
+                composer.apply(Integer.valueOf(channelsKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, channelsModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector tvIcon = app.jellyfin.repository.ComposeUtils.getLiveTvIcon();
-            // With an empty list, the icon gets a null description and the androidx.compose.ui.graphics.Color.f tint; with
+            // With an empty list, the icon gets a null description and the app.compose.ComposeInterop.transparent() tint; with
             // channels, it gets "Airs on" and the muted color.
             String iconDescription = list.isEmpty() ? null : "Airs on";
-            long iconTint = list.isEmpty() ? androidx.compose.ui.graphics.Color.f : mutedColor;
-            androidx.compose.material3.IconKt.b(tvIcon, iconDescription, androidx.compose.foundation.layout.d_2.m(base, 12), iconTint, composer, 384, 0);
+            long iconTint = list.isEmpty() ? app.compose.ComposeInterop.transparent() : mutedColor;
+            app.compose.ComposeInterop.Icon(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
             composer.startReplaceGroup(484639802);
             if (!list.isEmpty()) {
                 // At most two channels are listed
@@ -2169,8 +2172,8 @@ public abstract class SportsEventViews {
                 channelsLabel = ob.n_2.t0(shown, " \u00b7 ", null, null, labeler, 30);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
-            androidx.compose.material3.TextKt.b(channelsLabel, null, mutedColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, channelsStyle, composer, 196608, 3120, 55258);
+            androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text(channelsLabel, null, mutedColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, channelsStyle, composer, 196608, 3120, 55258);
             composer.endNode();
             composer.endNode();
         }
@@ -2213,7 +2216,7 @@ public abstract class SportsEventViews {
             // Clipping is applied before the background, so the fill is cut to the rounded corners
             // instead of drawing a square behind them.
             shape.RoundedShape corners = Shapes.roundedCorners(4);
-            Modifier wrapHt = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Clipping.clip(ui.ModifierCompanion.INSTANCE,
+            Modifier wrapHt = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(Clipping.clip(ui.ModifierCompanion.INSTANCE,
                     corners), GraphicsUtils.color(4293212469L), GraphicsUtils.RECTANGLE_SHAPE), 5, 2);
             MeasurePolicy centered = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             // The key hash and locals are read before the node starts, so they describe this
@@ -2324,16 +2327,16 @@ public abstract class SportsEventViews {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             // The card is clipped to the theme's medium shape before its background is drawn, so
             // the fill follows that outline.
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.s(base, 0.0F, 460, 1),
+            Modifier clipped = Clipping.clip(app.compose.ComposeInterop.widthIn(base, Float.NaN, 460),
                     ((material.AppShapes) $composer.consume(ShapeLocals.LOCAL_SHAPES)).medium);
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             // The panel colour is surfaceVariant copied with 0.45 as the first value. It is read
             // from the current colour locals on each pass, so a theme change reaches it.
             long panelColor = ColorUtils.copy(((material.AppColors) $composer.consume(colorsLocal)).surfaceVariant, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = GraphicsUtils.RECTANGLE_SHAPE;
-            Modifier panel = androidx.compose.foundation.a_2.b(clipped, panelColor, rectangle);
+            Modifier panel = app.compose.ComposeInterop.background(clipped, panelColor, rectangle);
             float thirtyTwo = 32;
-            Modifier maxWidth = androidx.compose.foundation.layout.a_2.k(panel, 36, thirtyTwo);
+            Modifier maxWidth = app.compose.ComposeInterop.padding(panel, 36, thirtyTwo);
             // The column stacks its children from the top and centres them horizontally, which
             // centres both the icon disc and the two text lines.
             ColumnMeasure colPolicy = ColumnKt.columnMeasurePolicy(ArrangementStyle.TOP, centre, $composer, 48);
@@ -2357,7 +2360,7 @@ public abstract class SportsEventViews {
             ComposeRuntime.set(setModifier, colModifier, $composer);
             // The disc is clipped to a circle before it is filled with surface, giving a round
             // backdrop behind the icon.
-            Modifier circle = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.m(base, 64),
+            Modifier circle = app.compose.ComposeInterop.background(Clipping.clip(app.compose.ComposeInterop.size(base, 64),
                     Shapes.CIRCLE), ((material.AppColors) $composer.consume(colorsLocal)).surface, rectangle);
             // This is a second centring box, so the icon sits in the middle of the disc.
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
@@ -2487,18 +2490,18 @@ public abstract class SportsEventViews {
             // The icon colour is read from the same colour locals as the panel, so the icon
             // follows the theme as well.
             long spinnerColor = ((material.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant;
-            material.Icon.show(icon, null, androidx.compose.foundation.layout.d_2.m(base, thirtyTwo), spinnerColor, $composer, 432, 0);
+            material.Icon.show(icon, null, app.compose.ComposeInterop.size(base, thirtyTwo), spinnerColor, $composer, 432, 0);
             // Closes the disc box, so the spacer and texts that follow become siblings in the card
             // column rather than children of the disc.
             $composer.end(true);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 18), $composer);
+            Spacers.spacer(app.compose.ComposeInterop.height(base, 18), $composer);
             // The title depends only on off. The same flag picks the icon above, so the icon and
             // the wording always match.
             String title = off ? "Channel lookup took too long" : "No channels for this game";
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle headStyle = ((material.AppTypography) $composer.consume(typographyLocal)).titleMedium;
             android.app.smartspace.uitemplatedata.Text.show(title, null, 0L, 0L, FontWeight.BOLD, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, headStyle, $composer, 196608, 0, 64990);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 8), $composer);
+            Spacers.spacer(app.compose.ComposeInterop.height(base, 8), $composer);
             // When off is true, lists is never read. Otherwise a non-empty list is joined with "
             // or ", so ["A", "B"] gives "None of your playlists has a channel matching A or B.".
             // An empty list falls back to the generic sentence.
@@ -2611,7 +2614,7 @@ public abstract class SportsEventViews {
             // Both a sport name and at least one game are required. If either is missing, neither
             // the spacer nor the line is emitted.
             if (activeSport != null && gameCount > 0) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), $composer);
+                Spacers.spacer(app.compose.ComposeInterop.height(base, 4), $composer);
                 // The line is built in pieces: the sport, a middle dot, the count with a singular
                 // or plural noun, then an optional live count. For example, "Hockey", 1, 0 gives
                 // "Hockey · 1 game", and "Hockey", 5, 2 gives "Hockey · 5 games · 2 live now".
@@ -2656,7 +2659,7 @@ public abstract class SportsEventViews {
             ComposeRuntime.set(setOuterModifier, innerModifier, $composer);
             TextStyle accentLabel = material.AppTheme.typography($composer).labelSmall;
             android.app.smartspace.uitemplatedata.Text.show("NOW PLAYING", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, accentLabel, $composer, 196614, 0, 65498);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 8), $composer);
+            Spacers.spacer(app.compose.ComposeInterop.height(base, 8), $composer);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The row packs the logo and name from the start and aligns them on their vertical
             // centres.
@@ -2679,7 +2682,7 @@ public abstract class SportsEventViews {
             // Passes the channel's name and logo fields plus 48 to ChannelLogo. A null channel
             // throws here.
             ChannelLogoKt.ChannelLogo(channel.name, channel.logo, null, 48, $composer, 3072);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.q(base, 12), $composer);
+            Spacers.spacer(app.compose.ComposeInterop.width(base, 12), $composer);
             String channelName = channel.name;
             TextStyle bodyText = material.AppTheme.typography($composer).titleSmall;
             android.app.smartspace.uitemplatedata.Text.show(channelName, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 196608, 3120, 55262);
@@ -2796,24 +2799,24 @@ public abstract class SportsEventViews {
             } else {
                 subtitle = "Find a working channel for me";
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
             long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape);
             long background;
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
-            // theme colour r is passed through androidx.compose.ui.graphics.Color.c with 0.55.
+            // theme colour r is passed through app.compose.ComposeInterop.white() with 0.55.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(840908678);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).color;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(840910837);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.55F);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Unfocused selectors get a thin accent border
@@ -2830,11 +2833,11 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The focus callback wraps the bordered modifier before the click modifier is applied,
             // so focus tracking and clicking cover the same clipped, bordered area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), null, false);
             // This value also sets the spacer width between badge and text column, so changing it
             // moves both the padding and that gap.
             float horizontalPadding = 14;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 12);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, horizontalPadding, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -2863,9 +2866,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // The badge is a 44-unit clipped square, tinted from iconColor with 0.16 when focused
             // and 0.2 when not.
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.m(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                    app.compose.ComposeInterop.copy(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F),
-                    androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.copy(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2884,17 +2885,17 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             RecordMode recordMode = RecordMode.RECORD;
             // The RECORD icon is drawn at 20 inside the badge and every other mode's icon at 26.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, mode == recordMode ? 20 : 26);
-            androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconColor, composer, 48, 0);
+            androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(base, mode == recordMode ? 20 : 26);
+            app.compose.ComposeInterop.Icon(icon, null, iconModifier, iconColor, composer, 48, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, horizontalPadding), composer, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true lets the text column take all the row width left after
             // the badge, spacer and trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2910,17 +2911,17 @@ public abstract class SportsEventViews {
                 TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             boolean focusedTitle = (Boolean) mutableState.getValue();
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title colour comes from titleColorFor with the focus flag and the theme colour
             // q, while the subtitle below uses secondaryColorFor with s.
-            androidx.compose.material3.TextKt.b(title, null, ComposeUtils.titleColorFor(focusedTitle, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, fontWeight, null, 0L, null, 0L, 0,
+            app.compose.ComposeInterop.Text(title, null, ComposeUtils.titleColorFor(focusedTitle, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-            androidx.compose.material3.TextKt.b(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.startReplaceGroup(-1225561395);
@@ -2928,8 +2929,8 @@ public abstract class SportsEventViews {
             // focus-dependent secondary colour.
             if (mode == recordMode) {
                 androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
-                long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer);
-                androidx.compose.material3.IconKt.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.m(base, 24), trailingColor, composer, 432, 0);
+                long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer);
+                app.compose.ComposeInterop.Icon(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2962,12 +2963,12 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
             // The focus flag returned through restartGroupAndGetValue picks HighlightColor; an
-            // unfocused card uses the theme colour r passed through androidx.compose.ui.graphics.Color.c with 0.4.
+            // unfocused card uses the theme colour r passed through app.compose.ComposeInterop.white() with 0.4.
             long background = ((Boolean) ComposeHelpers.restartGroupAndGetValue(composer, false, 2054463364, mutableState)).booleanValue() ? HighlightColor
-                    : androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4F);
             composer.endReplaceGroup();
             long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer);
+            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
             composer.startReplaceGroup(2054473064);
             Object selectorSlot = composer.rememberedValue();
             // The selector is a singleton, so it is stored once and the same instance is handed to
@@ -3000,9 +3001,9 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The clip uses the theme shape, so the background can be drawn with the plain
             // rectangle shape and still show rounded.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
-            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(2054492466);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == emptyGroup) {
@@ -3012,9 +3013,9 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
             composer.endReplaceGroup();
             // Click handling wraps the focus modifier, matching the order used in modeSelector.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false);
             float padding = 10;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, padding, padding);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 48);
@@ -3039,8 +3040,8 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -3073,14 +3074,14 @@ public abstract class SportsEventViews {
             // Without a thumbnail, both the 32-unit image and its 4-unit spacer are left out, so
             // the title moves up.
             if (thumb != null) {
-                d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, null, composer, 432, 4088);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(base, 32), null, null, null, composer, 432, 4088);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
             }
             composer.endReplaceGroup();
             String title = race.title();
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             x2.k_2 textAlign = new x2.k_2(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
             // from x2.k_2(3).
@@ -3089,7 +3090,7 @@ public abstract class SportsEventViews {
             // The same gap of 6 sets the spacer height below the header, the spacer width after
             // LiveBadge, and the horizontal padding of the live time pill.
             float gap = 6;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, gap), composer, 0);
             // A live event shows a badge plus a highlighted start-time pill; any other event shows
             // one secondary-coloured status line instead.
             if (live) {
@@ -3112,16 +3113,16 @@ public abstract class SportsEventViews {
                 }
                 app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 LiveBadge(0, composer);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
                 String startTime = EventTimes.formatStartTime(event);
-                androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The pill text switches between two fixed colours by focus, while the pill
-                // background keeps one fixed colour passed through androidx.compose.ui.graphics.Color.c with 0.16.
+                // background keeps one fixed colour passed through app.compose.ComposeInterop.white() with 0.16.
                 long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
-                androidx.compose.material3.TextKt.b(startTime,
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
-                        0L, medium, null, 0L, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
+                app.compose.ComposeInterop.Text(startTime,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, app.compose.ComposeInterop.roundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
+                        0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -3130,16 +3131,16 @@ public abstract class SportsEventViews {
                 // otherwise it is the cached timeLabel. Either way it is joined with the separator
                 // and the formatted start time from EventTimes.
                 String status = StringUtils.concat(finished ? "Final" : timeLabel, "  \u00b7  ", EventTimes.formatStartTime(event));
-                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-                // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.r, so "Final"
+                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
+                // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), so "Final"
                 // stands out against upcoming times.
-                app.compose.ComposeInterop.Text(status, null, secondaryColor, 0L, null, !finished ? androidx.compose.ui.text.font.FontWeight.r : semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55258);
+                app.compose.ComposeInterop.Text(status, null, secondaryColor, 0L, null, !finished ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55258);
                 composer.endReplaceGroup();
             }
             // The count is drawn after either branch and is taken from all sessions, not just the
             // selected event; three sessions read "3 sessions".
-            androidx.compose.material3.TextKt.b(TextUtil.concat(sessions.size(), " sessions"), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, composer, 0, 3072, 57338);
+            app.compose.ComposeInterop.Text(TextUtil.concat(sessions.size(), " sessions"), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 3072, 57338);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3161,19 +3162,18 @@ public abstract class SportsEventViews {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a;
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(base, shape);
             long recordColor = RecordColor;
-            // The background uses RecordColor through androidx.compose.ui.graphics.Color.c with 0.14 and the 1-unit border
+            // The background uses RecordColor through app.compose.ComposeInterop.white() with 0.14 and the 1-unit border
             // uses 0.45, the same border value as an unfocused modeSelector card.
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F),
-                    androidx.compose.ui.graphics.ColorKt.a), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             // horizontalPadding is reused as the icon size below, so changing the padding also
             // resizes the record icon.
             float horizontalPadding = 12;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(bordered, horizontalPadding, 6);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(bordered, horizontalPadding, 6);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -3193,20 +3193,20 @@ public abstract class SportsEventViews {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, androidx.compose.foundation.layout.d_2.m(base, horizontalPadding), recordColor, composer, 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).m;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            app.compose.ComposeInterop.Icon(CommonUtilsKt.recordIcon(), null, app.compose.ComposeInterop.size(base, horizontalPadding), recordColor, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The label uses the theme colour q and the hint uses s, neither depending on focus,
             // because this banner keeps no focus state.
-            androidx.compose.material3.TextKt.b("Record", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            app.compose.ComposeInterop.Text("Record", null, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     196614, 0, 65498);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 10), composer);
-            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b("Choose the channel to record  \u00b7  Back to cancel", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 10), composer, 0);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+            app.compose.ComposeInterop.Text("Choose the channel to record  \u00b7  Back to cancel", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3259,12 +3259,12 @@ public abstract class SportsEventViews {
 			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
 			composer.endReplaceGroup();
 			FocusHighlight focusHighlight = (FocusHighlight) composer.j(AppTheme.localFocusHighlight);
-			androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(99);
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-			// Fill and border swap on focus. Focused uses the highlight background with a androidx.compose.ui.graphics.Color.f
-			// border, and unfocused uses a androidx.compose.ui.graphics.Color.f fill with the 0.14 variant of androidx.compose.ui.graphics.Color.c as the
+			// Fill and border swap on focus. Focused uses the highlight background with a app.compose.ComposeInterop.transparent()
+			// border, and unfocused uses a app.compose.ComposeInterop.transparent() fill with the 0.14 variant of app.compose.ComposeInterop.white() as the
 			// border. Both share the same shape.
-			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : androidx.compose.ui.graphics.Color.f, androidx.compose.ui.graphics.ColorKt.a), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14f, 0.0f, 0.0f, 0.0f, 14), shape);
+			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14f), shape);
 			composer.startReplaceGroup(-604731631);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3282,13 +3282,13 @@ public abstract class SportsEventViews {
 			}
 			kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
 			composer.endReplaceGroup();
-			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onReset, androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler), null, false);
+			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onReset, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), null, false);
 			// Also passed as the icon's modifier value below, so changing it alters both the row's
 			// horizontal padding and the icon.
 			float horizontalPadding = 14;
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, horizontalPadding, 8);
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickableModifier, horizontalPadding, 8);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -3308,20 +3308,21 @@ public abstract class SportsEventViews {
 			// The key hash is written when a node is new or the stored value differs from
 			// composer.P.
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			androidx.compose.ui.graphics.vector.ImageVector icon = p7.d0_2.w();
 			composer.startReplaceGroup(-815693020);
 			// Icon and label share one colour rule: highlight content while focused, the theme's s
 			// colour otherwise.
-			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
-			androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
-			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
-			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
+			app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
+			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 			composer.startReplaceGroup(-815683292);
-			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
 			app.compose.ComposeInterop.Text("Reset order", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196614, 3072, 57306);
 			composer.endNode();
@@ -3348,7 +3349,7 @@ public abstract class SportsEventViews {
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
 			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.a, DimensionProvider.contentPadding);
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion.a, DimensionProvider.contentPadding);
 			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -3364,12 +3365,13 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			String str = seasonCountdownDto.title;
 			boolean estimated = seasonCountdownDto.estimated;
-			androidx.compose.material3.TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
+			app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 0, 0, 65534);
 			Long startMillis = seasonCountdownDto.startMillis;
 			// A null start time means no date is known, so the else branch shows only the generic
 			// "coming soon" headline.
@@ -3387,8 +3389,8 @@ public abstract class SportsEventViews {
 				// Only counts of two or more carry the "~" marker. Five estimated days read
 				// "Season starts in ~5 days", while 0 and 1 use fixed wording with no marker.
 				String headline = days != 0 ? days != 1 ? "Season starts in " + (estimated ? "~" : "") + days + " days" : "Season starts tomorrow" : "Season starts today";
-				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-				androidx.compose.material3.TextKt.b(headline, null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
+				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+				androidx.compose.material3.TextKt.b(headline, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
 				String dateText;
 				// An estimated start shows no date, because the formatted instant would suggest a
 				// precision the estimate lacks.
@@ -3397,18 +3399,18 @@ public abstract class SportsEventViews {
 				} else {
 					dateText = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).format(dateFormatter);
 				}
-				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
-				androidx.compose.material3.TextKt.b(dateText, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
+				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+				androidx.compose.material3.TextKt.b(dateText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1472202767);
-				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
+				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
 				composer.endReplaceGroup();
 			}
-			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 			// The hint follows both branches, so it appears whether or not a start time exists.
-			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
+			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -3446,7 +3448,7 @@ public abstract class SportsEventViews {
 			composer.startReplaceGroup(-1397405168);
 			// On the farm, the record uses the caller's highlight colour, and otherwise the
 			// theme's a colour.
-			long recordColor = onFarm ? highlightTextColor : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+			long recordColor = onFarm ? highlightTextColor : app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
 			Number gameNumber = event.gameNumber;
 			String gameLabel = gameNumber != null ? a0.e0_2.n(gameNumber.intValue(), "G") : null;
@@ -3476,18 +3478,19 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 			composer.startReplaceGroup(-1550042610);
 			// The badge and its 6-unit spacer appear only for if-necessary games and share
 			// badgeColor for border and text.
 			if (ifNecessary) {
-				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
-				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 				float borderWidth = 1;
-				androidx.compose.material3.TextKt.b("IF NECESSARY", androidx.compose.foundation.layout.a_2.k(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(4)), 5, borderWidth), badgeColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
-				androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6), composer);
+				app.compose.ComposeInterop.Text("IF NECESSARY", app.compose.ComposeInterop.padding(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, app.compose.ComposeInterop.roundedCornerShape(4)), 5, borderWidth), badgeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
 			}
 			composer.endReplaceGroup();
 			androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
@@ -3502,7 +3505,7 @@ public abstract class SportsEventViews {
 				builderText.append(" \u00b7 ");
 			}
 			if (recordText != null) {
-				int styleIndex = textBuilder.c(new androidx.compose.ui.text.SpanStyle(recordColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+				int styleIndex = textBuilder.c(new androidx.compose.ui.text.SpanStyle(recordColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 				// finally pairs the c() call with b(styleIndex) even if the append throws, so the
 				// builder is never left with an open style.
 				try {
@@ -3512,7 +3515,7 @@ public abstract class SportsEventViews {
 				}
 			}
 			// dirty & 896 forwards just textColor's three change bits to the text call.
-			androidx.compose.material3.TextKt.c(textBuilder.d(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, dirty & 896, 3120, 120826);
+			androidx.compose.material3.TextKt.c(textBuilder.d(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 896, 3120, 120826);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -3551,11 +3554,11 @@ public abstract class SportsEventViews {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1883618116);
-				containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+				containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4f);
 				composer.endReplaceGroup();
 			}
 			long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer);
+			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
 			boolean live = isLive(event);
 			boolean timeTbd = event.timeTbd;
 			String startTime = event.startTime;
@@ -3574,7 +3577,7 @@ public abstract class SportsEventViews {
 			composer.endReplaceGroup();
 			// The caller's modifier starts the chain. Background, focus callback, click handling
 			// and padding are layered on it in that order.
-			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
+			androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 			composer.startReplaceGroup(1883639980);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3583,10 +3586,10 @@ public abstract class SportsEventViews {
 			}
 			kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusCallback;
 			composer.endReplaceGroup();
-			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), null, false);
+			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), null, false);
 			// Used both as the vertical padding and as the spacer width after the title.
 			float gap = 12;
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 14, gap);
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickableModifier, 14, gap);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
 			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
 			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -3606,22 +3609,23 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, compositionLocals, setCompositionLocals);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
 			app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
 			String title = EventLabels.title(event);
-			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
-			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
+			androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 			if (!(1.0f > 0.0)) {
-				androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// A weight of 1.0 lets the title take the width left after the status, so the status
 			// stays on the right edge.
 			app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256);
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-			androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, gap), composer);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, gap), composer, 0);
 			// Live wins over final, and final wins over the scheduled time, so a live event never
 			// shows "Final" or its start label.
 			if (live) {
@@ -3639,7 +3643,8 @@ public abstract class SportsEventViews {
 				app.compose.ComposeInterop.set(composer, liveRowPolicy, setMeasurePolicy);
 				app.compose.ComposeInterop.set(composer, liveCompositionLocals, setCompositionLocals);
 				if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), liveKeyHash)) {
-					h9.x_2.C(liveKeyHash, composer, liveKeyHash, setCompositeKeyHash);
+					composer.updateRememberedValue(Integer.valueOf(liveKeyHash));
+					composer.apply(Integer.valueOf(liveKeyHash), setCompositeKeyHash);
 				}
 				app.compose.ComposeInterop.set(composer, liveModifier, setModifier);
 				LiveBadge(0, composer);
@@ -3647,18 +3652,18 @@ public abstract class SportsEventViews {
 				// 6-unit spacer in front.
 				String statusText = statusLabel(event.status, event.statusDetail);
 				composer.startReplaceGroup(1666954913);
-				if (!kc.n_2.p0(statusText)) {
-					androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6), composer);
-					androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
+				if (!kotlin.text.StringsKt.isBlank(statusText)) {
+					androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
+					app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 3072, 57338);
 				}
 				a0.e0_2.E(composer, false, true, false);
 			} else if (finished) {
 				composer.startReplaceGroup(-1048927453);
-				androidx.compose.material3.TextKt.b("Final", null, statusColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 196614, 0, 65498);
+				app.compose.ComposeInterop.Text("Final", null, statusColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 196614, 0, 65498);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1048797935);
-				androidx.compose.material3.TextKt.b(timeLabel, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
+				app.compose.ComposeInterop.Text(timeLabel, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), composer, 0, 3072, 57338);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -3786,9 +3791,11 @@ public abstract class SportsEventViews {
             androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? a0.e0_2.m(composer) : cachedDetailFocus);
             // h9.x_2.s returns a value that is tested against empty exactly like composer.O's, so
             // it stands in for that read with a group key.
-            Object cachedListFocus = h9.x_2.s(63774816, composer);
+            composer.startReplaceGroup(63774816);
+            Object cachedListFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? a0.e0_2.m(composer) : cachedListFocus);
-            Object cachedFilterFocus = h9.x_2.s(63786464, composer);
+            composer.startReplaceGroup(63786464);
+            Object cachedFilterFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? a0.e0_2.m(composer) : cachedFilterFocus);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.LazyGridState gridState = a0.t0_2.a(composer);
@@ -3863,7 +3870,7 @@ public abstract class SportsEventViews {
                             if (!eventIterator.hasNext()) {
                                 continue search;
                             }
-                        } while (!kotlin.jvm.internal.Intrinsics.a(((SportsEventDto) eventIterator.next()).id, selectedEventId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsEventDto) eventIterator.next()).id, selectedEventId));
                         break;
                     }
                     Map.Entry entry = (Map.Entry) match;
@@ -3881,7 +3888,8 @@ public abstract class SportsEventViews {
                 cachedSelectedLeague = key;
             }
             String selectedLeague = (String) cachedSelectedLeague;
-            Object cachedScrollDone = h9.x_2.s(63844613, composer);
+            composer.startReplaceGroup(63844613);
+            Object cachedScrollDone = composer.rememberedValue();
             if (cachedScrollDone == empty) {
                 // initialScrollDone starts false once and is shared with SearchCoroutine,
                 // SuspendTask and SubtitleSelectionTask, so all three see the same flag.
@@ -3966,7 +3974,8 @@ public abstract class SportsEventViews {
             // restoreFocus and lastFocusedKey are created once and shared between CoroutineTask
             // and LazyGridContent.
             androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? a0.e0_2.m(composer) : cachedRestoreFocus);
-            Object cachedLastKey = h9.x_2.s(63937837, composer);
+            composer.startReplaceGroup(63937837);
+            Object cachedLastKey = composer.rememberedValue();
             if (cachedLastKey == empty) {
                 cachedLastKey = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLastKey);
@@ -4071,7 +4080,7 @@ public abstract class SportsEventViews {
                 boolean streamsLoading = sportsUiState.streamsLoading;
                 List streams = sportsUiState.streams;
                 EventDetail detail = sportsUiState.eventDetail();
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                 composer.startReplaceGroup(64140538);
                 // The action is rebuilt when the sportsFilterActions slot holds 256 or the
                 // onPanelSelect slot holds 8388608, the true-result values of their checks.
@@ -4110,7 +4119,7 @@ public abstract class SportsEventViews {
             // events are present.
             if (raceWeekend != null) {
                 drawEventCard(raceWeekend, onItemClick, sportsFilterActions.dismissAction(),
-                        androidx.compose.foundation.layout.d_2.e(modifier), composer, dirty >> 6 & 0x70);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), composer, dirty >> 6 & 0x70);
                 composer.endReplaceGroup();
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -4127,8 +4136,7 @@ public abstract class SportsEventViews {
                 composer.startReplaceGroup(64159793);
                 // mainFocus is part of the box's modifier chain, so the box carries the main
                 // requester while loading.
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
-                        androidx.compose.foundation.layout.d_2.e(modifier), mainFocus), false, 3);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), mainFocus), true, null);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -4151,7 +4159,8 @@ public abstract class SportsEventViews {
                 }
                 kotlin.jvm.functions.Function2 keySetter = ua.b_2.t(composer, boxPolicy, composer, locals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                    composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                    composer.apply(Integer.valueOf(compositeKey), keySetter);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                 androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), 0.0F, 0L, 0, composer, 0, 29);
@@ -4164,8 +4173,8 @@ public abstract class SportsEventViews {
                 if (errorMessage != null) {
                     composer.startReplaceGroup(1989442300);
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4183,25 +4192,26 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     // The text reads errorMessage from sportsUiState again rather than the
                     // snapshot, which holds the same reference.
-                    androidx.compose.material3.TextKt.b(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, 0L,
+                    app.compose.ComposeInterop.Text(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 16), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 16), composer, 0);
                     // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
                     // bits 1-3, the first parameter slot of androidx.compose.material3.MaterialTheme.b.
-                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
+                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, mainFocus), false, null, null, null, null,
                             null, null, SportsComposables.errorButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (events.isEmpty()) {
                     composer.startReplaceGroup(1989907238);
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4219,7 +4229,8 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                     // Baseball icon, built once and cached
@@ -4232,7 +4243,7 @@ public abstract class SportsEventViews {
                         long black;
                         // The three subpaths share one fill color; each one is closed before being
                         // added to the builder.
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
                         ArrayList leftSeam = new ArrayList<>(32);
                         leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.81F, 6.28F));
                         leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(2.67F, 7.9F, 2.0F, 9.87F, 2.0F, 12.0F));
@@ -4268,22 +4279,21 @@ public abstract class SportsEventViews {
                         icon = builder.b();
                         g.a_2.n = icon;
                     }
-                    androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(base, 56),
-                            ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
-                    androidx.compose.material3.TextKt.b("No upcoming games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(base, 56), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 12), composer, 0);
+                    app.compose.ComposeInterop.Text("No upcoming games", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).f(), composer, 6, 0, 65534);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
                     // The retry button reuses onRetry with the same slot move as the error branch,
                     // and mainFocus is again in its modifier chain.
-                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
+                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, mainFocus), false, null, null, null, null,
                             null, null, SportsComposables.emptyButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(64231057);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
                     int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -4301,16 +4311,16 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.s(composer, rowPolicy, composer, locals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
-                            264));
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 264), 1.0f);
                     // largeGap also serves as the grid's padding below, so changing it alters both
                     // places.
                     float largeGap = 8;
                     float smallGap = 4;
-                    androidx.compose.ui.Modifier paddedList = androidx.compose.foundation.layout.a_2.n(listModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
+                    androidx.compose.ui.Modifier paddedList = app.compose.ComposeInterop.padding(listModifier, smallGap, 0.0F, largeGap, 0.0F);
                     composer.startReplaceGroup(803129544);
                     // The key handler is rebuilt when sportsUiState changes or the onExitRow slot
                     // holds 536870912, its true-result value.
@@ -4322,7 +4332,7 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) cachedKeyHandler;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(paddedList, onKey);
+                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(paddedList, onKey);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leagueSpacing = androidx.compose.foundation.layout.Arrangement.g(smallGap);
                     composer.startReplaceGroup(803172575);
                     // The list content is rebuilt on changes to sportsUiState, mainFocus, the
@@ -4356,13 +4366,13 @@ public abstract class SportsEventViews {
                             countdown = null;
                         }
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weight expression always evaluates to 1.0F, because 1.0F >
                         // Float.MAX_VALUE is false, so the placeholder takes all the remaining row
                         // width.
-                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(maxWeight = !(1.0F
-                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(new LayoutWeightElement(maxWeight = !(1.0F
+                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                         androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -4380,7 +4390,8 @@ public abstract class SportsEventViews {
                         }
                         kotlin.jvm.functions.Function2 innerSetter = ua.b_2.t(composer, boxPolicy, composer, innerLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                            h9.x_2.C(innerKey, composer, innerKey, innerSetter);
+                            composer.updateRememberedValue(Integer.valueOf(innerKey));
+                            composer.apply(Integer.valueOf(innerKey), innerSetter);
                         }
                         app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                         // A countdown entry for the current league takes precedence over the plain
@@ -4391,8 +4402,8 @@ public abstract class SportsEventViews {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(6088757);
-                            androidx.compose.material3.TextKt.b("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L,
-                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                            app.compose.ComposeInterop.Text("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -4400,11 +4411,11 @@ public abstract class SportsEventViews {
                     } else {
                         composer.startReplaceGroup(-869042273);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(!(1.0F
-                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F
+                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
                         int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
                         androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -4421,7 +4432,8 @@ public abstract class SportsEventViews {
                         }
                         kotlin.jvm.functions.Function2 innerSetter = ua.b_2.r(composer, columnPolicy, composer, innerLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                            h9.x_2.C(innerKey, composer, innerKey, innerSetter);
+                            composer.updateRememberedValue(Integer.valueOf(innerKey));
+                            composer.apply(Integer.valueOf(innerKey), innerSetter);
                         }
                         app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
                         ArrayList leagues = sportsUiState.visibleLeagues();
@@ -4473,7 +4485,8 @@ public abstract class SportsEventViews {
                             composer.updateRememberedValue(cachedItemFocus);
                         }
                         Map itemFocusRequesters = (Map) cachedItemFocus;
-                        Object cachedPendingScroll = h9.x_2.s(1662837640, composer);
+                        composer.startReplaceGroup(1662837640);
+                        Object cachedPendingScroll = composer.rememberedValue();
                         if (cachedPendingScroll == empty) {
                             // pendingScroll starts null and exists only for the grid content.
                             cachedPendingScroll = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -4484,12 +4497,12 @@ public abstract class SportsEventViews {
                         ArrayList gridItems = sportsUiState.gridItems();
                         a0.c_2 columns = new a0.c_2();
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 makes the grid fill the column height left after the optional
                         // filter menu.
-                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F,
-                                true)), largeGap, 0.0F, 2);
+                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
+                                true), 1.0f), largeGap, 0.0F, 2);
                         // One spacing value is used for both directions, so rows and columns stay
                         // evenly spaced.
                         float gridSpacing = cb.i_2.b;
@@ -4713,10 +4726,7 @@ public abstract class SportsEventViews {
             // Starts from the base layout modifier and adds key handling through FocusKeyHandler,
             // then focus-change tracking through FocusChangeHandler (both over dialogState). It
             // then attaches listRequester before the final foundation wrapper.
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
-                    androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(
-                            androidx.compose.foundation.layout.d_2.c, new FocusKeyHandler(0, dialogState)),
-                            new FocusChangeHandler(1, dialogState)), listRequester), false, 3);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), new FocusKeyHandler(0, dialogState)), new FocusChangeHandler(1, dialogState)), listRequester), true, null);
             composer.startReplaceGroup(-2119192537);
             // The screen key handler is rebuilt when filterActions, state, onDismissChannelPicker
             // (slot value 67108864), or onExitToFullscreen changes. It is applied outside the
@@ -4730,7 +4740,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey);
             // Emits the outer column node. When composer.O is set, a new node is created with
             // nodeConstructor; otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written on every pass.
@@ -4754,16 +4764,16 @@ public abstract class SportsEventViews {
             // The composite key is written only when the node is new or the stored value differs
             // from columnKey, which avoids a rewrite on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The header row spans the full width and is fixed at PlayerComposables.headerHeight
             // tall.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), PlayerComposables.headerHeight);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), PlayerComposables.headerHeight);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -4776,7 +4786,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKey));
+                composer.apply(Integer.valueOf(rowKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // The live count is cached against the events list alone. It is recounted only when
@@ -4827,11 +4838,11 @@ public abstract class SportsEventViews {
             int eventCount = events.size();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight with fill=true gives the title all row width left over after the trailing
             // gap. Padding is 28 at the start, 22 at the top, 20 at the end and 14 at the bottom.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             float horizontalPadding = 28;
             // Shifts headerInfo's slot (0x70) down into SportsHeader's slot 0. Example: unchanged
             // 16 >> 3 = 2. The other SportsHeader arguments get no bits and are compared afresh.
@@ -4840,16 +4851,14 @@ public abstract class SportsEventViews {
                     dirty1 >> 3 & 0xe);
             // A fixed-width gap of PlayerComposables.paneGap after the title. The composer.p(true)
             // that follows closes the header row.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, PlayerComposables.paneGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, PlayerComposables.paneGap), composer, 0);
             composer.endNode();
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The content column takes the remaining height through weight 1. It is filled with
-            // the colour scheme's n colour in shape androidx.compose.ui.graphics.ColorKt.a and padded 28, 10, 28, 12.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F),
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            // the colour scheme's n colour in shape androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() and padded 28, 10, 28, 12.
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -4866,12 +4875,13 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, contentLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setContentKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
-                h9.x_2.C(contentKey, composer, contentKey, setContentKey);
+                composer.updateRememberedValue(Integer.valueOf(contentKey));
+                composer.apply(Integer.valueOf(contentKey), setContentKey);
             }
             app.compose.ComposeInterop.set(composer, contentMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.rightFocus;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             composer.startReplaceGroup(-1851450368);
@@ -4924,7 +4934,7 @@ public abstract class SportsEventViews {
         if (((changed | (composer.changedInstance(event) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -4942,7 +4952,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKey));
+                composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
@@ -4951,8 +4962,8 @@ public abstract class SportsEventViews {
             // With no event, only the prompt is drawn at 60% alpha. The two open groups are closed
             // here, so the later close at the end of the column still matches.
             if (event == null) {
-                androidx.compose.material3.TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Select a game", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 390, 0, 65530);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
@@ -4968,14 +4979,14 @@ public abstract class SportsEventViews {
                 boolean finished = isFinal(event, live);
                 boolean startingSoon = isStartingSoon(event, live);
                 String title = event.leagueName;
-                r0.j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
-                r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
-                androidx.compose.material3.TextKt.b(title, null, primaryColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null,
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long primaryColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)));
+                androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
+                app.compose.ComposeInterop.Text(title, null, primaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 14), composer, 0);
                 // Combat events show an optional 56-size image followed by homeTeam alone, with no
                 // score rows and no winner colouring.
                 if (isCombatSport(event)) {
@@ -4983,20 +4994,20 @@ public abstract class SportsEventViews {
                     String imageUrl = event.imageUrl;
                     composer.startReplaceGroup(-1789160282);
                     if (imageUrl != null) {
-                        d8.o_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 56), null,
+                        d8.o_2.b(imageUrl, null, app.compose.ComposeInterop.size(modifierCompanion, 56), null,
                                 null, null, composer, 432, 4088);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
                     }
                     composer.endReplaceGroup();
                     String homeTeam = event.homeTeam;
-                    long baseColor = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).i;
-                    androidx.compose.material3.TextKt.b(homeTeam, null, baseColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null,
+                    long baseColor = app.compose.ComposeInterop.white();
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleSmall();
+                    app.compose.ComposeInterop.Text(homeTeam, null, baseColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null,
                             bodyStyle, composer, 196992, 3072, 57306);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(370973334);
-                    long baseColor = androidx.compose.ui.graphics.Color.c;
+                    long baseColor = app.compose.ComposeInterop.white();
                     long dimmedColor = app.compose.ComposeInterop.copy(baseColor, 0.7F);
                     // After the final whistle the winner is highlighted and the loser dimmed.
                     int homeWon;
@@ -5026,26 +5037,26 @@ public abstract class SportsEventViews {
                     Integer homeScoreValue = event.homeScore;
                     long homeNameColor = awayWon != 0 ? dimmedColor : baseColor;
                     composer.startReplaceGroup(-1789117316);
-                    long homeScoreColor = homeWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
+                    long homeScoreColor = homeWon != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)))
                             : awayWon != 0 ? dimmedColor : baseColor;
                     composer.endReplaceGroup();
                     drawScoreRow(homeName, homeBadge, homeRecord, homeScoreValue, startingSoon, homeNameColor,
                             dimmedColor, homeScoreColor, false, composer, 1572864, 256);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
                     String awayName = withRank(event.awayTeam, event.awayRank);
                     String awayBadge = event.awayBadge;
                     String awayRecord = event.awayRecord;
                     Integer awayScoreValue = event.awayScore;
                     long awayNameColor = homeWon != 0 ? dimmedColor : baseColor;
                     composer.startReplaceGroup(-1789100132);
-                    long awayScoreColor = awayWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
+                    long awayScoreColor = awayWon != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)))
                             : homeWon != 0 ? dimmedColor : baseColor;
                     composer.endReplaceGroup();
                     drawScoreRow(awayName, awayBadge, awayRecord, awayScoreValue, startingSoon, awayNameColor,
                             dimmedColor, awayScoreColor, false, composer, 1572864, 256);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 16), composer, 0);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
@@ -5060,7 +5071,8 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                    composer.updateRememberedValue(Integer.valueOf(rowKey));
+                    composer.apply(Integer.valueOf(rowKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                 // For a live game the row shows LiveBadge. The status text from
@@ -5070,10 +5082,10 @@ public abstract class SportsEventViews {
                     composer.startReplaceGroup(-1596669355);
                     LiveBadge(0, composer);
                     String statusLabel = formatStatusLabel(status, event.clock);
-                    if (!kc.n_2.p0(statusLabel)) {
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
-                        androidx.compose.material3.TextKt.b(statusLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer,
+                    if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 8), composer, 0);
+                        app.compose.ComposeInterop.Text(statusLabel, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall(), composer,
                                 384, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -5100,8 +5112,8 @@ public abstract class SportsEventViews {
                         timeLabel = (String) (kotlin.Result.b(result) != null ? "" : result);
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
-                    androidx.compose.material3.TextKt.b(timeLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 0,
+                    app.compose.ComposeInterop.Text(timeLabel, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0,
                             65530);
                     composer.endReplaceGroup();
                 }
@@ -5111,19 +5123,19 @@ public abstract class SportsEventViews {
                 // The venue and its 6-high gap appear only when venue is non-null, and take at
                 // most two lines.
                 if (venue != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
-                    androidx.compose.material3.TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                            0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 3120, 55290);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
+                    app.compose.ComposeInterop.Text(venue, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null,
+                            0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer takes the column's leftover height, which pushes the
                 // channels hint to the bottom of the card.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-                androidx.compose.material3.TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 390, 0,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                app.compose.ComposeInterop.Text("OK \u2192 channels", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer, 390, 0,
                         65530);
                 composer.endReplaceGroup();
             }
@@ -5186,14 +5198,14 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedSlot;
             // When focused, the fill comes from the theme's FocusHighlight. Otherwise it is
-            // derived from androidx.compose.ui.graphics.Color.c with 0.1F, so an unfocused card gets a fixed tint rather than
+            // derived from app.compose.ComposeInterop.white() with 0.1F, so an unfocused card gets a fixed tint rather than
             // a theme colour.
             long background = ((Boolean) ComposeHelpers.regroupAndGet(composer, false, -1810476892, focusedState))
                     .booleanValue() ? ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             boolean focused = (Boolean) focusedState.getValue();
-            long baseColor = androidx.compose.ui.graphics.Color.c;
+            long baseColor = app.compose.ComposeInterop.white();
             long textColor = ComposeUtils.primaryTextColor(focused, baseColor, composer);
             // live feeds isFinal and showScores, so it must be computed before them. A live event
             // is therefore judged from status, eventTime, liveFlag and timeTbd together.
@@ -5217,23 +5229,21 @@ public abstract class SportsEventViews {
             // Fixed size of 272 by 126. The focusRequester modifier is attached only when one was
             // passed; null leaves the base modifier in place.
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2
-                    .h(androidx.compose.foundation.layout.d_2.q(base, 272), 126)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a), background,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
+                    .h(app.compose.ComposeInterop.width(base, 272), 126)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester) : base);
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             float borderWidth = 1;
             long borderColor;
-            // The border always has width 1. It takes androidx.compose.ui.graphics.Color.f while focused and a 0.18F
+            // The border always has width 1. It takes app.compose.ComposeInterop.transparent() while focused and a 0.18F
             // derivative of the base colour otherwise.
             if ((Boolean) focusedState.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             } else {
                 borderColor = app.compose.ComposeInterop.copy(baseColor, 0.18F);
             }
             androidx.compose.ui.Modifier borderModifier = q2.p_2.f(backgroundModifier, borderWidth, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-1810446209);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == empty) {
@@ -5257,11 +5267,11 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Modifiers are chained in a fixed order: the key handler wraps the focus and border
             // chain, the onClick wrapper wraps that, and the 12 and 10 values apply last.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler), null, false), 12, 10);
+            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), null, false), 12, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Card column: participants on top, subtitle and status at the bottom
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -5290,7 +5300,7 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.State focusedRead;
             // The two-line layout is used only when the event is not solo and kc.n_2.p0 rejects
             // awayTitle. Any other case falls back to a single title taken from homeTitle.
-            if (!soloEvent && !kc.n_2.p0(dto.awayTitle)) {
+            if (!soloEvent && !kotlin.text.StringsKt.isBlank(dto.awayTitle)) {
                 // Two participants, one line each
                 composer.startReplaceGroup(-989418835);
                 String homeTitle = dto.homeTitle;
@@ -5304,22 +5314,22 @@ public abstract class SportsEventViews {
                 statLine(homeTitle, homeLogo, homeScore, textColor, composer, 0);
                 statLine(dto.awayTitle, dto.awayLogo, showScores ? dto.awayScore : null, textColor, composer, 0);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight of 1.0 with fill true takes the column's remaining height, which pushes
                 // the bottom row to the card's lower edge.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Single title with an optional logo
                 focusedRead = focusedState;
                 composer.startReplaceGroup(-990220526);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The title row gets the remaining height through the weight and the full width
                 // through the 1.0F fill.
-                androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(
+                androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -5342,14 +5352,14 @@ public abstract class SportsEventViews {
                 // The logo and its 8-wide gap appear only when dto.logo is non-null. A missing
                 // logo leaves the title flush left.
                 if (logo != null) {
-                    AnimatedText.RemoteImage(logo, null, androidx.compose.foundation.layout.d_2.m(base, 26), null, null,
+                    AnimatedText.RemoteImage(logo, null, app.compose.ComposeInterop.size(base, 26), null, null,
                             null, composer, 432, 4088);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = dto.homeTitle;
-                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b(title, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle,
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle,
                         composer, 196608, 3120, 55258);
                 // The first call closes the title row's node; the second closes the group opened
                 // for this branch.
@@ -5374,44 +5384,44 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             String subtitle = dto.subtitle;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             // The subtitle colour follows focus, derived from the base colour with 0.62F.
             long subtitleColor = ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
                     app.compose.ComposeInterop.copy(baseColor, 0.62F), composer);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted subtitle takes the row's leftover width, so the status text after it
             // keeps its own width.
             app.compose.ComposeInterop.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             // A live event shows the badge, and also the status text when liveStatusText returns a
             // value that kc.n_2.p0 rejects. In that case the text follows a 5-wide gap.
             if (live) {
                 composer.startReplaceGroup(2037329296);
                 LiveBadge(0, composer);
                 String liveText = liveStatusText(status, dto.statusDetail);
-                if (!kc.n_2.p0(liveText)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 5), composer);
-                    androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
-                    androidx.compose.material3.TextKt.b(liveText, null,
+                if (!kotlin.text.StringsKt.isBlank(liveText)) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 5), composer, 0);
+                    androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
+                    app.compose.ComposeInterop.Text(liveText, null,
                             ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
                                     app.compose.ComposeInterop.copy(baseColor, 0.85F), composer),
-                            0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2037731118);
-                // Example: when finished is true, "Final" is shown with weight androidx.compose.ui.text.font.FontWeight.t. Otherwise
-                // the cached startTime is shown with androidx.compose.ui.text.font.FontWeight.r.
+                // Example: when finished is true, "Final" is shown with weight androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(). Otherwise
+                // the cached startTime is shown with androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
                 String statusText = finished ? "Final" : startTime;
-                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
-                androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
-                androidx.compose.material3.TextKt.b(statusText, null,
+                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
+                androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+                app.compose.ComposeInterop.Text(statusText, null,
                         ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
                                 app.compose.ComposeInterop.copy(baseColor, 0.78F), composer),
-                        0L, statusWeight, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
+                        0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
                         57306);
                 composer.endReplaceGroup();
             }
@@ -5444,7 +5454,7 @@ public abstract class SportsEventViews {
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -5467,20 +5477,20 @@ public abstract class SportsEventViews {
             // Logo, or an empty box of the same size to keep titles aligned
             if (imageUrl != null) {
                 composer.startReplaceGroup(1220748494);
-                AnimatedText.RemoteImage(imageUrl, null, androidx.compose.foundation.layout.d_2.m(base, 22), null, null,
+                AnimatedText.RemoteImage(imageUrl, null, app.compose.ComposeInterop.size(base, 22), null, null,
                         null, composer, dirty >> 3 & 0xe | 0x1b0, 4088);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1220860807);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(base, 22), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.size(base, 22), composer, 0);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
-            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // This moves textColor's bits into the third-parameter position. Example: 2048 >> 3 =
@@ -5492,10 +5502,10 @@ public abstract class SportsEventViews {
             // The score only appears when it is non-null. It gets a 6-wide gap and String.valueOf
             // formatting, so 0 prints as "0" rather than being hidden.
             if (score != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                 String scoreText = String.valueOf(score);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
-                androidx.compose.material3.TextKt.b(scoreText, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
+                app.compose.ComposeInterop.Text(scoreText, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scoreStyle, composer, colorChanged | 0x30000, 0, 65498);
             }
             // Closes the score group whether or not the score was drawn. The composer.p(true)
