@@ -4,11 +4,7 @@
 
 package app.compose
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
@@ -28,7 +24,3 @@ fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(
 
 /** `TextStyle.copy-p1EtxEg$default(style, ..., fontWeight, ..., mask)` with only the font weight given. */
 fun copy(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
-
-/** `BorderKt.border-xT4_qwU(modifier, width, color, shape)`. */
-fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-    modifier.border(Dp(width), Color(color.toULong()), shape)
