@@ -1,6 +1,5 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
 import animation.VisibilityScope;
 import app.epg.AppHelpers;
 import app.layout.ArrangementSpec;
@@ -411,7 +410,7 @@ public final class ComposableLambdas implements TriFunction {
                         // Content is centered in the box on both axes.
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -458,7 +457,7 @@ public final class ComposableLambdas implements TriFunction {
                         Modifier boxModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -593,7 +592,7 @@ public final class ComposableLambdas implements TriFunction {
                     // still throws ClassCastException.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Full-size box with a top-down darkening gradient and a faint rounded border.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Stop offsets must rise from 0 to 1. The black shade goes from 0.34 at the
                     // top to 0.08 at 16% of the height and is fully clear at 42%. The last stop
                     // repeats transparent, so the lower 58% stays clear.
@@ -669,7 +668,7 @@ public final class ComposableLambdas implements TriFunction {
                         // not from any modifier of the enclosing button.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -715,7 +714,7 @@ public final class ComposableLambdas implements TriFunction {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

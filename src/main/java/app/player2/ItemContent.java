@@ -57,7 +57,7 @@ public final class ItemContent implements Function3 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q1.e_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 PlaylistLogo playlistLogo = (PlaylistLogo) this.payload;
                 int i2 = intValue;
                 // Bits 1 and 2 (mask 6) describe the boolean argument. When both are clear, the
@@ -77,7 +77,7 @@ public final class ItemContent implements Function3 {
                         icon = playlistLogo.icon;
                         String str = playlistLogo.label;
                         androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24);
-                        androidx.compose.material3.IconKt.b(icon, str, iconModifier, tint, composer, 384, 0);
+                        app.compose.ComposeInterop.Icon(icon, str, iconModifier, tint, composer, 384, 0);
                         composer.endReplaceGroup();
                         break;
                     } else {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.anim.VisibilityScope;
@@ -225,7 +224,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         boolean isSelected = itemIndex == ((Number) selectedKeyState.getValue()).intValue();
                         ImageVector keyboardArrowDownIcon = ((Boolean) expandedState.getValue()).booleanValue() ? ComposeHelpers.getKeyboardArrowDownIcon() : Clock.getExpandIcon();
                         Action action2 = itemRequesters.get(itemIndex);
-                        AppUtils.iconTextRow(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.a_2.a(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
+                        AppUtils.iconTextRow(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
                         content2.endReplaceGroup();
                     } else {
                         // Only the singleton above and SectionItem are accepted. Any other key
@@ -248,7 +247,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         Action action3 = itemRequesters.get(itemIndex);
                         // Each row's relocation modifier uses the requester at the same index.
                         // This relies on the requester list size matching sectionKeys.
-                        AppUtils.iconTextRow(imageVector, str, z2, null, androidx.compose.foundation.relocation.a_2.a(modifier, action3), z3, null, z4, content2, 3072, 64);
+                        AppUtils.iconTextRow(imageVector, str, z2, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action3), z3, null, z4, content2, 3072, 64);
                         content2.endReplaceGroup();
                     }
                     itemIndex = currentIndex;
@@ -632,7 +631,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 // Nothing is composed unless both the open id and a matching category exist. That
                 // includes the Box node, whose endGroup(true) is inside this block.
                 if (match != null) {
-                    FillElement appCategoriesDialog = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier appCategoriesDialog = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     State playlistSortOrderState = (MutableState) obj5;
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compoundKeyHash = composer6.getCompoundKeyHash();
@@ -654,14 +653,14 @@ public final class ComposeContentLambda2 implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer6, materialized6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     BoxAlignment scope6 = Alignment.centerStart;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The TV surface is composed before the dialog and fills the box. It gets the
                     // same centerStart alignment as the dialog that follows.
-                    BoxLayout.FlowColumn(SurfaceModifiers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(modifier,
+                    BoxLayout.FlowColumn(SurfaceModifiers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(modifier,
                             scope6), 1.0f), 1.0f)), composer6, 0);
                     // The sort order is read as an int from its state each time this runs, so
                     // changing it recomposes the dialog.
-                    ChannelCategoryKt.categoriesDialog(match, ((Number) playlistSortOrderState.getValue()).intValue(), boxScope.a(modifier, scope6), composer6, 0);
+                    ChannelCategoryKt.categoriesDialog(match, ((Number) playlistSortOrderState.getValue()).intValue(), boxScope.align(modifier, scope6), composer6, 0);
                     composer6.endNode();
                 }
                 return unit;

@@ -108,7 +108,7 @@ public abstract class NavScreens {
                     isSelected = false;
                 }
                 androidx.compose.ui.Modifier tabModifier =
-                        x3.f_2.p(app.compose.ComposeInterop.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(146887466);
                 // The selected tab takes its background from y7.e_2.G and the others take
                 // androidx.compose.ui.graphics.Color.f. The c0/p pair keeps this read in its own group.
@@ -156,7 +156,7 @@ public abstract class NavScreens {
                     iconTint = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7F);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.IconKt.b(icon, label, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 384, 0);
+                app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 384, 0);
                 // Closes the tab opened at g0; the p(false) and p(true) after the loop close the
                 // c0 group and the row.
                 composer.endNode();
@@ -275,19 +275,19 @@ public abstract class NavScreens {
                 composer.updateRememberedValue(value);
             }
             androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) value;
-            Object value2 = h9.x_2.t(-1484296803, composer, false);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1484296803); Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value2);
             }
             androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) value2;
-            Object value3 = h9.x_2.t(-1484289951, composer, false);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1484289951); Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value3);
             }
             androidx.compose.runtime.MutableState libraryOpen = (androidx.compose.runtime.MutableState) value3;
-            Object value4 = h9.x_2.t(-1484279071, composer, false);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1484279071); Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value4);
@@ -383,7 +383,7 @@ public abstract class NavScreens {
 
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
             androidx.compose.ui.Modifier anchorModifier =
-                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), compactTabs ? railWidth : 10), 1.0F);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), compactTabs ? railWidth : 10), 1.0F);
             composer.startReplaceGroup(-1922698076);
             int selectedDirty = dirtyAfterDefaults & 0xe;
             // selectedDirty == 4 marks a new selected value; together with the two flags it

@@ -64,7 +64,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     if (cardLogoTint != null) {
                         androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 26);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                        androidx.compose.foundation.layout.BoxKt.a(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
+                        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
                                 ComposeUtils.focusedAccentColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.35F), composer), shape), composer, 0);
                     }
@@ -195,7 +195,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     }
                     // The icon uses theme colour s through focusedAccentColor, while the label
                     // uses q through focusedContentColor.
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
+                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
                 }
                 break;
             }
@@ -217,7 +217,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // The leading icon is emitted before the name, so it sits first in the row.
                     androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.leadingIcon();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
+                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     app.compose.ComposeInterop.Text(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

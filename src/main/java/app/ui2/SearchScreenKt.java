@@ -12,7 +12,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -159,13 +158,13 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState channelsSelectedState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980211662, composer);
+            composer.startReplaceGroup(-1980211662); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState sportsSelectedState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980209870, composer);
+            composer.startReplaceGroup(-1980209870); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -179,21 +178,21 @@ public abstract class SearchScreenKt {
             // are shared between the header, the key handlers, the rail and the result sections,
             // so moving focus from one area to another always targets the same objects on every
             // pass.
-            androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980204530, composer);
-            androidx.compose.ui.focus.FocusRequester searchFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980202386, composer);
-            androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980200242, composer);
-            androidx.compose.ui.focus.FocusRequester channelResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980198098, composer);
-            androidx.compose.ui.focus.FocusRequester programResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980195986, composer);
-            androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980193970, composer);
-            androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.s(-1980191858, composer);
-            androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.startReplaceGroup(-1980204530); remembered = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester searchFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.startReplaceGroup(-1980202386); remembered = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.startReplaceGroup(-1980200242); remembered = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester channelResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.startReplaceGroup(-1980198098); remembered = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester programResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.startReplaceGroup(-1980195986); remembered = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.startReplaceGroup(-1980193970); remembered = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.startReplaceGroup(-1980191858); remembered = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
             composer.endReplaceGroup();
             // Three list states, each starting at index 0: one for the history rail, one for the
             // channel row inside the results and one for the results list. resultsListState is
@@ -218,7 +217,7 @@ public abstract class SearchScreenKt {
             // Null means no status message is shown. The launcher result object and the launch
             // action both receive this state; the status line in the results column reads it.
             androidx.compose.runtime.MutableState statusMessageState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980175725, composer);
+            composer.startReplaceGroup(-1980175725); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -227,7 +226,7 @@ public abstract class SearchScreenKt {
             // editable text field. editingEffect is keyed on this value, and the key handler, the
             // IME action, restoreFocusEffect and onStartEditing all receive it.
             androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980172029, composer);
+            composer.startReplaceGroup(-1980172029); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -236,7 +235,7 @@ public abstract class SearchScreenKt {
             // content builder and restoreFocusEffect receive it. ResultMenu is composed while it
             // is non-null, and dismissMenu is built around it.
             androidx.compose.runtime.MutableState menuTargetState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980163341, composer);
+            composer.startReplaceGroup(-1980163341); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -244,7 +243,7 @@ public abstract class SearchScreenKt {
             // Starts false. editingEffect and the IME action receive this state, so those two are
             // the objects that work with it.
             androidx.compose.runtime.MutableState returnFocusState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980155501, composer);
+            composer.startReplaceGroup(-1980155501); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -252,7 +251,7 @@ public abstract class SearchScreenKt {
             // Starts false. restoreFocusEffect and the root focus listener both receive this
             // state.
             androidx.compose.runtime.MutableState pendingFocusRestoreState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980153585, composer);
+            composer.startReplaceGroup(-1980153585); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -335,7 +334,7 @@ public abstract class SearchScreenKt {
             // Null means no explicit choice, and the fallback below then picks a playlist. The
             // playlist chip content receives this state together with the resolved id.
             androidx.compose.runtime.MutableState selectedPlaylistState = (androidx.compose.runtime.MutableState) remembered;
-            remembered = h9.x_2.s(-1980092614, composer);
+            composer.startReplaceGroup(-1980092614); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // resetSelectedPlaylist is created once around selectedPlaylistState. It is
                 // registered right below with query as its key.
@@ -979,7 +978,7 @@ public abstract class SearchScreenKt {
                 // title.
                 androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
                 long historyIconTint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
+                app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
                 int historyColorMarker = androidx.compose.ui.graphics.Color.h;
                 long historyTitleColor = app.compose.ComposeInterop.white();
@@ -1161,7 +1160,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, previewNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The preview frame uses aspect ratio 1.7777778, which is 16/9, and the theme shape.
             // It is filled with a color at factor 0.55.
-            androidx.compose.ui.Modifier previewFrameModifier = x3.f_2.p(androidx.compose.foundation.layout.a_2.d(
+            androidx.compose.ui.Modifier previewFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778F),
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a());
             int previewColorMarker = androidx.compose.ui.graphics.Color.h;
@@ -1205,14 +1204,14 @@ public abstract class SearchScreenKt {
                     // The labels read like 'Now · News' and 'Next · Weather'. Each line is left
                     // out when no program matches.
                     String nowLabel = a0.e0_2.F("Now \u00b7 ", currentProgram.getTitle());
-                    long nowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+                    long nowColor = app.compose.ComposeInterop.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))();
                     androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                     app.compose.ComposeInterop.Text(nowLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (nextProgram != null) {
                     String nextLabel = a0.e0_2.F("Next \u00b7 ", nextProgram.getTitle());
-                    long nextColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+                    long nextColor = app.compose.ComposeInterop.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))();
                     androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                     app.compose.ComposeInterop.Text(nextLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
                 }
@@ -1282,23 +1281,23 @@ public abstract class SearchScreenKt {
         // The first branch that applies wins, and its request's result is returned even when it is
         // false, without trying later sections.
         if (showHistory) {
-            return y7.e_2.K(historyFocus);
+            return app.compose.ComposeInterop.requestFocus(historyFocus);
         }
         if (showSports) {
-            return y7.e_2.K(sportsFocus);
+            return app.compose.ComposeInterop.requestFocus(sportsFocus);
         }
         if (showVod) {
-            return y7.e_2.K(vodFocus);
+            return app.compose.ComposeInterop.requestFocus(vodFocus);
         }
         // Channel and program results are reachable only while the Channels chip is selected. With
         // it off and no history, sports or VOD visible, the method returns false.
         if (isChannelsSelected(channelsSelectedState) && !channelResults.isEmpty()) {
-            return y7.e_2.K(channelResultsFocus);
+            return app.compose.ComposeInterop.requestFocus(channelResultsFocus);
         }
         // Program results are tried only when the channel list is empty, because a non-empty
         // channel list already returned above.
         if ((Boolean) channelsSelectedState.getValue() && !programResults.isEmpty()) {
-            return y7.e_2.K(programResultsFocus);
+            return app.compose.ComposeInterop.requestFocus(programResultsFocus);
         }
         // false means no section was chosen: nothing is visible, or every candidate list is empty.
         return false;
@@ -1371,8 +1370,8 @@ public abstract class SearchScreenKt {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The list's focus requester is obtained once. Both the effect below and the item slot
             // of the dialog use it.
-            androidx.compose.ui.focus.FocusRequester menuFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            remembered = h9.x_2.t(-973665606, composer, false);
+            androidx.compose.ui.focus.FocusRequester menuFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? app.task.StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-973665606); remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Created only when its slot is empty and registered with the target as key, so a
                 // different target gives it a new key.
@@ -1586,7 +1585,7 @@ public abstract class SearchScreenKt {
                 if (!(target instanceof VodItem)) {
                     composer.startReplaceGroup(-973651352);
                     composer.endReplaceGroup();
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-115326604);
                 VodResult vod = ((VodItem) target).vod;
@@ -1704,7 +1703,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -1853,7 +1852,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // Unlike the cards, the focus requester is attached without a null test.
-            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), focusRequester);
+            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), focusRequester);
             composer.startReplaceGroup(-724176846);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -1902,7 +1901,7 @@ public abstract class SearchScreenKt {
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
-            androidx.compose.material3.IconKt.b(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
+            app.compose.ComposeInterop.Icon(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
             // When kotlin.text.StringsKt.isBlank(query) holds, the placeholder 'Search channels — press OK to type' is
             // shown with the y7.e_2.r color. Otherwise the query itself is shown with y7.e_2.p.
@@ -1989,7 +1988,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
@@ -2082,7 +2081,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-786213936);
@@ -2131,7 +2130,7 @@ public abstract class SearchScreenKt {
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
-            androidx.compose.material3.IconKt.b(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint,
+            app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
@@ -2202,7 +2201,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
-            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     selected && !(Boolean) focusedState.getValue(), null, composer, 0, 2);
@@ -2285,7 +2284,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(sizeModifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sizeModifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
                     ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511424567);
             remembered = composer.rememberedValue();
@@ -2429,7 +2428,7 @@ public abstract class SearchScreenKt {
                     .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(app.compose.ComposeInterop.background(x3.f_2.p(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -2476,7 +2475,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             // The poster box is sized from 56 with a 1.0 factor, in the theme shape, and filled
             // with a base color at factor 0.35, so it shows even without an image.
-            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(x3.f_2.p(
+            androidx.compose.ui.Modifier posterModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
@@ -2502,7 +2501,7 @@ public abstract class SearchScreenKt {
             if (posterUrl == null) {
                 focusedReader = focusedState;
             } else {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 z1.m0 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 focusedReader = focusedState;
                 d8.o_2.b(posterUrl, null, fillMaxSize, null, null, contentScale, composer, 1573296, 4024);

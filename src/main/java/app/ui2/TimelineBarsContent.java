@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppTheme;
 import app.theme.FocusHighlight;
@@ -234,7 +233,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             composer.endReplaceGroup();
             // Example: an endTime 45 minutes after startTime gives nowSlots 1.5.
             float nowSlots = (float) (this.endTime - startTime) / 1800000L;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // One slot is LargeSpacing wide; cell widths and progress widths multiply it by a slot
             // count.
             float slotWidth = BrowseHelpers.LargeSpacing;
@@ -332,7 +331,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // with 0 and widthSlots. Example: offset 1.0 and nowSlots 1.5 give 0.5 before that
                 // call.
                 if (style.highlightCurrentPrograms && seg.isLive) {
-                    liveProgress = q7.s_2.o(nowSlots - ((Number) offsets.get(index)).floatValue(), 0.0F, widthSlots);
+                    liveProgress = kotlin.ranges.RangesKt.coerceIn(nowSlots - ((Number) offsets.get(index)).floatValue(), 0.0F, widthSlots);
                 } else {
                     liveProgress = 0.0F;
                 }
@@ -354,7 +353,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // Padding is 2 above and below with spacing at the end. The border is 2.5 wide for
                 // the highlighted first cell and 1 otherwise, and background and border share the
                 // card shape.
-                androidx.compose.ui.Modifier styledModifier = x3.f_2.p(q2.p_2.f(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(segmentWidthMod, 0.0F, verticalPadding, this.spacing, verticalPadding), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
+                androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(segmentWidthMod, 0.0F, verticalPadding, this.spacing, verticalPadding), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
                         borderColorSegment, segCardShape), segCardShape);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 androidx.compose.ui.layout.MeasurePolicy cellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -379,7 +378,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // No fill is emitted when liveProgress is 0, which covers non-live segments and a
                 // style with highlightCurrentPrograms off.
                 if (liveProgress > 0.0F) {
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.b_2.a.a(center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;

@@ -109,7 +109,6 @@ import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import vector.VectorIcon;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.background2.ChannelTabsLambda;
 import app.player2.RowContentLambda;
 import app.text.ChannelNames;
@@ -359,7 +358,7 @@ public abstract class ControlPanels {
                 background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endGroup(false);
             }
-            modifiers.UiModifier withBackground = androidx.compose.foundation.a_2.b(draw.Clips.clip(modifier,
+            modifiers.UiModifier withBackground = app.compose.ComposeInterop.background(draw.Clips.clip(modifier,
                     ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small), background, graphics.Graphics.RECTANGLE_SHAPE);
             composer.startReplaceGroup(1667207184);
             // Bits 0x380 hold onFocus's change state. The focus handler is rebuilt when onFocus
@@ -372,8 +371,7 @@ public abstract class ControlPanels {
             }
             android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
-            modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
-                    focusCallback), false, null, onClick, 7), 14, 9);
+            modifiers.UiModifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick), 14, 9);
             modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -401,8 +399,8 @@ public abstract class ControlPanels {
             if (iconUrl != null && !text.Strings.isBlank(iconUrl)) {
                 String icon = tab.iconUrl;
                 modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
-                images.RemoteImage.show(icon, null, androidx.compose.foundation.layout.d_2.m(emptyModifier, 22), null, null, composer, 432, 4088);
-                layout.Spacers.add(androidx.compose.foundation.layout.d_2.q(emptyModifier, 8), composer);
+                images.RemoteImage.show(icon, null, app.compose.ComposeInterop.size(emptyModifier, 22), null, null, composer, 432, 4088);
+                layout.Spacers.add(app.compose.ComposeInterop.width(emptyModifier, 8), composer);
             }
             composer.endGroup(false);
             String label = tab.label;
@@ -462,10 +460,10 @@ public abstract class ControlPanels {
                 background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endGroup(false);
             }
-            modifiers.UiModifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            modifiers.UiModifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small);
             shapes.OutlineShape rectangle = graphics.Graphics.RECTANGLE_SHAPE;
-            modifiers.UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            modifiers.UiModifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(1885517805);
             Object focusHandler = composer.rememberedValue();
             // This handler captures only the remembered focus state, which never changes identity,
@@ -476,9 +474,9 @@ public abstract class ControlPanels {
             }
             android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
-            modifiers.UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, focusCallback), false, null, onClick, 7);
+            modifiers.UiModifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick);
             float verticalPadding = 12;
-            modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 14, verticalPadding);
+            modifiers.UiModifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
             modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -507,12 +505,12 @@ public abstract class ControlPanels {
             // The 40-unit logo and its gap appear only for a non-null, non-blank logo URL.
             if (logoUrl != null && !text.Strings.isBlank(logoUrl)) {
                 Object logoModel = logos.LogoModels.from(logoUrl);
-                modifiers.UiModifier logoSize = androidx.compose.foundation.layout.d_2.m(emptyModifier, 40);
+                modifiers.UiModifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
                 focusState = focused;
                 images.RemoteImage.show(logoModel, null, logoSize, null, null, composer, 432, 4088);
                 // The gap after the logo reuses verticalPadding (12), so changing the vertical
                 // padding also changes this gap.
-                layout.Spacers.add(androidx.compose.foundation.layout.d_2.q(emptyModifier, verticalPadding), composer);
+                layout.Spacers.add(app.compose.ComposeInterop.width(emptyModifier, verticalPadding), composer);
             } else {
                 focusState = focused;
             }
@@ -575,7 +573,7 @@ public abstract class ControlPanels {
                 fonts.Weight badgeWeight = fonts.Weight.SEMI_BOLD;
                 long badgeColor = graphics.Graphics.color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 TextLabel.render("ON NOW",
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(draw.Clips.clip(emptyModifier,
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(draw.Clips.clip(emptyModifier,
                         android.view.RoundedCorners.of(5)), canvas.ColorValue.copy(graphics.Graphics.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 6, 1), badgeColor, 0L,
                         badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 196614, 3072, 57304);
             }
@@ -636,7 +634,9 @@ public abstract class ControlPanels {
             }
             // Whether the label currently holds focus.
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
-            Object next2 = o8.y_2.m(-587639115, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-587639115);
+            Object next2 = composer.rememberedValue();
             if (next2 == empty) {
                 next2 = new OnceGate();
                 composer.updateRememberedValue(next2);
@@ -645,8 +645,8 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             FocusHighlight appColors = (FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors);
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long j = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
-            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+            long j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)));
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = app.compose.ComposeInterop.roundedCornerShape(99);
             long background;
             // Background priority is focus first, then z4 (22% of the scheme colour), then z
             // (16%), else a 5% tint.
@@ -655,18 +655,17 @@ public abstract class ControlPanels {
             } else {
                 background = z4 ? app.compose.ComposeInterop.copy(j, 0.22F)
                         : z ? app.compose.ComposeInterop.copy(j, 0.16F)
-                        : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                        : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             }
             // Border priority differs from the background: z4 wins even over focus, then focus,
             // then z2 with z3 together, then z.
             long borderColor = z4 ? j
-                    : ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : ((Boolean) mutableState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : z2 && z3 ? app.compose.ComposeInterop.copy(j, 0.35F)
                     : z ? app.compose.ComposeInterop.copy(j, 0.45F)
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             // The border is 2 wide only for z4 and 1 wide otherwise.
-            androidx.compose.ui.Modifier bordered = t1_2.u(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background,
-                    androidx.compose.ui.graphics.ColorKt.a), z4 ? (float) 2 : 1, borderColor, roundedShape);
+            androidx.compose.ui.Modifier bordered = t1_2.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z4 ? (float) 2 : 1, borderColor, roundedShape);
             composer.startReplaceGroup(-587612748);
             // The focus callback is rebuilt only when the function1 slot holds its higher value.
             // An unchanged callback keeps the stored lambda.
@@ -690,8 +689,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) next4;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(
-                    androidx.compose.ui.input.key.a_2.b(focusable, onKey), false, 3), 16, 8);
+            androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusable, onKey), true, null), 16, 8);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -707,19 +705,20 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).m;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             // Text turns heavier as soon as any of z, focus or z4 holds. Only the plain state uses
             // the lighter weight.
-            androidx.compose.ui.text.font.FontWeight fontWeight = !z && !((Boolean) mutableState.getValue()).booleanValue() && !z4 ? androidx.compose.ui.text.font.FontWeight.s
-                    : androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight fontWeight = !z && !((Boolean) mutableState.getValue()).booleanValue() && !z4 ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium()
+                    : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             composer.startReplaceGroup(-993726207);
             // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
             // colour j, and the plain state uses the scheme's other text colour.
             long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.onFill
-                    : !z && !z4 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).q : j;
+                    : !z && !z4 ? app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey))) : j;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(str, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i2 & 0xe, 3120, 55258);
             composer.endNode();
@@ -822,14 +821,16 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-164902471);
             Object next2 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (next2 == empty ? a0.e0_2.o(composer) : next2);
-            Object next3 = o8.y_2.m(-164900519, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-164900519);
+            Object next3 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) (next3 == empty ? a0.e0_2.o(composer) : next3);
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // requester2 is the focus target only when the first conference entry equals the
             // current seasonFilter. In every other case, including no conferences, the local
             // focusRequester3 is used.
-            if (!(firstConference >= 0 && kotlin.jvm.internal.Intrinsics.a(((kotlin.Pair) list.get(firstConference)).getFirst(), seasonFilter))) {
+            if (!(firstConference >= 0 && kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) list.get(firstConference)).getFirst(), seasonFilter))) {
                 focusTarget = focusRequester3;
             }
             composer.startReplaceGroup(-164876450);
@@ -884,8 +885,8 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(reorderKey, reorderEffect, composer, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
@@ -900,12 +901,13 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float f1 = 4;
-            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(rowWidth, 8, f1);
+            androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(rowWidth, 8, f1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
             composer.startReplaceGroup(-1388663808);
@@ -930,10 +932,10 @@ public abstract class ControlPanels {
             // Outside both modes a single space is shown instead.
             String str3 = str != null ? "\u25c0 \u25b6 move  \u00b7  OK to drop  \u00b7  Back when done"
                     : z2 ? "OK to pick up a conference  \u00b7  Back when done" : " ";
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
-            long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.75F, 0.0F, 0.0F, 0.0F, 14);
-            TextKt.b(str3, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 0.0F, f1, 6),
-                    hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072,
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long hintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.75F);
+            app.compose.ComposeInterop.Text(str3, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, f1),
+                    hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072,
                     57336);
             composer.endNode();
             modifier = modifierCompanion;
@@ -966,16 +968,15 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(next);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
-            // The fill is the highlight colour while focused and androidx.compose.ui.graphics.Color.f otherwise. It is read
+            // The fill is the highlight colour while focused and app.compose.ComposeInterop.transparent() otherwise. It is read
             // from the same state that FlowValueUpdater writes on focus changes.
             long j = ((Boolean) o8.y_2.n(composer, false, -357783177, mutableState)).booleanValue()
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
-                    : androidx.compose.ui.graphics.Color.f;
+                    : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
-                    j, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-357773715);
             Object next2 = composer.rememberedValue();
             if (next2 == empty) {
@@ -986,8 +987,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) next2;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(modifierB, onFocusChanged), false, null, function0, 7), 14, 11);
+            androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierB, onFocusChanged), function0), 14, 11);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1003,31 +1003,31 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            q1.e_2 icon = kotlin.ranges.RangesKt.E();
+            androidx.compose.ui.graphics.vector.ImageVector icon = kotlin.ranges.RangesKt.E();
             long iconColor;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278467865);
                 iconColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
                 composer.startReplaceGroup(1278469122);
-                iconColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                iconColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconColor,
-                    composer, 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-            androidx.compose.ui.text.font.FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconColor, composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long j2;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278480409);
                 j2 = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
                 composer.startReplaceGroup(1278481659);
-                j2 = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                j2 = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text("Customize", null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57306);
@@ -1076,7 +1076,7 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FocusHighlight highlight = (FocusHighlight) composer.consume(SurfaceColorsKt.localAppColors);
             RoundedShape pillShape = RoundedShapes.percent(99);
             Modifier2 clipped = ClipModifiers.clip(modifier, pillShape);
@@ -1086,8 +1086,8 @@ public abstract class ControlPanels {
             long fillColor = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
                     : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.22F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValue.copy(ColorValue.white, 0.05F, 0.0F, 0.0F, 0.0F, 14);
-            composer.endGroup(false);
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, fillColor, ColorFactoryKt.rectangleShape);
+            composer.endReplaceGroup();
+            Modifier2 withBackground = app.compose.ComposeInterop.background(clipped, fillColor, ColorFactoryKt.rectangleShape);
             float borderWidth = 1;
             composer.startReplaceableGroup(-1019519955);
             // Follows the same priority as the fill. A focused button gets a transparent border,
@@ -1095,7 +1095,7 @@ public abstract class ControlPanels {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
                     : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.6F, 0.0F, 0.0F, 0.0F, 14)
                     : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 withBorder = AppHelpers.withBorder(withBackground, borderWidth, borderColor, pillShape);
             composer.startReplaceableGroup(-1019511089);
             // The callback bound to `focused` is built once. The same instance is then handed to
@@ -1106,20 +1106,19 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(focusCallback);
             }
             Callback1 onFocusChanged = (Callback1) focusCallback;
-            composer.endGroup(false);
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
-                    onFocusChanged), false, null, onClick, 7), 12, 8);
+            composer.endReplaceGroup();
+            Modifier2 contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), onClick), 12, 8);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
             // Read before the node is started, so the hash belongs to this call site and not to
             // the child.
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(contentModifier, composer);
             ComposeApplier factory = ComposeIds.constructor;
             composer.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // at this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1129,7 +1128,7 @@ public abstract class ControlPanels {
             ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a redundant write on each recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(materialized, composer, ComposeIds.setModifier);
@@ -1142,21 +1141,21 @@ public abstract class ControlPanels {
             // The focused branch reads nothing from the composer, so its group is empty.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceableGroup(-839734981);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 tint = highlight.content;
             } else if (rearranging) {
                 composer.startReplaceableGroup(-839733061);
                 tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-839731203);
                 tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).muted;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float iconSize = 18;
-            IconView.icon(icon, description, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, iconSize), tint, composer, 384, 0);
+            IconView.icon(icon, description, app.compose.ComposeInterop.size(ModifierCompanion.Companion, iconSize), tint, composer, 384, 0);
             // Closes the box node started by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         // A scope comes back only when the composer kept one. It stores the current arguments,
         // including `changed`, so this button can be restarted on its own.
@@ -1190,16 +1189,16 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long background;
             if ((Boolean) selected.getValue()) {
                 composer.startReplaceableGroup(126174804);
                 background = ((FocusHighlight) composer.consume(SurfaceColorsKt.localAppColors)).fill;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(126176866);
                 background = ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long contentColor = AppHelpers.chooseColor((Boolean) selected.getValue(), ((ColorValue) composer.consume(LocalContentColor.key)).value, composer);
             long subtleColor = AppHelpers.chooseAltColor((Boolean) selected.getValue(), LocalTheme.colors(composer).subtle, composer);
@@ -1219,7 +1218,7 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(timeValue);
             }
             String timeText = (String) timeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean live = isLive(status, eventTimeIso, event.tbd, allDay);
             boolean finished = isFinal(event, live);
             boolean showScores = showsScores(event, live);
@@ -1242,9 +1241,9 @@ public abstract class ControlPanels {
                 homeWon = 0;
             }
             long winnerColor = LocalTheme.colors(composer).accent;
-            Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), LocalTheme.shapes(composer).card);
+            Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), LocalTheme.shapes(composer).card);
             BasicShape rectangle = ColorFactoryKt.rectangleShape;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangle);
+            Modifier2 withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
             composer.startReplaceableGroup(126221226);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -1252,19 +1251,19 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(focusCallback);
             }
             Callback1 onFocusChanged = (Callback1) focusCallback;
-            composer.endGroup(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), false, null, onClick, 7);
+            composer.endReplaceGroup();
+            Modifier2 clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick);
             float cardPadding = 10;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, cardPadding, cardPadding);
+            Modifier2 padded = app.compose.ComposeInterop.padding(clickable, cardPadding, cardPadding);
             HorizontalAlignment start = Alignment.start;
             VerticalArrangement top = ArrangementSpec.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
             ComposeApplier factory = ComposeIds.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1274,7 +1273,7 @@ public abstract class ControlPanels {
             ComposeSetter setLocalMap = ComposeIds.setLocalMap;
             ComposeBits.setNodeValue(localMap, composer, setLocalMap);
             ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeIds.setModifier;
@@ -1287,20 +1286,20 @@ public abstract class ControlPanels {
                 composer.startReplaceableGroup(1748568416);
                 // The inner column spans the full width so its centred alignment centres against
                 // the card.
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 ColumnMeasurePolicy centeredPolicy = ColumnLayout.columnPolicy(top, Alignment.centerHorizontally, composer, 48);
-                int innerKeyHash = composer.compoundKeyHash;
-                LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                int innerKeyHash = composer.getCompoundKeyHash();
+                LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 innerMaterialized = LayoutModifierCompat.materialize(fullWidth, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeBits.setNodeValue(centeredPolicy, composer, setMeasurePolicy);
                 ComposeBits.setNodeValue(innerLocalMap, composer, setLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     HashUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeBits.setNodeValue(innerMaterialized, composer, setModifier);
@@ -1309,10 +1308,10 @@ public abstract class ControlPanels {
                 // The logo and its 4-unit gap appear together, only when logoUrl is non-null. The
                 // group keeps the slot layout stable when this toggles.
                 if (logoUrl != null) {
-                    BackgroundLabel.label(logoUrl, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, composer, 432, 4088);
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                    BackgroundLabel.label(logoUrl, null, app.compose.ComposeInterop.size(base, 32), null, null, composer, 432, 4088);
+                    SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 4), composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The headline text is taken from awayTeam.
                 String title = event.awayTeam;
                 FontWeightSpec weight = FontWeightSpec.medium;
@@ -1320,8 +1319,8 @@ public abstract class ControlPanels {
                 TextLabel.text(title, null, contentColor, 0L, weight, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         54746);
                 // Closes the inner column node, then the teamless replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1749461898);
                 String awayTitle = formatTeamTitle(event.awayTeam, event.awayRank);
@@ -1353,7 +1352,7 @@ public abstract class ControlPanels {
                     awayScoreColor = subtleColor;
                 }
                 SportEventTeamLabelRow(awayTitle, awayRecord, awayScoreText, awayScore, showScores, awayNameColor, subtleColor, awayScoreColor, composer, 0);
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 4), composer);
                 String homeTitle = formatTeamTitle(event.homeTeam, event.homeRank);
                 String homeRecord = event.homeRecord;
                 String homeScoreText = event.homeScoreText;
@@ -1375,28 +1374,28 @@ public abstract class ControlPanels {
                     }
                 }
                 SportEventTeamLabelRow(homeTitle, homeRecord, homeScoreText, homeScore, showScores, homeNameColor, subtleColor, homeScoreColor, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float gap = 6;
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            SpacerLayout.spacer(app.compose.ComposeInterop.height(base, gap), composer);
             // With no channels, the footer text stays a single space, so the footer still lays out
             // a line of text.
             String airsText = " ";
             if (live) {
                 composer.startReplaceableGroup(1750786187);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpec.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = LayoutModifierCompat.materialize(base, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeBits.setNodeValue(rowPolicy, composer, setMeasurePolicy);
                 ComposeBits.setNodeValue(rowLocalMap, composer, setLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeBits.setNodeValue(rowMaterialized, composer, setModifier);
@@ -1405,19 +1404,19 @@ public abstract class ControlPanels {
                 composer.startReplaceableGroup(483635787);
                 // The status pill, with its leading gap, is shown only for a non-blank label.
                 if (!StringUtils.isBlank(statusLabel)) {
-                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                    SpacerLayout.spacer(app.compose.ComposeInterop.width(base, gap), composer);
                     TextStyle labelStyle = LocalTheme.typography(composer).label;
                     FontWeightSpec bold = FontWeightSpec.bold;
                     long statusColor = ColorFactoryKt.color(((Boolean) selected.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                     TextLabel.text(statusLabel,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base,
+                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(ClipModifiers.clip(base,
                             RoundedShapes.percent(5)), ColorValue.copy(ColorFactoryKt.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1),
                             statusColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the live-badge row node; the following endGroup(false) closes the live
                 // branch group.
-                composer.endGroup(true);
+                composer.endNode();
                 // A null or blank secondary text becomes one space, so the second line is always
                 // present. The finished and upcoming branches apply the same rule.
                 if (secondaryText != null) {
@@ -1432,7 +1431,7 @@ public abstract class ControlPanels {
                 }
                 TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
                         55290);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceableGroup(1752562921);
                 TextStyle labelStyle = LocalTheme.typography(composer).label;
@@ -1451,7 +1450,7 @@ public abstract class ControlPanels {
                 }
                 TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
                         55290);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1753435819);
                 // Uses the remembered formatted time, so reformatting happens only when its inputs
@@ -1470,22 +1469,22 @@ public abstract class ControlPanels {
                 }
                 TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
                         55290);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 3), composer);
+            SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 3), composer);
             RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(ArrangementSpec.spacedBy(Spacing.rowGap), centerVertically, composer, 54);
-            int footerKeyHash = composer.compoundKeyHash;
-            LocalMap footerLocalMap = composer.currentCompositionLocalMap();
+            int footerKeyHash = composer.getCompoundKeyHash();
+            LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 footerMaterialized = LayoutModifierCompat.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeBits.setNodeValue(footerPolicy, composer, setMeasurePolicy);
             ComposeBits.setNodeValue(footerLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtils.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposeBits.setNodeValue(footerMaterialized, composer, setModifier);
@@ -1495,7 +1494,7 @@ public abstract class ControlPanels {
             // transparent and has no description, so the row keeps the same layout.
             String iconDescription = channels.isEmpty() ? null : "Airs on";
             long iconTint = channels.isEmpty() ? ColorValue.transparent : subtleColor;
-            IconView.icon(tvIcon, iconDescription, androidx.compose.foundation.layout.d_2.m(base, 12), iconTint, composer, 384, 0);
+            IconView.icon(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
             composer.startReplaceableGroup(483771642);
             if (!channels.isEmpty()) {
                 // At most two channels are shown, joined by " · ". Channels A, B and C give "A ·
@@ -1510,15 +1509,15 @@ public abstract class ControlPanels {
                     composer.updateRememberedValue(labelValue);
                 }
                 Callback1 channelLabel = (Callback1) labelValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 airsText = ListUtils.joinToString(shownChannels, " \u00b7 ", null, null, channelLabel, 30);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle footerStyle = LocalTheme.typography(composer).label;
             TextLabel.text(airsText, null, subtleColor, 0L, FontWeightSpec.medium, null, 0L, null, 0L, 2, false, 1, 0, null, footerStyle, composer, 196608, 3120, 55258);
             // Closes the footer row node, then the outer card column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1590,7 +1589,7 @@ public abstract class ControlPanels {
                         formatted = kotlin.ResultKt.createFailure(th);
                     }
                     // Falls back to the raw timestamp when it cannot be parsed
-                    remembered = (String) (kotlin.Result.b(formatted) != null ? kotlin.text.StringsKt.Q(gc.n_2.C0(startTime, 16), "T", "  ") : formatted);
+                    remembered = (String) (kotlin.Result.b(formatted) != null ? kotlin.text.StringsKt.Q(kotlin.text.StringsKt.take(startTime, 16), "T", "  ") : formatted);
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -1602,7 +1601,7 @@ public abstract class ControlPanels {
             boolean finished = isExcludedStatus(event, upcoming);
             boolean startingSoon = isEventStartingSoon(event, upcoming);
             boolean liveEvent = isLiveEvent(event);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1625,11 +1624,11 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = event.title;
-            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.j(composer).l;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
-            TextKt.b(title, null, MaterialTheme.h(composer).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
+            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
             // A live event shows the logo and home team name only, with no scores. The spacer
             // after the logo is added only when logoUrl is non-null.
             if (liveEvent) {
@@ -1637,23 +1636,23 @@ public abstract class ControlPanels {
                 String logoUrl = event.logoUrl;
                 composer.startReplaceGroup(1648014699);
                 if (logoUrl != null) {
-                    a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(companion, 64), null, null, composer, 432, 4088);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
+                    a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(companion, 64), null, null, composer, 432, 4088);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 10), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String homeTeam = event.homeTeam;
-                androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.j(composer).i;
-                TextKt.b(homeTeam, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
+                androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                app.compose.ComposeInterop.Text(homeTeam, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-450804309);
-                long mutedColor = MaterialTheme.h(composer).s;
+                long mutedColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // A side leads only once the event counts as finished and both scores are present.
                 // A tie sets neither flag, so both rows keep the default color. For example, 3 to
                 // 1 for home gives home's score winnerColor, and away's name and score mutedColor.
                 boolean homeLeads = finished && homeScore != null && awayScore != null && homeScore.intValue() > awayScore.intValue();
                 boolean awayLeads = finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue();
-                long winnerColor = MaterialTheme.h(composer).a;
+                long winnerColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 String homeName = prefixRank(event.homeTeam, event.homeRank);
                 String homeLogoUrl = event.homeLogoUrl;
                 String homeRecord = event.homeRecord;
@@ -1667,7 +1666,7 @@ public abstract class ControlPanels {
                 long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
                 composer.endReplaceGroup();
                 teamScoreRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
                 String awayName = prefixRank(event.awayTeam, event.awayRank);
                 String awayLogoUrl = event.awayLogoUrl;
                 String awayRecord = event.awayRecord;
@@ -1681,7 +1680,7 @@ public abstract class ControlPanels {
                 teamScoreRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 16), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 16), composer, 0);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), alignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1705,44 +1704,44 @@ public abstract class ControlPanels {
                 composer.startReplaceGroup(1038303987);
                 LiveBadge(0, composer);
                 String detail = statusText(status, event.statusDetail);
-                if (!gc.n_2.g0(detail)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 8), composer);
-                    androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.j(composer).l;
-                    TextKt.b(detail, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                if (!kotlin.text.StringsKt.isBlank(detail)) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 8), composer, 0);
+                    androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    app.compose.ComposeInterop.Text(detail, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1038668485);
                 if (finished) {
                     // A finished event replaces the time with "Final" and uses the title's weight.
-                    // Otherwise the label uses androidx.compose.ui.text.font.FontWeight.r.
+                    // Otherwise the label uses androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
                     timeLabel = "Final";
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
-                androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.j(composer).l;
-                androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.r;
-                TextKt.b(timeLabel, null, MaterialTheme.h(composer).s, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
+                androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+                app.compose.ComposeInterop.Text(timeLabel, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             String description = event.description;
             composer.startReplaceGroup(1648107088);
             if (description != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
-                androidx.compose.ui.text.TextStyle descriptionStyle = MaterialTheme.j(composer).l;
-                TextKt.b(description, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
+                androidx.compose.ui.text.TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true takes all remaining column height, which pushes the
             // divider and close button to the bottom.
-            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            MaterialTheme.d(null, 0.0F, MaterialTheme.h(composer).B, composer, 0, 3);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
             // callee gets this card's comparison result for its first argument.
-            MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
+            MaterialTheme.g(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
@@ -1834,7 +1833,7 @@ public abstract class ControlPanels {
             // The keys are loading and the tab count, not the tab list itself. A replacement list
             // of the same size therefore keeps the same keys.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loadingKey, tabCount, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1861,16 +1860,15 @@ public abstract class ControlPanels {
             // fills the requester and modifier slots so EventCard skips comparing them, and `dirty
             // >> 18 & 0x70` moves onClose's slot into the card's onClick slot.
             EventCard(event, onClose, closeFocus,
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(companion,
-                    300), 1.0F), 0.0F, 0.0F, 18, 0.0F, 11), composer, dirty & 0xe | 0xd80 | dirty >> 18 & 0x70);
+                    app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(companion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F), composer, dirty & 0xe | 0xd80 | dirty >> 18 & 0x70);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The right-hand column takes all the width left beside the 300-wide card, and the
             // full height.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1903,7 +1901,7 @@ public abstract class ControlPanels {
                 while (index < count) {
                     Object name = names.get(index);
                     index++;
-                    if (!gc.n_2.g0((String) name)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) name)) {
                         nonBlankNames.add(name);
                     }
                 }
@@ -1916,9 +1914,9 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(1136306864);
             // The "Airs on" line is omitted entirely when no channel name is left after cleaning.
             if (!broadcasters.isEmpty()) {
-                TextKt.b("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
-                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).i, composer, 196608, 3120, 55258);
+                app.compose.ComposeInterop.Text("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
+                        app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196608, 3120, 55258);
             }
             composer.endReplaceGroup();
             int channelCount;
@@ -1932,24 +1930,24 @@ public abstract class ControlPanels {
             // The count is hidden while loading. Exactly one channel gets the singular wording.
             if (!loading && channelCount > 0) {
                 String countLabel = channelCount == 1 ? "1 channel in your playlists" : i1.z_2.r(" channels in your playlists", channelCount);
-                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
-                TextKt.b(countLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
+                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                app.compose.ComposeInterop.Text(countLabel, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                         composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1136333632);
             // This spacer is added only when the broadcaster line or the count is shown above it.
             if (!broadcasters.isEmpty() || channelCount > 0) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
             }
             composer.endReplaceGroup();
             // Exactly one branch runs: loading takes precedence over an empty tab list, and the
             // tabs and grid appear only when there is at least one tab.
             if (loading) {
                 composer.startReplaceGroup(1136337692);
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 if (!(weight > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.ui.Modifier boxModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
@@ -1971,18 +1969,18 @@ public abstract class ControlPanels {
                     app.util.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.0F, 0L, 0, composer, 0, 29);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (tabs.isEmpty()) {
                 composer.startReplaceGroup(1136344458);
                 // The message depends only on timedOut, and it is shown only when there are no
                 // tabs and loading is finished.
-                TextKt.b(timedOut
+                app.compose.ComposeInterop.Text(timedOut
                         ? "Channel lookup is taking too long for this game. Close and try again, or search the channel list directly."
                         : "No matching channels found in your playlists. Your provider may use different channel names.",
-                        null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
+                        null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(867509426);
@@ -1990,7 +1988,7 @@ public abstract class ControlPanels {
                 // The tab row is shown only for two or more tabs. With a single tab, its channels
                 // go straight into the grid.
                 if (tabs.size() > 1) {
-                    androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
                     composer.startReplaceGroup(1136372460);
@@ -2006,7 +2004,7 @@ public abstract class ControlPanels {
                     kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) rememberedTabs;
                     composer.endReplaceGroup();
                     o3.g_2.c(tabsModifier, null, null, tabsSpacing, null, null, false, null, tabsContent, composer, 24582, 494);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 10), composer, 0);
                 }
                 composer.endReplaceGroup();
                 Object tabChannels;
@@ -2021,7 +2019,7 @@ public abstract class ControlPanels {
                     tabChannels = kotlin.collections.EmptyList.INSTANCE;
                 }
                 a0.c_2 gridSpec = new a0.c_2();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.getStart();
                 float gap = Spacing.itemGap;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
@@ -2108,8 +2106,8 @@ public abstract class ControlPanels {
                 background = ColorValue.transparent;
             }
             app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
-            app.uicore.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(app.draw.ClipModifiers.clip(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            app.uicore.Modifier2 backgroundModifier = app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((app.material.ShapeSet) composer.consume(ShapesKey.key)).base), background, ColorFactoryKt.rectangleShape);
             composer.beginReplaceGroup(-728790431);
             // The focus callback is created once and remembered. It keeps the onSelect and focused
@@ -2121,9 +2119,7 @@ public abstract class ControlPanels {
             }
             Callback onFocusChanged = (Callback) focusHandler;
             composer.endGroup(false);
-            app.uicore.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), false, null, onClick, 7),
-                    14, 11);
+            app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
@@ -2175,7 +2171,7 @@ public abstract class ControlPanels {
             // toggles does not disturb the slots of the label before it.
             composer.beginReplaceGroup(-709236846);
             if (isLive) {
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(app.uicore.ModifierCompanion.empty, 8), composer);
+                SpacerLayout.spacer(app.compose.ComposeInterop.width(app.uicore.ModifierCompanion.empty, 8), composer);
                 LiveBadge(0, composer);
             }
             composer.endGroup(false);
@@ -2201,9 +2197,7 @@ public abstract class ControlPanels {
             composer.skipGroup();
         } else {
             ShapeSpec shape = CornerShapes.rounded(4);
-            app.uicore.Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                    app.draw.ClipModifiers.clip(app.uicore.ModifierCompanion.empty, shape), ColorFactoryKt.fromArgb(4293212469L),
-                    ColorFactoryKt.rectangleShape), 5, 2);
+            app.uicore.Modifier2 badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(app.uicore.ModifierCompanion.empty, shape), ColorFactoryKt.fromArgb(4293212469L), ColorFactoryKt.rectangleShape), 5, 2);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
@@ -2319,7 +2313,7 @@ public abstract class ControlPanels {
             // "Premier", 3 games and 1 live gives "Premier · 3 games · 1 live now"; 1 game and 0
             // live gives "Premier · 1 game".
             if (leagueName != null && gameCount > 0) {
-                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer);
+                SpacerLayout.spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer);
                 StringBuilder builder = new StringBuilder();
                 builder.append(leagueName);
                 builder.append(" \u00b7 ");
@@ -2362,7 +2356,7 @@ public abstract class ControlPanels {
             LabelStyle labelSmall = ThemeValues.typography(composer).labelSmall;
             app.material.TextLabel.text("NOW PLAYING", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196614, 0, 65498);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composer);
+            SpacerLayout.spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer);
             app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy channelPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically,
                     composer, 48);
@@ -2382,7 +2376,7 @@ public abstract class ControlPanels {
             }
             ComposeBits.setNodeValue(channelModifier, composer, setModifier);
             ChannelLogo.drawChannelLogo(liveChannel.name, liveChannel.logoUrl, null, 48, composer, 3072);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
+            SpacerLayout.spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer);
             String channelName = liveChannel.name;
             LabelStyle titleSmall = ThemeValues.typography(composer).titleSmall;
             app.material.TextLabel.text(channelName, null, 0L, 0L, app.font.FontWeightSpec.semiBold, null, 0L, null, 0L, 2, false, 2, 0,
@@ -2431,10 +2425,7 @@ public abstract class ControlPanels {
             // Fill and border are mutually exclusive: focused gets the focus fill with a
             // transparent border, unfocused gets a transparent fill with a 1-wide border of white
             // at 14% alpha.
-            app.uicore.Modifier2 borderModifier = AppHelpers.border(androidx.compose.foundation.a_2.b(
-                    app.draw.ClipModifiers.clip(modifierCompanion, pillShape),
-                    ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent,
-                    ColorFactoryKt.rectangleShape), 1,
+            app.uicore.Modifier2 borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent, ColorFactoryKt.rectangleShape), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
                     : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14), pillShape);
             composer.beginReplaceGroup(-605013679);
@@ -2456,10 +2447,9 @@ public abstract class ControlPanels {
             }
             Callback onKey = (Callback) keyHandler;
             composer.endGroup(false);
-            app.uicore.Modifier2 clickModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), false, null, onClick, 7);
+            app.uicore.Modifier2 clickModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick);
             float horizontalPadding = 14;
-            app.uicore.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, horizontalPadding, 8);
+            app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(clickModifier, horizontalPadding, 8);
             app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(6), centerVertically,
                     composer, 54);
@@ -2487,8 +2477,7 @@ public abstract class ControlPanels {
             long tint = ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.content
                     : ((ColorPalette) composer.consume(ColorPaletteKey.key)).onSurfaceVariant;
             composer.endGroup(false);
-            IconHost.icon(refreshIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion,
-                    horizontalPadding), tint, composer, 432, 0);
+            IconHost.icon(refreshIcon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), tint, composer, 432, 0);
             LabelStyle labelLarge = ((TypographyHolder) composer.consume(TypographyKey.key)).labelLarge;
             app.font.FontWeightSpec medium = app.font.FontWeightSpec.medium;
             composer.beginReplaceGroup(-815965340);
@@ -2518,7 +2507,7 @@ public abstract class ControlPanels {
             app.uicore.HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             LinearArrangement start = ArrangementSpec.start;
             SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.small);
-            app.uicore.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(app.uicore.ModifierCompanion.empty, Spacing.large);
+            app.uicore.Modifier2 paddedModifier = app.compose.ComposeInterop.padding(app.uicore.ModifierCompanion.empty, Spacing.large);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -2757,8 +2746,7 @@ public abstract class ControlPanels {
             // Moves sportsUiState's flags from slot 0 (0xe) to StatusHeader's second slot (0x70).
             // Its first slot is left at 0.
             StatusHeader(sportsFocusState, sportsUiState, composer, dirty << 3 & 0x70);
-            Modifier rootBase = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    new FocusKeyHandler(4, sportsFocusState)), new FocusChangeCallback(11, sportsFocusState)), rootFocus), false, 3);
+            Modifier rootBase = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), new FocusKeyHandler(4, sportsFocusState)), new FocusChangeCallback(11, sportsFocusState)), rootFocus), true, null);
             composer.startReplaceGroup(-2119228755);
             // Same pattern as the back action, plus onDismissChannelPicker's slot: 67108864 marks
             // that argument as changed.
@@ -2770,7 +2758,7 @@ public abstract class ControlPanels {
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endReplaceGroup();
-            Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(rootBase, keyHandler);
+            Modifier rootModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rootBase, keyHandler);
 
             // Root column
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
@@ -2799,9 +2787,8 @@ public abstract class ControlPanels {
 
             // Header row
             Modifier.Companion companion = Modifier.Companion;
-            Modifier headerBase = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    ChannelScreenKt.HeaderHeight);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            Modifier headerBase = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ChannelScreenKt.HeaderHeight);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerBase);
@@ -2860,24 +2847,24 @@ public abstract class ControlPanels {
             // reach the call.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier summaryModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             // The same 28 padding is used for the summary's start edge and for both sides of the
             // content column, which keeps the two aligned.
             float horizontalPadding = 28;
             // Moves liveChannel's flags from slot 1 (0x70) down to GamesSummary's slot 0 (0xe).
             GamesSummary(liveChannel, leagueName, size, upcomingCount, androidx.compose.foundation.layout.a_2.n(summaryModifier, horizontalPadding, 22, 20, 14), composer, dirty >> 3 & 0xe);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, ChannelScreenKt.EdgePadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, ChannelScreenKt.EdgePadding), composer, 0);
             // Pairs with the header row's f0 call. It must come before the content column opens.
             composer.endNode();
 
             // Content column
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier contentBase = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F,
-                    true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            Modifier contentBase = androidx.compose.foundation.layout.a_2.n(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
+                    true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -2898,7 +2885,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             FocusRequester contentFocus = sportsFocusState.rightFocus;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             composer.startReplaceGroup(-1851489367);
@@ -2950,7 +2937,7 @@ public abstract class ControlPanels {
         if ((($changed | ($composer.changedInstance(game) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, $composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, $composer, 0);
             int columnKey = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -2971,7 +2958,8 @@ public abstract class ControlPanels {
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids a redundant update on every recomposition.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
+                $composer.updateRememberedValue(Integer.valueOf(columnKey));
+                $composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
@@ -2980,8 +2968,8 @@ public abstract class ControlPanels {
             // Both groups opened just above must be closed on this path too, hence the two
             // p(false) calls. On the other path they are closed at the end of that branch instead.
             if (game == null) {
-                TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k, $composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Select a game", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 390, 0, 65530);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
             } else {
@@ -2996,12 +2984,12 @@ public abstract class ControlPanels {
                 boolean startingSoon = isEventStartingSoon(game, upcoming);
                 String title = game.d;
                 j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long accent = ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a;
+                long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
                 j2_2 typographyLocal = TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).l;
-                TextKt.b(title, null, accent, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getBodySmall();
+                app.compose.ComposeInterop.Text(title, null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 14), $composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 14), $composer, 0);
                 // Live events show a logo and a single name instead of two score lines.
                 if (isLiveEvent(game)) {
                     $composer.startReplaceGroup(336560234);
@@ -3010,19 +2998,19 @@ public abstract class ControlPanels {
                     // Without a logo URL, both the image and its spacer are omitted, so the name
                     // moves up.
                     if (logoUrl != null) {
-                        a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 56), null, null, $composer, 432, 4088);
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 10), $composer);
+                        a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(baseModifier, 56), null, null, $composer, 432, 4088);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 10), $composer, 0);
                     }
                     $composer.endReplaceGroup();
                     String name = game.f;
-                    long white = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).i;
-                    TextKt.b(name, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
+                    long white = app.compose.ComposeInterop.white();
+                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).getTitleSmall();
+                    app.compose.ComposeInterop.Text(name, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
                             57306);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(336947734);
-                    long white = androidx.compose.ui.graphics.Color.c;
+                    long white = app.compose.ComposeInterop.white();
                     long dimmed = app.compose.ComposeInterop.copy(white, 0.7F);
                     int firstWins;
                     // A winner is decided only for finished games with both scores present. A tie,
@@ -3049,13 +3037,13 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1790214916);
                     long firstScoreColor;
                     if (firstWins != 0) {
-                        firstScoreColor = ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a;
+                        firstScoreColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
                     } else {
                         firstScoreColor = secondWins != 0 ? dimmed : white;
                     }
                     $composer.endReplaceGroup();
                     TeamScoreLine(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), $composer);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
                     String secondName = prefixRank(game.g, game.q);
                     String secondShort = game.o;
                     String secondRecord = game.s;
@@ -3064,12 +3052,12 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1790197732);
                     // This mirrors firstScoreColor: accent for a win, dimmed for a loss, white
                     // otherwise.
-                    long secondScoreColor = secondWins != 0 ? ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a : firstWins != 0 ? dimmed : white;
+                    long secondScoreColor = secondWins != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal))) : firstWins != 0 ? dimmed : white;
                     $composer.endReplaceGroup();
                     TeamScoreLine(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
                     $composer.endReplaceGroup();
                 }
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 16), $composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 16), $composer, 0);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
                 int rowKey = $composer.getCompoundKeyHash();
@@ -3084,7 +3072,8 @@ public abstract class ControlPanels {
                 app.compose.ComposeInterop.set($composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set($composer, rowLocals, setLocals);
                 if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                    o8.y_2.v(rowKey, $composer, rowKey, setCompositeKey);
+                    $composer.updateRememberedValue(Integer.valueOf(rowKey));
+                    $composer.apply(Integer.valueOf(rowKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set($composer, rowModifier, setModifier);
                 // A blank status text skips both the spacer and the text, leaving the badge alone.
@@ -3092,10 +3081,10 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1630694955);
                     StatusBadge(0, $composer);
                     String statusText = formatMatchStatus(status, game.z);
-                    if (!gc.n_2.g0(statusText)) {
-                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
-                        TextKt.b(statusText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).l, $composer, 384, 0, 65530);
+                    if (!kotlin.text.StringsKt.isBlank(statusText)) {
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
+                        app.compose.ComposeInterop.Text(statusText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).getBodySmall(), $composer, 384, 0, 65530);
                     }
                     $composer.endReplaceGroup();
                 } else {
@@ -3118,8 +3107,8 @@ public abstract class ControlPanels {
                         }
                         timeText = (String) (kotlin.Result.b(formatted) != null ? "" : formatted);
                     }
-                    TextKt.b(timeText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).l, $composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.Text(timeText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 384, 0, 65530);
                     $composer.endReplaceGroup();
                 }
                 // Closes the status row node opened above.
@@ -3127,19 +3116,19 @@ public abstract class ControlPanels {
                 String venue = game.v;
                 $composer.startReplaceGroup(-1790162317);
                 if (venue != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), $composer);
-                    TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
-                            false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).l, $composer, 384, 3120, 55290);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
+                    app.compose.ComposeInterop.Text(venue, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 384, 3120, 55290);
                 }
                 $composer.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer takes the remaining width, pushing the hint text to the
                 // row's end.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), $composer);
-                TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).o, $composer, 390, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
+                app.compose.ComposeInterop.Text("OK \u2192 channels", null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5F), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer, 390, 0, 65530);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
@@ -3181,11 +3170,11 @@ public abstract class ControlPanels {
             if ((Boolean) o8.y_2.n($composer, false, -1811408476, hovered)) {
                 background = ((app.theme.FocusHighlight) $composer.j(app.theme.SurfaceColorsKt.LocalAppColors)).fill;
             } else {
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             }
             $composer.endReplaceGroup();
             boolean isHovered = (Boolean) hovered.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             long textColor = t1_2.D(isHovered, white, $composer);
             boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
             boolean isWatchable = isExcludedStatus(game, upcoming);
@@ -3205,17 +3194,17 @@ public abstract class ControlPanels {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             // Fixed card size is 272 by 126. The focus requester is attached only when one is
             // passed, so only that card answers the row's focus requests.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(baseModifier, 272), 126)
-                    .h(gamesRowFocusRequester != null ? androidx.compose.ui.focus.a_2.b(baseModifier, gamesRowFocusRequester) : baseModifier);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(baseModifier, 272), 126)
+                    .h(gamesRowFocusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, gamesRowFocusRequester) : baseModifier);
             j2_2 shapesLocal = ShapesKt.getLocalShapes();
             // The card is clipped and its background drawn with the same shape, so the fill
             // matches the rounded outline.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
             float borderWidth = 1;
             long borderColor;
             // A focused card gets a solid border. Otherwise the border is white at 18% alpha.
             if ((Boolean) hovered.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             } else {
                 borderColor = app.compose.ComposeInterop.copy(white, 0.18F);
             }
@@ -3239,10 +3228,9 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.input.key.a_2.b(focusModifier,
-                    onKey), false, null, onClick, 7), 12, 10);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick), 12, 10);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -3259,14 +3247,15 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
+                $composer.updateRememberedValue(Integer.valueOf(columnKey));
+                $composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             State hoveredState;
             // Two team lines are shown only for non-live events with a non-blank second team. Live
             // or single-name events get a logo and one name instead.
-            if (!isLive && !gc.n_2.g0(game.g)) {
+            if (!isLive && !kotlin.text.StringsKt.isBlank(game.g)) {
                 $composer.startReplaceGroup(-1018297939);
                 String firstName = game.f;
                 String firstShort = game.n;
@@ -3276,19 +3265,19 @@ public abstract class ControlPanels {
                 CardTeamLine(firstName, firstShort, firstScore, textColor, $composer, 0);
                 CardTeamLine(game.g, game.o, isStartingSoon ? game.B : null, textColor, $composer, 0);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer pushes the footer to the bottom of the fixed-height card.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 hoveredState = hovered;
                 $composer.startReplaceGroup(-1019099630);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The logo row takes the remaining height and fills the full width.
-                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 androidx.compose.foundation.layout.RowMeasurePolicy logoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
                 int logoRowKey = $composer.getCompoundKeyHash();
@@ -3303,19 +3292,20 @@ public abstract class ControlPanels {
                 app.compose.ComposeInterop.set($composer, logoRowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set($composer, logoRowLocals, setLocals);
                 if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), logoRowKey)) {
-                    o8.y_2.v(logoRowKey, $composer, logoRowKey, setCompositeKey);
+                    $composer.updateRememberedValue(Integer.valueOf(logoRowKey));
+                    $composer.apply(Integer.valueOf(logoRowKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set($composer, logoRowModifier, setModifier);
                 String logoUrl = game.D;
                 $composer.startReplaceGroup(-1874922050);
                 if (logoUrl != null) {
-                    a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 26), null, null, $composer, 432, 4088);
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
+                    a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(baseModifier, 26), null, null, $composer, 432, 4088);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
                 }
                 $composer.endReplaceGroup();
                 String name = game.f;
-                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k;
-                TextKt.b(name, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
+                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                app.compose.ComposeInterop.Text(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
                 // Closes the logo row node, then its group.
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -3333,29 +3323,30 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set($composer, footerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set($composer, footerLocals, setLocals);
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerKey)) {
-                o8.y_2.v(footerKey, $composer, footerKey, setCompositeKey);
+                $composer.updateRememberedValue(Integer.valueOf(footerKey));
+                $composer.apply(Integer.valueOf(footerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set($composer, footerModifier, setModifier);
             String title = game.d;
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).o;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
             long titleColor = t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
             if (upcoming) {
                 $composer.startReplaceGroup(2008450192);
                 StatusBadge(0, $composer);
                 String statusText = formatMatchStatus(status, game.z);
-                if (!gc.n_2.g0(statusText)) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 5), $composer);
-                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).o;
-                    TextKt.b(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L,
-                            null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
+                if (!kotlin.text.StringsKt.isBlank(statusText)) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
+                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+                    app.compose.ComposeInterop.Text(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
                 $composer.endReplaceGroup();
             } else {
@@ -3363,10 +3354,10 @@ public abstract class ControlPanels {
                 // Games reported by isExcludedStatus show a bold "Final" in place of the
                 // remembered time text.
                 String footerText = isWatchable ? "Final" : timeText;
-                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).o;
-                androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
-                TextKt.b(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L,
-                        footerWeight, null, 0L, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
+                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+                androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+                app.compose.ComposeInterop.Text(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
+                        footerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
                 $composer.endReplaceGroup();
             }
             // Closes the footer row, then the card column.
@@ -3404,7 +3395,7 @@ public abstract class ControlPanels {
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3420,40 +3411,41 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The two branches open groups under different keys, so switching between a logo and
             // no logo is seen as a change of shape.
             if (logoUrl != null) {
                 composer.startReplaceGroup(1191869390);
-                a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, 22), null, null, composer,
+                a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(modifier, 22), null, null, composer,
                         dirty >> 3 & 0xe | 0x1b0, 4088);
                 composer.endReplaceGroup();
             } else {
                 // An empty box of the same 22 size keeps names lined up with rows that do have a
                 // logo.
                 composer.startReplaceGroup(1191981703);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(modifier, 22), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.size(modifier, 22), composer, 0);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 8), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 8), composer, 0);
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
-            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int colorFlags = dirty >> 3 & 0x380;
             app.compose.ComposeInterop.Text(name, element, color, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe | 0x30000 | colorFlags, 3120, 55256);
             composer.startReplaceGroup(454105507);
             if (score != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 6), composer, 0);
                 String scoreText = String.valueOf(score);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).i;
-                TextKt.b(scoreText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleSmall();
+                app.compose.ComposeInterop.Text(scoreText, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
                         colorFlags | 0x30000, 0, 65498);
             }
             composer.endReplaceGroup();
@@ -3481,10 +3473,10 @@ public abstract class ControlPanels {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -3501,12 +3493,13 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             float size = ControlPanels.logoSize;
-            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.m(modifier, size);
+            androidx.compose.ui.Modifier logoModifier = app.compose.ComposeInterop.size(modifier, size);
             // The logo box is always laid out at logoSize, even without a URL, so names in a list
             // start at the same offset.
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
@@ -3522,37 +3515,38 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(703326386);
             if (logoUrl != null) {
-                a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, size), null, null, composer,
+                a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(modifier, size), null, null, composer,
                         dirtyAll >> 3 & 0xe | 0x1b0, 4088);
             }
             composer.endReplaceGroup();
             composer.endNode();
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
-            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 3120, 55256);
             composer.startReplaceGroup(-373594961);
-            if (subtitle != null && !gc.n_2.g0(subtitle)) {
-                TextKt.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composer.j(localTypography)).o, composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
+                app.compose.ComposeInterop.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((Typography) composer.j(localTypography)).getLabelSmall(), composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-373587368);
             // When the score is asked for but is null, "0" is shown instead of hiding the slot.
             if (showScore) {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).h;
-                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.u;
-                TextKt.b(scoreText, androidx.compose.foundation.layout.d_2.s(modifier, 30, 0.0F, 2), scoreColor, 0L, scoreWeight, null, 0L,
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleMedium();
+                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                TextKt.b(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, scoreWeight, null, 0L,
                         new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
             }
             composer.endReplaceGroup();
@@ -3606,18 +3600,18 @@ public abstract class ControlPanels {
         }
         if (time == null) {
             // Unparseable timestamps are shown raw, cut to date and minutes.
-            return kotlin.text.StringsKt.Q(gc.n_2.C0(eventTimeIso, 16), "T", "  ");
+            return kotlin.text.StringsKt.Q(kotlin.text.StringsKt.take(eventTimeIso, 16), "T", "  ");
         }
         // "Today" and "Tomorrow" are judged against the device's local date, the same zone the
         // time was moved into.
         LocalDate today = LocalDate.now();
         LocalDate date = time.toLocalDate();
-        boolean isToday = kotlin.jvm.internal.Intrinsics.a(date, today);
+        boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual(date, today);
         DateTimeFormatter formatter = timeFormatter;
         String label;
         if (isToday) {
             label = a0.e0_2.G("Today \u00b7 ", time.format(formatter));
-        } else if (kotlin.jvm.internal.Intrinsics.a(date, today.plusDays(1L))) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(date, today.plusDays(1L))) {
             label = a0.e0_2.G("Tomorrow \u00b7 ", time.format(formatter));
         } else {
             label = time.format(dateTimeFormatter);
@@ -3630,16 +3624,16 @@ public abstract class ControlPanels {
         String strB;
         // The first matching branch wins. When more than one test could match a status, the order
         // decides the label.
-        String string = gc.n_2.D0(status).toString();
-        if (kotlin.text.StringsKt.M(string, "HT")) {
+        String string = kotlin.text.StringsKt.trim(status).toString();
+        if (kotlin.text.StringsKt.equals(string, "HT", true)) {
             strB = "Half";
-        } else if (kotlin.text.StringsKt.M(string, "1H")) {
+        } else if (kotlin.text.StringsKt.equals(string, "1H", true)) {
             strB = "1st Half";
-        } else if (kotlin.text.StringsKt.M(string, "2H")) {
+        } else if (kotlin.text.StringsKt.equals(string, "2H", true)) {
             strB = "2nd Half";
-        } else if (kotlin.text.StringsKt.M(string, "ET") || kotlin.text.StringsKt.M(string, "AOT")) {
+        } else if (kotlin.text.StringsKt.equals(string, "ET", true) || kotlin.text.StringsKt.equals(string, "AOT", true)) {
             strB = "Extra Time";
-        } else if (kotlin.text.StringsKt.M(string, "OT")) {
+        } else if (kotlin.text.StringsKt.equals(string, "OT", true)) {
             strB = "OT";
         } else if (upperCaseStatusPattern.matchEntire(string)) {
             strB = string.toUpperCase(Locale.ROOT);
@@ -3647,14 +3641,14 @@ public abstract class ControlPanels {
             strB = string.toUpperCase(Locale.ROOT);
         } else if (inningStatusPattern.matchEntire(string)) {
             strB = "Inn ".concat(gc.n_2.Y(string, 2));
-        } else if (kotlin.text.StringsKt.M(string, "In Progress") || kotlin.text.StringsKt.M(string, "NS")) {
+        } else if (kotlin.text.StringsKt.equals(string, "In Progress", true) || kotlin.text.StringsKt.equals(string, "NS", true)) {
             strB = "";
         } else {
             strB = string;
         }
         // A null detail is treated like an empty one.
         if (str != null) {
-            str2 = gc.n_2.D0(str).toString();
+            str2 = kotlin.text.StringsKt.trim(str).toString();
         } else {
             str2 = null;
         }
@@ -3702,7 +3696,7 @@ public abstract class ControlPanels {
         if (!suppressed) {
             // Locale.ROOT keeps the upper-casing independent of the device language, so lookups
             // against flaggedStatuses behave the same everywhere.
-            String status = gc.n_2.D0(event.status).toString().toUpperCase(Locale.ROOT);
+            String status = kotlin.text.StringsKt.trim(event.status).toString().toUpperCase(Locale.ROOT);
             if (flaggedStatuses.contains(status)) {
                 return true;
             }

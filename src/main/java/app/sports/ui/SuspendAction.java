@@ -345,7 +345,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         new SuspendAction(
                                 (PlaybackSession) this.firstArg,
                                 (Function0) this.secondArg,
-                                (r0.e1_2) this.thirdArg,
+                                (androidx.compose.runtime.MutableState) this.thirdArg,
                                 (State) this.fourthArg,
                                 continuation,
                                 17
@@ -354,7 +354,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 return suspendActionPage;
             }
             case 18:
-                return new SuspendAction((SportsUiState) this.firstArg, (Function0) this.secondArg, (r0.e1_2) this.thirdArg, (State) this.fourthArg, continuation, 18);
+                return new SuspendAction((SportsUiState) this.firstArg, (Function0) this.secondArg, (androidx.compose.runtime.MutableState) this.thirdArg, (State) this.fourthArg, continuation, 18);
             case 19:
                 return new SuspendAction((RecordingViewModel) this.firstArg, (String) this.secondArg, (UUID) this.thirdArg, (String) this.fourthArg, continuation, 19);
             case 20:
@@ -871,7 +871,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             }
             case 17: {
                 ResultKt.throwOnFailure($result);
-                r0.e1_2 mutableFlag2 = (r0.e1_2) this.thirdArg;
+                androidx.compose.runtime.MutableState mutableFlag2 = (androidx.compose.runtime.MutableState) this.thirdArg;
                 AtomicLong atomicLong3 = PlayerComposables.idCounter;
                 // Both the flag and the sportsEnabled setting must be true. Then the callback runs
                 // at most once, on the first competition with non-null details. An empty list
@@ -894,7 +894,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             }
             case 18: {
                 ResultKt.throwOnFailure($result);
-                r0.e1_2 mutableFlag = (r0.e1_2) this.thirdArg;
+                androidx.compose.runtime.MutableState mutableFlag = (androidx.compose.runtime.MutableState) this.thirdArg;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // Same gate as case 17. Here the callback runs only when eventsByLeague is empty,
                 // so the events are fetched once and not fetched again after data has arrived.
@@ -973,11 +973,9 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                             body2.a();
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     String trim =
-                            kc.n_2.N0(
-                                    new String(responseBytes,
+                            kotlin.text.StringsKt.trim(new String(responseBytes,
                                             charset
-                                    )
-                            ).toString();
+                                    )).toString();
 
                     // Text that kotlin.text.StringsKt.a0 matches against "{" is parsed as JSON and the authToken
                     // member is read. Any other text is parsed as XML and the same attribute is
@@ -1005,7 +1003,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                                         documentElement,
                                         "authToken"
                                 );
-                        if (kc.n_2.p0(userToken)) {
+                        if (kotlin.text.StringsKt.isBlank(userToken)) {
                             throw new IllegalStateException("Plex did not return a user token");
                         }
                     }
