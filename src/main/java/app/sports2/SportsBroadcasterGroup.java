@@ -19,9 +19,9 @@ public final class SportsBroadcasterGroup {
      * Raw ArrayList. equals and hashCode call methods on it, so it is expected to be non-null, and
      * element order affects equality.
      */
-    public final ArrayList channels;
+    public final ArrayList<SportsChannelMatch> channels;
 
-    public SportsBroadcasterGroup(String key, String label, String logo, String country, boolean onNow, ArrayList channels) {
+    public SportsBroadcasterGroup(String key, String label, String logo, String country, boolean onNow, ArrayList<SportsChannelMatch> channels) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;

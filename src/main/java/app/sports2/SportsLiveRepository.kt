@@ -10,20 +10,22 @@ package app.sports2
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import app.api.RalvaVoApi
-import app.comparators.SportsComparator
+import androidx.room.RoomSQLiteQuery
+import app.sync2.CloudApi
 import app.dao.ChannelDao
 import app.dao.EpgDao
-import app.dao.LiveCategoryCallable
+import app.dao.CategoryListQueryCallable
 import app.dao.LiveCategoryDao
 import app.dao.LiveCategoryEntity
-import app.functions.SportsFunctions
+import app.dao.LiveChannelEntity
 import app.epg.data.Channel
 import app.naming.ChannelNames
-import app.ordering.ChainedComparator
+import app.search.ChannelSearch
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
 import com.ralvavo.tv.data.sports.SportsChannelDto
 import com.ralvavo.tv.data.sports.SportsEventDto
+import com.ralvavo.tv.data.sports.SportsEventsResponse
+import com.ralvavo.tv.data.sports.SportsLiveEntry
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -38,17 +40,22 @@ import kotlinx.coroutines.yield
  * results depend only on the arguments and the current database contents.
  */
 class SportsLiveRepository(
-    val api: RalvaVoApi,
+    val api: CloudApi,
     val liveSource: ChannelDao,
     val categoryStore: LiveCategoryDao,
     val scheduleSource: EpgDao,
 ) : SportsChannelSource {
 
     /**
-     * Returns the API response's channel list unchanged, with no filtering or caching.
+     * Returns the API's event schedule unchanged, with no filtering or caching; a deep load and a
+     * shallow one read the same endpoint.
      */
-    override suspend fun fetchSportsLive(): List<SportsChannelDto> =
-        api.fetchSportsLive().channels
+    override suspend fun fetchSportsLive(deep: Boolean): SportsEventsResponse =
+        api.getSportsEvents()
+
+    /** Live score entries keyed by event id, for merging into the schedule already shown. */
+    suspend fun fetchLiveScores(): Map<String, SportsLiveEntry> =
+        api.getSportsLive().live as Map<String, SportsLiveEntry>
 
     /** Builds "source|key" and plain key sets from EPG programs airing around the event on the given channels. */
     suspend fun loadProgramFilters(
@@ -78,8 +85,8 @@ class SportsLiveRepository(
             // EPG query bounded.
             val chunks = channels.asSequence()
                 .take(80)
-                .flatMap(SportsFunctions(12))
-                .filter(SportsFunctions(13))
+                .flatMap { listOfNotNull(it.epgChannelId, it.tvgName, it.name).asSequence() }
+                .filter { it.isNotBlank() }
                 .distinct()
                 .toList()
                 .chunked(200)
@@ -89,15 +96,15 @@ class SportsLiveRepository(
                 yield()
                 val programs = scheduleSource.getProgramsForChannels(chunk, windowStart, windowEnd)
                 for (program in programs) {
-                    if (program.channelId.isBlank()) continue
-                    val match = SportsText.matchProgram(event, program.title)
-                    if (match == ProgramMatch.NONE) continue
-                    val key = ChannelNames.matchKey(program.channelId)
+                    if (program.channelKey.isBlank()) continue
+                    val match = EventChecks.matchKind(event, program.title)
+                    if (match == SportsMatchKind.NONE) continue
+                    val key = ChannelSearch.compactName(program.channelKey)
                     if (key.isEmpty()) continue
                     // The scope is cut at the first '#', so "scope|key" compares against a
                     // channel's sourceId plus "|" in addChannelEntry.
-                    val scope = program.scope.substringBefore('#')
-                    if (match == ProgramMatch.EVENT) {
+                    val scope = program.playlistId.substringBefore('#')
+                    if (match == SportsMatchKind.EVENT) {
                         eventScoped.add("$scope|$key")
                         eventTitles.add(key)
                     } else {
@@ -126,30 +133,30 @@ class SportsLiveRepository(
             val categoryIds = ArrayList<String>()
             for (needle in needles) {
                 yield()
-                val pattern = ChannelNames.searchNeedle(needle)
+                val pattern = ChannelSearch.escapeLike(needle)
                 // The query finds category names containing the needle, capped at 200 rows.
                 // Because of ESCAPE '\\', a backslash in the pattern makes a following wildcard
                 // character literal.
-                val query = e7.r_2.a(
-                    2,
+                val query = RoomSQLiteQuery.acquire(
                     "SELECT * FROM live_categories WHERE name LIKE '%' || ? || '%' ESCAPE '\\' LIMIT ?",
+                    2,
                 )
-                query.j(1, pattern)
-                query.t(2, 200)
+                query.bindString(1, pattern)
+                query.bindLong(2, 200)
                 val categories: List<LiveCategoryEntity> = CoroutinesRoom.execute(
-                    categoryStore.db as RalvaVoDatabase_Impl,
+                    categoryStore.database as RalvaVoDatabase_Impl,
                     false,
                     CancellationSignal(),
-                    LiveCategoryCallable(categoryStore, query, 1),
+                    CategoryListQueryCallable(categoryStore, query, 1) as java.util.concurrent.Callable<List<LiveCategoryEntity>>,
                 )
                 for (category in categories) {
-                    val lower = category.name.lowercase(Locale.US)
+                    val lower = category.categoryName.lowercase(Locale.US)
                     // A category must pass the event's exclusion check, contain the needle as a
                     // term and, when a playlist filter is given, belong to one of the listed
                     // sources.
                     if (SportsLookup.isExcludedCategory(event, lower)) continue
-                    if (SportsLookup.containsTerm(category.name.lowercase(Locale.US), needle.lowercase(Locale.US)) &&
-                        (playlistCategoryIds == null || category.sourceId in playlistCategoryIds) &&
+                    if (SportsLookup.containsPhrase(category.categoryName.lowercase(Locale.US), needle.lowercase(Locale.US)) &&
+                        (playlistCategoryIds == null || category.playlistId in playlistCategoryIds) &&
                         seenCategoryIds.add(category.categoryId)
                     ) {
                         categoryIds.add(category.categoryId)
@@ -158,10 +165,10 @@ class SportsLiveRepository(
             }
             if (categoryIds.isEmpty()) return@runCatching emptyList<Channel>()
 
-            val channels = liveSource.findByCategoryIds(categoryIds).map { it.toChannel() }
+            val channels = liveSource.findByCategoryIds(categoryIds).map { it.toLiveChannel() }
             // A null filter means every source is allowed; otherwise channels are narrowed again
             // by their own sourceId.
-            if (playlistCategoryIds == null) channels else channels.filter { it.sourceId in playlistCategoryIds }
+            if (playlistCategoryIds == null) channels else channels.filter { it.playlistId in playlistCategoryIds }
         }.getOrDefault(emptyList())
     }
 
@@ -179,11 +186,11 @@ class SportsLiveRepository(
         // Both team names must be present, and both search names must exist and differ, before a
         // combined "home away" needle is built. Otherwise no schedule search runs.
         val homeName = if (!homeTeam.isBlank() && !awayTeam.isBlank()) {
-            EpgEventMatcher.teamSearchName(homeTeam, event.homeAbbreviation)
+            SportsText.toSearchToken(homeTeam, event.homeTeamShort)
         } else {
             null
         }
-        val awayName = if (homeName != null) EpgEventMatcher.teamSearchName(awayTeam, event.awayAbbreviation) else null
+        val awayName = if (homeName != null) SportsText.toSearchToken(awayTeam, event.awayTeamShort) else null
         val needle = (if (homeName != null && awayName != null && homeName != awayName) "$homeName $awayName" else null)
             ?: return emptyList()
 
@@ -193,7 +200,7 @@ class SportsLiveRepository(
             val rows = scheduleSource
                 .searchPrograms(needle, eventTimeMs - 5_400_000L, eventTimeMs + 5_400_000L, 200)
                 .filter { row ->
-                    EpgEventMatcher.matchesEvent(row.title, row.description, event, eventTimeMs)
+                    SportsText.isNearStart(row.title, row.startMillis, event, eventTimeMs)
                 }
             if (rows.isEmpty()) return@runCatching emptyList<Channel>()
 
@@ -202,9 +209,9 @@ class SportsLiveRepository(
             // matched row.
             val groups = HashMap<String, MutableSet<String>>()
             for (row in rows) {
-                val channelId = row.channelId.trim().lowercase(Locale.US)
+                val channelId = row.channelKey.trim().lowercase(Locale.US)
                 if (channelId.isEmpty()) continue
-                val baseId = row.scope.substringBefore('#')
+                val baseId = row.playlistId.substringBefore('#')
                 if (playlistCategoryIds != null && baseId !in playlistCategoryIds) continue
                 groups.getOrPut(channelId) { HashSet() }.add(baseId)
             }
@@ -214,9 +221,9 @@ class SportsLiveRepository(
                 .findByEpgChannelIds(groups.keys.toList())
                 .filter { entity ->
                     val epgId = entity.epgChannelId?.trim()?.lowercase(Locale.US)
-                    epgId != null && groups[epgId]?.contains(entity.sourceId) == true
+                    epgId != null && groups[epgId]?.contains(entity.playlistId) == true
                 }
-                .map { it.toChannel() }
+                .map { it.toLiveChannel() }
                 .filter { !SportsText.isExcludedChannel(it.name) }
         }.getOrDefault(emptyList())
     }
@@ -231,13 +238,13 @@ class SportsLiveRepository(
         val eventTimeMs: Long? = runCatching { Instant.parse(event.eventTime).toEpochMilli() }.getOrNull()
         // Pairs each listed channel entry with its trimmed name and drops entries whose name is
         // blank.
-        val listedChannels = event.channels.mapNotNull { channelDto ->
-            channelDto.name.trim().takeUnless { it.isBlank() }?.let { channelDto to it }
+        val listedChannels = (event.channels as List<SportsChannelDto>).mapNotNull { channelDto ->
+            channelDto.channelName.trim().takeUnless { it.isBlank() }?.let { channelDto to it }
         }
         val listedKeys = listedChannels.mapNotNull { SportsText.broadcasterKey(it.second) }.toSet()
         // The three fallback networks apply only to "worldcup" events, and a network is dropped
         // when the event already lists the same broadcaster key.
-        val fallbackNetworks = (if (event.league == "worldcup") listOf("FOX", "FS1", "Telemundo") else emptyList())
+        val fallbackNetworks = (if (event.leagueId == "worldcup") listOf("FOX", "FS1", "Telemundo") else emptyList())
             .filter { SportsText.broadcasterKey(it) !in listedKeys }
         // Prefers the longest college token of each team and falls back to the longest plain
         // token. teamTokens only gates the dedicated-channel pass further down.
@@ -252,9 +259,9 @@ class SportsLiveRepository(
         // Local markets are computed only for college events that list a national network. They
         // later lift affiliates in the teams' home markets to 550.
         val markets: List<String> =
-            if (listedKeys.any { it in SportsLookup.nationalNetworks } && SportsText.isCollege(event)) {
-                (SportsLookup.marketsFor(event.homeLocation, event.homeAbbreviation) +
-                    SportsLookup.marketsFor(event.awayLocation, event.awayAbbreviation)).distinct()
+            if (listedKeys.any { it in SportsLookup.broadcastNetworks } && SportsText.isCollege(event)) {
+                (SportsLookup.cityAliasesFor(event.homeTeamLocation, event.homeTeamShort) +
+                    SportsLookup.cityAliasesFor(event.awayTeamLocation, event.awayTeamShort)).distinct()
             } else {
                 emptyList()
             }
@@ -272,15 +279,15 @@ class SportsLiveRepository(
         val seenStreamIds = HashSet<String>()
         // Merges both search results, keeping the first channel seen for each stream id, with
         // category matches taking precedence.
-        val candidates = (categoryMatches + searchMatches).filter { seenStreamIds.add(it.streamId) }
-        val categoryStreamIds = categoryMatches.mapTo(HashSet()) { it.streamId }
+        val candidates = (categoryMatches + searchMatches).filter { seenStreamIds.add(it.id) }
+        val categoryStreamIds = categoryMatches.mapTo(HashSet()) { it.id }
         // The relevant subset is used only as input to loadProgramFilters, so EPG programs are
         // looked up just for channels that plausibly carry the event.
         val relevantChannels = candidates.filter { channel ->
             SportsText.isDedicatedEventChannel(channel, event) ||
                 SportsText.isTeamChannel(channel, event) ||
                 SportsText.isLeagueChannel(event, channel.name) ||
-                (channel.streamId in categoryStreamIds && SportsText.networkKey(channel) != null) ||
+                (channel.id in categoryStreamIds && SportsText.networkKey(channel) != null) ||
                 listedChannels.any { SportsText.matchesBroadcaster(channel, event, it.second) } ||
                 fallbackNetworks.any { SportsText.matchesBroadcaster(channel, event, it) }
         }
@@ -358,11 +365,11 @@ class SportsLiveRepository(
             val groupTitle = if (key != null) SportsText.networkTitle(key) else SportsText.cleanBroadcasterName(broadcaster)
             // National scoring applies only when the network is national and markets were
             // computed, so only to college events.
-            val national = key in SportsLookup.nationalNetworks && markets.isNotEmpty()
+            val national = key in SportsLookup.broadcastNetworks && markets.isNotEmpty()
             // Sunday afternoon NFL games on CBS/FOX are regional, so local affiliates rank lower.
-            val nflSundayWindow = national && event.league == "nfl" && eventTimeMs != null &&
+            val nflSundayWindow = national && event.leagueId == "nfl" && eventTimeMs != null &&
                 (key == "cbs" || key == "fox") &&
-                Instant.ofEpochMilli(eventTimeMs).atZone(SportsLookup.marketZone).let { time ->
+                Instant.ofEpochMilli(eventTimeMs).atZone(SportsLookup.easternZone).let { time ->
                     time.dayOfWeek == DayOfWeek.SUNDAY && time.hour in 12 until 19
                 }
             for (channel in searchMatches) {
@@ -375,9 +382,9 @@ class SportsLiveRepository(
                     val homeTokens = SportsText.collegeTokens(event.homeTeam)
                     val awayTokens = SportsText.collegeTokens(event.awayTeam)
                     when {
-                        markets.any { SportsLookup.containsTerm(core, it) } -> 550
-                        homeTokens.isNotEmpty() && homeTokens.all { SportsLookup.containsTerm(core, it) } -> 550
-                        awayTokens.isNotEmpty() && awayTokens.all { SportsLookup.containsTerm(core, it) } -> 550
+                        markets.any { SportsLookup.containsPhrase(core, it) } -> 550
+                        homeTokens.isNotEmpty() && homeTokens.all { SportsLookup.containsPhrase(core, it) } -> 550
+                        awayTokens.isNotEmpty() && awayTokens.all { SportsLookup.containsPhrase(core, it) } -> 550
                         nflSundayWindow && SportsText.isLocalAffiliate(core) -> 100
                         else -> 400
                     }
@@ -388,7 +395,7 @@ class SportsLiveRepository(
                     eventTimeMs, channelMap, filters, event, channel, score, channelDto.country,
                     groupKey = groupKey,
                     groupTitle = groupTitle,
-                    groupLogo = channelDto.logo,
+                    groupLogo = channelDto.channelLogo,
                     groupOrder = index,
                 )
             }
@@ -485,10 +492,10 @@ class SportsLiveRepository(
         addSearchTerm(terms, extractTeamToken(SportsText.awaySearchNames(event).firstOrNull { !it.isNullOrBlank() }))
         // Each side contributes only its first market, and only when buildEventChannels selected
         // it.
-        SportsLookup.marketsFor(event.homeLocation, event.homeAbbreviation).firstOrNull()
+        SportsLookup.cityAliasesFor(event.homeTeamLocation, event.homeTeamShort).firstOrNull()
             ?.takeIf { it in markets }
             ?.let { addSearchTerm(terms, it) }
-        SportsLookup.marketsFor(event.awayLocation, event.awayAbbreviation).firstOrNull()
+        SportsLookup.cityAliasesFor(event.awayTeamLocation, event.awayTeamShort).firstOrNull()
             ?.takeIf { it in markets }
             ?.let { addSearchTerm(terms, it) }
 
@@ -519,7 +526,7 @@ class SportsLiveRepository(
                         // collapsing punctuation changes the text, both forms are searched.
                         val title = SportsText.networkTitle(key).lowercase(Locale.US).removePrefix("the ")
                         val base = SportsText.networkSuffixPattern.replace(title, "net").trim()
-                        val collapsed = EpgEventMatcher.punctuationPattern.replace(base, " ")
+                        val collapsed = SportsLookup.nonAlnumRegex.replace(base, " ")
                         if (collapsed == base) listOf(base) else listOf(base, collapsed)
                     }
                 }
@@ -546,22 +553,22 @@ class SportsLiveRepository(
             yield()
             val variants = if (term in aliasTerms) listOf(term, " $term") else listOf(term)
             for (variant in variants) {
-                val needle = ChannelNames.searchNeedle(variant)
+                val needle = ChannelSearch.escapeLike(variant)
                 val rows = if (playlistCategoryIds == null) {
-                    liveSource.searchChannels(needle, term, 60)
+                    liveSource.search(needle, term, 60) as List<LiveChannelEntity>
                 } else {
                     buildList {
                         for (sourceId in playlistCategoryIds.sorted()) {
                             yield()
-                            addAll(liveSource.searchChannelsInSource(60, sourceId, needle, term))
+                            addAll(liveSource.searchInPlaylist(60, sourceId, needle, term) as List<LiveChannelEntity>)
                         }
                     }
                 }
-                val channels = rows.map { it.toChannel() }
-                for (channel in ChannelNames.rankMatches(60, term, channels).matches) {
+                val channels = rows.map { it.toLiveChannel() }
+                for (channel in ChannelSearch.search(60, term, ArrayList(channels)).channels as List<Channel>) {
                     // The first channel found for a stream id wins, so earlier terms decide which
                     // Channel object is returned.
-                    found.putIfAbsent(channel.streamId, channel)
+                    found.putIfAbsent(channel.id, channel)
                 }
             }
         }
@@ -603,8 +610,8 @@ class SportsLiveRepository(
         }
 
         val preferredKeys = entries.asSequence()
-            .filter(SportsFunctions(14))
-            .mapNotNull(SportsFunctions(15))
+            .filter { it.preferred }
+            .mapNotNull { it.groupKey ?: SportsText.networkKey(it.channel) ?: "other" }
             .toSet()
 
         val ranked = ArrayList<Triple<SportsBroadcasterGroup, Int, Int>>()
@@ -612,7 +619,7 @@ class SportsLiveRepository(
             val key = builder.key
             // Secondary feeds are removed only when at least one primary feed remains. Preferred
             // entries always stay.
-            var candidates: List<ChannelMatchEntry> = builder.entries.sortedWith(SportsComparator(3))
+            var candidates: List<ChannelMatchEntry> = builder.entries.sortedBy { channelRank(it) }
             if (candidates.any {
                     !SportsText.secondaryFeedPattern.containsMatchIn(it.channel.name.lowercase(Locale.US))
                 }
@@ -631,10 +638,10 @@ class SportsLiveRepository(
             if (key in STREAMING_SERVICES) {
                 candidates = candidates.filter { entry ->
                     entry.preferred || entry.score >= 650 ||
-                        SportsLookup.wordSplitPattern.split(entry.channel.name.lowercase(Locale.US)).any { word ->
+                        SportsLookup.nonAlnumRegex.split(entry.channel.name.lowercase(Locale.US)).any { word ->
                             word.isNotEmpty() &&
-                                SportsLookup.marketWordPattern.containsMatchIn(word) &&
-                                word !in SportsLookup.ignoredWords
+                                SportsLookup.letterRegex.containsMatchIn(word) &&
+                                word !in SportsLookup.channelNoiseWords
                         }
                 }
             }
@@ -643,7 +650,7 @@ class SportsLiveRepository(
             val picked: List<ChannelMatchEntry>
             if (candidates.size > 1) {
                 val sources = HashSet<String>()
-                for (entry in candidates) sources.add(entry.channel.sourceId)
+                for (entry in candidates) sources.add(entry.channel.playlistId)
                 val sourceCount = sources.size
                 // The per-source cap is ceil(12 / sources) with a floor of 2. For example, 1
                 // source allows 12, 3 sources allow 4 each and 12 sources allow 2 each.
@@ -652,7 +659,7 @@ class SportsLiveRepository(
                 val capped = ArrayList<ChannelMatchEntry>(minOf(12, candidates.size))
                 picked = capped
                 for (entry in candidates) {
-                    val sourceId = entry.channel.sourceId
+                    val sourceId = entry.channel.playlistId
                     val count = perSourceCounts[sourceId] ?: 0
                     if (count >= perSource) continue
                     perSourceCounts[sourceId] = count + 1
@@ -683,7 +690,7 @@ class SportsLiveRepository(
                     builder.logo,
                     builder.country,
                     picked.any { it.preferred },
-                    picked.map { SportsChannelMatch(it.channel, it.preferred) },
+                    picked.mapTo(ArrayList()) { SportsChannelMatch(it.channel, it.preferred) },
                 )
                 // Each group carries its best (lowest) channelRank and its builder order for the
                 // comparator chain below.
@@ -692,8 +699,12 @@ class SportsLiveRepository(
             if (ranking != null) ranked.add(ranking)
         }
 
-        val byPreferred = GroupComparator(SportsComparator(2), preferredKeys)
-        val ordering = ChainedComparator(9, ChainedComparator(10, ChainedComparator(8, ChainedComparator(7, byPreferred))))
+        // Groups holding a preferred channel come first, then listing order, best channel rank and
+        // title.
+        val ordering = compareBy<Triple<SportsBroadcasterGroup, Int, Int>> { it.first.key !in preferredKeys }
+            .thenBy { it.third }
+            .thenBy { it.second }
+            .thenBy { it.first.label }
         return ranked.sortedWith(ordering).map { it.first }
     }
 
@@ -736,7 +747,7 @@ class SportsLiveRepository(
         // Channels whose name hits the excluded name or tag pattern are never recorded, whatever
         // their score.
         val broadcaster = channel.name
-        val streamId = channel.streamId
+        val streamId = channel.id
         if (SportsLookup.excludedNamePattern.containsMatchIn(broadcaster) ||
             SportsLookup.excludedTagPattern.containsMatchIn(broadcaster)
         ) {
@@ -787,12 +798,12 @@ class SportsLiveRepository(
         if (existing == null) {
             var isPreferred = preferred
             if (!isPreferred && checkFilters) {
-                if (filters.eventScoped.isNotEmpty() || filters.eventTitles.isNotEmpty() ||
-                    filters.relatedScoped.isNotEmpty() || filters.relatedTitles.isNotEmpty()
+                if (filters.scoped.isNotEmpty() || filters.global.isNotEmpty() ||
+                    filters.genericScoped.isNotEmpty() || filters.genericGlobal.isNotEmpty()
                 ) {
                     // Matching tries the EPG id, EPG name and display name. Each is tried raw,
                     // with stripped characters and separators collapsed, and as a match key.
-                    val names = listOfNotNull(channel.epgChannelId, channel.epgName, broadcaster)
+                    val names = listOfNotNull(channel.epgChannelId, channel.tvgName, broadcaster)
                         .map { it.trim() }
                         .filter { it.isNotEmpty() }
                         .distinct()
@@ -803,7 +814,7 @@ class SportsLiveRepository(
                             listOf(
                                 value,
                                 ChannelNames.separatorPattern.replace(stripped, " ").trim(),
-                                ChannelNames.matchKey(value),
+                                ChannelSearch.compactName(value),
                             ),
                         )
                     }
@@ -812,19 +823,19 @@ class SportsLiveRepository(
                         .filter { it.isNotEmpty() }
                         .distinct()
                         .asSequence()
-                        .map(SportsFunctions(17))
-                        .filter(SportsFunctions(18))
+                        .map { it.lowercase(Locale.US) }
+                        .filter { it.isNotEmpty() }
                         .toSet()
                     if (keys.isNotEmpty()) {
-                        val scopePrefix = channel.sourceId + "|"
+                        val scopePrefix = channel.playlistId + "|"
                         // An exact event match is enough. A related-program match also needs the
                         // channel to mention the event.
-                        if (keys.any { (scopePrefix + it) in filters.eventScoped } ||
-                            keys.any { it in filters.eventTitles }
+                        if (keys.any { (scopePrefix + it) in filters.scoped } ||
+                            keys.any { it in filters.global }
                         ) {
                             isPreferred = true
-                        } else if ((keys.any { (scopePrefix + it) in filters.relatedScoped } ||
-                                keys.any { it in filters.relatedTitles }) &&
+                        } else if ((keys.any { (scopePrefix + it) in filters.genericScoped } ||
+                                keys.any { it in filters.genericGlobal }) &&
                             SportsText.mentionsEvent(channel, event)
                         ) {
                             isPreferred = true
@@ -903,7 +914,7 @@ class SportsLiveRepository(
         // If any word has two or fewer characters, only the longest word is used. Otherwise all
         // words are transformed by SportsFunctions(16) and joined with spaces.
         if (tokens.any { it.length <= 2 }) return tokens.maxByOrNull { it.length }
-        return tokens.joinToString(" ", transform = SportsFunctions(16))
+        return tokens.joinToString(" ")
     }
 
     companion object {

@@ -167,7 +167,7 @@ public abstract class SportsLookup {
         return CollectionsKt.toSet(terms);
     }
 
-    public static final List cityAliasesFor(String location, String nickname) {
+    public static final List<String> cityAliasesFor(String location, String nickname) {
         List list;
         String trimmedLocation;
         String trimmedNickname;
@@ -205,5 +205,16 @@ public abstract class SportsLookup {
             return CollectionsKt.listOf(locationKey);
         }
         return EmptyList.INSTANCE;
+    }
+
+    /** Channel names never offered for a game (radio, audio-only and placeholder entries). */
+    public static final Regex excludedNamePattern = new Regex("(?i)\\b(radio|audio only|no event|offline|coming soon)\\b");
+    /** Catch-up tags: recordings and on-demand copies. */
+    public static final Regex excludedTagPattern = new Regex("(?i)[\\[(](vod|replay|rec|catch ?up)[\\])]");
+    private static final Regex excludedCategoryWords = new Regex("\\b(replays?|vod|highlights|radio|classics?|movies|series)\\b");
+
+    /** A category of replays or on-demand content, or of the other college sport. */
+    public static final boolean isExcludedCategory(SportsEventDto event, String lowerName) {
+        return excludedCategoryWords.containsMatchIn(lowerName) || matchesCollegeSport(event, lowerName);
     }
 }
