@@ -97,7 +97,7 @@ import app.sports.ui.ChannelFilterViewModel;
 import app.sports.ui.SportsViewModel;
 
 import app.sports2.SettingsRepository;
-import sportsdata.SportsRepository;
+import app.sports2.SportsLiveRepository;
 
 import app.storage.StorageManager;
 
@@ -472,7 +472,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 20: {
                 // sportsRepository is read only here, while SettingsRepository is shared with
                 // ChannelFilterViewModel in case 2.
-                SportsRepository p131 = (SportsRepository) ac2.sportsRepository.get();
+                SportsLiveRepository p131 = (SportsLiveRepository) ac2.provider68.get();
                 StoredPlaylistRepository p132 = ac2.createAccountSession();
                 ProfileRepository p133 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p134 = (SetupFlows) ac2.setupFlowsProvider.get();

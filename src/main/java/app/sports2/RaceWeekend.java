@@ -112,10 +112,10 @@ public final class RaceWeekend {
             while (plainIterator.hasNext()) {
                 Object candidate = plainIterator.next();
                 SportsEventDto candidateDto = (SportsEventDto) candidate;
-                String candidateName = candidateDto.sessionName;
+                String candidateName = candidateDto.sessionLabel;
                 // A plain session has a null or blank sessionName and no " · " in its title, so
                 // its title is likely the bare weekend name.
-                if ((candidateName == null || StringsKt.isBlank(candidateName)) && !StringsKt.contains(candidateDto.title, " · ", false)) {
+                if ((candidateName == null || StringsKt.isBlank(candidateName)) && !StringsKt.contains(candidateDto.homeTeam, " · ", false)) {
                     plainSession = candidate;
                     break;
                 }
@@ -126,8 +126,8 @@ public final class RaceWeekend {
             chosen = (SportsEventDto) CollectionsKt.last(sessions);
         }
         Intrinsics.checkNotNullParameter(chosen, "<this>");
-        String title = chosen.title;
-        String sessionName = chosen.sessionName;
+        String title = chosen.homeTeam;
+        String sessionName = chosen.sessionLabel;
         String label = null;
         // A blank sessionName counts as absent, which leaves label null and skips the suffix rule.
         if (sessionName != null && !StringsKt.isBlank(sessionName)) {

@@ -12,14 +12,18 @@ package app.sports.ui
 
 import app.catalog2.SetupFlows
 import app.cloud.ProfileRepository
-import app.sports2.ConferenceLayout
+import app.sports.SportsLayout
 import app.sports2.EventChecks
+import app.sports2.SportsBroadcasterGroup
 import app.sports.SportsLeagues
 import app.sports2.SettingsRepository
 import app.sports2.SportsLiveRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import app.epg.data.Channel
-import com.ralvavo.tv.data.sports.RaceWeekend
+import app.sports2.RaceWeekend
+import com.ralvavo.tv.data.sports.SeasonCountdownDto
+import com.ralvavo.tv.data.sports.SportsChannelDto
+import com.ralvavo.tv.data.sports.SportsLiveEntry
 import com.ralvavo.tv.data.sports.SportsEventDto
 import com.ralvavo.tv.data.sports.SportsEventsResponse
 import androidx.lifecycle.ViewModel
@@ -67,12 +71,19 @@ class SportsViewModel(
     /**
      * Starts in the loading state so the screen shows progress before the first fetch returns.
      */
-    private val _state = MutableStateFlow(SportsUiState(loading = true))
+    private val _state = MutableStateFlow(
+        SportsUiState(
+            true, null, emptyMap<String, List<SportsEventDto>>(), emptyList<String>(), emptyMap<String, String>(),
+            emptyMap<String, SeasonCountdownDto>(), null, emptyMap<String, List<SportsChannelHint>>(), null,
+            emptyList<SportsBroadcasterTab>(), null, false, false, false, null, AllFilter.INSTANCE,
+            SportsLayout(emptyList<String>(), emptySet<String>()), false, null, null,
+        )
+    )
     val state: StateFlow<SportsUiState> = _state.asStateFlow()
 
     /** User order and hidden set used to sort the league list. */
     @Volatile
-    private var leagueLayout = ConferenceLayout()
+    private var leagueLayout = SportsLayout(emptyList<String>(), emptySet<String>())
 
     /**
      * The three coroutines run independently: the initial load, then live copies of the league
@@ -93,20 +104,20 @@ class SportsViewModel(
 
     // ── Phase: hub UX interactions ──────────────────────────────────────────
     val actions = app.sports.ui.SportsFilterActions(
-        onSelect = ::selectFilter,
-        onFocusFilter = ::focusFilter,
-        onEnterMoveMode = ::enterConferenceMoveMode,
-        onExitMoveMode = ::exitConferenceMoveMode,
-        onToggleGrab = ::toggleGrabConference,
-        onMoveConference = ::moveConference,
-        onResetLayout = ::resetConferenceLayout,
-        onOpenWeekend = ::openWeekend,
-        onCloseWeekend = ::closeWeekend,
-        onStartAutoFind = ::startAutoFind,
-        onAutoFindLoaded = ::autoFindLoaded,
-        onAutoFindFailed = ::autoFindFailed,
-        onAutoFindAnswer = ::autoFindAnswer,
-        onCancelAutoFind = ::cancelAutoFind,
+        /* onSelect = */ ::selectFilter,
+        /* onFocusFilter = */ ::focusFilter,
+        /* onEnterMoveMode = */ ::enterConferenceMoveMode,
+        /* onExitMoveMode = */ ::exitConferenceMoveMode,
+        /* onToggleGrab = */ ::toggleGrabConference,
+        /* onMoveConference = */ ::moveConference,
+        /* onResetLayout = */ ::resetConferenceLayout,
+        /* onOpenWeekend = */ ::openWeekend,
+        /* onCloseWeekend = */ ::closeWeekend,
+        /* onStartAutoFind = */ ::startAutoFind,
+        /* onAutoFindLoaded = */ ::autoFindLoaded,
+        /* onAutoFindFailed = */ ::autoFindFailed,
+        /* onAutoFindAnswer = */ ::autoFindAnswer,
+        /* onCancelAutoFind = */ ::cancelAutoFind,
     )
 
     /**
@@ -156,17 +167,19 @@ class SportsViewModel(
     private fun applyEvents(response: SportsEventsResponse, resetHints: Boolean) {
         // Events are grouped by league, and each group is passed through EventFilter; a league
         // whose events are all filtered out keeps an empty list here.
-        val filtered = response.events
+        val events = response.events as List<SportsEventDto>
+        val seasons = response.seasonCountdowns as List<SeasonCountdownDto>
+        val filtered = events
             .groupBy { e -> e.leagueId }
-            .mapValues { (_, events) -> EventGrouper.orderForGrid(events) }
+            .mapValues { (_, events) -> EventGrouper.orderForGrid(events) as List<SportsEventDto> }
         // Leagues come from both events and season countdowns, so a league with only a countdown
         // still gets a tab.
-        val leagueOrder = orderLeagues(filtered.keys + response.seasons.map { s -> s.leagueId })
+        val leagueOrder = orderLeagues(filtered.keys + seasons.map { s -> s.leagueId })
         // In toMap later pairs win, so a season's league name overrides an event's name for the
         // same league id.
-        val names = (response.events.map { it.leagueId to it.leagueName } +
-            response.seasons.map { it.leagueId to it.leagueName }).toMap()
-        val countdowns = response.seasons.associateBy { it.leagueId }
+        val names = (events.map { it.leagueId to it.leagueName } +
+            seasons.map { it.leagueId to it.leagueName }).toMap()
+        val countdowns = seasons.associateBy { it.leagueId }
         // The previous selection survives only if that league is still listed; otherwise the first
         // league is chosen, or null when there are none.
         var selected = _state.value.selectedLeagueId?.takeIf { it in leagueOrder }
@@ -180,7 +193,7 @@ class SportsViewModel(
                 leagueNames = names,
                 seasonCountdowns = countdowns,
                 selectedLeagueId = selected,
-                channelHintsByEventId = if (resetHints) emptyMap() else it.channelHintsByEventId,
+                channelHintsByEventId = if (resetHints) emptyMap<String, Any>() else it.channelHintsByEventId,
             )
         }
         // Channel hints are derived from the freshly published events, so this must run after the
@@ -199,10 +212,10 @@ class SportsViewModel(
             // Unlike a full load, leagues left empty after merging and filtering are dropped here,
             // while countdown leagues still stay in the order.
             _state.update { current ->
-                val refreshed = LiveEventMerger.mergeLiveEntries(current.eventsByLeague, scores)
-                    .mapValues { (_, events) -> EventGrouper.orderForGrid(events) }
+                val refreshed = (LiveEventMerger.mergeLiveEntries(current.eventsByLeague, scores) as Map<String, List<SportsEventDto>>)
+                    .mapValues { (_, events) -> EventGrouper.orderForGrid(events) as List<SportsEventDto> }
                     .filterValues { it.isNotEmpty() }
-                val leagueOrder = orderLeagues(refreshed.keys + current.seasonCountdowns.keys)
+                val leagueOrder = orderLeagues(refreshed.keys + (current.seasonCountdowns.keys as Set<String>))
                 // The open game is swapped for its refreshed copy so its score and status update;
                 // if it vanished from the feed, the old copy stays and the detail view remains
                 // open.
@@ -220,7 +233,7 @@ class SportsViewModel(
     private fun orderLeagues(leagueIds: Set<String>): List<String> {
         // The user's saved order is resolved through LeagueCatalog to get the known leagues in
         // sequence.
-        val known = SportsLeagues.sortLeagues(leagueLayout.order)
+        val known = SportsLeagues.sortLeagues(leagueLayout.order as List<String>)
         val ordered = known.filter { it in leagueIds }
         val extra = leagueIds.filter { it !in known }
         // Example: known [a, b, c], ids {c, x, a}, hidden {x} gives ordered [a, c] and extra [x],
@@ -229,19 +242,19 @@ class SportsViewModel(
     }
 
     private fun loadLeagueChannels(leagueId: String) {
-        val events = _state.value.eventsByLeague[leagueId].orEmpty()
+        val events = (_state.value.eventsByLeague[leagueId] as List<SportsEventDto>?).orEmpty()
         // For each event, blank channel names are skipped and the rest are normalized and
         // de-duplicated case-insensitively, keeping the first. At most four are kept as hints,
         // each with its icon.
         val hints = events.associate { event ->
-            event.eventId to event.channels
+            event.eventId to (event.channels as List<SportsChannelDto>)
                 .mapNotNull { ar ->
-                    if (ar.name.isBlank()) null
-                    else EventChecks.normalizeChannelName(ar.name) to ar.iconUrl
+                    if (ar.channelName.isBlank()) null
+                    else EventChecks.normalizeChannelName(ar.channelName) to ar.channelLogo
                 }
                 .distinctBy { (name) -> name.lowercase() }
                 .take(4)
-                .map { (name, logo) -> SportsChannelHint(name = name, logo = logo) }
+                .map { (name, logo) -> SportsChannelHint(name, logo) }
         }
         // Hints are published only if this league is still selected, so a stale league cannot
         // overwrite the hints of the current one.
@@ -257,9 +270,9 @@ class SportsViewModel(
         _state.update {
             it.copy(
                 selectedLeagueId = leagueId,
-                channelHintsByEventId = emptyMap(),
+                channelHintsByEventId = emptyMap<String, Any>(),
                 openWeekend = null,
-                selectedFilter = SportsGameFilter.All,
+                selectedFilter = AllFilter.INSTANCE,
                 conferenceMoveMode = false,
                 grabbedConference = null,
             )
@@ -300,7 +313,7 @@ class SportsViewModel(
         _state.update {
             it.copy(
                 selectedGame = null,
-                broadcasterTabs = emptyList(),
+                broadcasterTabs = emptyList<SportsBroadcasterTab>(),
                 selectedBroadcasterKey = null,
                 channelSearching = false,
                 channelSearchTimedOut = false,
@@ -354,26 +367,26 @@ class SportsViewModel(
         // missing or blank title becomes null.
         return groups.map { group ->
             SportsBroadcasterTab(
-                key = group.key,
-                label = group.label,
-                logo = group.logo,
-                onNow = group.onNow,
-                channels = group.channels.map { ch ->
+                group.key,
+                group.label,
+                group.logo,
+                group.onNow,
+                group.channels.mapTo(ArrayList()) { ch ->
                     SportsChannelResult(
-                        channel = ch.channel,
-                        playlistTitle = channelNames[ch.channel.name]?.takeIf { it.isNotBlank() },
-                        onNow = ch.onNow,
+                        ch.channel,
+                        channelNames[ch.channel.name]?.takeIf { it.isNotBlank() },
+                        ch.onNow,
                     )
                 },
             )
         }
     }
 
-    private fun selectFilter(filter: SportsGameFilter) {
+    private fun selectFilter(filter: SportsFilter) {
         _state.update { it.copy(selectedFilter = filter) }
     }
 
-    private fun focusFilter(filter: SportsGameFilter) {
+    private fun focusFilter(filter: SportsFilter) {
         _state.update { it.copy(selectedFilter = filter) }
     }
 
@@ -397,12 +410,12 @@ class SportsViewModel(
      */
     private fun moveConference(conference: String, delta: Int) {
         _state.update { s ->
-            val order = s.conferenceLayout.order.toMutableList()
+            val order = (s.conferenceLayout.order as List<String>).toMutableList()
             val from = order.indexOf(conference)
             if (from < 0) return@update s
             val to = (from + delta).coerceIn(0, order.lastIndex)
             order.add(to, order.removeAt(from))
-            s.copy(conferenceLayout = s.conferenceLayout.copy(order = order))
+            s.copy(conferenceLayout = SportsLayout(order, s.conferenceLayout.hidden))
         }
         // The layout is read after the update so the saved copy matches what was published; the
         // save runs in the background and its failures are ignored.
@@ -411,8 +424,8 @@ class SportsViewModel(
     }
 
     private fun resetConferenceLayout() {
-        // Resetting publishes and saves the default ConferenceLayout.
-        val layout = ConferenceLayout()
+        // Resetting publishes and saves the default (empty) SportsLayout.
+        val layout = SportsLayout(emptyList<String>(), emptySet<String>())
         _state.update { it.copy(conferenceLayout = layout) }
         viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(layout) } }
     }
@@ -430,7 +443,7 @@ class SportsViewModel(
         // published and the cursor's current channel is handed back to the caller.
         val cursor = navigationCursor ?: return null
         publishAutoFind()
-        return cursor.currentChannel()
+        return cursor.current()
     }
 
     private fun autoFindLoaded(channelId: String) {
@@ -440,7 +453,7 @@ class SportsViewModel(
     private fun autoFindFailed(channelId: String): Channel? {
         _state.update { s ->
             val autoFind = s.autoFind ?: return@update s
-            s.copy(autoFind = autoFind.copy(phase = AutoFindPhase.NotFound))
+            s.copy(autoFind = AutoFindUi(autoFind.game, RetryState.EXHAUSTED, autoFind.channel, autoFind.position, autoFind.total, autoFind.failed))
         }
         return null
     }
@@ -448,7 +461,7 @@ class SportsViewModel(
     private fun autoFindAnswer(found: Boolean): Channel? {
         publishAutoFind()
         // A confirmed find returns null; otherwise the cursor's current channel is returned.
-        return if (found) null else navigationCursor?.currentChannel()
+        return if (found) null else navigationCursor?.current()
     }
 
     private fun cancelAutoFind() {
@@ -465,14 +478,17 @@ class SportsViewModel(
             val cursor = navigationCursor
             s.copy(
                 autoFind = cursor?.let {
-                    AutoFindState(
-                        it.event,
-                        it.phase,
-                        it.currentChannel(),
-                        minOf(it.index + 1, it.candidates.size),
-                        it.candidates.size,
-                        it.source,
-                    )
+                    val candidates = it.indexes as List<Channel>
+                    s.selectedGame?.let { game ->
+                        AutoFindUi(
+                            game,
+                            it.positions as RetryState,
+                            it.current(),
+                            minOf(it.size + 1, candidates.size),
+                            candidates.size,
+                            s.autoFind?.failed ?: 0,
+                        )
+                    }
                 },
             )
         }
