@@ -25,7 +25,7 @@ import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
 import app.settings.MenuScale;
 import app.settings.SettingsAccess;
-import app.settings.SettingsStore;
+import app.settings.ProfileSettingsStore;
 import app.settings.StreamSettings;
 import app.sports.SportsEventRepository;
 import app.sports.ui.BackgroundWork;
@@ -120,15 +120,15 @@ public final class MainViewModel extends ViewModel {
         // Merges three profile flows through ProfileGateCombiner. The fallback ProfileGate has all
         // six flags false.
         final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.activeProfileIdFlow, profileRepository.profilesFlow, profileRepository.pinStateFlow, new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
-        // This is a plain cast, not a check. A SettingsAccess that is not a SettingsStore throws
+        // This is a plain cast, not a check. A SettingsAccess that is not a ProfileSettingsStore throws
         // ClassCastException here, after the loops above have already been handed off.
-        final SettingsStore settingsStore = (SettingsStore) settingsRepository;
+        final ProfileSettingsStore settingsStore = (ProfileSettingsStore) settingsRepository;
         // Nineteen inputs with variant 0, so CombinedFlow uses an ArrayFactory 0 Object buffer of
         // 19 slots and StateBuilderCoroutine variant 0. recentState, profileGateState and
         // setupState are StateFlows, so they always have a current value. Until the combination
         // emits, uiState holds the fallback MainState: no account or channel, 7 guide days, three
         // fixed color longs, default scales and theme, and every flag false except
         // playLastChannelOnStart.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.uiThemeModeFlow, settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.sportsHiddenPref, profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshotPref, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
+        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.themeFlow, settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.sportsHiddenPref, profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshot, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
     }
 }

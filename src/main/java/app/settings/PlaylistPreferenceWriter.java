@@ -7,7 +7,6 @@
  */
 package app.settings;
 
-import app.sports.ui.StateUpdater;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -116,9 +115,10 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 }
                 ArrayList accum = new ArrayList(ProfileSettingsStore.splitList(profileKey));
                 String query = (String) value;
-                // Runs removeAll over accum with a StateUpdater built from the query before the
-                // query goes to the front, so the newest search always sits at index 0.
-                kotlin.collections.CollectionsKt.removeAll(accum, new StateUpdater(query, 5));
+                // Drops the entries equal to the query, ignoring case (kind 5 of
+                // app.sports.ui.StateUpdater), before the query goes to the front, so the newest
+                // search always sits at index 0.
+                kotlin.collections.CollectionsKt.removeAll(accum, (kotlin.jvm.functions.Function1<String, Boolean>) entry -> kotlin.text.StringsKt.equals(entry, query, true));
                 accum.add(0, query);
                 // Caps the history at 10 entries. With 10 stored entries plus the new query, size
                 // is 11, and one element is removed at the last index.
@@ -174,17 +174,17 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 // Keep only ids that still belong to a known player bar item
                 Collection kept = new LinkedHashSet<>();
                 // The LinkedHashSet keeps the incoming order and drops repeats. For pinned {"a",
-                // "x"} where only "a" matches an id in PlayerBarItem.all, the stored set is {"a"};
+                // "x"} where only "a" matches an id in PlayerBarActions.all, the stored set is {"a"};
                 // an empty input stores an empty set.
                 for (Object item : pinned) {
                     String id = (String) item;
-                    PlayerBarItem match = null;
-                    Iterator iterator = PlayerBarItem.all.iterator();
+                    PlayerBarActions match = null;
+                    Iterator iterator = PlayerBarActions.all.iterator();
                     while (iterator.hasNext()) {
-                        PlayerBarItem candidate = (PlayerBarItem) iterator.next();
+                        PlayerBarActions candidate = (PlayerBarActions) iterator.next();
                         // Calls equals on the candidate's id, so a null entry in pinned never
                         // matches and is dropped.
-                        if (candidate.id.equals(id)) {
+                        if (candidate.key.equals(id)) {
                             match = candidate;
                             break;
                         }

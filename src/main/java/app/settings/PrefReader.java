@@ -228,11 +228,9 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                FilterEventCompanion filterEventCompanion = FilterEvent.Companion;
                 // The stored value is expected to be a constant's name; it is kept as Object, so a
                 // null or non-String value simply fails to match.
                 Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiTextScale, StringKeyRef.INSTANCE);
-                filterEventCompanion.getClass();
                 // Linear search over every constant. obj, which held the profile id, is reused as
                 // the loop variable because the id is no longer needed.
                 Iterator it = FilterEvent.ENTRIES.iterator();
@@ -259,11 +257,9 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                MenuScaleCompanion menuScaleCompanion = MenuScale.Companion;
                 // Same lookup as the text scale branch, over MenuScale constants, with
                 // MenuScale.DEFAULT as the fallback.
                 Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiMenuScale, StringKeyRef.INSTANCE);
-                menuScaleCompanion.getClass();
                 Iterator it = MenuScale.ENTRIES.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -303,12 +299,10 @@ public final class PrefReader implements Function2 {
                 String profileId = (String) obj;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                LogoSourcePriorityCompanion logoSourcePriorityCompanion = LogoSourcePriority.Companion;
                 // The key is built with StringKeyRef, so the stored value is read as a string
                 // before being matched against LogoSourcePriority names.
                 Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.logoSourcePriority, StringKeyRef.INSTANCE);
-                logoSourcePriorityCompanion.getClass();
-                Iterator it = LogoSourcePriority.ENTRIES.iterator();
+                Iterator it = LogoSourcePriority.entries().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;

@@ -18,10 +18,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.cloud.CloudSyncRepository
-import app.playback.PrefsSyncContinuation
 import app.sports.ui.CollectorWrapper
-import app.sports.ui.SelectorFunction
 import app.task.StringUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -68,11 +67,11 @@ class ProfileSettingsStore(
         AppearancePrefSpec("guide_full_height_time_indicator", ValueType.BOOL),
     )
     /**
-     * All of these flows are built once, at construction. CollectorWrapper, FlowDelegate and
+     * All of these flows are built once, at construction. CollectorWrapper, SettingsMappedFlow and
      * StoreBoundFlow instances receive only the store's data flow. Each combined flow comes from
      * createFlow and is also fed the active profile id. The integer argument means something only
      * together with the class it is passed to: 15, for example, is given to a CollectorWrapper
-     * here, to a FlowDelegate and to a PlaylistState further down.
+     * here, to a SettingsMappedFlow and to a PrefReader further down.
      */
     val playlistsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 15)
     val playlistGroupsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 26)
@@ -82,26 +81,29 @@ class ProfileSettingsStore(
      */
     override val themeFlow: Flow<Any?> = createFlow(PrefReader(this, 13))
     /**
-     * SelectorFunction and PlaylistState are both accepted as the (Preferences, String?) -> Any?
-     * selector that createFlow requires, so the same number can appear with either class without
-     * clashing.
+     * PrefReader and the lambdas below are both accepted as the (Preferences, String?) -> Any?
+     * selector that createFlow requires. The lambdas are kinds 26 and 23 to 29 of
+     * app.sports.ui.SelectorFunction (their merged form, out of the build until its UI kinds
+     * compile).
      */
-    val textScaleFlow: Flow<Any?> = createFlow(SelectorFunction(this, 26))
-    val menuScaleFlow: Flow<Any?> = createFlow(PrefReader(this, 7))
-    val primaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 12))
+    val textScaleFlow: Flow<Any?> = createFlow { prefs, profileId ->
+        prefs[stringSetPreferencesKey(profileKey(profileId!!, "player_bar_pinned"))] ?: PlayerBarActions.defaultPinned
+    }
+    val menuScaleFlow: Flow<String> = createFlow(PrefReader(this, 7)) as Flow<String>
+    val primaryColorFlow: Flow<String> = createFlow(PrefReader(this, 12)) as Flow<String>
     val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
     val cursorColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
     val logoPriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 16))
     val looseLogoMatchingFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
     val channelSortFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
-    val sortFavoritesFirstPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 7)
-    val groupByPlaylistPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 14)
-    val guidePreviewPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 15)
-    val guideAutoplayPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 16)
+    val sortFavoritesFirstPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 7)
+    val groupByPlaylistPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 14)
+    val guidePreviewPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 15)
+    val guideAutoplayPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 16)
     val stayOnGuidePref: Flow<Any?> = createFlow(PrefReader(this, 19))
-    val fullscreenTimeoutPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 17)
-    val channelNameEditorPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 18)
-    val channelNameEditorSnapshot: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 19)
+    val fullscreenTimeoutPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 17)
+    val channelNameEditorPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 18)
+    val channelNameEditorSnapshot: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 19)
     val showChannelNumbersPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 5)
     val showChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 6)
     val twoLineChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 7)
@@ -126,12 +128,24 @@ class ProfileSettingsStore(
     val guideSearchFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
     val guideHeaderFlow: Flow<Any?> = createFlow(PrefReader(this, 25))
     val guideFooterFlow: Flow<Any?> = createFlow(PrefReader(this, 26))
-    val guideRowFlow: Flow<Any?> = createFlow(SelectorFunction(this, 23))
-    val guideColumnFlow: Flow<Any?> = createFlow(SelectorFunction(this, 24))
-    val guideCellFlow: Flow<Any?> = createFlow(SelectorFunction(this, 25))
-    val guideScrollFlow: Flow<Any?> = createFlow(SelectorFunction(this, 27))
-    val guideZoomFlow: Flow<Any?> = createFlow(SelectorFunction(this, 28))
-    val guideFocusFlow: Flow<Any?> = createFlow(SelectorFunction(this, 29))
+    val guideRowFlow: Flow<Any?> = createFlow { prefs, profileId ->
+        readWithFallback(prefs, profileId!!, PreferenceKeys.guideStayOnGuideWhenSwitching, ::booleanPreferencesKey) as Boolean? ?: true
+    }
+    val guideColumnFlow: Flow<Any?> = createFlow { prefs, profileId ->
+        readWithFallback(prefs, profileId!!, PreferenceKeys.guideFullscreenSwitchTimeoutSeconds, ::intPreferencesKey) as Int? ?: 180
+    }
+    val guideCellFlow: Flow<Any?> = createFlow { prefs, profileId ->
+        readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameEditorEnabled, ::booleanPreferencesKey) as Boolean? ?: false
+    }
+    val guideScrollFlow: Flow<Any?> = createFlow { prefs, profileId ->
+        readWithFallback(prefs, profileId!!, PreferenceKeys.channelNamePrefixesToRemove, ::stringPreferencesKey) as String? ?: ""
+    }
+    val guideZoomFlow: Flow<Any?> = createFlow { prefs, profileId ->
+        readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameSuffixesToRemove, ::stringPreferencesKey) as String? ?: ""
+    }
+    val guideFocusFlow: Flow<Any?> = createFlow { prefs, profileId ->
+        readWithFallback(prefs, profileId!!, PreferenceKeys.guideShowChannelNumbers, ::booleanPreferencesKey) as Boolean? ?: true
+    }
     val streamProfileFlow: Flow<Any?> = createFlow(PrefReader(this, 0))
     val streamUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 1))
     override val streamHeadersFlow: Flow<Any?> = createFlow(PrefReader(this, 2))
@@ -150,27 +164,27 @@ class ProfileSettingsStore(
      */
     val catchupSnapshot: Flow<*> = CollectorWrapper(context.settingsDataStore.data, 28).distinctUntilChanged()
     val recordingSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 29)
-    override val playlistRefreshPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 0)
-    override val playlistNamePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 1)
-    override val playlistUrlPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 2)
-    val playlistEpgPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 3)
-    override val playlistLastSyncPref: Flow<Map<String, String>> = FlowDelegate(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
-    val playlistEnabledPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 5)
-    val playlistOrderPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 6)
+    override val playlistRefreshPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 0)
+    override val playlistNamePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 1)
+    override val playlistUrlPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 2)
+    val playlistEpgPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 3)
+    override val playlistLastSyncPref: Flow<Map<String, String>> = SettingsMappedFlow(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
+    val playlistEnabledPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 5)
+    val playlistOrderPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 6)
     val epgSourceFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
     val epgSourceUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
-    val epgOffsetPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 8)
-    override val epgRefreshPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 9)
-    val epgLanguagePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 10)
-    override val epgCachePref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 11)
-    override val epgRetentionPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 12)
+    val epgOffsetPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 8)
+    override val epgRefreshPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 9)
+    val epgLanguagePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 10)
+    override val epgCachePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 11)
+    override val epgRetentionPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 12)
     /**
      * This is the only wrapper here that is also handed this store instance alongside the data
      * flow.
      */
     val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
     val sportsFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
-    override val sportsHiddenPref: FlowDelegate = FlowDelegate(context.settingsDataStore.data, 13)
+    override val sportsHiddenPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 13)
 
     // Combines the active profile id with the stored preferences.
     fun createFlow(selector: (Preferences, String?) -> Any?): Flow<Any?> {
@@ -225,26 +239,26 @@ class ProfileSettingsStore(
     }
 
     // Parses "id=MODE" entries separated by ';'; unknown modes fall back to the default one.
-    fun parseGroupMap(raw: String?): Map<Int, GroupMode> {
+    fun parseGroupMap(raw: String?): Map<Int, KeyAction> {
         // A null raw string skips parsing and returns an empty map. An empty string splits to
         // [""], which fails the integer parse and also yields an empty map.
-        var result: Map<Int, GroupMode>? = null
+        var result: Map<Int, KeyAction>? = null
         if (raw != null) {
             val parts = raw.split(";")
-            val pairs = ArrayList<Pair<Int, GroupMode>>()
+            val pairs = ArrayList<Pair<Int, KeyAction>>()
             for (part in parts) {
                 val fields = part.split("=")
                 val idText = fields.getOrNull(0)
                 // The id is not trimmed, so an entry such as " 4=X" fails toIntOrNull and is
                 // silently dropped.
                 val id: Int? = idText?.toIntOrNull()
-                var pair: Pair<Int, GroupMode>? = null
+                var pair: Pair<Int, KeyAction>? = null
                 if (id != null) {
                     val modeName = fields.getOrNull(1)
                     // A missing name ("4") or an unknown one ("4=FOO") both map to
-                    // GroupMode.DEFAULT. With "4=A=B", only the field after the first '=' is
+                    // KeyAction.DEFAULT. With "4=A=B", only the field after the first '=' is
                     // compared.
-                    val mode = GroupMode.entries.firstOrNull { it.name == modeName } ?: GroupMode.DEFAULT
+                    val mode = KeyAction.entries.firstOrNull { it.name == modeName } ?: KeyAction.DEFAULT
                     pair = Pair(id, mode)
                 }
                 if (pair != null) {
@@ -260,6 +274,7 @@ class ProfileSettingsStore(
 
     companion object {
         // Splits on the unit separator, dropping blank entries.
+        @JvmStatic
         fun splitList(value: String?): List<String> {
             // A null input, or input made only of separators and blanks, gives an empty list.
             // Entries that are not blank keep their surrounding whitespace.
@@ -268,6 +283,7 @@ class ProfileSettingsStore(
         }
 
         // Keys of the local profile carry no profile prefix.
+        @JvmStatic
         fun profileKey(profileId: String, key: String): String {
             // For any other profile, the id, a colon and the key are passed to
             // StringUtils.joinWith. The "local" check is an exact string match.
@@ -275,6 +291,7 @@ class ProfileSettingsStore(
         }
 
         // Prefers the profile-scoped value unless the flag is explicitly false.
+        @JvmStatic
         fun readWithFallback(
             prefs: Preferences,
             profileId: String,
@@ -298,6 +315,7 @@ class ProfileSettingsStore(
             return value
         }
 
+        @JvmStatic
         fun normalizeMode(mode: Int): Int {
             // Only 1, 3 and 7 pass through unchanged. Every other input, including 0, negatives
             // and 5, becomes 1.
@@ -386,11 +404,30 @@ class ProfileSettingsStore(
 
     override suspend fun setStreamingEnabled(enabled: Boolean) {
         // As with the other profile-aware writers, the active id is captured before the edit is
-        // built, and PrefsSyncContinuation receives it together with the flag and this store.
+        // built.
         val profileId = this.activeProfileStore.activeProfileId.first()
         val store = context.settingsDataStore
-        val change = PrefsSyncContinuation(enabled, profileId, this, null)
-        store.edit(change as suspend (MutablePreferences) -> Unit)
+        store.edit { prefs ->
+            val syncKey = PreferenceKeys.appearanceCloudSync as Preferences.Key<Boolean>
+            // An absent flag counts as true. The flag is written only when it changes, and the
+            // unscoped values are copied into this profile's keys only when it is turned on for a
+            // profile other than "local" (kind 2 of app.playback.PrefsSyncContinuation).
+            if ((prefs[syncKey] ?: true) != enabled) {
+                prefs[syncKey] = enabled
+                if (enabled && profileId != "local") {
+                    for (spec in settingKeys) {
+                        val scoped = profileKey(profileId, spec.name)
+                        when (spec.type) {
+                            ValueType.BOOL -> prefs[booleanPreferencesKey(spec.name)]?.let { prefs[booleanPreferencesKey(scoped)] = it }
+                            ValueType.INT -> prefs[intPreferencesKey(spec.name)]?.let { prefs[intPreferencesKey(scoped)] = it }
+                            ValueType.LONG -> prefs[longPreferencesKey(spec.name)]?.let { prefs[longPreferencesKey(scoped)] = it }
+                            ValueType.STRING -> prefs[stringPreferencesKey(spec.name)]?.let { prefs[stringPreferencesKey(scoped)] = it }
+                        }
+                    }
+                    prefs[longPreferencesKey(profileKey(profileId, "prefs_updated_at"))] = System.currentTimeMillis()
+                }
+            }
+        }
     }
 
     override suspend fun applyPlaylistOrder(value: String) {

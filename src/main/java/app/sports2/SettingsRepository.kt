@@ -11,6 +11,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.ProfileSettingsStore
+import app.sports.SportsPrefKeys
+import app.sports.SportsPrefs
 import app.settings.SettingsAccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -23,7 +25,7 @@ class SettingsRepository(
 ) {
     private companion object
 
-    val dataStore: DataStore<Preferences> = context.sportsDataStore
+    val dataStore: DataStore<Preferences> = SportsPrefs.getSportsPrefsDataStore(context) as DataStore<Preferences>
 
     /**
      * Emits (menuScale value, primaryColor value) pairs, named order and hiddenLeagues. Repeated
@@ -36,8 +38,8 @@ class SettingsRepository(
     /** Copies the stored league order and hidden leagues into settings if both settings values are still blank. */
     suspend fun syncPreferences() {
         val preferences = dataStore.data.first()
-        val order = preferences[SportsPrefKeys.leagueOrderKey].orEmpty()
-        val hiddenLeagues = preferences[SportsPrefKeys.hiddenLeaguesKey].orEmpty()
+        val order = preferences[SportsPrefKeys.leagueOrderKey as Preferences.Key<String>].orEmpty()
+        val hiddenLeagues = preferences[SportsPrefKeys.hiddenLeaguesKey as Preferences.Key<Set<String>>].orEmpty()
         // Returning here also skips the key removal below, which is harmless because nothing is
         // stored.
         if (order.isBlank() && hiddenLeagues.isEmpty()) return

@@ -1,5 +1,5 @@
 /*
- * Adapts an upstream AccountFlow so that each collection hands the upstream a wrapper around the
+ * Adapts an upstream Flow so that each collection hands the upstream a wrapper around the
  * caller's collector instead of the collector itself. A fixed id chooses the wrapper class and the
  * integer setting it is built with. Construction stores the upstream flow and the id. Each collect
  * call then builds a fresh wrapper around the given collector, collects the upstream into it with
@@ -8,7 +8,7 @@
  */
 package app.sports.ui;
 
-import app.library.sync.AccountFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import flows.FlowCollectorWrapper;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * instance can be collected again, and each call builds its own new wrapper, so no wrapper is
  * shared between collections.
  */
-public final class CollectorWrapper implements AccountFlow {
+public final class CollectorWrapper implements Flow {
     /**
      * Selects the switch branch in collect. Ids 0 to 26 map to a ContinuationWrapper setting, 27
      * and 28 to FlowCollectorWrapper settings 1 and 2, and anything else, negative ids included,
@@ -30,13 +30,13 @@ public final class CollectorWrapper implements AccountFlow {
      * Upstream flow that every branch collects; it is read on each call and is not checked for
      * null here.
      */
-    public final AccountFlow source;
+    public final Flow source;
 
     /**
      * The flow comes first and the id second, the reverse of the field order. No validation is
      * done, so an out-of-range id only changes which branch runs.
      */
-    public CollectorWrapper(AccountFlow accountFlow, int id) {
+    public CollectorWrapper(Flow accountFlow, int id) {
         this.id = id;
         this.source = accountFlow;
     }
@@ -50,7 +50,7 @@ public final class CollectorWrapper implements AccountFlow {
         switch (this.id) {
             // Id 0 is the only ContinuationWrapper branch whose setting equals its id.
             case 0: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 // The downstream collector is given only to the wrapper, and the upstream flow
                 // receives the wrapper in its place.
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 0);
@@ -69,7 +69,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 1: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 // From id 1 on, the setting no longer matches the id: ids 1 to 4 pass 3 to 6.
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 3);
                 Object result = accountFlow.collect(wrapper, continuation);
@@ -79,7 +79,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 2: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 4);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -88,7 +88,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 3: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 5);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -97,7 +97,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 4: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 6);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -106,7 +106,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 5: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 // Ids 5 to 14 pass 9 to 18, four above the id.
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 9);
                 Object result = accountFlow.collect(wrapper, continuation);
@@ -116,7 +116,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 6: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 10);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -125,7 +125,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 7: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 11);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -134,7 +134,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 8: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 12);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -143,7 +143,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 9: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 13);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -152,7 +152,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 10: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 14);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -161,7 +161,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 11: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 15);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -170,7 +170,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 12: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 16);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -179,7 +179,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 13: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 17);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -188,7 +188,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 14: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 18);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -197,7 +197,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 15: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 // Id 15 breaks that run with setting 8 rather than 19.
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 8);
                 Object result = accountFlow.collect(wrapper, continuation);
@@ -207,7 +207,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 16: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 // Ids 16 to 25 pass 20 to 29, again four above the id.
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 20);
                 Object result = accountFlow.collect(wrapper, continuation);
@@ -217,7 +217,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 17: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 21);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -226,7 +226,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 18: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 22);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -235,7 +235,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 19: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 23);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -244,7 +244,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 20: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 24);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -253,7 +253,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 21: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 25);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -262,7 +262,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 22: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 26);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -271,7 +271,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 23: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 27);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -280,7 +280,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 24: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 28);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -289,7 +289,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 25: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 29);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -298,7 +298,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 26: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 // Id 26 takes setting 19, the value that id 15 skipped.
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 19);
                 Object result = accountFlow.collect(wrapper, continuation);
@@ -308,7 +308,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 27: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 // Ids 27 and 28 switch to FlowCollectorWrapper with settings 1 and 2, a different
                 // class from the ContinuationWrapper used above.
                 FlowCollectorWrapper wrapper = new FlowCollectorWrapper(flowCollector, 1);
@@ -319,7 +319,7 @@ public final class CollectorWrapper implements AccountFlow {
                 return result;
             }
             case 28: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 // Id 28 differs from id 27 only in its setting, 2 instead of 1.
                 FlowCollectorWrapper wrapper = new FlowCollectorWrapper(flowCollector, 2);
                 Object result = accountFlow.collect(wrapper, continuation);
@@ -332,7 +332,7 @@ public final class CollectorWrapper implements AccountFlow {
             // FlowCollectorWrapper with setting 3. A mistyped id therefore runs this branch
             // instead of raising an error.
             default: {
-                AccountFlow accountFlow = this.source;
+                Flow accountFlow = this.source;
                 FlowCollectorWrapper wrapper = new FlowCollectorWrapper(flowCollector, 3);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
