@@ -29,7 +29,7 @@ import app.quickconnect.QuickConnectKt;
 import app.settings.StreamSettings;
 import app.sports.FlowTransform;
 import app.sports.ui.ProfileFlowWorker;
-import org.webrtc.NetworkMonitor;
+import app.util.NetworkMonitor;
 import app.stream.TimeoutDefaults;
 import app.sync.CategoryOrderRepository;
 import app.sync.CategoryOverrideRepository;
@@ -99,7 +99,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 		this.database = liveRepository;
 		this.playlistAccess = playlistAccess;
 		this.setupCoordinator = setupCoordinator;
-		this.isOnline = networkMonitor.online;
+		this.isOnline = networkMonitor.getOnline();
 		this.pendingAction = kotlinx.coroutines.flow.FlowKt.c(null);
 		this.uiState = kotlinx.coroutines.flow.FlowKt.c(new LiveTvLocalState(null, false));
 		kotlinx.coroutines.flow.FlowKt.c(new LiveTvSearchState());

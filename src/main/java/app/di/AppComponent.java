@@ -426,13 +426,14 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     }
 
     /**
-     * Used by provideLiveRepository; like the other helpers, it throws before returning if the
-     * database from databaseProvider is null.
+     * Used by provideLiveRepository, which deletes a playlist's VOD rows through it, so it is the
+     * VOD tables' VodStore; like the other helpers, it throws before returning if the database
+     * from databaseProvider is null.
      */
     public final VodStore provideWatchProgressDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        VodStore watchProgressDao = ralvaVoDatabase.vodStore();
+        VodStore watchProgressDao = ralvaVoDatabase.entityConstants();
         Preconditions.checkNotNullFromProvides(watchProgressDao);
         return watchProgressDao;
     }

@@ -61,7 +61,7 @@ import app.player.callbacks.OnboardingViewModel;
 
 import args.PlexAccountArgs;
 
-import playback.PlaybackPreferences;
+import app.metadata.MetadataRepository;
 
 import playlist.CatalogSyncFacade;
 import app.catalog2.PlaylistResolver;
@@ -103,7 +103,7 @@ import app.storage.StorageManager;
 
 import app.stream.LogoSyncer;
 import app.logo.PendingPlaylistStore;
-import store.StreamStateStore;
+import app.util.NetworkMonitor;
 
 import subtitles.SubtitleSearchViewModel;
 
@@ -240,7 +240,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 PlaylistIndexCache p18 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
                 SyncStateRepository p19 = (SyncStateRepository) ac2.syncStateRepository.get();
-                StreamStateStore p20 = (StreamStateStore) ac2.streamStateStore.get();
+                NetworkMonitor p20 = (NetworkMonitor) ac2.networkMonitorProvider.get();
                 // Thirteen arguments, p8 to p20, passed in the order they were resolved.
                 // Reordering the reads above does not change the result, but reordering this
                 // argument list would.
@@ -297,9 +297,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 9: {
-                // DetailViewModel needs only the playback preferences. Cases 10 and 23 read the
-                // same PlaybackPreferences provider.
-                PlaybackPreferences p46 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                // DetailViewModel needs only the metadata repository. Cases 10 and 23 read the
+                // same provider.
+                MetadataRepository p46 = (MetadataRepository) ac2.scannerProvider.get();
                 return new DetailViewModel(p46);
             }
 
@@ -330,14 +330,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
                 SubtitleCache p66 = (SubtitleCache) ac2.subtitleCache.get();
                 LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
-                PlaybackPreferences p68 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                MetadataRepository p68 = (MetadataRepository) ac2.scannerProvider.get();
                 // provideEntityConstants is called rather than read from a provider field; cases
                 // 18 and 23 call it the same way.
                 EntityConstants p69 = ac2.provideEntityConstants();
                 EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTrackerProvider.get();
                 PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManagerProvider.get();
                 CloudCatalogSource p72 = (CloudCatalogSource) ac2.lazyProvider.get();
-                StreamStateStore p73 = (StreamStateStore) ac2.streamStateStore.get();
+                NetworkMonitor p73 = (NetworkMonitor) ac2.networkMonitorProvider.get();
                 PendingPlaylistStore p74 = (PendingPlaylistStore) ac2.pendingPlaylistStoreProvider.get();
                 AccountDetailsCache p75 = (AccountDetailsCache) ac2.provider64.get();
                 PlaylistIndexCache p76 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
@@ -514,7 +514,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlexServerStore p154 = (PlexServerStore) ac2.provider65.get();
                 ProfileRepository p155 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p156 = (SetupFlows) ac2.setupFlowsProvider.get();
-                PlaybackPreferences p157 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                MetadataRepository p157 = (MetadataRepository) ac2.scannerProvider.get();
                 FavoritesSync p158 = (FavoritesSync) ac2.appConfigProvider.get();
                 EntityConstants p159 = ac2.provideEntityConstants();
                 VodCategoriesStore p160 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();

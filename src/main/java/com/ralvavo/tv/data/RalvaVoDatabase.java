@@ -41,8 +41,8 @@ public abstract class RalvaVoDatabase extends RoomDatabase {
     public abstract RecentChannelDao recentChannelDao();
     public abstract RecordingDao recordingDao();
     /**
-     * The implementation answers this with a second VodStore, distinct from the one vodStore()
-     * returns.
+     * The VOD tables' VodStore (vod_movies, vod_series, vod_catalog_meta), distinct from the
+     * channel_orders one vodStore() returns.
      */
-    public abstract EntityConstants entityConstants();
+    public abstract VodStore entityConstants();
 }

@@ -390,7 +390,7 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
     }
 
     @Override
-    public final EntityConstants entityConstants() {
+    public final VodStore entityConstants() {
         if (recentChannelDao != null) {
             return recentChannelDao;
         } else {
