@@ -2,7 +2,8 @@ package tvdata
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.cloud.CloudSyncRepository
+import app.repository.WatchProgressRepository
+import app.sync4.PlaylistSyncStore
 import com.ralvavo.tv.data.model.WatchProgress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,15 +26,15 @@ class MoveLocalProgressTest {
     fun signingInMovesLocalProgressToTheProfileButKeepsWhatTheProfileAlreadyHas() = runBlocking<Unit> {
         val context = RuntimeEnvironment.getApplication()
         context.progressDataStore.edit { it.clear() }
-        val repository = ProgressRepository(context, Json, CloudSyncRepository(context, Json))
-        repository.appendEntries("local", listOf(movie(1, 10_000L), movie(2, 20_000L)))
-        repository.appendEntries("kids", listOf(movie(2, 50_000L)))
+        val repository = WatchProgressRepository(context, Json, PlaylistSyncStore(context, Json))
+        repository.addEntries("local", listOf(movie(1, 10_000L), movie(2, 20_000L)))
+        repository.addEntries("kids", listOf(movie(2, 50_000L)))
 
         repository.moveLocalProgressTo("kids")
 
         val stored = context.progressDataStore.data.first()
-        val kids = repository.decodeProgressList(stored[stringPreferencesKey("entries_kids")])
-        val local = repository.decodeProgressList(stored[stringPreferencesKey("entries")])
+        val kids = repository.parseProgressList(stored[stringPreferencesKey("entries_kids")])
+        val local = repository.parseProgressList(stored[stringPreferencesKey("entries")])
         assertEquals(listOf(2 to 50_000L, 1 to 10_000L), kids.map { it.movieStreamId to it.positionMs })
         assertEquals(listOf(2 to 20_000L), local.map { it.movieStreamId to it.positionMs })
         // The store outlives the test: leave it empty for the next.

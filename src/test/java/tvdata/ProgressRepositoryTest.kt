@@ -1,6 +1,7 @@
 package tvdata
 
-import app.cloud.CloudSyncRepository
+import app.repository.WatchProgressRepository
+import app.sync4.PlaylistSyncStore
 import com.ralvavo.tv.data.model.WatchProgress
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -23,14 +24,14 @@ class ProgressRepositoryTest {
     fun savedProgressIsReadBackAndASecondSaveOfTheSameTitleReplacesIt() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val json = Json { ignoreUnknownKeys = true }
-        val repository = ProgressRepository(context, json, CloudSyncRepository(context, json))
+        val repository = WatchProgressRepository(context, json, PlaylistSyncStore(context, json))
 
-        assertEquals("local", repository.saveMovieProgress(movie(7, 120_000L)))
-        repository.saveMovieProgress(movie(8, 30_000L))
+        assertEquals("local", repository.addProgress(movie(7, 120_000L)))
+        repository.addProgress(movie(8, 30_000L))
         // Watching title 7 on to the end marks it watched and moves it to the end of the list.
-        repository.saveMovieProgress(movie(7, 6_000_000L, completed = true))
+        repository.addProgress(movie(7, 6_000_000L, completed = true))
 
-        val entries = repository.refreshProgress().filter { it.contentType == "movie" }
+        val entries = repository.progressEntries().filter { it.contentType == "movie" }
         assertEquals(listOf(8, 7), entries.map { it.movieStreamId })
         assertEquals(6_000_000L, entries.last().positionMs)
         assertEquals(true, entries.last().completed)
@@ -45,13 +46,13 @@ class ProgressRepositoryTest {
     fun theLatestEpisodeComesFirstAndEachEpisodeKeepsOneEntry() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val json = Json { ignoreUnknownKeys = true }
-        val repository = ProgressRepository(context, json, CloudSyncRepository(context, json))
+        val repository = WatchProgressRepository(context, json, PlaylistSyncStore(context, json))
 
         repository.saveSeriesProgress(episode("e1", 1, 600_000L))
         repository.saveSeriesProgress(episode("e2", 2, 60_000L))
         repository.saveSeriesProgress(episode("e1", 1, 900_000L))
 
-        val entries = repository.refreshProgress().filter { it.contentType == "series" }
+        val entries = repository.progressEntries().filter { it.contentType == "series" }
         assertEquals(listOf("e1", "e2"), entries.map { it.episodeId })
         assertEquals(900_000L, entries.first().positionMs)
     }

@@ -28,7 +28,7 @@ import com.ralvavo.tv.data.cloud.UpdateProfileRequest
 import retrofit2.HttpException
 import app.sync2.SessionManager
 import app.sync2.CloudApi
-import tvdata.ProgressRepository
+import app.repository.WatchProgressRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.VerifyProfilePinRequest
@@ -53,7 +53,7 @@ class ProfileRepository(
     private val historyDao: CategoryOrderDao,
     private val syncStateDao: RecordingDao,
     private val downloadDao: CategoryOverrideDao,
-    private val watchProgressRepository: ProgressRepository,
+    private val watchProgressRepository: WatchProgressRepository,
 ) {
 
     val profilesFlow = activeProfileStore.profiles

@@ -139,7 +139,7 @@ import app.proxy.ProxyHostVerifier;
 
 import app.account.KeystoreCredentialCipher;
 
-import tvdata.ProgressRepository;
+import app.repository.WatchProgressRepository;
 import tvdata.RefreshCoordinator;
 import tvdata.VodDetailsCache;
 
@@ -481,13 +481,12 @@ public final class ServiceProvider implements Provider {
                   return new EpgSyncRepository(context, database, channelDao, cloudApi, accountViewModel);
                }
 
-            // ProgressRepository needs the context, JSON and crypto. Cases 2 and 30 read it
-            // through progressRepositoryProvider.
+            // WatchProgressRepository needs the context and JSON, and reads the active profile
+            // through a PlaylistSyncStore. Cases 2 and 30 read it through progressRepositoryProvider.
             case 19: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
-                  return new ProgressRepository(context, json, cryptoManager);
+                  return new WatchProgressRepository(context, json, new PlaylistSyncStore(context, json));
                }
 
             // EpgAutoRefresher reads the stored playlists and imports their guides through the
@@ -592,7 +591,7 @@ public final class ServiceProvider implements Provider {
                   Preconditions.checkNotNullFromProvides(categoryOrderDao);
                   RecordingDao recordingDao = com.provideHistoryDao();
                   CategoryOverrideDao categoryOverrideDao = com.provideEpgDao();
-                  ProgressRepository progressRepository = (ProgressRepository)com.progressRepositoryProvider.get();
+                  WatchProgressRepository progressRepository = (WatchProgressRepository)com.progressRepositoryProvider.get();
                   ProfileRepository profileRepository = new ProfileRepository(
                      cloudApi,
                      accountViewModel,

@@ -75,7 +75,7 @@ import app.cloud.ProfileRepository;
 import app.profiles.ProfilesViewModel;
 import app.profiles.RememberProfileViewModel;
 
-import tvdata.ProgressRepository;
+import app.repository.WatchProgressRepository;
 import tvdata.VodDetailsCache;
 
 import app.playlist.ProviderRepository;
@@ -409,7 +409,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 16: {
                 RecordingScheduler p98 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p99 = (ProfileRepository) ac2.profileRepositoryProvider.get();
-                ProgressRepository p100 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p100 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 return new RecordingsViewModel(p98, p99, p100);
             }
 
@@ -488,7 +488,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 22: {
-                ProgressRepository p138 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p138 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 CloudCatalogSource p139 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountStore p140 = (JellyfinAccountStore) ac2.provider55.get();
                 // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
@@ -508,7 +508,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 23: {
                 StoredPlaylistRepository p149 = ac2.createAccountSession();
                 MediaRepository p150 = AppComponent.buildListSource(ac2);
-                ProgressRepository p151 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p151 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 CloudCatalogSource p152 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountStore p153 = (JellyfinAccountStore) ac2.provider55.get();
                 PlexServerStore p154 = (PlexServerStore) ac2.provider65.get();

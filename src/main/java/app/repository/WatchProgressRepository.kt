@@ -34,6 +34,13 @@ class WatchProgressRepository(
         return playlistId
     }
 
+    suspend fun saveSeriesProgress(progress: WatchProgress): String {
+        val profileId = activeProfileStore.activeProfileIdFlow.first()
+        // Puts the new entry first and removes any matching older entry.
+        updateEntries(profileId) { current -> listOf(progress) + current.filterNot { isSameProgress(it, progress) } }
+        return profileId
+    }
+
     suspend fun updateProgress(progress: WatchProgress): String {
         val playlistId = activeProfileStore.activeProfileIdFlow.first()
         // When nothing matches, the list is written back unchanged.
@@ -75,6 +82,21 @@ class WatchProgressRepository(
             val existing = parseProgressList(prefs[key])
             val updated = transform(existing)
             prefs[key] = json.encodeToString(ListSerializer(WatchProgress.Companion.serializer()), updated)
+        }
+    }
+
+    /** Moves the local profile's entries to [profileId]; entries the target already has stay local. */
+    suspend fun moveLocalProgressTo(profileId: String) {
+        if (profileId == "local") return
+        val localKey = entriesKey("local")
+        val targetKey = entriesKey(profileId)
+        val serializer = ListSerializer(WatchProgress.Companion.serializer())
+        context.progressDataStore.edit { prefs ->
+            val target = parseProgressList(prefs[targetKey])
+            val (kept, moved) = parseProgressList(prefs[localKey]).partition { entry -> target.any { isSameProgress(it, entry) } }
+            if (moved.isEmpty()) return@edit
+            prefs[targetKey] = json.encodeToString(serializer, target + moved)
+            prefs[localKey] = json.encodeToString(serializer, kept)
         }
     }
 

@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.cloud.CloudBackend
-import tvdata.ProgressRepository
+import app.repository.WatchProgressRepository
+import app.sync4.PlaylistSyncStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -54,7 +55,7 @@ class ProfileRepositoryTest {
         val store = CloudSyncRepository(context, json)
         val profiles = ProfileRepository(
             api, sessions, store, PinCache(), StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions), db.favoriteChannelDao(), db.epgSessionStore(),
-            db.vodStore(), db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), ProgressRepository(context, json, store),
+            db.vodStore(), db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), WatchProgressRepository(context, json, PlaylistSyncStore(context, json)),
         )
         Triple(api, sessions, profiles)
     }
