@@ -1,15 +1,11 @@
 /*
  * Caches a per-account summary of Xtream account details for one minute, keyed by playlist id.
- * getDetailsSummary finds the account in the stored playlists and either serves a fresh cached
- * summary or fetches and stores a new one. A helper runs four DAO transactions in sequence.
+ * checkAfterAuthFailure finds the account in the stored playlists and either serves a fresh cached
+ * summary or fetches and stores a new one.
  */
 package app.catalog
 
-import app.dao.DaoTask
-import app.dao.OrderDeleteTransaction
 import app.iptv.model.PlaylistType
-import app.quickconnect.performSuspending
-import app.sync.SessionRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.CancellationException
@@ -17,12 +13,12 @@ import java.util.concurrent.ConcurrentHashMap
 
 class AccountDetailsCache(
     private val playlistRepository: StoredPlaylistRepository,
-    private val accountService: XtreamAccountService,
+    private val accountService: LiveRepository,
 ) {
     // Account id -> (time fetched, summary)
-    private val detailsByAccount = ConcurrentHashMap<String, Pair<Long, String>>()
+    private val detailsByAccount = ConcurrentHashMap<String, Pair<Long, String?>>()
 
-    suspend fun getDetailsSummary(accountId: String): String? {
+    suspend fun checkAfterAuthFailure(accountId: String): String? {
         if (accountId.isBlank()) return null
         // Only the first emission of the playlists flow is read, so the lookup is a snapshot; an
         // unknown id returns null.
@@ -42,7 +38,7 @@ class AccountDetailsCache(
         } catch (e: Exception) {
             return null
         }
-        val summary = details.summary()
+        val summary = details.statusMessage
         // The stored time is taken before the fetch, so an entry's age includes the fetch
         // duration. Concurrent callers may both fetch, and the later write wins.
         detailsByAccount[accountId] = now to summary
@@ -52,13 +48,4 @@ class AccountDetailsCache(
     private companion object {
         const val DETAILS_TTL_MS = 60_000L
     }
-}
-
-internal suspend fun SessionRepository.replaceSeriesRows(series: List<*>, items: ArrayList<*>) {
-    // Each call waits for its transaction, so both DaoTask steps finish before either list is
-    // passed on.
-    performSuspending(channelDao.db, DaoTask(channelDao, 1))
-    performSuspending(channelDao.db, DaoTask(channelDao, 0))
-    performSuspending(channelDao.db, OrderDeleteTransaction(channelDao, 8, series))
-    performSuspending(channelDao.db, OrderDeleteTransaction(channelDao, 9, items))
 }

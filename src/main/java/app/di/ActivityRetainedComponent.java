@@ -149,8 +149,8 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     @Override
     public final Map getHiltViewModelMap() {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(24);
-        builder.put("ui.SyncStatusViewModel", provider0);
-        builder.put("session.AccountSessionRepository", provider1);
+        builder.put("app.ui2.TrackerStateViewModel", provider0);
+        builder.put("app.crashdialog.ReportViewModel", provider1);
         builder.put("app.sports.ui.ChannelFilterViewModel", provider2);
         builder.put("downloads.DownloadsViewModel", provider3);
         builder.put("app.playback.QuickConnectViewModel", provider4);

@@ -36,8 +36,8 @@ public final class AllowlistProvider implements BaseInjectActivity_GeneratedInje
     public final Map buildAllowlist() {
         ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(24);
         Boolean boolTrue = Boolean.TRUE;
-        mapBuilder.put("ui.SyncStatusViewModel", boolTrue);
-        mapBuilder.put("session.AccountSessionRepository", boolTrue);
+        mapBuilder.put("app.ui2.TrackerStateViewModel", boolTrue);
+        mapBuilder.put("app.crashdialog.ReportViewModel", boolTrue);
         mapBuilder.put("app.sports.ui.ChannelFilterViewModel", boolTrue);
         mapBuilder.put("downloads.DownloadsViewModel", boolTrue);
         mapBuilder.put("app.playback.QuickConnectViewModel", boolTrue);

@@ -19,7 +19,7 @@ import app.catalog2.SetupFlows;
 import app.cloud.ProfileRepository;
 import app.epg.EpgAutoRefresher;
 import app.epg.EpgRefreshLoop;
-import app.plan.PlanPromptController;
+import app.entitlement.PlanPrompts;
 import app.recording.RecordingScheduler;
 import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
@@ -31,7 +31,7 @@ import app.sports.SportsEventRepository;
 import app.sports.ui.BackgroundWork;
 import app.sports.ui.SuspendTask2;
 import app.logo.PendingPlaylistStore;
-import app.sync.AccountViewModel;
+import app.sync2.SessionManager;
 import app.ui2.ProfileGateCombiner;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
@@ -47,7 +47,7 @@ public final class MainViewModel extends ViewModel {
     public final SettingsAccess settingsRepository;
     public final CloudCatalogSource cloudSyncRepository;
     public final RecordingScheduler recordingRepository;
-    public final PlanPromptController planPromptController;
+    public final PlanPrompts planPromptController;
     public final PendingPlaylistStore refreshCoordinator;
     /**
      * Assigned once, as the constructor's final step, and never reassigned.
@@ -58,12 +58,12 @@ public final class MainViewModel extends ViewModel {
             final StoredPlaylistRepository storedPlaylistRepository,
             final SettingsAccess settingsRepository,
             final SportsEventRepository sportsEventRepository,
-            final AccountViewModel sessionRepository,
+            final SessionManager sessionRepository,
             EpgAutoRefresher epgAutoRefresher,
             AccountSyncManager playlistAutoRefresher,
             CloudCatalogSource cloudSyncRepository,
             RecordingScheduler recordingRepository,
-            PlanPromptController planPromptController,
+            PlanPrompts planPromptController,
             ProfileRepository profileRepository,
             SetupFlows playlistAccess,
             PendingPlaylistStore refreshCoordinator,

@@ -89,7 +89,7 @@ import app.subtitles.SubtitlesRepository;
 
 import app.recording.RecordingScheduler;
 
-import session.AccountSessionRepository;
+import app.crashdialog.ReportViewModel;
 
 import app.settings.SettingsAccess;
 
@@ -110,14 +110,14 @@ import subtitles.SubtitleSearchViewModel;
 import app.sync.ChannelOrderSync;
 import app.sync.CloudRepositories;
 import app.sync.ContentOverrideSync;
-import sync.SyncStateRepository;
+import app.sync2.CategoryOrderRepository;
 import app.sync.SyncTimestampStore;
 
 import syncui.PlaylistSyncCoordinator;
 
 import app.ui2.LibraryViewModel;
 import app.ui2.LiveTvViewModel;
-import ui.SyncStatusViewModel;
+import app.ui2.TrackerStateViewModel;
 import plex.PlexClient;
 import playlists.PlaylistRepository;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
@@ -180,7 +180,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         switch (id) {
             case 0: {
                 SyncTimestampStore p = (SyncTimestampStore) ac2.syncTimestampStoreProvider.get();
-                return new SyncStatusViewModel(p);
+                return new TrackerStateViewModel(p);
             }
 
             case 1: {
@@ -189,7 +189,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // PlaylistSyncCoordinator.
                 CloudApi p1 = (CloudApi) ac2.cloudApiProvider.get();
                 SessionManager p2 = (SessionManager) ac2.accountViewModelProvider.get();
-                return new AccountSessionRepository(p1, p2);
+                return new ReportViewModel(p1, p2);
             }
 
             case 2: {
@@ -239,7 +239,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlaylistRepository p16 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
                 PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 PlaylistIndexCache p18 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
-                SyncStateRepository p19 = (SyncStateRepository) ac2.syncStateRepository.get();
+                CategoryOrderRepository p19 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
                 StreamStateStore p20 = (StreamStateStore) ac2.streamStateStore.get();
                 // Thirteen arguments, p8 to p20, passed in the order they were resolved.
                 // Reordering the reads above does not change the result, but reordering this
@@ -317,7 +317,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // 18 calls it too.
                 ChannelDao p55 = ac2.createChannelDao();
                 ChannelOrderSync p56 = (ChannelOrderSync) ac2.provider59.get();
-                SyncStateRepository p57 = (SyncStateRepository) ac2.syncStateRepository.get();
+                CategoryOrderRepository p57 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
                 SettingsAccess p58 = (SettingsAccess) ac2.httpFactory.get();
                 // okHttpProvider yields an OkHttpClient that is passed on unchanged; cases 18 and 22 read
                 // the same field.

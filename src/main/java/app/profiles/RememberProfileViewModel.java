@@ -5,20 +5,18 @@
  */
 package app.profiles;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cloud.ProfileRepository;
 
-import app.library.sync.z0_2;
-
-public final class RememberProfileViewModel extends w0_2 {
+public final class RememberProfileViewModel extends ViewModel {
     public final ProfileRepository getProfileRepository;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow rememberProfile;
+    public final kotlinx.coroutines.flow.StateFlow rememberProfile;
 
     public RememberProfileViewModel(ProfileRepository profileRepository) {
-        kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.getProfileRepository = profileRepository;
-        this.rememberProfile = kotlinx.coroutines.flow.FlowKt.u(profileRepository.pinStateFlow, p0_2.g(this), z0_2.a, Boolean.FALSE);
+        this.rememberProfile = kotlinx.coroutines.flow.FlowKt.stateIn(profileRepository.getPinStateFlow(), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Bundles twenty-three parameterless UI actions into one Function0 class. The switching value
  * fixed at construction picks the branch that invoke runs, and each branch casts o to the type it
- * expects: MainViewModel, LiveTvViewModel, ProfilesViewModel, RecordingViewModel or SyncHolder.
+ * expects: MainViewModel, LiveTvViewModel, ProfilesViewModel, RecordingViewModel or PlaylistSyncCoordinator.
  * Most branches either pass a scope and a coroutine object to nc.b0_2, or rewrite a state holder
  * by reading its value, building a copy and retrying until i accepts it. Every branch returns
  * Unit, so callers learn the outcome only through the state the view models expose.
@@ -21,7 +21,7 @@ import app.playlist2.SettingsUiState;
 import app.profiles.ProfilesViewModel;
 import app.recorder.PairingRequest;
 import app.recorder.RecordingViewModel;
-import app.refresh.SyncHolder;
+import syncui.PlaylistSyncCoordinator;
 import app.settings.ProxyType;
 import app.sports.ui.PlaylistSyncTask;
 import app.sports.ui.SportsCoroutine;
@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
 public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Values 0 to 21 have their own cases; every other value, negative included, falls to the
-     * SyncHolder branch.
+     * PlaylistSyncCoordinator branch.
      */
     public final int switching;
 
@@ -237,9 +237,9 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 }
                 return Unit.INSTANCE;
             default:
-                // Casts o to SyncHolder and hands a SportsCoroutine, built with true, to the
+                // Casts o to PlaylistSyncCoordinator and hands a SportsCoroutine, built with true, to the
                 // syncer's own scope.
-                PlaylistSyncer playlistSyncer = ((SyncHolder) this.o).syncer;
+                PlaylistSyncer playlistSyncer = ((PlaylistSyncCoordinator) this.o).syncer;
                 kotlinx.coroutines.BuildersKt.launch(playlistSyncer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsCoroutine(playlistSyncer, true, null, 6));
                 return Unit.INSTANCE;
         }
