@@ -2,22 +2,22 @@ package app.crashdialog;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import crash.CrashLog;
 
 import java.io.File;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import app.streamutil.n_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.selection.w0_2;
 
 /**
  * Crash-dialog actions chosen by variant. Case 1 reports the log. Case 0 and any other value
@@ -27,9 +27,9 @@ public final class CrashLogDismissAction implements Function0 {
    public final int variant;
    public final ReportViewModel crashLog;
    public final Context context;
-   public final w0_2 state;
+   public final MutableState state;
 
-   public CrashLogDismissAction(final ReportViewModel viewModel, final Context context, final w0_2 state, int variant) {
+   public CrashLogDismissAction(final ReportViewModel viewModel, final Context context, final MutableState state, int variant) {
       this.variant = variant;
       this.crashLog = viewModel;
       this.context = context;
@@ -43,7 +43,7 @@ public final class CrashLogDismissAction implements Function0 {
          case 0: {
             ReportViewModel viewModel = this.crashLog;
             Context ctx = this.context;
-            w0_2 visible = this.state;
+            MutableState visible = this.state;
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(ctx, "context");
             boolean enabled = CrashLog.enabled;
@@ -63,11 +63,11 @@ public final class CrashLogDismissAction implements Function0 {
          case 1: {
             ReportViewModel viewModel = this.crashLog;
             Context ctx = this.context;
-            w0_2 visible = this.state;
+            MutableState visible = this.state;
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(ctx, "context");
             // The log is read before the pending file is deleted.
-            String log = (String)n_2.A0(CrashLog.readCrashLog(ctx));
+            String log = (String)CollectionsKt.firstOrNull(CrashLog.readCrashLog(ctx));
 
             try {
                new File(ctx.getFilesDir(), "crash-log-pending.txt").delete();
@@ -77,7 +77,7 @@ public final class CrashLogDismissAction implements Function0 {
 
             // Work on the log runs asynchronously. State is set to TRUE at once without waiting
             // for that work to finish.
-            BuildersKt.w(r0_2.g(viewModel), null, null, new h0_2(viewModel, log, null, 13), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProblemReportSubmitKt.sendCrashReport(viewModel, log, (kotlin.coroutines.Continuation) continuation));
             visible.setValue(Boolean.TRUE);
             result = Unit.INSTANCE;
             break;
@@ -85,7 +85,7 @@ public final class CrashLogDismissAction implements Function0 {
          default: {
             ReportViewModel viewModel = this.crashLog;
             Context ctx = this.context;
-            w0_2 visible = this.state;
+            MutableState visible = this.state;
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(ctx, "context");
             boolean enabled = CrashLog.enabled;

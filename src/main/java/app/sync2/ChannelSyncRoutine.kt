@@ -5,39 +5,9 @@ import app.playlist.HomeViewModel
 import app.settings.SettingsStore
 import app.settings.SettingsStore2
 import app.settings.SyncCommand
-import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 
 class ChannelSyncRoutine  {
-
-    private suspend fun CloudCatalogSource.runSyncLoop() {
-        // Short pause before the first sync, so requests that arrive during it are folded into one
-        // pass.
-        delay(600L)
-        var lastSeenProfile: String? = null
-        // Cleared before reading the profile and syncing, so a request that arrives during sync()
-        // sets it again and causes another pass.
-        syncPending.set(false)
-        lastSeenProfile = store.activeProfileIdFlow.first()
-        var verified = false
-        sync(false)
-        // Sync again while new requests arrive; stop once the same profile was seen twice in a row.
-        while (syncPending.get()) {
-            val current = store.activeProfileIdFlow.first()
-            if (current != lastSeenProfile) {
-                // A profile change needs two more matching passes before the loop can stop.
-                verified = false
-            } else if (verified) {
-                break
-            } else {
-                verified = true
-            }
-            syncPending.set(false)
-            lastSeenProfile = store.activeProfileIdFlow.first()
-            sync(false)
-        }
-    }
 
     private suspend fun clearAfterDelay(running: r0.w0_2, autoReloading: r0.w0_2, seconds: Int) {
         if (!(running.value as Boolean)) return

@@ -91,17 +91,21 @@ class CloudCatalogSource internal constructor(
     suspend fun syncNow(): CloudSyncRunResult = runSync(catalogOnly = false)
 
     private suspend fun runSyncLoop() {
-        // Short pause before the first pass, so requests that arrive meanwhile fold into it.
+        // Short pause before the first sync, so requests that arrive during it are folded into one
+        // pass.
         delay(600L)
-        var lastSeenProfile: String?
-        var verified = false
+        var lastSeenProfile: String? = null
+        // Cleared before reading the profile and syncing, so a request that arrives during sync()
+        // sets it again and causes another pass.
         syncPending.set(false)
         lastSeenProfile = store.activeProfileIdFlow.first()
-        runCatching { runSync(catalogOnly = false) }
+        var verified = false
+        runSync(false)
         // Sync again while new requests arrive; stop once the same profile was seen twice in a row.
         while (syncPending.get()) {
             val current = store.activeProfileIdFlow.first()
             if (current != lastSeenProfile) {
+                // A profile change needs two more matching passes before the loop can stop.
                 verified = false
             } else if (verified) {
                 break
@@ -109,8 +113,8 @@ class CloudCatalogSource internal constructor(
                 verified = true
             }
             syncPending.set(false)
-            lastSeenProfile = current
-            runCatching { runSync(catalogOnly = false) }
+            lastSeenProfile = store.activeProfileIdFlow.first()
+            runSync(false)
         }
     }
 
