@@ -8,7 +8,7 @@ package app.catalog
 
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
-import app.catalog2.PlaylistRepository
+import playlists.PlaylistRepository
 import app.settings.ProfileSettingsStore
 import app.settings.SettingsAccess
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
@@ -24,13 +24,13 @@ class AccountSyncManager(
     accountRepository: StoredPlaylistRepository,
     private val settingsRepository: SettingsAccess,
     private val updateCoordinator: PlaylistRepository,
-    private val accountDetailsCache: EmptyDestination,
+    private val accountDetailsCache: CategoryRepository,
 ) {
     private companion object
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val syncMutex = Mutex()
-    private val running = AtomicBoolean(false)
+    val started = AtomicBoolean(false)
 
     suspend fun syncAccounts(includePending: Boolean) {
         // The lock stops a startup pass and a periodic pass from interleaving their reads and
@@ -72,7 +72,7 @@ class AccountSyncManager(
             // Pending accounts come first and distinctBy keeps the first occurrence, so an account
             // that is both pending and due appears once.
             val uniqueToRefresh = merged.distinctBy { it.id }
-            updateCoordinator.syncNewPlaylists(uniqueToRefresh)
+            updateCoordinator.syncNewPlaylists(ArrayList(uniqueToRefresh))
             val staleAfterMillis = 86_400_000L
             for (acc in uniqueToRefresh) {
                 accountDetailsCache.refreshIfStale(acc, staleAfterMillis)

@@ -296,6 +296,11 @@ class ProfileRepository(
         }
     }
 
+    /** Switches the device to [profileId]: what is shown and synced from now on is that profile's. */
+    suspend fun activateProfile(profileId: String) {
+        activeProfileStore.setActiveProfileId(profileId)
+    }
+
     /** Moves data recorded under the local profile into [profileId], once per signed-in account. */
     suspend fun syncActiveProfile(profileId: String) {
         // When signed out, no rows move and no claim is recorded.

@@ -1,20 +1,20 @@
 /*
  * Bridges picker callbacks to ProfilesViewModel. Kind 0 takes a chosen profile and either starts
- * the PIN flow by storing it in pinProfile or starts activation at once. Any other kind takes a
- * typed PIN and submits it for the profile held in pinProfile, so it relies on kind 0 having
+ * the PIN flow by storing it in pinChallenge or starts activation at once. Any other kind takes a
+ * typed PIN and submits it for the profile held in pinChallenge, so it relies on kind 0 having
  * stored one first.
  */
 package app.profiles;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import app.library.sync.h1_2;
-
-import ui.b3_2;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Activates a chosen profile, or submits the PIN for the profile waiting on one. */
 public final class ProfileActivator implements kotlin.jvm.functions.Function1 {
@@ -41,16 +41,14 @@ public final class ProfileActivator implements kotlin.jvm.functions.Function1 {
                 ProfilesViewModel vm = this.viewModel;
                 if (profile.hasPin) {
                     // PIN-protected profiles open the PIN prompt instead of activating directly.
-                    vm.pinError.j(null);
-                    h1_2 pinProfile = vm.pinProfile;
-                    pinProfile.getClass();
-                    pinProfile.k(null, profile);
+                    vm.pinErrorMessage.setValue(null);
+                    vm.pinChallenge.setValue(profile);
                 } else {
                     String id = profile.id;
-                    // activatingProfileId is set before the b3_2 block is handed to BuildersKt.x, so it
+                    // activatingProfileId is set before the activation is launched, so it
                     // already holds the id by then.
-                    vm.activatingProfileId.j(id);
-                    BuildersKt.x(p0_2.g(vm), null, null, new b3_2(vm, id, onActivated, null, 25), 3);
+                    vm.activatingProfileId.setValue(id);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProfilesTasksKt.activateProfile(vm, id, onActivated, (Continuation) continuation));
                 }
                 break;
             default:
@@ -59,11 +57,11 @@ public final class ProfileActivator implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onPinActivated = this.onActivated;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPinActivated, "onActivated");
                 ProfilesViewModel pinViewModel = this.viewModel;
-                CloudProfile active = (CloudProfile) pinViewModel.pinProfile.getValue();
-                // With no profile in pinProfile, the PIN is dropped and onActivated is not passed
+                CloudProfile active = (CloudProfile) pinViewModel.pinChallenge.getValue();
+                // With no profile in pinChallenge, the PIN is dropped and onActivated is not passed
                 // on.
                 if (active != null) {
-                    BuildersKt.x(p0_2.g(pinViewModel), null, null, new b3_2(pinViewModel, active, onPinActivated, pin, null, 26), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(pinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProfilesTasksKt.activateWithPin(pinViewModel, active, pin, onPinActivated, (Continuation) continuation));
                 }
                 break;
         }

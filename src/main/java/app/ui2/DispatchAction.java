@@ -83,8 +83,8 @@ public final class DispatchAction implements Function0 {
                 String pin = StringsKt.isBlank(str) ? null : str;
                 DefaultValueProvider onPrev = new DefaultValueProvider(20);
                 // The request carries profile id item.a and the PIN chosen above, and is handed to
-                // the view model's e method together with a DefaultValueProvider built with 20.
-                profilesViewModel.e(onPrev, new SeriesRequestContinuation(profilesViewModel, profileId, pin, null, 2));
+                // the view model's launchAction method together with a DefaultValueProvider built with 20.
+                profilesViewModel.launchAction(onPrev, new SeriesRequestContinuation(profilesViewModel, profileId, pin, null, 2));
                 return Unit.INSTANCE;
             case 4:
                 LocalRecorder rec = (LocalRecorder) this.callback;

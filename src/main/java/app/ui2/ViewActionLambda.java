@@ -189,7 +189,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 14:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.o;
                 profilesViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profilesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(5, profilesViewModel, null));
+                profilesViewModel.launchLoad();
                 return Unit.INSTANCE;
             case 15:
                 ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.o;

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import provider.ProviderType;
+import app.iptv.model.PlaylistType;
+import app.ui.DeviceLinkUiState;
 
 // Immutable snapshot of the onboarding screen state
 public final class OnboardingState {
@@ -26,14 +27,14 @@ public final class OnboardingState {
      * Null when no device link is held; cancelAccountLink and startAccountLink both reset it to
      * null.
      */
-    public final DeviceLink deviceLink;
+    public final DeviceLinkUiState deviceLink;
     public final boolean isStartingLink;
     public final boolean manualLoginMode;
     public final String loginEmail;
     public final String loginPassword;
     public final boolean isSigningIn;
     public final String serverUrl;
-    public final ProviderType provider;
+    public final PlaylistType provider;
     public final String username;
     public final String password;
     public final String epgUrl;
@@ -59,9 +60,9 @@ public final class OnboardingState {
      * Stores every argument as given, with no checks or defensive copies, so a backupUrls list
      * stays shared with whoever passed it in.
      */
-    public OnboardingState(OnboardingStep step, boolean autoFinish, DeviceLink deviceLink, boolean isStartingLink,
+    public OnboardingState(OnboardingStep step, boolean autoFinish, DeviceLinkUiState deviceLink, boolean isStartingLink,
             boolean manualLoginMode, String loginEmail, String loginPassword, boolean isSigningIn, String serverUrl,
-            ProviderType provider, String username, String password, String epgUrl, List backupUrls, String name,
+            PlaylistType provider, String username, String password, String epgUrl, List backupUrls, String name,
             boolean liveEnabled, boolean vodEnabled, boolean isTesting, String error,
             ProviderImportSummary importSummary) {
         this.step = step;
@@ -88,8 +89,8 @@ public final class OnboardingState {
 
     // Copies the given state; each bit of mask set means "keep the old value" for the matching field
     public static OnboardingState copy(OnboardingState state, OnboardingStep step, boolean autoFinish,
-            DeviceLink deviceLink, boolean isStartingLink, boolean manualLoginMode, String loginEmail,
-            String loginPassword, boolean isSigningIn, String serverUrl, ProviderType provider, String username,
+            DeviceLinkUiState deviceLink, boolean isStartingLink, boolean manualLoginMode, String loginEmail,
+            String loginPassword, boolean isSigningIn, String serverUrl, PlaylistType provider, String username,
             String password, String epgUrl, ArrayList backupUrls, String name, boolean liveEnabled,
             boolean vodEnabled, boolean isTesting, String error, ProviderImportSummary importSummary, int mask) {
         // A field takes its argument only when its mask bit is clear, and keeps the old value when
@@ -106,7 +107,7 @@ public final class OnboardingState {
         // 0x40000) come from the arguments. The other eighteen arguments are ignored, which is why
         // callers can pass null or false for them.
         boolean newAutoFinish = (mask & 2) != 0 ? state.autoFinish : autoFinish;
-        DeviceLink newDeviceLink = (mask & 4) != 0 ? state.deviceLink : deviceLink;
+        DeviceLinkUiState newDeviceLink = (mask & 4) != 0 ? state.deviceLink : deviceLink;
         boolean newIsStartingLink = (mask & 8) != 0 ? state.isStartingLink : isStartingLink;
         boolean newManualLoginMode = (mask & 0x10) != 0 ? state.manualLoginMode : manualLoginMode;
         String newLoginEmail;
@@ -128,7 +129,7 @@ public final class OnboardingState {
         } else {
             newServerUrl = serverUrl;
         }
-        ProviderType newProvider;
+        PlaylistType newProvider;
         if ((mask & 0x200) != 0) {
             newProvider = state.provider;
         } else {

@@ -12,18 +12,17 @@ package app.player.callbacks;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import async.SuspendBlock;
+import app.entitlement.EntitlementGate;
 
-import billing.EntitlementManager;
-
-import com.ralvavo.tv.data.account.AccountRepository;
+import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
-import content.ContentRepository;
-import content.ContentStore;
+import app.catalog.LiveRepository;
+import app.catalog.MediaRepository;
 
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,19 +32,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import link.AccountLinkBlock;
+import app.playlist.ProviderRepository;
 
-import playlist.PlaylistProviderRepository;
+import app.iptv.model.PlaylistType;
 
-import provider.ProviderType;
+import app.sync2.SessionManager;
 
-import session.SessionRepository;
+import app.settings.SettingsAccess;
 
-import settings.SettingsRepository;
-
-import app.catalog2.ActiveSourceStore;
-import source.PlaylistUpdateCoordinator;
-import source.SourceResolver;
+import app.catalog2.PlaylistIndexCache;
+import playlists.PlaylistRepository;
+import app.catalog2.PlaylistResolver;
 
 public final class OnboardingViewModel extends ViewModel {
     /**
@@ -53,29 +50,29 @@ public final class OnboardingViewModel extends ViewModel {
      */
     public Job linkJob;
     public Job syncJob;
-    public final SessionRepository sessionRepository;
-    public final AccountRepository accountRepository;
-    public final ContentRepository contentRepository;
-    public final ContentStore contentStore;
-    public final PlaylistProviderRepository playlistProviderRepository;
+    public final SessionManager sessionRepository;
+    public final StoredPlaylistRepository accountRepository;
+    public final LiveRepository contentRepository;
+    public final MediaRepository contentStore;
+    public final ProviderRepository playlistProviderRepository;
     public final CloudCatalogSource cloudSyncRepository;
-    public final EntitlementManager entitlementManager;
-    public final PlaylistUpdateCoordinator playlistUpdateCoordinator;
-    public final SettingsRepository settingsRepository;
-    public final SourceResolver sourceResolver;
-    public final ActiveSourceStore activeSourceStore;
+    public final EntitlementGate entitlementManager;
+    public final PlaylistRepository playlistUpdateCoordinator;
+    public final SettingsAccess settingsRepository;
+    public final PlaylistResolver sourceResolver;
+    public final PlaylistIndexCache activeSourceStore;
     public final MutableStateFlow<OnboardingState> mutableState;
     /**
      * Read-only view of mutableState for observers; writes go only through mutableState.
      */
     public final StateFlow<OnboardingState> state;
 
-    public OnboardingViewModel(SessionRepository sessionRepository, AccountRepository accountRepository,
-            ContentRepository contentRepository, ContentStore contentStore,
-            PlaylistProviderRepository playlistProviderRepository, CloudCatalogSource cloudSyncRepository,
-            EntitlementManager entitlementManager, PlaylistUpdateCoordinator playlistUpdateCoordinator,
-            SettingsRepository settingsRepository, SourceResolver sourceResolver,
-            ActiveSourceStore activeSourceStore) {
+    public OnboardingViewModel(SessionManager sessionRepository, StoredPlaylistRepository accountRepository,
+            LiveRepository contentRepository, MediaRepository contentStore,
+            ProviderRepository playlistProviderRepository, CloudCatalogSource cloudSyncRepository,
+            EntitlementGate entitlementManager, PlaylistRepository playlistUpdateCoordinator,
+            SettingsAccess settingsRepository, PlaylistResolver sourceResolver,
+            PlaylistIndexCache activeSourceStore) {
         super();
         this.sessionRepository = sessionRepository;
         this.accountRepository = accountRepository;
@@ -91,13 +88,13 @@ public final class OnboardingViewModel extends ViewModel {
         // Starts on CHOOSE_PATH with empty text fields, XTREAM as provider, live and VOD enabled,
         // and no error or import summary.
         mutableState = StateFlowKt.MutableStateFlow(new OnboardingState(OnboardingStep.CHOOSE_PATH, false, null,
-                false, false, "", "", false, "", ProviderType.XTREAM, "", "", "", Collections.emptyList(), "", true,
+                false, false, "", "", false, "", PlaylistType.XTREAM, "", "", "", Collections.emptyList(), "", true,
                 true, false, null, null));
         state = FlowKt.asStateFlow(mutableState);
-        // OnboardingStartupBlock is launched once, right after the state exists, so it can read
+        // The startup check is launched once, right after the state exists, so it can read
         // and update the state.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new OnboardingStartupBlock(this, null, 0));
+                CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.resumeOnboarding(this, (Continuation) continuation));
     }
 
     // Stops a running device link and clears the link data
@@ -159,7 +156,7 @@ public final class OnboardingViewModel extends ViewModel {
         // The flag is set before the new job starts, so it is already true when the job runs.
         playlistUpdateCoordinator.onboardingSyncActive = true;
         this.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new SuspendBlock(27, this, null));
+                CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.syncAccount(this, (Continuation) continuation));
     }
 
     // Starts a device link unless one is already running
@@ -178,6 +175,6 @@ public final class OnboardingViewModel extends ViewModel {
                 OnboardingState.copy(value, OnboardingStep.ACCOUNT_LINK, false, null, true, false, null, null, false,
                 null, null, null, null, null, null, null, false, false, false, null, null, 786402)));
         this.linkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new AccountLinkBlock(this, null, 1));
+                CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.linkAccount(this, (Continuation) continuation));
     }
 }

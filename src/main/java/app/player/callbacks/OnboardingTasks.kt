@@ -1,0 +1,106 @@
+/*
+ * The coroutines OnboardingViewModel launches on its scope: the startup check, the account sync
+ * after sign-in and the TV linking by code. Each writes its progress into the onboarding state.
+ */
+package app.player.callbacks
+
+import app.sync.AuthDenied
+import app.sync.AuthExpired
+import app.sync.AuthPending
+import app.sync.AuthRetryAfter
+import app.sync2.ApprovedState
+import app.sync2.CloudSyncStatus
+import app.sync2.ErrorMessagesKt
+import app.ui.DeviceLinkUiState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+private fun OnboardingViewModel.updateState(
+    step: OnboardingStep? = null,
+    deviceLink: DeviceLinkUiState? = null,
+    clearLink: Boolean = false,
+    isStartingLink: Boolean? = null,
+    error: String? = null,
+    clearError: Boolean = false,
+) {
+    mutableState.update { s ->
+        OnboardingState(
+            step ?: s.step, s.autoFinish, if (clearLink) null else deviceLink ?: s.deviceLink, isStartingLink ?: s.isStartingLink,
+            s.manualLoginMode, s.loginEmail, s.loginPassword, s.isSigningIn, s.serverUrl, s.provider, s.username, s.password,
+            s.epgUrl, s.backupUrls, s.name, s.liveEnabled, s.vodEnabled, s.isTesting, if (clearError) null else error ?: s.error,
+            s.importSummary,
+        )
+    }
+}
+
+/** A device already signed in to the account goes on with the account sync. */
+suspend fun resumeOnboarding(vm: OnboardingViewModel) {
+    if (vm.sessionRepository.hasStoredSession()) vm.startAccountSync()
+}
+
+/**
+ * Pulls the account's state; then DONE when a playlist is there (saved here or on the account),
+ * SOURCE_REQUIRED when none is, SYNC_FAILED when the pass failed.
+ */
+suspend fun syncAccount(vm: OnboardingViewModel) {
+    try {
+        val result = vm.cloudSyncRepository.runSync(false)
+        if (result.status == CloudSyncStatus.FAILED) {
+            vm.updateState(step = OnboardingStep.SYNC_FAILED, error = "Couldn't sync your account. Check your connection and try again.")
+            return
+        }
+        val hasSource = vm.accountRepository.playlists.first().isNotEmpty() || vm.cloudSyncRepository.cloudPlaylists.isNotEmpty()
+        vm.updateState(step = if (hasSource) OnboardingStep.DONE else OnboardingStep.SOURCE_REQUIRED, clearError = true)
+    } finally {
+        vm.playlistUpdateCoordinator.onboardingSyncActive = false
+    }
+}
+
+/**
+ * Shows a code to approve on another device and polls until it is approved (then the account
+ * sync starts), denied or expired.
+ */
+suspend fun linkAccount(vm: OnboardingViewModel) {
+    val start = try {
+        vm.sessionRepository.startDeviceAuth()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        vm.updateState(isStartingLink = false, error = ErrorMessagesKt.serverErrorMessage(e) ?: ErrorMessagesKt.describeError("Couldn't start linking", e))
+        return
+    }
+    vm.updateState(deviceLink = DeviceLinkUiState(start.userCode, start.verificationUri, start.verificationUriComplete), isStartingLink = false)
+    val deadline = System.currentTimeMillis() + start.expiresIn * 1000
+    var intervalSeconds = start.interval.coerceAtLeast(1L)
+    while (System.currentTimeMillis() < deadline) {
+        delay(1000 * intervalSeconds)
+        val result = try {
+            vm.sessionRepository.pollDeviceAuth(start.deviceCode)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed poll is retried on the next tick.
+            continue
+        }
+        when (result) {
+            is ApprovedState -> {
+                vm.updateState(clearLink = true, clearError = true)
+                vm.startAccountSync()
+                return
+            }
+            is AuthRetryAfter -> intervalSeconds = result.intervalSeconds.coerceAtLeast(1L)
+            AuthPending -> Unit
+            AuthDenied -> {
+                vm.updateState(clearLink = true, error = "Linking was denied on the other device.")
+                return
+            }
+            AuthExpired -> {
+                vm.updateState(clearLink = true, error = "The code expired. Please try again.")
+                return
+            }
+        }
+    }
+    vm.updateState(clearLink = true, error = "The code expired. Please try again.")
+}
