@@ -2,13 +2,11 @@ package app.catalog2;
 
 import android.content.Context;
 
-import settings.OwnerMappedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import flow.BuildersKt;
-import flow.FlowTransform;
-
-import preferences.AppUtils;
-import preferences.PrefKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.core.DataStore;
 /**
@@ -17,16 +15,15 @@ import androidx.datastore.core.DataStore;
 public final class SelectedPlaylistStore {
 
 	public final Context context;
-	public final PrefKey selectedPlaylistKey;
-	public final FlowTransform selectedPlaylistIdFlow;
+	public final Preferences.Key<String> selectedPlaylistKey;
+	public final Flow selectedPlaylistIdFlow;
 
 	public SelectedPlaylistStore(Context context) {
 		this.context = context;
-		this.selectedPlaylistKey = AppUtils.forTitle("selected_guide_playlist_id");
-		DataStore store = (DataStore) GuidePlaylistFilterStore.guidePlaylistFilterKey.getValue(context, GuidePlaylistFilterStore.delegates[0]).store;
-		FlowTransform data = store.getData();
-		// The mapping stage receives this instance, so selectedPlaylistKey must be assigned before
-		// this line.
-		this.selectedPlaylistIdFlow = BuildersKt.buildFlow(new OwnerMappedFlow(data, 15, this));
+		this.selectedPlaylistKey = PreferencesKeys.stringKey("selected_guide_playlist_id");
+		DataStore store = (DataStore) GuidePlaylistFilterStore.guidePlaylistFilterKey.getValue(context, GuidePlaylistFilterStore.delegates[0]);
+		Flow data = store.getData();
+		// The mapping stage reads selectedPlaylistKey, so it must be assigned before this line.
+		this.selectedPlaylistIdFlow = FlowKt.distinctUntilChanged(FlowKt.map(data, (prefs, continuation) -> ((Preferences) prefs).get(this.selectedPlaylistKey)));
 	}
 }

@@ -1,19 +1,22 @@
 /*
  * Builds four flows from the stored playlists and the locked profiles, each wrapped in
  * distinctUntilChanged so collectors only see a value that differs from the previous one. Two
- * DerivedFlow views combine both sources under different RetryConfig values. A TaggedFlow wraps
- * the playlists alone, and another TaggedFlow is layered on syncFlow.
+ * derived views combine both sources: the enabled playlists this profile may use and the enabled
+ * playlists held back as locked. One flow maps the playlists alone, and another is layered on
+ * syncFlow.
  */
 package app.catalog2;
 
 import app.cloud.ProfileRepository;
-import app.ui2.RetryConfig;
-import app.ui2.TaggedFlow;
+import app.iptv.model.SavedPlaylist;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
-import app.library.sync.Flow;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import tvdata.DerivedFlow;
 
 /**
  * Flows derived from the stored playlists and the profile repository.
@@ -23,20 +26,39 @@ public final class SetupFlows {
     public final Flow profileFlow;
     public final Flow retryFlow;
     public final Flow syncFlow;
+    /** The playlists this profile uses: the same values as syncFlow. */
+    public final Flow<List<SavedPlaylist>> playlists;
 
     public SetupFlows(StoredPlaylistRepository playlistRepository, ProfileRepository profileRepository) {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
-        Flow playlists = playlistRepository.playlists;
-        Flow lockedProfiles = profileRepository.lockedProfilesFlow;
-        // The two RetryConfig values differ only in their second argument, 3 here and 2 for
-        // retryFlow; playlists and lockedProfiles are shared by both derived flows.
-        RetryConfig retryConfig = new RetryConfig(3, 3, null);
-        this.syncFlow = FlowKt.distinctUntilChanged(new DerivedFlow(playlists, lockedProfiles, retryConfig));
-        RetryConfig retryConfig2 = new RetryConfig(3, 2, null);
-        this.retryFlow = FlowKt.distinctUntilChanged(new DerivedFlow(playlists, lockedProfiles, retryConfig2));
-        this.accountFlow = FlowKt.distinctUntilChanged(new TaggedFlow(playlists, 8));
+        Flow playlists = playlistRepository.getPlaylists();
+        Flow lockedProfiles = profileRepository.getLockedProfilesFlow();
+        // Both derived flows share playlists and lockedProfiles and differ only in whether they
+        // keep the locked playlists or the others.
+        this.syncFlow = FlowKt.distinctUntilChanged(FlowKt.combine(playlists, lockedProfiles, (list, profiles, continuation) -> enabled((List<SavedPlaylist>) list, false)));
+        this.retryFlow = FlowKt.distinctUntilChanged(FlowKt.combine(playlists, lockedProfiles, (list, profiles, continuation) -> enabled((List<SavedPlaylist>) list, true)));
+        this.accountFlow = FlowKt.distinctUntilChanged(FlowKt.map(playlists, (list, continuation) -> ids((List<SavedPlaylist>) list)));
         // Built on syncFlow rather than the raw sources, so syncFlow must be assigned before this
         // line.
-        this.profileFlow = FlowKt.distinctUntilChanged(new TaggedFlow(this.syncFlow, 9));
+        this.profileFlow = FlowKt.distinctUntilChanged(FlowKt.map(this.syncFlow, (list, continuation) -> ids((List<SavedPlaylist>) list)));
+        this.playlists = this.syncFlow;
+    }
+
+    private static List<SavedPlaylist> enabled(List<SavedPlaylist> list, boolean locked) {
+        ArrayList<SavedPlaylist> out = new ArrayList<>();
+        for (SavedPlaylist playlist : list) {
+            if (playlist.isActive && playlist.locked == locked) {
+                out.add(playlist);
+            }
+        }
+        return out;
+    }
+
+    private static Set<String> ids(List<SavedPlaylist> list) {
+        LinkedHashSet<String> out = new LinkedHashSet<>();
+        for (SavedPlaylist playlist : list) {
+            out.add(playlist.id);
+        }
+        return out;
     }
 }

@@ -32,7 +32,7 @@ import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 import connect.PlexConnector;
 
-import dao.ChannelDao;
+import app.dao.ChannelDao;
 import app.dao.EntityConstants;
 import app.dao.LiveCategoryDao;
 
