@@ -20,22 +20,31 @@ import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import com.ralvavo.tv.data.model.PlaylistAccountDetails
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 
-import catalog.AccountDetailsCache
-import app.catalog.ListSource
+import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache
+import app.catalog.MediaRepository
 import app.catalog.LiveRepository
 import app.dao.EntityConstants
-import model.PlaylistConfig
+import app.iptv.model.StoredAccount
+import app.epg.data.CategoryEntry
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.cloud.ProfileRepository
 import app.playlist.ProviderRepository
-import series.SeriesDetailPrefetcher
+import tvdata.RefreshCoordinator
 import app.settings.SettingsAccess
-import sources.supportsFallbackSources
-import sources.withSourceIndex
-import startup.StartupState
-import xtream.parseXtreamUrl
-import xtream.toXtreamFallbacks
+import app.catalog2.LoginErrors
+import app.catalog2.PlaylistIdTracker
+import app.catalog2.PlaylistResolver
+import app.catalog2.PlaylistSyncState
+import app.catalog2.SetupFlows
+import app.catalog2.SyncStep
+import app.catalog2.SyncStepStatus
+import app.multiview.isXtreamOrM3u
+import app.multiview.selectStreamUrl
+import app.stream.StartupState
+import com.ralvavo.tv.data.vod.`VodCategoriesStore$CategoryRow`
+import com.ralvavo.tv.data.xtream.parseXtreamUrl
+import com.ralvavo.tv.data.xtream.toXtreamFallbacks
 
 import java.util.concurrent.ConcurrentHashMap
 
@@ -62,18 +71,18 @@ class PlaylistRepository(
     private val appContext: Context,
     private val accountStore: StoredPlaylistRepository,
     private val remoteClient: LiveRepository,
-    private val listSource: ListSource,
+    private val listSource: MediaRepository,
     private val settingsRepository: SettingsAccess,
     private val dao: EntityConstants,
     private val vodCategoriesStore: VodCategoriesStore,
-    seriesDetailPrefetcher: SeriesDetailPrefetcher,
+    seriesDetailPrefetcher: RefreshCoordinator,
     profileRepository: ProfileRepository,
-    private val playlistAccess: PlaylistAccess,
+    private val playlistAccess: SetupFlows,
     private val playlistProviders: ProviderRepository,
     private val sourceResolver: PlaylistResolver,
-    private val cloudSyncRepository: mb.b_2<CloudCatalogSource>,
+    private val cloudSyncRepository: dagger.Lazy<CloudCatalogSource>,
     private val autoUpdateBlocks: PlaylistIdTracker,
-    private val accountDetailsCache: AccountDetailsCache
+    private val accountDetailsCache: PlaylistAccountDetailsCache
 ) {
     companion object
 
@@ -92,12 +101,12 @@ class PlaylistRepository(
      * Null until the first sync builds its steps; after that it holds the latest run, with
      * isRunning cleared when the run ends.
      */
-    private val pendingState = MutableStateFlow<SyncProgress?>(null)
-    val pending: StateFlow<SyncProgress?> = pendingState.asStateFlow()
+    private val pendingState = MutableStateFlow<PlaylistSyncState?>(null)
+    val pendingFlow: StateFlow<PlaylistSyncState?> = pendingState.asStateFlow()
 
     /** Last error message per playlist id, cleared after a successful sync. */
     private val errorsState = MutableStateFlow<Map<String, String>>(emptyMap())
-    val errors: StateFlow<Map<String, String>> = errorsState.asStateFlow()
+    val playlistErrors: StateFlow<Map<String, String>> = errorsState.asStateFlow()
     /**
      * Lazy, so the preferences file is opened on first use; it is only touched inside
      * synchronized(lock), and only under the pending_playlist_ids key.
@@ -183,16 +192,18 @@ class PlaylistRepository(
      * index is out of range. A null detail keeps the previous text, so RUNNING with null leaves it
      * showing, while an empty string, as prepareProgress passes, clears it.
      */
-    private fun updateItemDetail(index: Int, status: SyncStatus, detail: String?) {
+    private fun updateItemDetail(index: Int, status: SyncStepStatus, detail: String?) {
         pendingState.update { progress ->
             if (progress == null) {
                 null
             } else {
-                val steps = progress.steps.toMutableList()
+                @Suppress("UNCHECKED_CAST")
+                val steps = ArrayList(progress.steps as List<SyncStep>)
                 if (index >= 0 && index < steps.size) {
-                    steps[index] = steps[index].copy(status = status, detail = detail ?: steps[index].detail)
+                    steps[index] = SyncStep.copy(steps[index], null, status, detail ?: steps[index].detail, 1)
                 }
-                progress.copy(steps = steps)
+                // Keeps the running and failed flags, takes the new steps.
+                PlaylistSyncState.copy(progress, steps, false, 12)
             }
         }
     }
@@ -214,12 +225,13 @@ class PlaylistRepository(
         if (categories.isEmpty()) {
             // The cache read runs on Dispatchers.IO; the save below runs on the caller's
             // dispatcher.
-            val cached = withContext(Dispatchers.IO) { vodCategoriesStore.readCategories(playlistId, section) }
+            val cached = withContext(Dispatchers.IO) { vodCategoriesStore.read(section, playlistId) }
             if (cached != null) {
                 return formatCount(cached.size, "categories")
             }
         }
-        vodCategoriesStore.saveCategories(playlistId, section, categories)
+        val rows = categories.filterIsInstance<CategoryEntry>().map { `VodCategoriesStore$CategoryRow`(it.sortIndex, it.id, it.name, playlistId) }
+        vodCategoriesStore.save(section, playlistId, rows)
         return formatNumber(categories.size) + " categories"
     }
 
@@ -231,35 +243,36 @@ class PlaylistRepository(
      */
     private fun buildSyncTasks(playlist: SavedPlaylist, label: String?): List<SyncTask> {
         val playlistId = playlist.id
-        val config = playlist.config
-        val type = config.type
+        val config = playlist.account
+        val type = config.provider
         // Jellyfin and Plex playlists have no catalog tasks here.
         if (type == PlaylistType.JELLYFIN || type == PlaylistType.PLEX) return emptyList()
         return buildList {
-            if (playlist.includeLive) {
-                add(SyncTask(combineTitle(label, "Live TV categories")) { progress ->
-                    listSource.syncLiveCategories(config, playlistId, progress)
+            if (playlist.liveEnabled) {
+                add(SyncTask(combineTitle(label, "Live TV categories")) { _ ->
+                    formatCount(remoteClient.authenticateReversed(config, playlistId).getOrThrow().size, "categories")
                 })
-                add(SyncTask(combineTitle(label, "Live TV channels")) { progress ->
-                    listSource.syncLiveChannels(config, playlistId, progress)
+                add(SyncTask(combineTitle(label, "Live TV channels")) { _ ->
+                    formatCount(remoteClient.authenticate(config, playlistId).getOrThrow(), "channels")
                 })
             }
-            if (playlist.includeVod) {
+            if (playlist.vodEnabled) {
                 add(SyncTask(combineTitle(label, "Movie categories")) { _ ->
                     describeCategories(playlistId, "movie", remoteClient.fetchMovieCategories(config))
                 })
-                add(SyncTask(combineTitle(label, "Movies")) { progress ->
-                    dao.syncMovies(config, playlistId, progress)
+                add(SyncTask(combineTitle(label, "Movies")) { _ ->
+                    dao.syncMovies(playlistId, remoteClient.fetchMovies(config))
                 })
                 add(SyncTask(combineTitle(label, "Series categories")) { _ ->
                     describeCategories(playlistId, "series", remoteClient.fetchSeriesCategories(config))
                 })
-                add(SyncTask(combineTitle(label, "Series")) { progress ->
-                    dao.syncSeries(config, playlistId, progress)
+                add(SyncTask(combineTitle(label, "Series")) { _ ->
+                    dao.syncSeries(playlistId, remoteClient.fetchSeries(config))
                 })
             }
             add(SyncTask(combineTitle(label, "Saving")) { _ ->
-                settingsRepository.savePlaylistSync(playlistId)
+                settingsRepository.setPlaylistChannelsRefreshed(playlistId, System.currentTimeMillis())
+                null
             })
         }
     }
@@ -292,7 +305,7 @@ class PlaylistRepository(
             } finally {
                 // If performSync threw or was cancelled while the progress was still running, mark
                 // it stopped with errors so observers never see a run that never ends.
-                pendingState.update { if (it != null && it.isRunning) it.copy(isRunning = false, hasErrors = true) else it }
+                pendingState.update { if (it != null && it.running) PlaylistSyncState.copy(it, null, true, 2) else it }
                 syncMutex.unlock()
             }
         } finally {
@@ -309,7 +322,7 @@ class PlaylistRepository(
         // runs keep existing blocks and add one when a playlist fails.
         if (!force) {
             for (account in enabledList) {
-                autoUpdateBlocks.blockedIds.remove(account.id)
+                autoUpdateBlocks.playlistIds.remove(account.id)
             }
         }
         // Bulk syncs prefix steps with the playlist name, or Playlist when the name is blank;
@@ -321,12 +334,12 @@ class PlaylistRepository(
         if (taskGroups.flatten().isEmpty()) return
         val steps = ArrayList<SyncStep>()
         taskGroups.forEachIndexed { index, tasks ->
-            steps.addAll(tasks.map { SyncStep(it.label, enabledList[index].id) })
+            steps.addAll(tasks.map { SyncStep(it.label, SyncStepStatus.PENDING, null, enabledList[index].id) })
         }
         val message = enabledList.lastOrNull()?.name?.takeIf { it.isNotBlank() }
         // Steps are created once here from the initial tasks; rebuilt task lists later reuse the
         // same indices, starting from each group's groupStart.
-        pendingState.value = SyncProgress(status, steps, message, force, System.currentTimeMillis())
+        pendingState.value = PlaylistSyncState(status, steps, true, false, message, force, System.currentTimeMillis())
         val ids = HashSet<String>()
         for (account in enabledList) {
             ids.add(account.id)
@@ -356,7 +369,7 @@ class PlaylistRepository(
                 // Index 0 is the primary source, so the playlist comes back unchanged.
                 fun withOffset(index: Int, playlist: SavedPlaylist): SavedPlaylist {
                     if (index == 0) return playlist
-                    return playlist.copy(config = withSourceIndex(playlist.config, index))
+                    return playlist.withAccount(selectStreamUrl(playlist.account, index))
                 }
 
                 // Switches the group to another playlist definition and restarts its steps.
@@ -367,7 +380,7 @@ class PlaylistRepository(
                     // Resets this group's steps to PENDING with an empty detail and rewinds
                     // stepIndex and groupStep, so the while loop reruns every task from the first.
                     for (i in groupStart until groupStart + tasks.size) {
-                        updateItemDetail(i, SyncStatus.PENDING, "")
+                        updateItemDetail(i, SyncStepStatus.PENDING, "")
                     }
                     stepIndex = groupStart
                     groupStep = 0
@@ -377,10 +390,10 @@ class PlaylistRepository(
                 // source works; a resolver failure marks the first step failed, and the remaining
                 // steps are later shown as Skipped.
                 if (tasks.isNotEmpty() &&
-                    effective.config.fallbackSources.isNotEmpty() &&
-                    supportsFallbackSources(effective.config.type)
+                    effective.account.backupUrls.isNotEmpty() &&
+                    effective.account.provider.isXtreamOrM3u()
                 ) {
-                    val resolved = runCatching { sourceResolver.findWorkingSource(effective.id, effective.config) }
+                    val resolved = runCatching { sourceResolver.probeServers(effective.id, effective.account) }
                     if (resolved.isSuccess) {
                         sourceIndex = resolved.getOrThrow()
                     }
@@ -389,7 +402,7 @@ class PlaylistRepository(
                         hadErrors = true
                         val text = describeError(error)
                         errorMessage = text
-                        updateItemDetail(stepIndex, SyncStatus.FAILED, text)
+                        updateItemDetail(stepIndex, SyncStepStatus.FAILED, text)
                         stepIndex++
                         groupStep++
                         failed = true
@@ -399,7 +412,7 @@ class PlaylistRepository(
                 // Only an M3U playlist on its primary source is checked for Xtream credentials up
                 // front; success rebuilds the tasks and sets converted so the check is not
                 // repeated after a task failure.
-                if (!failed && !converted && sourceIndex == 0 && current.config.type == PlaylistType.M3U) {
+                if (!failed && !converted && sourceIndex == 0 && current.account.provider == PlaylistType.M3U) {
                     val xtream = refreshXtreamPlaylist(current)
                     if (xtream != null) {
                         converted = true
@@ -411,8 +424,8 @@ class PlaylistRepository(
 
                 // After a conversion current is Xtream, so this is skipped; the EPG lookup uses
                 // the config of the chosen source.
-                if (!failed && current.config.type == PlaylistType.M3U) {
-                    val withEpg = refreshM3uPlaylist(current, withOffset(sourceIndex, current).config)
+                if (!failed && current.account.provider == PlaylistType.M3U) {
+                    val withEpg = refreshM3uPlaylist(current, withOffset(sourceIndex, current).account)
                     if (withEpg != null) {
                         current = withEpg
                         effective = withEpg
@@ -433,21 +446,21 @@ class PlaylistRepository(
                     val task = tasks[groupStep]
                     // After a failure the remaining tasks are not run, only marked Skipped.
                     if (failed) {
-                        updateItemDetail(stepIndex, SyncStatus.FAILED, "Skipped")
+                        updateItemDetail(stepIndex, SyncStepStatus.FAILED, "Skipped")
                         stepIndex++
                         groupStep++
                         continue
                     }
-                    updateItemDetail(stepIndex, SyncStatus.RUNNING, null)
+                    updateItemDetail(stepIndex, SyncStepStatus.RUNNING, null)
                     val index = stepIndex
                     val result = runCatching {
                         // The callback captures the fixed index rather than stepIndex, so its
                         // detail updates always land on this task's step.
-                        task.run { detail -> updateItemDetail(index, SyncStatus.RUNNING, detail) }
+                        task.run { detail -> updateItemDetail(index, SyncStepStatus.RUNNING, detail) }
                     }
                     val error = result.exceptionOrNull()
                     if (error == null) {
-                        updateItemDetail(stepIndex, SyncStatus.DONE, result.getOrNull())
+                        updateItemDetail(stepIndex, SyncStepStatus.DONE, result.getOrNull())
                         stepIndex++
                         groupStep++
                         continue
@@ -465,17 +478,17 @@ class PlaylistRepository(
                     }
 
                     // Otherwise try the next fallback source on retryable errors.
-                    val retryIndex = if (current.config.fallbackSources.isNotEmpty() &&
-                        supportsFallbackSources(current.config.type) &&
-                        sourceIndex < current.config.fallbackSources.size &&
-                        isRetryableError(error)
+                    val retryIndex = if (current.account.backupUrls.isNotEmpty() &&
+                        current.account.provider.isXtreamOrM3u() &&
+                        sourceIndex < current.account.backupUrls.size &&
+                        LoginErrors.isRetryable(error)
                     ) {
                         // Searches the sources after the current one, passing the first error
                         // seen; a resolver exception counts as no retry. Example: with two
                         // fallback sources, indices 0 to 2 exist, and at sourceIndex 2 the bound
                         // check above stops further retries.
                         runCatching {
-                            sourceResolver.findWorkingSource(current.id, current.config, sourceIndex + 1, firstError ?: error)
+                            sourceResolver.probeServers(current.id, current.account, sourceIndex + 1, firstError ?: error)
                         }.getOrNull()
                     } else {
                         null
@@ -486,7 +499,7 @@ class PlaylistRepository(
                         hadErrors = true
                         val text = describeError(firstError ?: error)
                         errorMessage = text
-                        updateItemDetail(stepIndex, SyncStatus.FAILED, text)
+                        updateItemDetail(stepIndex, SyncStepStatus.FAILED, text)
                         failed = true
                         stepIndex++
                         groupStep++
@@ -511,15 +524,15 @@ class PlaylistRepository(
                 if (!failed && tasks.isNotEmpty()) {
                     errorsState.update { it - original.id }
                     lastRefreshTimes[original.id] = System.currentTimeMillis()
-                    autoUpdateBlocks.blockedIds.remove(effective.id)
-                    if (effective.config.type == PlaylistType.M3U) {
+                    autoUpdateBlocks.playlistIds.remove(effective.id)
+                    if (effective.account.provider == PlaylistType.M3U) {
                         runCatching { accountDetailsCache.remove(effective.id) }
                     }
                 }
                 // A failed forced sync blocks the playlist, so syncNewPlaylists skips it until a
                 // non-forced sync or a later success lifts the block.
                 if (failed && force) {
-                    autoUpdateBlocks.block(original.id)
+                    autoUpdateBlocks.trackPlaylist(original.id)
                 }
             }
         } finally {
@@ -530,7 +543,7 @@ class PlaylistRepository(
         }
         // Not reached when an exception escapes; the callers' finally then marks the progress as
         // stopped with errors instead.
-        pendingState.update { it?.copy(isRunning = false, hasErrors = hadErrors) }
+        pendingState.update { if (it != null) PlaylistSyncState.copy(it, null, hadErrors, 2) else null }
     }
 
     /**
@@ -576,7 +589,7 @@ class PlaylistRepository(
                 val isBulk = list.size > 1
                 performSync(list, label, isBulk, true)
             } finally {
-                pendingState.update { if (it != null && it.isRunning) it.copy(isRunning = false, hasErrors = true) else it }
+                pendingState.update { if (it != null && it.running) PlaylistSyncState.copy(it, null, true, 2) else it }
                 syncMutex.unlock()
             }
         } finally {
@@ -591,7 +604,7 @@ class PlaylistRepository(
     suspend fun syncNewPlaylists(playlists: ArrayList<SavedPlaylist>) {
         if (closed) return
         // Playlists blocked by an earlier failed forced sync are left out.
-        val eligible = playlists.filter { !autoUpdateBlocks.blockedIds.contains(it.id) }
+        val eligible = playlists.filter { !autoUpdateBlocks.playlistIds.contains(it.id) }
         if (eligible.isEmpty()) return
         val ids = eligible.map { it.id }
         adjustInFlight(1, ids)
@@ -604,28 +617,29 @@ class PlaylistRepository(
      * For an M3U playlist without an EPG url, asks the provider for one and
      * stores it locally and, unless the playlist is local only, in the cloud.
      */
-    private suspend fun refreshM3uPlaylist(playlist: SavedPlaylist, config: PlaylistConfig): SavedPlaylist? {
-        val current = playlist.config
+    private suspend fun refreshM3uPlaylist(playlist: SavedPlaylist, config: StoredAccount): SavedPlaylist? {
+        val current = playlist.account
         // Type and epgUrl are checked on the stored config, but the provider is queried with
         // config, which may point at a fallback source.
-        if (current.type != PlaylistType.M3U) return null
+        if (current.provider != PlaylistType.M3U) return null
         val epgUrl = current.epgUrl
         if (epgUrl != null && !epgUrl.isBlank()) return null
-        val discovered = runCatching { playlistProviders.fetchInfo(config).epgUrl }.getOrNull() ?: return null
+        val discovered = runCatching { playlistProviders.loadPlaylist(config).epgUrl }.getOrNull() ?: return null
         // Only a trimmed http or https url is accepted; anything else leaves the playlist
         // unchanged.
         val url = discovered.trim()
             .takeIf { it.startsWith("http://", ignoreCase = true) || it.startsWith("https://", ignoreCase = true) }
             ?: return null
-        val updatedConfig = playlist.config.copy(epgUrl = url)
+        // Every field but epgUrl is kept.
+        val updatedConfig = StoredAccount.`copy$default`(playlist.account, null, null, null, null, null, null, url, null, null, 959)
         // A failed local update returns null, so the caller keeps the old playlist.
         val updated = runCatching {
             accountStore.updatePlaylist(
                 playlist.id, playlist.name, updatedConfig,
-                playlist.isEnabled, playlist.includeLive, playlist.includeVod
+                playlist.isActive, playlist.liveEnabled, playlist.vodEnabled, null, null, null, null, null
             )
         }.getOrNull() ?: return null
-        if (playlist.isLocalOnly) return updated
+        if (playlist.localOnly) return updated
         // Cloud errors are swallowed; the local update still stands and is returned.
         runCatching {
             cloudSyncRepository.get().updatePlaylist(playlist.id, PlaylistUpdateRequest(epgUrl = url))
@@ -639,39 +653,37 @@ class PlaylistRepository(
      * playlist when the account details check out.
      */
     private suspend fun refreshXtreamPlaylist(playlist: SavedPlaylist): SavedPlaylist? {
-        val current = playlist.config
-        if (current.type != PlaylistType.M3U) return null
+        val current = playlist.account
+        if (current.provider != PlaylistType.M3U) return null
         // Returns null unless the url parses into a server, username and password.
-        val credentials = parseXtreamUrl(current.url) ?: return null
-        val xtreamConfig = playlist.config.copy(
-            url = credentials.server,
-            username = credentials.username,
-            password = credentials.password,
-            type = PlaylistType.XTREAM,
-            fallbackSources = toXtreamFallbacks(credentials, playlist.config.fallbackSources)
+        val credentials = parseXtreamUrl(current.serverUrl) ?: return null
+        // Server, login, type and backup links change; the other fields are kept.
+        val xtreamConfig = StoredAccount.`copy$default`(
+            playlist.account, credentials.server, credentials.username, credentials.password, PlaylistType.XTREAM,
+            null, null, null, toXtreamFallbacks(credentials, playlist.account.backupUrls), null, 752
         )
         // The converted config, with fallbacks rewritten by toXtreamFallbacks, is kept only when
-        // account details load and pass isValid.
+        // account details load and pass isActive.
         val details: PlaylistAccountDetails? = runCatching { remoteClient.fetchAccountDetails(xtreamConfig) }.getOrNull()
-        if (details == null || !details.isValid()) return null
+        if (details == null || !details.isActive) return null
         val updated = runCatching {
             accountStore.updatePlaylist(
                 playlist.id, playlist.name, xtreamConfig,
-                playlist.isEnabled, playlist.includeLive, playlist.includeVod
+                playlist.isActive, playlist.liveEnabled, playlist.vodEnabled, null, null, null, null, null
             )
         }.getOrNull() ?: return null
-        if (playlist.isLocalOnly) return updated
+        if (playlist.localOnly) return updated
         // Sends every changed connection field so the cloud copy becomes Xtream too; failures here
         // are ignored and the local update is still returned.
         runCatching {
             cloudSyncRepository.get().updatePlaylist(
                 playlist.id,
                 PlaylistUpdateRequest(
-                    url = xtreamConfig.url,
+                    serverUrl = xtreamConfig.serverUrl,
                     username = xtreamConfig.username,
                     password = xtreamConfig.password,
-                    type = xtreamConfig.type.name,
-                    fallbackSources = xtreamConfig.fallbackSources
+                    provider = xtreamConfig.provider.name,
+                    backupUrls = xtreamConfig.backupUrls.filterIsInstance<String>()
                 )
             )
             cloudSyncRepository.get().requestSync()
@@ -685,4 +697,8 @@ class PlaylistRepository(
      */
     private fun combineTitle(label: String?, title: String): String =
         if (label != null) "$label \u2014 $title" else title
+
+    /** The same playlist served by another account definition. */
+    private fun SavedPlaylist.withAccount(account: StoredAccount): SavedPlaylist =
+        SavedPlaylist.copy(this, account, false, false, null, null, 0, 0, false, 4040)
 }

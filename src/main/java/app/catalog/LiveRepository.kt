@@ -20,6 +20,10 @@ import app.dao.LiveChannelEntity
 import app.dao.VodStore
 import com.ralvavo.tv.data.xtream.jsonInt
 import com.ralvavo.tv.data.xtream.jsonString
+import com.ralvavo.tv.data.xtream.toSeriesItem
+import com.ralvavo.tv.data.xtream.toVodMovie
+import app.epg.data.SeriesItem
+import app.epg.data.VodMovie
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -288,6 +292,36 @@ class LiveRepository(
             onFailure = { e -> PlaylistAccountDetails(0, "Invalid", e.message, false) }
         )
     }
+
+    /** The playlist's movie categories: its M3U movie groups, or the panel's VOD categories. */
+    suspend fun fetchMovieCategories(profile: StoredAccount): List<CategoryEntry> =
+        if (profile.provider == PlaylistType.M3U) playlistProviders.loadPlaylist(profile).movieCategories
+        else xtreamCategories(profile, "get_vod_categories")
+
+    /** The playlist's series categories: its M3U series groups, or the panel's series categories. */
+    suspend fun fetchSeriesCategories(profile: StoredAccount): List<CategoryEntry> =
+        if (profile.provider == PlaylistType.M3U) playlistProviders.loadPlaylist(profile).seriesCategories
+        else xtreamCategories(profile, "get_series_categories")
+
+    private suspend fun xtreamCategories(profile: StoredAccount, action: String): List<CategoryEntry> {
+        val url = xtreamUrl("player_api.php", profile).addQueryParameter("action", action).build().toString()
+        return api.fetchCategories(url).mapIndexedNotNull { index, dto ->
+            val id = jsonString(dto.categoryId)?.takeIf { it.isNotBlank() } ?: return@mapIndexedNotNull null
+            CategoryEntry(id = id, name = dto.categoryName?.takeIf { it.isNotBlank() } ?: "Category $id", sortIndex = index, playlistId = "")
+        }
+    }
+
+    /** The playlist's movies: its M3U movie entries, or the panel's VOD streams. */
+    suspend fun fetchMovies(profile: StoredAccount): List<VodMovie> =
+        if (profile.provider == PlaylistType.M3U) playlistProviders.loadPlaylist(profile).movies
+        else api.fetchVodStreams(xtreamUrl("player_api.php", profile).addQueryParameter("action", "get_vod_streams").build().toString())
+            .mapNotNull { it.toVodMovie() }
+
+    /** The playlist's series: its M3U series entries, or the panel's series list. */
+    suspend fun fetchSeries(profile: StoredAccount): List<SeriesItem> =
+        if (profile.provider == PlaylistType.M3U) playlistProviders.loadPlaylist(profile).series
+        else api.fetchSeries(xtreamUrl("player_api.php", profile).addQueryParameter("action", "get_series").build().toString())
+            .mapNotNull { it.toSeriesItem() }
 
     suspend fun getFirstChannelOf(playlistIds: ArrayList<String>): Channel? {
         // An empty id list returns null without querying.

@@ -24,14 +24,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class BuildSetupStateFunction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public List L$0;
    public boolean Z$0;
-   public LoginState L$1;
+   public PlaylistSyncState L$1;
    public Map L$2;
 
    @Override
-   public final Object invoke(Object playlists, Object running, Object loginState, Object errors, Serializable completion) {
+   public final Object invoke(Object playlists, Object running, Object loginState, Object errors, Object completion) {
       List playlistList = (List) playlists;
       boolean isRunning = (Boolean) running;
-      LoginState state = (LoginState) loginState;
+      PlaylistSyncState state = (PlaylistSyncState) loginState;
       Map errorMap = (Map) errors;
       Continuation continuation = (Continuation) completion;
       // A new instance per call keeps concurrent invocations from sharing the input fields.
@@ -48,7 +48,7 @@ public final class BuildSetupStateFunction extends SuspendLambda implements Func
       ResultKt.throwOnFailure(result);
       Iterable playlists = this.L$0;
       boolean running = this.Z$0;
-      LoginState loginState = this.L$1;
+      PlaylistSyncState loginState = this.L$1;
       Map errors = this.L$2;
       Iterable steps;
       // With no login state, or one without steps, an empty step list is used, so every playlist

@@ -20,7 +20,7 @@ import app.playlist.ProviderRepository
 import network.xtreamUrl
 import java.util.concurrent.CancellationException
 
-internal class PlaylistResolver(
+class PlaylistResolver(
     private val sourceFetcher: LiveRepository,
     private val playlistProviders: ProviderRepository,
     private val activeSourceStore: PlaylistIndexCache,

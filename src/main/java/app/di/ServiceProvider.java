@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
-import app.catalog.CategoryRepository;
+import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache;
 import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 import app.catalog.RenameRepository;
@@ -723,7 +723,7 @@ public final class ServiceProvider implements Provider {
                   PlaylistResolver playlistResolver = (PlaylistResolver)com.playlistResolverProvider.get();
                   dagger.Lazy lazyDependency = dagger.internal.DoubleCheck.lazy(com.lazyProvider);
                   PlaylistIdTracker playlistIdTracker = (PlaylistIdTracker)com.playlistIdTrackerProvider.get();
-                  CategoryRepository categoryRepository = (CategoryRepository)com.categoryRepositoryProvider.get();
+                  PlaylistAccountDetailsCache categoryRepository = (PlaylistAccountDetailsCache)com.categoryRepositoryProvider.get();
                   PlaylistRepository playlistRepository = new PlaylistRepository(
                      context,
                      storedPlaylists,
@@ -796,11 +796,11 @@ public final class ServiceProvider implements Provider {
             // playlistIdTrackerProvider.
             case 45:
                return new PlaylistIdTracker();
-            // CategoryRepository needs the context and the live repository.
+            // The account details cache (PlaylistAccountDetailsCache) needs the context and the live repository.
             case 46: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
-                  CategoryRepository categoryRepository = new CategoryRepository(context, liveRepository);
+                  PlaylistAccountDetailsCache categoryRepository = new PlaylistAccountDetailsCache(context, liveRepository);
                   return categoryRepository;
                }
 
@@ -899,7 +899,7 @@ public final class ServiceProvider implements Provider {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   PlaylistRepository playlistRepository = (PlaylistRepository)com.playlistRepositoryProvider.get();
-                  CategoryRepository categoryRepository = (CategoryRepository)com.categoryRepositoryProvider.get();
+                  PlaylistAccountDetailsCache categoryRepository = (PlaylistAccountDetailsCache)com.categoryRepositoryProvider.get();
                   AccountSyncManager accountSyncManager = new AccountSyncManager(
                      storedPlaylists, settingsAccess, playlistRepository, categoryRepository
                   );

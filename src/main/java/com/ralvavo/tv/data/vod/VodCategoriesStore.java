@@ -64,6 +64,16 @@ public final class VodCategoriesStore {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    /** The rows saved for {@code kind} and {@code playlistId}, or null when none are saved or the file is unreadable. */
+    public final List<VodCategoriesStore$CategoryRow> read(String kind, String playlistId) {
+        File file = new File(directory, fileName(kind, playlistId));
+        try {
+            return file.isFile() ? json.decodeFromString(rowsSerializer, FilesKt.readText(file, kotlin.text.Charsets.UTF_8)) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /**
      * Written to a temporary file first, then renamed into place. Any exception is captured into
      * the result instead of being thrown; a .tmp file already written is left in place.

@@ -7,6 +7,8 @@
 package com.ralvavo.tv.data.xtream
 
 import app.epg.data.Channel
+import app.epg.data.SeriesItem
+import app.epg.data.VodMovie
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -36,3 +38,23 @@ fun XtreamLiveStreamDto.toChannel(index: Int): Channel? {
 /** The channel as stored for one playlist: "playlistId:streamId", category "playlistId:categoryId". */
 fun Channel.scopedTo(playlistId: String): Channel =
     copy(id = "$playlistId:$id", categoryId = "$playlistId:$categoryId", playlistId = playlistId)
+
+/** One get_vod_streams entry as a movie; an entry without a stream id is dropped. "added" is in seconds. */
+fun XtreamVodStreamDto.toVodMovie(): VodMovie? {
+    val id = jsonInt(streamId) ?: return null
+    return VodMovie(
+        id, name?.takeIf { it.isNotBlank() } ?: "Movie $id", streamIcon?.takeIf { it.isNotBlank() },
+        jsonString(categoryId) ?: "", containerExtension?.takeIf { it.isNotBlank() }, jsonString(rating),
+        null, jsonString(added)?.trim()?.toLongOrNull()?.let { it * 1000 }, null, null, null, "",
+    )
+}
+
+/** One get_series entry as a series; an entry without a series id is dropped. */
+fun XtreamSeriesDto.toSeriesItem(): SeriesItem? {
+    val id = jsonInt(seriesId) ?: return null
+    return SeriesItem(
+        id, name?.takeIf { it.isNotBlank() } ?: "Series $id", cover?.takeIf { it.isNotBlank() },
+        jsonString(categoryId) ?: "", plot, jsonString(rating),
+        jsonString(lastModified)?.trim()?.toLongOrNull()?.let { it * 1000 }, null, null, "",
+    )
+}

@@ -1,0 +1,141 @@
+package app.catalog
+
+import androidx.room.Room
+import app.account.KeystoreCredentialCipher
+import app.catalog2.PlaylistIndexCache
+import app.catalog2.PlaylistResolver
+import app.dao.VodStore
+import app.cloud.CloudSyncRepository
+import app.iptv.model.PlaylistType
+import app.iptv.model.SavedPlaylist
+import app.iptv.model.StoredAccount
+import app.imagecache2.ChannelLogoClient
+import app.imagecache2.LogoCache
+import app.playlist.ProviderRepository
+import app.settings.SettingsAccess
+import app.stream.LogoSyncer
+import app.stream.PendingPlaylistStore
+import app.sync2.CategoryOrderRepository
+import app.sync2.CloudApi
+import app.sync2.DeviceIdProvider
+import app.sync2.SessionManager
+import app.sync4.PlaylistSyncStore
+import app.testhost.FakeAndroidKeyStore
+import app.util.NetworkMonitor
+import com.ralvavo.tv.data.RalvaVoDatabase
+import com.ralvavo.tv.data.vod.VodCategoriesStore
+import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache
+import java.io.File
+import java.lang.reflect.Proxy
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import playlists.syncMovies
+import playlists.syncSeries
+import stubs.iptv.IptvPanel
+import tvdata.VodDetailsCache
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class XtreamAccountTest {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()
+    private val http = OkHttpClient()
+
+    @After
+    fun close() = db.close()
+
+    /** The live repository as the app graph wires it; the logo settings are never read on these paths. */
+    private fun liveRepository(): LiveRepository {
+        FakeAndroidKeyStore.install()
+        val xtream = Retrofit.Builder().baseUrl("https://localhost/").client(http)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build().create(XtreamApi::class.java)
+        val cloud = Retrofit.Builder().baseUrl("https://localhost/")
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build().create(CloudApi::class.java)
+        val sessions = SessionManager(context, cloud, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+        val profiles = CloudSyncRepository(context, json)
+        val settings = Proxy.newProxyInstance(SettingsAccess::class.java.classLoader, arrayOf(SettingsAccess::class.java)) { _, method, _ ->
+            throw UnsupportedOperationException(method.name)
+        } as SettingsAccess
+        val logos = LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)))
+        return LiveRepository(
+            xtream, db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
+            ProviderRepository(http, VodDetailsCache(context)), profiles, PendingPlaylistStore(context), logos, db.vodStore(),
+            VodCategoriesStore(context), RenameRepository(context, profiles),
+            CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), cloud, sessions, PlaylistSyncStore(context, json)),
+        )
+    }
+
+    private fun xtream(server: String, username: String, backups: List<String> = emptyList()) =
+        StoredAccount(server, username, "secret", PlaylistType.XTREAM, null, null, null, null, backups, 0)
+
+    private fun playlist(id: String, account: StoredAccount) =
+        SavedPlaylist(id, id, account, true, true, true, false, null, null, 0, 0, false)
+
+    @Test
+    fun anXtreamLoginKeepsTheAccountStatusAndAnExpiredAccountReadsExpired() = runBlocking {
+        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+            val cache = PlaylistAccountDetailsCache(context, liveRepository())
+            cache.refreshIfStale(playlist("x1", xtream(panel.baseUrl(), "viewer")), 86_400_000L)
+            val details = cache.get("x1")!!
+            assertTrue(details.authenticated)
+            assertEquals("Active", details.status)
+            assertEquals(2, details.maxConnections)
+            assertEquals(false, details.isTrial)
+
+            cache.refreshIfStale(playlist("x2", xtream(panel.baseUrl(), "lapsed")), 86_400_000L)
+            assertEquals("Expired", cache.get("x2")!!.status)
+            // Wrong credentials: the panel answers auth 0.
+            cache.refreshIfStale(playlist("x3", StoredAccount(panel.baseUrl(), "viewer", "wrong", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)), 86_400_000L)
+            assertFalse(cache.get("x3")!!.authenticated)
+        }
+    }
+
+    @Test
+    fun aDeadServerFailsOverToTheBackupLinkAndRemembersIt() = runBlocking {
+        val dead = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/" }
+        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+            val live = liveRepository()
+            val sources = PlaylistIndexCache(context)
+            val resolver = PlaylistResolver(live, ProviderRepository(http, VodDetailsCache(context)), sources)
+            val account = xtream(dead, "viewer", listOf(panel.baseUrl()))
+            assertEquals(1, resolver.probeServers("x1", account))
+            assertEquals(1, sources.getActiveIndex("x1", account))
+            // Later logins start at the remembered backup and reach the panel.
+            assertEquals("Active", resolver.setActiveSource("x1", account) { live.fetchAccountDetails(it) }.status)
+        }
+    }
+
+    @Test
+    fun anXtreamAccountsMoviesAndSeriesReplaceThePlaylistsVodRows() = runBlocking {
+        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+            val live = liveRepository()
+            val account = xtream(panel.baseUrl(), "viewer")
+            assertEquals(listOf("Drama", "Comedy"), live.fetchMovieCategories(account).map { it.name })
+            val vod = db.entityConstants()
+            assertEquals("2 movies", vod.syncMovies("x1", live.fetchMovies(account)))
+            assertEquals("1 series", vod.syncSeries("x1", live.fetchSeries(account)))
+            // A second sync replaces the rows instead of adding to them.
+            vod.syncMovies("x1", live.fetchMovies(account).take(1))
+            assertEquals(1, (vod as VodStore).countMovies("x1"))
+            assertEquals(1, vod.countSeries("x1"))
+            assertEquals(0, vod.countMovies("x2"))
+        }
+    }
+}
