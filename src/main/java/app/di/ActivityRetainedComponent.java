@@ -152,13 +152,13 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
         builder.put("ui.SyncStatusViewModel", provider0);
         builder.put("session.AccountSessionRepository", provider1);
         builder.put("app.sports.ui.ChannelFilterViewModel", provider2);
-        builder.put("downloads.DownloadsViewModel", provider3);
+        builder.put("app.download2.DownloadViewModel", provider3);
         builder.put("app.playback.QuickConnectViewModel", provider4);
         builder.put("app.category.CategoryManagementViewModel", provider5);
         builder.put("app.di.MainViewModel", provider6);
         builder.put("app.player.callbacks.OnboardingViewModel", provider7);
-        builder.put("subtitles.SubtitleSearchViewModel", provider8);
-        builder.put("app.playback.DetailViewModel", provider9);
+        builder.put("app.subtitles2.OpenSubtitlesViewModel", provider8);
+        builder.put("app.playback.PersonViewModel", provider9);
         builder.put("app.ui2.LiveTvViewModel", provider10);
         builder.put("app.playlist2.SettingsViewModel", provider11);
         builder.put("app.playback.PlexSignInViewModel", provider12);
@@ -167,7 +167,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
         builder.put("app.recorder.RecordingViewModel", provider15);
         builder.put("app.library.RecordingsViewModel", provider16);
         builder.put("app.profiles.RememberProfileViewModel", provider17);
-        builder.put("home.HomeViewModel", provider18);
+        builder.put("app.playlist.HomeViewModel", provider18);
         builder.put("syncui.PlaylistSyncCoordinator", provider19);
         builder.put("app.sports.ui.SportsViewModel", provider20);
         builder.put("app.ui2.LibraryViewModel", provider21);

@@ -39,13 +39,13 @@ public final class AllowlistProvider implements BaseInjectActivity_GeneratedInje
         mapBuilder.put("ui.SyncStatusViewModel", boolTrue);
         mapBuilder.put("session.AccountSessionRepository", boolTrue);
         mapBuilder.put("app.sports.ui.ChannelFilterViewModel", boolTrue);
-        mapBuilder.put("downloads.DownloadsViewModel", boolTrue);
+        mapBuilder.put("app.download2.DownloadViewModel", boolTrue);
         mapBuilder.put("app.playback.QuickConnectViewModel", boolTrue);
         mapBuilder.put("app.category.CategoryManagementViewModel", boolTrue);
         mapBuilder.put("app.di.MainViewModel", boolTrue);
         mapBuilder.put("app.player.callbacks.OnboardingViewModel", boolTrue);
-        mapBuilder.put("subtitles.SubtitleSearchViewModel", boolTrue);
-        mapBuilder.put("app.playback.DetailViewModel", boolTrue);
+        mapBuilder.put("app.subtitles2.OpenSubtitlesViewModel", boolTrue);
+        mapBuilder.put("app.playback.PersonViewModel", boolTrue);
         mapBuilder.put("app.ui2.LiveTvViewModel", boolTrue);
         mapBuilder.put("app.playlist2.SettingsViewModel", boolTrue);
         mapBuilder.put("app.playback.PlexSignInViewModel", boolTrue);
@@ -54,7 +54,7 @@ public final class AllowlistProvider implements BaseInjectActivity_GeneratedInje
         mapBuilder.put("app.recorder.RecordingViewModel", boolTrue);
         mapBuilder.put("app.library.RecordingsViewModel", boolTrue);
         mapBuilder.put("app.profiles.RememberProfileViewModel", boolTrue);
-        mapBuilder.put("home.HomeViewModel", boolTrue);
+        mapBuilder.put("app.playlist.HomeViewModel", boolTrue);
         mapBuilder.put("syncui.PlaylistSyncCoordinator", boolTrue);
         mapBuilder.put("app.sports.ui.SportsViewModel", boolTrue);
         mapBuilder.put("app.ui2.LibraryViewModel", boolTrue);

@@ -26,8 +26,6 @@ import app.category.CategoryManagementViewModel;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
-import com.ralvavo.tv.data.download.DownloadRepository;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 
 import connect.PlexConnector;
@@ -36,7 +34,7 @@ import dao.ChannelDao;
 import app.dao.EntityConstants;
 import app.dao.LiveCategoryDao;
 
-import downloads.DownloadsViewModel;
+import app.download2.DownloadViewModel;
 
 import app.epg.ChannelEpgRepository;
 import epg.EpgRefreshCoordinator;
@@ -46,13 +44,14 @@ import app.epg.PlaylistSyncManager;
 import app.sports.SportsEventRepository;
 
 import okhttp3.OkHttpClient;
-import home.HomeViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SettingsViewModel;
 
 
 import app.playback.AccountsViewModel;
 import app.playback.CatalogViewModel;
-import app.playback.DetailViewModel;
+import app.playback.PersonViewModel;
+import app.metadata.MetadataRepository;
 import app.playback.PlaybackViewModel;
 import app.playback.PlexSignInViewModel;
 import app.playback.QuickConnectViewModel;
@@ -105,7 +104,7 @@ import app.stream.LogoSyncer;
 import app.logo.PendingPlaylistStore;
 import store.StreamStateStore;
 
-import subtitles.SubtitleSearchViewModel;
+import app.subtitles2.OpenSubtitlesViewModel;
 
 import app.sync.ChannelOrderSync;
 import app.sync.CloudRepositories;
@@ -205,7 +204,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // planPromptController's neighbour list only as PlanPromptController), 7, 10, 14,
                 // 18, 22 and 23, always through the same entitlementManager field.
                 EntitlementGate p5 = (EntitlementGate) ac2.entitlementManagerProvider.get();
-                return new DownloadsViewModel(p4, p5);
+                return new DownloadViewModel(p4, p5);
             }
 
             case 4: {
@@ -293,14 +292,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // OnlineSubtitlesRepository is shared with PlaybackViewModel in case 22, which
                 // reads the same provider field.
                 SubtitlesRepository p45 = (SubtitlesRepository) ac2.provider58.get();
-                return new SubtitleSearchViewModel(p45);
+                return new OpenSubtitlesViewModel(p45);
             }
 
             case 9: {
-                // DetailViewModel needs only the playback preferences. Cases 10 and 23 read the
-                // same PlaybackPreferences provider.
-                PlaybackPreferences p46 = (PlaybackPreferences) ac2.playbackPreferences.get();
-                return new DetailViewModel(p46);
+                // The detail/person view model (DetailViewModel, built as PersonViewModel) needs
+                // only the metadata repository, the one buildListSource also reads.
+                MetadataRepository p46 = (MetadataRepository) ac2.scannerProvider.get();
+                return new PersonViewModel(p46);
             }
 
             case 10: {

@@ -7,13 +7,12 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.settings.FlowDelegate;
-import app.sync.FeatureSyncState;
-import app.sync.SyncFeature;
-import app.sync.SyncSettings;
-import app.sync.SyncSettingsObserver;
+import app.sync2.FeatureSyncState;
+import app.sync2.SyncTarget;
+import app.sync2.SyncSettings;
+import app.sync2.SyncSettingsStore;
 import kotlin.jvm.internal.Intrinsics;
-import app.cloud.CloudSyncRepository;
+import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,13 +23,13 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 public final class LibraryViewModel extends ViewModel {
 
-    public final CloudSyncRepository cloudSync;
-    public final SyncSettingsObserver store;
+    public final CloudCatalogSource cloudSync;
+    public final SyncSettingsStore store;
     public final StateFlow stateFlow;
 
     public LibraryViewModel(
-            SyncSettingsObserver store,
-            CloudSyncRepository cloudSync
+            SyncSettingsStore store,
+            CloudCatalogSource cloudSync
     ) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(cloudSync, "cloudSync");
@@ -38,11 +37,11 @@ public final class LibraryViewModel extends ViewModel {
         this.store = store;
         this.cloudSync = cloudSync;
 
-        FlowDelegate enabledFlow = store.syncEnabledFlow;
+        kotlinx.coroutines.flow.Flow enabledFlow = store.syncEnabledFlow;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingStarted policy = kotlinx.coroutines.flow.SharingStarted.a(2);
+        SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
-        ob.e_2 allFeatures = SyncFeature.ALL_FEATURES;
+        java.util.List<SyncTarget> allFeatures = java.util.Arrays.asList(SyncTarget.values());
 
         // The map is sized from the feature count, with 10 used when the size is unknown, but it
         // is never smaller than 16.
@@ -51,13 +50,13 @@ public final class LibraryViewModel extends ViewModel {
         );
         if (capacity < 16) capacity = 16;
 
-        Map<SyncFeature, FeatureSyncState> defaultFeatures =
+        LinkedHashMap<SyncTarget, FeatureSyncState> defaultFeatures =
                 new LinkedHashMap<>(capacity);
 
         for (Object feature : allFeatures) {
             // Every feature starts with both of its flags set to true; LinkedHashMap keeps the
             // same order as ALL_FEATURES.
-            defaultFeatures.put((SyncFeature) feature, new FeatureSyncState(true, true));
+            defaultFeatures.put((SyncTarget) feature, new FeatureSyncState(true, true));
         }
 
         SyncSettings defaultValue = new SyncSettings(defaultFeatures, true);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
-import settings.SettingsRepository
+import app.settings.SettingsAccess
 
 /**
  * Enqueues a new download by sending [StreamDownloadService] an explicit ADD_DOWNLOAD intent.
@@ -23,7 +23,7 @@ import settings.SettingsRepository
 class DownloadEnqueuer(
   private val context: Context,
   private val json: Json,
-  private val settingsRepository: SettingsRepository,
+  private val settingsRepository: SettingsAccess,
 ) {
   /** Changed downloads with their decoded [DownloadMeta], conflated so collectors see the latest change. */
   val downloadChanges: Flow<Pair<Download, DownloadMeta>> = callbackFlow {
@@ -49,10 +49,10 @@ class DownloadEnqueuer(
     }
 
   suspend fun enqueue(id: String, url: String, meta: DownloadMeta) {
-    // A failed lookup yields null creds, and the download is still enqueued without them.
+    // The User-Agent set for the playlist, else the one discovered for it. A failed lookup yields null creds, and the download is still enqueued without them.
     val creds = runCatching {
-      settingsRepository.prefsFlow.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
-        ?: settingsRepository.indexedFlow.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
+      settingsRepository.dvrSnapshot.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
+        ?: settingsRepository.playlistLastSyncPref.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
     }.getOrNull()
     if (creds != null) {
       // Entries are added only when creds exist. An earlier entry for the same url is left in
