@@ -3,41 +3,42 @@ package app.download2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.ralvavo.tv.data.download.DownloadEnqueuer;
+import com.ralvavo.tv.data.download.DownloadMeta;
 import com.ralvavo.tv.data.download.StreamDownloadService;
 
 import app.download.DownloadItem;
-import app.download.DownloadState;
+import app.download.DownloadStatus;
 import app.entitlement.EntitlementGate;
 import app.entitlement.Feature;
 import app.playback.VodPlaybackItem;
 
-import java.util.HashMap;
 import java.util.Iterator;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the download action on a VOD item by starting, restarting, resuming or stopping the
  * download stored under the item's content key.
  */
-public final class DownloadViewModel extends y0_2 {
+public final class DownloadViewModel extends ViewModel {
     public static final VodContentKeys Companion = new VodContentKeys();
     public final DownloadEnqueuer repository;
     public final EntitlementGate entitlementManager;
-    public final ReadonlyStateFlow downloadState;
+    public final StateFlow downloadState;
 
     public DownloadViewModel(DownloadEnqueuer repository, EntitlementGate entitlementManager) {
-        Intrinsics.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
         this.repository = repository;
         this.entitlementManager = entitlementManager;
-        this.downloadState = FlowKt.u(repository.requestFlow, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), kotlin.collections.EmptyList.INSTANCE);
+        this.downloadState = FlowKt.stateIn(repository.getRequestFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
     }
 
     public final void onDownloadRequested(VodPlaybackItem item) {
@@ -48,17 +49,17 @@ public final class DownloadViewModel extends y0_2 {
             return;
         }
         // Only the first entry of item.items is passed on. Nothing happens when none is obtained.
-        String firstItem = (String) kotlin.collections.CollectionsKt.A0(item.items);
+        String firstItem = (String) kotlin.collections.CollectionsKt.firstOrNull(item.urls);
         if (firstItem == null) {
             return;
         }
         DownloadItem status = null;
         // Reads the current list value at tap time. The first entry with a matching contentId
         // wins.
-        Iterator iterator = ((Iterable) downloadState.n.getValue()).iterator();
+        Iterator iterator = ((Iterable) downloadState.getValue()).iterator();
         while (iterator.hasNext()) {
             DownloadItem candidate = (DownloadItem) iterator.next();
-            if (Intrinsics.a(candidate.contentId, contentId)) {
+            if (Intrinsics.areEqual(candidate.itemId, contentId)) {
                 status = candidate;
                 break;
             }
@@ -70,7 +71,10 @@ public final class DownloadViewModel extends y0_2 {
         }
         if (status == null || status.isFailed()) {
             // A missing or failed download is enqueued again in the view model's scope.
-            BuildersKt.w(androidx.lifecycle.r0_2.g(this), null, null, new h0_2(this, contentId, firstItem, item, null, 15), 3);
+            // A movie stream downloads as "movie", anything else as "episode".
+            DownloadMeta meta = new DownloadMeta(item.title, item.movieStreamId != null ? "movie" : "episode", item.cover, item.playlistId, item.seriesId, item.seriesName, item.seasonNumber, item.episodeNum, item.durationSecs, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> this.repository.enqueue(contentId, firstItem, meta, continuation));
             return;
         }
 
@@ -79,8 +83,7 @@ public final class DownloadViewModel extends y0_2 {
 
             DownloadEnqueuer repo = this.repository;
             {
-                Context context = repo.context;
-                HashMap hashMap = c5.n_2.v;
+                Context context = repo.getContext();
                 // A stop reason of 0 clears the stop, so the download service runs this download
                 // again.
                 context.startService(new Intent(context, StreamDownloadService.class)
@@ -92,12 +95,11 @@ public final class DownloadViewModel extends y0_2 {
             return;
         }
         // Stop an active or queued download.
-        if (status.status == DownloadState.DOWNLOADING || status.status == DownloadState.QUEUED) {
+        if (status.status == DownloadStatus.DOWNLOADING || status.status == DownloadStatus.QUEUED) {
 
             DownloadEnqueuer repo = this.repository;
 
-            Context context = repo.context;
-            HashMap hashMap = c5.n_2.v;
+            Context context = repo.getContext();
             // A non-zero stop reason holds the download in place without removing it.
             context.startService(new Intent(context, StreamDownloadService.class)
                     .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")

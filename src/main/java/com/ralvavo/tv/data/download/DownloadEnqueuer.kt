@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.Dispatchers
+import app.download.DownloadItem
+import app.download.DownloadStatus
 import kotlinx.serialization.json.Json
 import app.settings.SettingsAccess
 
@@ -21,12 +26,12 @@ import app.settings.SettingsAccess
  * The meta is encoded to JSON with the [DownloadMeta] serializer and carried as the request data.
  */
 class DownloadEnqueuer(
-  private val context: Context,
-  private val json: Json,
+  val context: Context,
+  val json: Json,
   private val settingsRepository: SettingsAccess,
 ) {
-  /** Changed downloads with their decoded [DownloadMeta], conflated so collectors see the latest change. */
-  val downloadChanges: Flow<Pair<Download, DownloadMeta>> = callbackFlow {
+  /** Each download the manager reports as changed. */
+  private val changes: Flow<Download> = callbackFlow {
     val downloadManager = StreamDownloadService.downloadManager(context)
     val listener = object : DownloadManager.Listener {
       override fun onDownloadChanged(
@@ -43,10 +48,49 @@ class DownloadEnqueuer(
     // The listener stays registered until the collector cancels.
     awaitClose { downloadManager.removeListener(listener) }
   }
+
+  /** Changed downloads with their decoded [DownloadMeta], conflated so collectors see the latest change. */
+  val downloadChanges: Flow<Pair<Download, DownloadMeta>> = changes
     .conflate()
     .map { download ->
       download to json.decodeFromString(DownloadMeta.Companion.serializer(), download.request.data.decodeToString())
     }
+
+  /** Every stored download as a [DownloadItem], read from the download index at start and again on each change. */
+  val requestFlow: Flow<List<DownloadItem>> = changes
+    .map<Download, Unit> { }
+    .onStart { emit(Unit) }
+    .conflate()
+    .map { loadDownloads() }
+    .flowOn(Dispatchers.IO)
+
+  private fun loadDownloads(): List<DownloadItem> {
+    val items = ArrayList<DownloadItem>()
+    StreamDownloadService.downloadManager(context).downloadIndex.getDownloads().use { cursor ->
+      while (cursor.moveToNext()) {
+        val download = cursor.download
+        // Metadata that does not decode still lists the download, with the defaults below.
+        val meta: DownloadMeta? = runCatching {
+          json.decodeFromString(DownloadMeta.Companion.serializer(), download.request.data.decodeToString())
+        }.getOrNull()
+        val status = when (download.state) {
+          Download.STATE_STOPPED -> DownloadStatus.STOPPED
+          Download.STATE_DOWNLOADING, Download.STATE_RESTARTING -> DownloadStatus.DOWNLOADING
+          Download.STATE_COMPLETED -> DownloadStatus.COMPLETED
+          Download.STATE_FAILED -> DownloadStatus.FAILED
+          Download.STATE_REMOVING -> DownloadStatus.REMOVING
+          else -> DownloadStatus.QUEUED
+        }
+        items.add(DownloadItem(
+          download.request.id, download.request.uri.toString(), meta?.title ?: download.request.id,
+          meta?.contentType ?: "movie", meta?.cover, meta?.playlistId ?: "", meta?.seriesId ?: 0,
+          meta?.seriesName ?: "", meta?.seasonNumber ?: 0, meta?.episodeNum ?: 0, meta?.durationSecs,
+          status, download.percentDownloaded.coerceAtLeast(0f), download.bytesDownloaded, download.contentLength,
+        ))
+      }
+    }
+    return items
+  }
 
   suspend fun enqueue(id: String, url: String, meta: DownloadMeta) {
     // The User-Agent set for the playlist, else the one discovered for it. A failed lookup yields null creds, and the download is still enqueued without them.
