@@ -7,6 +7,7 @@ package tvdata
 
 import app.iptv.model.StoredAccount
 import android.content.Context
+import com.ralvavo.tv.data.model.MovieDetail
 import com.ralvavo.tv.data.model.SeriesDetailData
 import java.io.File
 import java.security.MessageDigest
@@ -38,6 +39,20 @@ class VodDetailsCache(context: Context) {
             // cache miss from corrupt data.
             if (!file.exists()) null else runCatching { json.decodeFromString(serializer, file.readText()) }.getOrNull()
         }
+    }
+
+    /** A cached movie detail, read like a series, or null. */
+    suspend fun loadMovie(account: StoredAccount, streamId: Int): MovieDetail? {
+        val serializer = serializer<MovieDetail>()
+        return withContext(Dispatchers.IO) {
+            val file = File(File(dir, key(account)), "movie_$streamId.json")
+            if (!file.exists()) null else runCatching { json.decodeFromString(serializer, file.readText()) }.getOrNull()
+        }
+    }
+
+    /** The fingerprint refreshSeries stamped beside the series, or null when it kept none. */
+    suspend fun seriesAdded(account: StoredAccount, seriesId: Int): Long? = withContext(Dispatchers.IO) {
+        File(File(dir, key(account)), "series_$seriesId.stamp").takeIf { it.exists() }?.readText()?.trim()?.toLongOrNull()
     }
 
     suspend fun refreshSeries(account: StoredAccount, seriesId: Int, data: SeriesDetailData, fingerprint: Long?) {

@@ -1,7 +1,8 @@
 package app.catalog
 
-import app.api.ApiClient
 import app.iptv.model.PlaylistType
+import app.epg.data.CategoryEntry
+import app.epg.data.Channel
 import app.epg.data.SeriesItem
 import app.epg.data.SortOrder
 import app.iptv.model.StoredAccount
@@ -9,13 +10,24 @@ import app.epg.data.VodMovie
 import app.metadata.MetadataRepository
 import app.playlist.ProviderRepository
 import app.regex.StringUtils
-import app.repository.SeriesDetailCache
+import tvdata.VodDetailsCache
+import app.session.LibrarySort
 import app.session.PlexRepository
 import app.jellyfin.repository.JellyfinRepository
+import com.ralvavo.tv.data.metadata.EnrichedCastMember
 import com.ralvavo.tv.data.model.MovieDetail
 import com.ralvavo.tv.data.model.SeriesDetailData
+import com.ralvavo.tv.data.model.SeriesEpisode
 import com.ralvavo.tv.data.model.SeriesInfo
+import com.ralvavo.tv.data.model.SeriesSeason
 import com.ralvavo.tv.data.model.WatchProgress
+import com.ralvavo.tv.data.xtream.XtreamSeriesDto
+import com.ralvavo.tv.data.xtream.XtreamSeriesInfoDto
+import com.ralvavo.tv.data.xtream.XtreamVodStreamDto
+import com.ralvavo.tv.data.xtream.jsonInt
+import com.ralvavo.tv.data.xtream.jsonString
+import com.ralvavo.tv.data.xtream.toChannel
+import network.xtreamUrl
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,25 +36,62 @@ import kotlinx.coroutines.withContext
 // (Jellyfin, Plex, M3U/Stalker playlists or the Xtream API) and merges external
 // metadata into movie and series detail models.
 class MediaRepository(
-    private val api: ApiClient,
+    private val api: XtreamApi,
     private val jellyfin: JellyfinRepository,
     private val plex: PlexRepository,
     private val playlistProviders: ProviderRepository,
     private val metadata: MetadataRepository,
-    private val detailCache: SeriesDetailCache
+    private val detailCache: VodDetailsCache
 ) {
+    /** The account's player_api.php address for [action], with the extra query parameters whose value is not null. */
+    private fun playerApi(account: StoredAccount, action: String, vararg params: Pair<String, String?>): String {
+        val url = xtreamUrl("player_api.php", account).addQueryParameter("action", action)
+        params.forEach { (name, value) -> if (value != null) url.addQueryParameter(name, value) }
+        return url.build().toString()
+    }
+
+    /** Plex lists by the same five orders; no order is by name. */
+    private fun librarySort(sort: SortOrder?): LibrarySort = LibrarySort.values()[(sort ?: SortOrder.NAME).ordinal]
+
+    private fun XtreamVodStreamDto.toMovie(): VodMovie? {
+        val id = jsonInt(streamId) ?: return null
+        return VodMovie(id, name.orEmpty(), streamIcon, jsonString(categoryId).orEmpty(), containerExtension, jsonString(rating), null, jsonInt(added)?.let { it * 1000L }, null, null, null, "")
+    }
+
+    private fun XtreamSeriesDto.toSeries(): SeriesItem? {
+        val id = jsonInt(seriesId) ?: return null
+        return SeriesItem(id, name.orEmpty(), cover, jsonString(categoryId).orEmpty(), plot, jsonString(rating), jsonInt(lastModified)?.let { it * 1000L }, null, null, "")
+    }
+
+    private fun XtreamSeriesInfoDto.toDetail(): SeriesDetailData {
+        val block = info
+        val seriesInfo = block?.let {
+            SeriesInfo(it.plot, it.cast, it.director, it.genre, it.releaseDate, jsonString(it.rating), jsonString(it.backdropPath), null, null, null, emptyList<Any>(), null, null, null)
+        }
+        // Seasons in ascending order; episodes without an id are dropped.
+        val seasons = (episodes as Map<String, List<com.ralvavo.tv.data.xtream.XtreamEpisodeDto>>? ?: emptyMap()).mapNotNull { (season, list) ->
+            val number = season.toIntOrNull() ?: return@mapNotNull null
+            SeriesSeason(number, list.mapNotNull { episode ->
+                val id = jsonString(episode.id)?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                SeriesEpisode(id, episode.title ?: "Episode", jsonInt(episode.episodeNum) ?: 0, number, episode.containerExtension,
+                    episode.info?.plot, jsonInt(episode.info?.durationSecs), episode.info?.movieImage, jsonString(episode.info?.rating), episode.info?.releaseDate, 0)
+            })
+        }.sortedBy { it.seasonNumber }
+        return SeriesDetailData(seriesInfo, seasons)
+    }
+
     suspend fun fetchLibraries(account: StoredAccount): Result<List<VodMovie>> {
         return runCatching {
             when {
                 // The return inside runCatching hands the Jellyfin Result back unchanged rather
                 // than wrapping it again. An exception thrown by the call itself is still caught
                 // and becomes a failure.
-                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchRecentMovies(account)
-                account.provider == PlaylistType.PLEX -> return plex.fetchSectionTitles(account)
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchMovieLibraryItems(account)
+                account.provider == PlaylistType.PLEX -> return plex.fetchAllMovies(account)
                 // M3U and Stalker accounts share the parsed playlist. Only this branch and the
                 // Xtream branch are wrapped by runCatching.
                 account.provider == PlaylistType.M3U || account.provider == PlaylistType.STALKER -> playlistProviders.loadPlaylist(account).movies
-                else -> api.fetchVodStreams(account.credentials).map { VodMovie(it.streamId, it.name, it.streamIcon, it.categoryId, it.rating, it.containerExtension, it.added) }
+                else -> api.fetchVodStreams(playerApi(account, "get_vod_streams")).mapNotNull { it.toMovie() }
             }
         }
     }
@@ -50,12 +99,12 @@ class MediaRepository(
     suspend fun fetchLists(account: StoredAccount): Result<List<SeriesItem>> {
         return runCatching {
             when {
-                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchHomeSections(account)
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchSeriesLibraryItems(account)
                 account.provider == PlaylistType.PLEX -> return plex.fetchAllShows(account)
                 account.provider == PlaylistType.M3U -> playlistProviders.loadPlaylist(account).series
                 // Stalker accounts succeed with an empty list instead of failing.
                 account.provider == PlaylistType.STALKER -> emptyList()
-                else -> api.fetchSeries(account.credentials)
+                else -> api.fetchSeries(playerApi(account, "get_series")).mapNotNull { it.toSeries() }
             }
         }
     }
@@ -64,10 +113,10 @@ class MediaRepository(
      * getOrThrow rethrows a server failure so runCatching turns it back into a failure. Any other
      * provider fails with the error message instead of returning an empty list.
      */
-    suspend fun fetchCombinedCategories(account: StoredAccount): Result<List<DecoratedEntry>> = runCatching {
+    suspend fun fetchCombinedCategories(account: StoredAccount): Result<List<CategoryEntry>> = runCatching {
         when (account.provider) {
             PlaylistType.PLEX -> plex.fetchRecommendations(account).getOrThrow()
-            PlaylistType.JELLYFIN -> jellyfin.fetchCategories(account).getOrThrow()
+            PlaylistType.JELLYFIN -> jellyfin.fetchCombinedTitles(account).getOrThrow()
             else -> error("Combined categories are only available for media servers")
         }
     }
@@ -76,8 +125,8 @@ class MediaRepository(
      * There is no runCatching here, so an exception thrown by a backend call escapes this method
      * instead of becoming a failure.
      */
-    suspend fun fetchCategoryItems(account: StoredAccount, categoryId: String): Result<List<DecoratedEntry>> = when {
-        account.provider == PlaylistType.JELLYFIN -> jellyfin.fetchCategoryItems(account, categoryId)
+    suspend fun fetchCategoryItems(account: StoredAccount, categoryId: String): Result<List<WatchProgress>> = when {
+        account.provider == PlaylistType.JELLYFIN -> jellyfin.fetchResumeItems(account, categoryId)
         account.provider == PlaylistType.PLEX -> plex.fetchOnDeck(account, categoryId)
         else -> Result.success(emptyList())
     }
@@ -89,78 +138,82 @@ class MediaRepository(
 
         // For each field the detail's own value is passed first. A blank joined cast becomes null,
         // so an empty cast list never reaches pickText as an empty string.
-        return detail.copy(
-            cover = StringUtils.pickText(detail.cover, match.poster),
-            plot = StringUtils.pickText(detail.plot, match.plot),
-            cast = StringUtils.pickText(detail.cast, match.castMembers.joinToString(", ") { it.name }.ifBlank { null }),
-            director = StringUtils.pickText(detail.director, match.director),
-            genre = StringUtils.pickText(detail.genre, match.genres),
-            releaseDate = StringUtils.pickText(detail.releaseDate, match.releaseDate),
-            rating = StringUtils.pickText(detail.rating, match.rating),
-            durationSecs = detail.durationSecs ?: match.durationSecs,
-            backdrop = StringUtils.pickText(detail.backdrop, match.backdrop),
-            country = StringUtils.pickText(detail.country, match.country),
-            ageRating = StringUtils.pickText(detail.ageRating, match.ageRating),
-            castMembers = detail.castMembers.ifEmpty { StringUtils.castMembersOf(match) },
-            trailerUrl = StringUtils.pickText(detail.trailerUrl, match.trailerUrl),
-            tmdbId = detail.tmdbId ?: match.tmdbId.takeIf { it > 0 },
-            enrichedTitle = StringUtils.pickText(detail.enrichedTitle, match.title)
+        val castNames = (match.castMembers as List<EnrichedCastMember>).joinToString(", ") { it.name }.ifBlank { null }
+        return MovieDetail(
+            detail.streamId, detail.title,
+            /* cover = */ StringUtils.pickText(detail.cover, match.poster),
+            /* plot = */ StringUtils.pickText(detail.plot, match.plot),
+            /* cast = */ StringUtils.pickText(detail.cast, castNames),
+            /* director = */ StringUtils.pickText(detail.director, match.director),
+            /* genre = */ StringUtils.pickText(detail.genre, match.genres),
+            /* releaseDate = */ StringUtils.pickText(detail.releaseDate, match.releaseDate),
+            /* rating = */ StringUtils.pickText(detail.rating, match.rating),
+            /* durationSecs = */ detail.durationSecs ?: match.durationSecs,
+            detail.containerExtension, detail.playbackPositionMs, detail.watched, detail.directStreamUrl,
+            /* backdrop = */ StringUtils.pickText(detail.backdrop, match.backdrop),
+            /* country = */ StringUtils.pickText(detail.country, match.country),
+            /* ageRating = */ StringUtils.pickText(detail.ageRating, match.ageRating),
+            /* castMembers = */ detail.castMembers.ifEmpty { StringUtils.castMembersOf(match) },
+            /* trailerUrl = */ StringUtils.pickText(detail.trailerUrl, match.trailerUrl),
+            /* tmdbId = */ detail.tmdbId ?: match.tmdbId.takeIf { it > 0 },
+            /* enrichedTitle = */ StringUtils.pickText(detail.enrichedTitle, match.title)
         )
     }
 
     suspend fun enrichSeriesDetail(entry: SeriesItem, data: SeriesDetailData): SeriesDetailData {
         // A missing info is replaced with an empty SeriesInfo, so the returned data always carries
         // non-null info, even when nothing matched.
-        val info = data.info ?: SeriesInfo()
+        val info = data.info ?: SeriesInfo(null, null, null, null, null, null, null, null, null, null, emptyList<Any>(), null, null, null)
         val match = metadata.enrichMetadata("series", entry.name, StringUtils.yearOf(data.info?.releaseDate))
-            ?: return data.copy(info = info)
+            ?: return SeriesDetailData(info, data.seasons)
 
-        val enriched = info.copy(
-            plot = StringUtils.pickText(info.plot, match.plot),
-            cast = StringUtils.pickText(info.cast, match.castMembers.joinToString(", ") { it.name }.ifBlank { null }),
-            director = StringUtils.pickText(info.director, match.director),
-            genre = StringUtils.pickText(info.genre, match.genres),
-            releaseDate = StringUtils.pickText(info.releaseDate, match.releaseDate),
-            rating = StringUtils.pickText(info.rating, match.rating),
-            backdrop = StringUtils.pickText(info.backdrop, match.backdrop),
-            poster = StringUtils.pickText(info.poster, match.poster),
-            country = StringUtils.pickText(info.country, match.country),
-            ageRating = StringUtils.pickText(info.ageRating, match.ageRating),
-            castMembers = info.castMembers.ifEmpty { StringUtils.castMembersOf(match) },
-            tmdbId = info.tmdbId ?: match.tmdbId.takeIf { it > 0 },
-            trailerUrl = StringUtils.pickText(info.trailerUrl, match.trailerUrl),
-            enrichedTitle = StringUtils.pickText(info.enrichedTitle, match.title)
+        val castNames = (match.castMembers as List<EnrichedCastMember>).joinToString(", ") { it.name }.ifBlank { null }
+        val enriched = SeriesInfo(
+            /* plot = */ StringUtils.pickText(info.plot, match.plot),
+            /* cast = */ StringUtils.pickText(info.cast, castNames),
+            /* director = */ StringUtils.pickText(info.director, match.director),
+            /* genre = */ StringUtils.pickText(info.genre, match.genres),
+            /* releaseDate = */ StringUtils.pickText(info.releaseDate, match.releaseDate),
+            /* rating = */ StringUtils.pickText(info.rating, match.rating),
+            /* backdrop = */ StringUtils.pickText(info.backdrop, match.backdrop),
+            /* poster = */ StringUtils.pickText(info.poster, match.poster),
+            /* country = */ StringUtils.pickText(info.country, match.country),
+            /* ageRating = */ StringUtils.pickText(info.ageRating, match.ageRating),
+            /* castMembers = */ info.castMembers.ifEmpty { StringUtils.castMembersOf(match) },
+            /* trailerUrl = */ StringUtils.pickText(info.trailerUrl, match.trailerUrl),
+            /* tmdbId = */ info.tmdbId ?: match.tmdbId.takeIf { it > 0 },
+            /* title = */ StringUtils.pickText(info.title, match.title)
         )
 
-        return data.copy(info = enriched)
+        return SeriesDetailData(enriched, data.seasons)
     }
 
     /**
      * Providers other than Jellyfin report success with an empty list.
      */
-    suspend fun fetchContinueWatching(account: StoredAccount): Result<List<ContinueWatchingItem>> =
-        if (account.provider == PlaylistType.JELLYFIN) jellyfin.fetchResume(account) else Result.success(emptyList())
+    suspend fun fetchContinueWatching(account: StoredAccount): Result<List<WatchProgress>> =
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.fetchResumeItems(account, "") else Result.success(emptyList())
 
-    suspend fun fetchNextUp(account: StoredAccount): Result<List<ContinueWatchingItem>> =
-        if (account.provider == PlaylistType.JELLYFIN) jellyfin.fetchNextEpisodes(account) else Result.success(emptyList())
+    suspend fun fetchNextUp(account: StoredAccount): Result<List<WatchProgress>> =
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.fetchNextUp(account, "") else Result.success(emptyList())
 
     /**
      * Providers other than Jellyfin and Plex report success without sending anything.
      */
     suspend fun saveWatchProgress(account: StoredAccount, item: WatchProgress): Result<Unit> =
         when (account.provider) {
-            PlaylistType.JELLYFIN -> jellyfin.reportPlayback(account, item)
+            PlaylistType.JELLYFIN -> jellyfin.reportPlaybackProgress(account, item)
             PlaylistType.PLEX -> plex.scrobble(account, item)
             else -> Result.success(Unit)
         }
 
-    suspend fun fetchFavorites(account: StoredAccount): Result<List<BaseStreamEntry>> {
+    suspend fun fetchFavorites(account: StoredAccount): Result<List<Channel>> {
         return runCatching {
             when {
-                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchMovies(account)
-                account.provider == PlaylistType.PLEX -> return plex.fetchVideoSections(account)
+                // Media servers have no live channels.
+                account.provider == PlaylistType.JELLYFIN || account.provider == PlaylistType.PLEX -> emptyList()
                 account.provider == PlaylistType.M3U || account.provider == PlaylistType.STALKER -> playlistProviders.loadPlaylist(account).channels
-                else -> api.fetchLiveStreams(account.credentials).map { StreamEntry(it.streamId, it.name, it.streamIcon, it.categoryId, it.tvArchive, it.epgChannelId) }
+                else -> api.fetchLiveStreams(playerApi(account, "get_live_streams")).mapIndexedNotNull { index, dto -> dto.toChannel(index) }
             }
         }
     }
@@ -169,15 +222,15 @@ class MediaRepository(
         when (account.provider) {
             // If the server request fails, the detail is built from the list item rather than
             // failing.
-            PlaylistType.JELLYFIN -> jellyfin.fetchMovie(account, item).getOrElse { playlistProviders.toMovieDetail(item) }
-            PlaylistType.PLEX -> plex.fetchMovieDetail(account, item).getOrElse { playlistProviders.toMovieDetail(item) }
+            PlaylistType.JELLYFIN -> jellyfin.fetchMovieDetails(account, item).getOrElse { ProviderRepository.toMovieDetail(item) }
+            PlaylistType.PLEX -> plex.fetchMovieDetail(account, item).getOrElse { ProviderRepository.toMovieDetail(item) }
             PlaylistType.M3U,
-            PlaylistType.STALKER -> playlistProviders.toMovieDetail(item)
+            PlaylistType.STALKER -> ProviderRepository.toMovieDetail(item)
             else -> withContext(Dispatchers.IO) {
                 // Xtream accounts only read the detail cache here, on the IO dispatcher, and never
                 // call the API. A cache miss falls back to the list item.
-                detailCache.load<MovieDetail>(account, "movie_${item.streamId}")
-            } ?: playlistProviders.toMovieDetail(item)
+                detailCache.loadMovie(account, item.streamId)
+            } ?: ProviderRepository.toMovieDetail(item)
         }
     }
 
@@ -189,23 +242,23 @@ class MediaRepository(
     ): Result<List<VodMovie>> {
         return runCatching {
             when {
-                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchScopedItems(account, categoryId, sort, limit)
-                account.provider == PlaylistType.PLEX -> return plex.fetchLibraryVideos(account, categoryId, sort, limit)
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchScopedMovies(account, categoryId.orEmpty(), sort ?: SortOrder.NAME, limit)
+                account.provider == PlaylistType.PLEX -> return plex.fetchLibraryVideos(account, categoryId, librarySort(sort), limit)
                 // Category matching is exact equality, so a null categoryId keeps only movies
                 // whose categoryId is also null.
                 account.provider == PlaylistType.M3U || account.provider == PlaylistType.STALKER ->
                     playlistProviders.loadPlaylist(account).movies.filter { it.categoryId == categoryId }
-                else -> api.fetchVodStreams(account.credentials, categoryId).map { VodMovie(it.streamId, it.name, it.streamIcon, it.categoryId, it.rating, it.containerExtension, it.added) }
+                else -> api.fetchVodStreams(playerApi(account, "get_vod_streams", "category_id" to categoryId)).mapNotNull { it.toMovie() }
             }
         }
     }
 
-    suspend fun fetchLibraryTags(account: StoredAccount, libraryId: String): Result<List<LibraryTagEntry>> =
+    suspend fun fetchLibraryTags(account: StoredAccount, libraryId: String): Result<List<WatchProgress>> =
         if (account.provider == PlaylistType.JELLYFIN) jellyfin.fetchNextUp(account, libraryId) else Result.success(emptyList())
 
     suspend fun reportPlaybackProgress(account: StoredAccount, item: WatchProgress): Result<Unit> =
         when (account.provider) {
-            PlaylistType.JELLYFIN -> jellyfin.reportPlayed(account, item)
+            PlaylistType.JELLYFIN -> jellyfin.markAsPlayed(account, item)
             PlaylistType.PLEX -> plex.markUnwatched(account, item)
             else -> Result.success(Unit)
         }
@@ -218,14 +271,14 @@ class MediaRepository(
     ): Result<List<SeriesItem>> {
         return runCatching {
             when {
-                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchScopedItemsList(account, categoryId, sort, limit)
-                account.provider == PlaylistType.PLEX -> return plex.fetchShows(account, categoryId, sort, limit)
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchScopedSeries(account, categoryId.orEmpty(), sort ?: SortOrder.NAME, limit)
+                account.provider == PlaylistType.PLEX -> return plex.fetchShows(account, categoryId, librarySort(sort), limit)
                 // Same exact match as for movies. For example, categoryId "5" keeps only series
                 // whose categoryId is "5".
                 account.provider == PlaylistType.M3U ->
                     playlistProviders.loadPlaylist(account).series.filter { it.categoryId == categoryId }
                 account.provider == PlaylistType.STALKER -> emptyList()
-                else -> api.fetchSeries(account.credentials, categoryId)
+                else -> api.fetchSeries(playerApi(account, "get_series", "category_id" to categoryId)).mapNotNull { it.toSeries() }
             }
         }
     }
@@ -233,11 +286,11 @@ class MediaRepository(
     suspend fun fetchSeriesList(account: StoredAccount): Result<List<CategoryEntry>> {
         return runCatching {
             when {
-                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchShows(account)
+                account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchTvShowLibrary(account)
                 account.provider == PlaylistType.PLEX -> return plex.fetchShowSections(account)
                 account.provider == PlaylistType.M3U -> playlistProviders.loadPlaylist(account).seriesCategories
                 account.provider == PlaylistType.STALKER -> emptyList()
-                else -> api.fetchSeriesCategories(account.credentials).map { CategoryEntry(it.categoryId, it.categoryName) }
+                else -> api.fetchCategories(playerApi(account, "get_series_categories")).mapIndexed { index, it -> CategoryEntry(index, jsonString(it.categoryId).orEmpty(), it.categoryName.orEmpty(), "") }
             }
         }
     }
@@ -248,9 +301,9 @@ class MediaRepository(
             // A Jellyfin failure becomes an empty detail, so the caller receives success with no
             // info and no episodes.
             PlaylistType.JELLYFIN -> return@runCatching jellyfin.fetchEpisodes(account, id)
-                .getOrElse { SeriesDetailData(null, emptyList()) }
+                .getOrElse { SeriesDetailData(null, emptyList<SeriesSeason>()) }
             PlaylistType.PLEX -> return@runCatching plex.fetchSeriesDetail(account, entry)
-                .getOrElse { SeriesDetailData(null, emptyList()) }
+                .getOrElse { SeriesDetailData(null, emptyList<SeriesSeason>()) }
             PlaylistType.M3U -> {
                 // A cache hit returns immediately without touching the playlist.
                 detailCache.loadSeries(account, id)?.let { return@runCatching it }
@@ -258,7 +311,7 @@ class MediaRepository(
                 playlistProviders.loadPlaylist(account)
                 // If the series is still missing after the reload, an empty detail is returned
                 // instead of a failure.
-                return@runCatching detailCache.loadSeries(account, id) ?: SeriesDetailData(null, emptyList())
+                return@runCatching detailCache.loadSeries(account, id) ?: SeriesDetailData(null, emptyList<SeriesSeason>())
             }
             // This throws inside runCatching, so Stalker accounts always get a failure.
             PlaylistType.STALKER -> error("This playlist type is no longer supported.")
@@ -280,10 +333,10 @@ class MediaRepository(
         }
 
         try {
-            val fresh = api.fetchSeriesInfo(account.credentials, entry.seriesId)
+            val fresh = api.fetchSeriesInfo(playerApi(account, "get_series_info", "series_id" to entry.seriesId.toString())).toDetail()
             // The fresh detail is stored with the entry's current stamp, which may be null. A
             // later call with a non-null stamp then refetches.
-            detailCache.saveSeries(account, id, fresh, currentAdded)
+            detailCache.refreshSeries(account, id, fresh, currentAdded)
             fresh
         } catch (error: CancellationException) {
             throw error
@@ -299,10 +352,10 @@ class MediaRepository(
      * anything.
      */
     suspend fun setMovieFavorite(account: StoredAccount, item: VodMovie, active: Boolean): Result<Unit> =
-        if (account.provider == PlaylistType.JELLYFIN) jellyfin.setMovieFavoriteByIndex(account, item, active) else Result.success(Unit)
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.setMovieFavorite(account, item, active) else Result.success(Unit)
 
     suspend fun setSeriesFavorite(account: StoredAccount, entry: SeriesItem, active: Boolean): Result<Unit> =
-        if (account.provider == PlaylistType.JELLYFIN) jellyfin.setSeriesFavoriteByIndex(account, entry.seriesId, active) else Result.success(Unit)
+        if (account.provider == PlaylistType.JELLYFIN) jellyfin.setSeriesFavorite(account, entry.seriesId, active) else Result.success(Unit)
 
     suspend fun fetchMovieSources(account: StoredAccount, item: VodMovie): Result<List<VodMovie>> =
         when (account.provider) {

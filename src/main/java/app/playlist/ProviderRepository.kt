@@ -148,7 +148,7 @@ class ProviderRepository(
         catalog
     }
 
-    private companion object {
+    companion object {
         /**
          * Targets the account's server URL and adds Basic credentials unless both are blank.
          */
@@ -161,7 +161,7 @@ class ProviderRepository(
          * Fills only the fields a VodMovie carries and passes null for the other MovieDetail
          * fields.
          */
-        fun detail(movie: VodMovie): MovieDetail = MovieDetail(
+        fun toMovieDetail(movie: VodMovie): MovieDetail = MovieDetail(
             movie.streamId, movie.name, movie.icon, null, null, null, null, null,
             movie.rating, null, movie.containerExtension, 0L, false, movie.directStreamUrl,
             null, null, null, null, 251904,
