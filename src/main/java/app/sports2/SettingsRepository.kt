@@ -14,10 +14,12 @@ import app.settings.ProfileSettingsStore
 import app.sports.SportsPrefKeys
 import app.sports.SportsPrefs
 import app.settings.SettingsAccess
+import app.sports.SportsLayout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class SettingsRepository(
     context: Context,
@@ -62,5 +64,15 @@ class SettingsRepository(
     suspend fun clearPreferences() {
         (settings as ProfileSettingsStore).applyPlaylistFilter("")
         (settings as ProfileSettingsStore).applyPlaylistOrder("")
+    }
+
+    /** The league order and hidden leagues of [state] as a layout (comma-separated ids). */
+    val leagueLayout: Flow<SportsLayout> = state.map { (order, hiddenLeagues) ->
+        SportsLayout(order.split(',').map { it.trim() }.filter { it.isNotEmpty() }, hiddenLeagues.split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet())
+    }
+
+    /** Stores the conference order of the sports hub's conference rail. */
+    suspend fun saveConferenceLayout(layout: SportsLayout) {
+        dataStore.edit { it[SportsPrefKeys.conferenceOrderKey as Preferences.Key<String>] = layout.order.joinToString(",") }
     }
 }

@@ -229,4 +229,86 @@ public abstract class EventGrouper {
         }
         return false;
     }
+
+    /** Sort tier of a college conference in a league's conference rail: 0 the power conferences, 1 the other listed ones, 2 the rest. */
+    public static final int conferenceTier(String leagueId, String conference) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
+        // Listed conferences get tier 0 or 1, any other gets 2.
+        int tier = 2;
+        if (leagueId.equals("ncaaf")) {
+            switch(conference) {
+            case "Pac-12":
+                tier = 1;
+                break;
+            case "Sun Belt":
+                tier = 1;
+                break;
+            case "American":
+                tier = 1;
+                break;
+            case "ACC":
+                tier = 0;
+                break;
+            case "MAC":
+                tier = 1;
+                break;
+            case "SEC":
+                tier = 0;
+                break;
+            case "CUSA":
+                tier = 1;
+                break;
+            case "Mountain West":
+                tier = 1;
+                break;
+            case "Big Ten":
+                tier = 0;
+                break;
+            case "Big 12":
+                tier = 0;
+                break;
+            default:
+                break;
+            }
+        } else {
+            switch(conference) {
+            case "Pac-12":
+                tier = 1;
+                break;
+            case "American":
+                tier = 1;
+                break;
+            case "ACC":
+                tier = 0;
+                break;
+            case "MVC":
+                tier = 1;
+                break;
+            case "SEC":
+                tier = 0;
+                break;
+            case "WCC":
+                tier = 1;
+                break;
+            case "A-10":
+                tier = 1;
+                break;
+            case "Mountain West":
+                tier = 1;
+                break;
+            case "Big East":
+                tier = 0;
+                break;
+            case "Big Ten":
+                tier = 0;
+                break;
+            case "Big 12":
+                tier = 0;
+                break;
+            default:
+                break;
+            }
+        }
+        return tier;
+    }
 }

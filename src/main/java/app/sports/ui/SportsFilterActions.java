@@ -51,21 +51,20 @@ public final class SportsFilterActions {
 
     // A default instance is built at class init; the result is not kept.
     static {
-        // Each default slot gets its own new instance, even where the same class and argument
-        // repeat, as for the five DefaultValueProvider(0) slots.
-        ExtractorFunction onSelect = new ExtractorFunction(0);
-        ExtractorFunction onFocusFilter = new ExtractorFunction(1);
-        DefaultValueProvider onEnterMoveMode = new DefaultValueProvider(0);
-        DefaultValueProvider onExitMoveMode = new DefaultValueProvider(0);
-        ExtractorFunction onToggleGrab = new ExtractorFunction(2);
-        SelectorFunction onMoveConference = new SelectorFunction(2);
-        DefaultValueProvider onResetLayout = new DefaultValueProvider(0);
-        ExtractorFunction onOpenWeekend = new ExtractorFunction(3);
-        DefaultValueProvider onCloseWeekend = new DefaultValueProvider(0);
-        ExtractorFunction onAutoFindLoaded = new ExtractorFunction(4);
+        // Each default slot gets its own no-op callback.
+        Function1 onSelect = filter -> kotlin.Unit.INSTANCE;
+        Function1 onFocusFilter = filter -> kotlin.Unit.INSTANCE;
+        Function0 onEnterMoveMode = () -> kotlin.Unit.INSTANCE;
+        Function0 onExitMoveMode = () -> kotlin.Unit.INSTANCE;
+        Function1 onToggleGrab = conference -> kotlin.Unit.INSTANCE;
+        Function2 onMoveConference = (conference, delta) -> kotlin.Unit.INSTANCE;
+        Function0 onResetLayout = () -> kotlin.Unit.INSTANCE;
+        Function1 onOpenWeekend = weekend -> kotlin.Unit.INSTANCE;
+        Function0 onCloseWeekend = () -> kotlin.Unit.INSTANCE;
+        Function1 onAutoFindLoaded = channelId -> kotlin.Unit.INSTANCE;
         UnaryLambda onAutoFindFailed = UnaryLambda.NullCheck;
         UnaryLambda onAutoFindAnswer = UnaryLambda.ClassCheck;
-        DefaultValueProvider onCancelAutoFind = new DefaultValueProvider(0);
+        Function0 onCancelAutoFind = () -> kotlin.Unit.INSTANCE;
         // EmptyProvider.INSTANCE fills the onStartAutoFind position, and the two UnaryLambda
         // constants fill onAutoFindFailed and onAutoFindAnswer, the other slots the constructor
         // checks.

@@ -10,7 +10,6 @@
 package app.sports.ui;
 
 import app.sports.SportsLayout;
-import app.sports2.EventTimes;
 import app.sports2.RaceWeekend;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
@@ -165,9 +164,9 @@ public final class SportsUiState {
                         nonBlank.add(conference);
                     }
                 }
-                // The kept entries are made distinct and then sorted with a comparator built from StateUpdater(leagueId, 2) and
-                // SortSelector(6).
-                return kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.distinct(nonBlank), kotlin.comparisons.ComparisonsKt.compareBy(new StateUpdater(leagueId, 2), new SortSelector(6)));
+                // The kept entries are made distinct and then sorted by conference tier, then by name.
+                String league = leagueId;
+                return kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.distinct(nonBlank), kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1<Object, Comparable<?>>) conference -> EventGrouper.conferenceTier(league, (String) conference), (kotlin.jvm.functions.Function1<Object, Comparable<?>>) conference -> (String) conference));
             }
         }
         return EmptyList.INSTANCE;
@@ -305,11 +304,11 @@ public final class SportsUiState {
     }
 
     /**
-     * Recomputes the filtered list and passes it to EventTimes.toDisplayList on every call;
+     * Recomputes the filtered list and passes it to EventGrouper.orderForGrid on every call;
      * nothing is cached in this state.
      */
     public final ArrayList getVisibleEvents() {
-        return EventTimes.toDisplayList(getFilteredEvents());
+        return EventGrouper.orderForGrid(getFilteredEvents());
     }
 
     public final boolean isChannelPickerVisible() {

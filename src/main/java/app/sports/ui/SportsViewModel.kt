@@ -1,7 +1,7 @@
 /*
  * Holds the whole sports hub screen in one state flow and drives it from repository fetches and
  * from user actions. Startup launches a shallow event load and starts collecting the league layout
- * and channel-name settings. A refresh either reloads everything deeply or only merges live scores
+ * and the playlist titles. A refresh either reloads everything deeply or only merges live scores
  * into the schedule already shown. Events are grouped per league, filtered, and ordered by the
  * user's league layout, and channel hints are derived for the selected league only. Opening a game
  * resolves its broadcaster tabs once per session and then reuses them from the in-memory map,
@@ -87,18 +87,18 @@ class SportsViewModel(
 
     /**
      * The three coroutines run independently: the initial load, then live copies of the league
-     * layout and the channel-name map, which are replaced each time settings emit.
+     * layout and the playlist-title map, which are replaced each time they emit.
      */
     init {
         viewModelScope.launch { refreshEvents(deep = false) }
         viewModelScope.launch { sportsPrefs.leagueLayout.collect { leagueLayout = it } }
-        viewModelScope.launch { sportsPrefs.channelNames.collect { channelNames = it } }
+        viewModelScope.launch { account?.playlists?.collect { list -> channelNames = list.associate { it.id to it.name } } }
     }
 
     /** eventId -> the channel tabs we already resolved this session. */
     private val listingsByEvent = LinkedHashMap<String, List<SportsBroadcasterTab>>()
 
-    /** Channel name -> playlist title shown next to a channel result. */
+    /** Playlist id -> playlist title shown next to a channel result. */
     @Volatile
     private var channelNames: Map<String, String> = emptyMap()
 
@@ -324,7 +324,7 @@ class SportsViewModel(
 
     private suspend fun loadEventChannels(event: SportsEventDto) {
         // Searches all groups with no playlist restriction.
-        val tabs = buildChannelTabs(event, emptySet(), allGroups = true)
+        val tabs = buildChannelTabs(event, null, allGroups = true)
         // Fresh results replace the cache ONLY when something actually resolved; an
         // empty result leaves any cached tabs untouched (and never wipes a populated view).
         if (tabs.isNotEmpty()) listingsByEvent[event.eventId] = tabs
@@ -351,7 +351,7 @@ class SportsViewModel(
 
     private suspend fun buildChannelTabs(
         event: SportsEventDto,
-        playlistIds: Set<String>,
+        playlistIds: Set<String>?,
         allGroups: Boolean,
     ): List<SportsBroadcasterTab> {
         // Any non-cancellation failure becomes an empty list, which the caller treats as "nothing
@@ -363,8 +363,7 @@ class SportsViewModel(
         } catch (e: Exception) {
             emptyList()
         }
-        // Each channel gets the playlist title mapped to its name in the channel-name settings; a
-        // missing or blank title becomes null.
+        // Each channel gets the title of its playlist; a missing or blank title becomes null.
         return groups.map { group ->
             SportsBroadcasterTab(
                 group.key,
@@ -374,7 +373,7 @@ class SportsViewModel(
                 group.channels.mapTo(ArrayList()) { ch ->
                     SportsChannelResult(
                         ch.channel,
-                        channelNames[ch.channel.name]?.takeIf { it.isNotBlank() },
+                        channelNames[ch.channel.playlistId]?.takeIf { it.isNotBlank() },
                         ch.onNow,
                     )
                 },
