@@ -153,7 +153,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
         builder.put("session.AccountSessionRepository", provider1);
         builder.put("app.sports.ui.ChannelFilterViewModel", provider2);
         builder.put("downloads.DownloadsViewModel", provider3);
-        builder.put("app.playback.QuickConnectViewModel", provider4);
+        builder.put("app.playback.LoginViewModel", provider4);
         builder.put("app.category.CategoryManagementViewModel", provider5);
         builder.put("app.di.MainViewModel", provider6);
         builder.put("app.player.callbacks.OnboardingViewModel", provider7);
@@ -161,7 +161,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
         builder.put("app.playback.DetailViewModel", provider9);
         builder.put("app.ui2.LiveTvViewModel", provider10);
         builder.put("app.playlist2.SettingsViewModel", provider11);
-        builder.put("app.playback.PlexSignInViewModel", provider12);
+        builder.put("app.playback.AccountViewModel", provider12);
         builder.put("app.playback.AccountsViewModel", provider13);
         builder.put("app.profiles.ProfilesViewModel", provider14);
         builder.put("app.recorder.RecordingViewModel", provider15);

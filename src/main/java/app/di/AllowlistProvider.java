@@ -40,7 +40,7 @@ public final class AllowlistProvider implements BaseInjectActivity_GeneratedInje
         mapBuilder.put("session.AccountSessionRepository", boolTrue);
         mapBuilder.put("app.sports.ui.ChannelFilterViewModel", boolTrue);
         mapBuilder.put("downloads.DownloadsViewModel", boolTrue);
-        mapBuilder.put("app.playback.QuickConnectViewModel", boolTrue);
+        mapBuilder.put("app.playback.LoginViewModel", boolTrue);
         mapBuilder.put("app.category.CategoryManagementViewModel", boolTrue);
         mapBuilder.put("app.di.MainViewModel", boolTrue);
         mapBuilder.put("app.player.callbacks.OnboardingViewModel", boolTrue);
@@ -48,7 +48,7 @@ public final class AllowlistProvider implements BaseInjectActivity_GeneratedInje
         mapBuilder.put("app.playback.DetailViewModel", boolTrue);
         mapBuilder.put("app.ui2.LiveTvViewModel", boolTrue);
         mapBuilder.put("app.playlist2.SettingsViewModel", boolTrue);
-        mapBuilder.put("app.playback.PlexSignInViewModel", boolTrue);
+        mapBuilder.put("app.playback.AccountViewModel", boolTrue);
         mapBuilder.put("app.playback.AccountsViewModel", boolTrue);
         mapBuilder.put("app.profiles.ProfilesViewModel", boolTrue);
         mapBuilder.put("app.recorder.RecordingViewModel", boolTrue);

@@ -30,7 +30,7 @@ import com.ralvavo.tv.data.download.DownloadRepository;
 import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 
-import connect.PlexConnector;
+import wrapper.JellyfinClient;
 
 import dao.ChannelDao;
 import app.dao.EntityConstants;
@@ -54,8 +54,8 @@ import app.playback.AccountsViewModel;
 import app.playback.CatalogViewModel;
 import app.playback.DetailViewModel;
 import app.playback.PlaybackViewModel;
-import app.playback.PlexSignInViewModel;
-import app.playback.QuickConnectViewModel;
+import app.playback.AccountViewModel;
+import app.playback.LoginViewModel;
 
 import app.player.callbacks.OnboardingViewModel;
 
@@ -213,8 +213,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // A new PlexConnector is constructed on each call around the JellyfinApi. That API
                 // is reached through ac1.singletonComponent, which is the same AppComponent as
                 // ac2, so it comes from the same jellyfinApi provider that case 22 reads directly.
-                PlexConnector p7 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
-                return new QuickConnectViewModel(p6, p7);
+                JellyfinClient p7 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
+                return new LoginViewModel(p6, p7);
             }
 
             case 5: {
@@ -366,7 +366,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // PlexSignInViewModel reads plexRepository from ac2, while case 13 reaches the
                 // same field through ac1.singletonComponent.
                 PlexClient p83 = (PlexClient) ac2.mediaServerProvider.get();
-                return new PlexSignInViewModel(p82, p83);
+                return new AccountViewModel(p82, p83);
             }
 
             case 13: {
@@ -431,7 +431,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
                 // Built the same way as in case 4. Because it is constructed with new,
                 // HomeViewModel gets a separate connector instance from QuickConnectViewModel's.
-                PlexConnector p109 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
+                JellyfinClient p109 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
                 ChannelEpgRepository p110 = AppComponent.buildChannelEpgRepository(ac2);
                 LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 SportsEventRepository p112 = AppComponent.buildSportsEventRepository(ac2);

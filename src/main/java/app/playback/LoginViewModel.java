@@ -2,12 +2,12 @@ package app.playback;
 
 import app.jellyfin.account.JellyfinAccountStore;
 
-public final class LoginViewModel extends androidx.lifecycle.y0_2 {
+public final class LoginViewModel extends androidx.lifecycle.ViewModel {
     public final JellyfinAccountStore accountRepository;
     public final kotlinx.coroutines.flow.StateFlow connectionState;
     public final wrapper.JellyfinClient apiClient;
     public final kotlinx.coroutines.flow.StateFlow serverState;
-    public jc.t1_2 loginJob;
+    public kotlinx.coroutines.Job loginJob;
     public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final androidx.compose.runtime.MutableState isLoading;
@@ -17,7 +17,7 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
      * With no job, only the state reset happens.
      */
     public final void resetState() {
-        kotlinx.coroutines.JobSupport job = this.loginJob;
+        kotlinx.coroutines.Job job = this.loginJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -27,7 +27,7 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
         // Retry until the step is switched back to LOGIN atomically
         do {
             state = this.uiState;
-        } while (!state.h(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 JellyfinConnectState.copy$default((JellyfinConnectState) value, ConnectStep.LOGIN, null, null, null, null, false, null, false, null, 0, 766)));
     }
 
@@ -35,10 +35,10 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
         super();
         this.accountRepository = accountRepository;
         this.apiClient = apiClient;
-        kotlinx.coroutines.flow.FlowKt.u(accountRepository.activeAccountFlow, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), null);
-        this.serverState = kotlinx.coroutines.flow.FlowKt.u(accountRepository.accountsSource, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), kotlin.collections.EmptyList.INSTANCE);
-        this.connectionState = kotlinx.coroutines.flow.FlowKt.u(accountRepository.serversFlow, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), null);
-        this.uiState = kotlinx.coroutines.flow.FlowKt.c(new JellyfinConnectState(1023, null, null, null));
+        kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getAccounts(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.serverState = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getAccountsFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        this.connectionState = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getServers(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new JellyfinConnectState(1023, null, null, null));
         // uiStateFlow wraps the same uiState, so changes made by resetState show through it.
         this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         this.isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

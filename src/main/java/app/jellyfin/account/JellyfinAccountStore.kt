@@ -1,10 +1,13 @@
 package app.jellyfin.account
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import app.account.KeystoreCredentialCipher
+import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
 import com.ralvavo.tv.data.jellyfin.JellyfinAccountPayload
@@ -31,17 +34,20 @@ class JellyfinAccountStore(
     /**
      * Every emission re-decrypts both keys, so a change to either pref re-derives the whole list.
      */
-    private val accountsFlow: Flow<List<SavedPlaylist>> = FetchCategoriesWork.dataStore(context).data.map { prefs ->
-        restoreServers(
+    val accountsFlow: Flow<List<SavedPlaylist>> = context.jellyfinDataStore.data.map { prefs ->
+        val restored = restoreServers(
             this,
             prefs[serversPref],
             prefs[accountPref],
-        ).accounts.map { account ->
+        )
+        restored.accounts.map { account ->
+            account as JellyfinAccountPayload
             SavedPlaylist(
-                id = account.id,
-                name = account.name,
-                account = account.toStoredAccount(),
-                createdAt = 0L,
+                account.id,
+                account.name ?: account.serverUrl,
+                account.toStoredAccount(),
+                account.id == restored.activeId,
+                true, true, false, null, null, 0, 0, false,
             )
         }
     }
@@ -49,30 +55,31 @@ class JellyfinAccountStore(
     /**
      * Emits the first restored account, or null when nothing can be restored.
      */
-    val accounts: Flow<StoredAccount.Jellyfin?> = accountsFlow.map { list -> list.firstOrNull()?.account }
+    val accounts: Flow<StoredAccount?> = accountsFlow.map { list -> list.firstOrNull()?.account }
 
-    suspend fun saveAccount(account: StoredAccount.Jellyfin, accountName: String?) {
-        FetchCategoriesWork.dataStore(context).edit { prefs ->
+    suspend fun saveAccount(account: StoredAccount, accountName: String?) {
+        context.jellyfinDataStore.edit { prefs ->
             val current = restoreServers(this, prefs[serversPref], prefs[accountPref])
             val saved = JellyfinAccountPayload(
-                id = null,
-                name = accountName,
-                serverUrl = account.serverUrl,
-                userId = account.userId,
-                apiKey = account.apiKey,
-                deviceId = null,
+                "",
+                accountName,
+                account.serverUrl,
+                account.username,
+                account.password,
+                account.accessToken,
+                account.userId,
             ).ensureId()
             // The new entry is appended and made active. Only the servers key is written, so the
             // single-account key stays as a fallback.
             val updated = JellyfinServersPayload(
-                activeId = saved.id,
-                accounts = current.accounts + saved,
+                saved.id,
+                current.accounts + saved,
             )
-            prefs[serversPref] = cipher.encrypt(json.encodeToString(JellyfinServersPayload.serializer(), updated))
+            prefs[serversPref] = cipher.encrypt(json.encodeToString(JellyfinServersPayload.Companion.serializer(), updated))
         }
     }
 
-    suspend fun findServerFor(playlistId: String?): StoredAccount.Jellyfin? {
+    suspend fun findServerFor(playlistId: String?): StoredAccount? {
         if (playlistId.isNullOrBlank()) {
             // A null or blank id resolves to the first account.
             return accounts.first()
@@ -94,30 +101,36 @@ class JellyfinAccountStore(
             // single-account key.
             if (serversEncoded != null) {
                 val payload = runCatching {
-                    store.json.decodeFromString(JellyfinServersPayload.serializer(), store.cipher.decrypt(serversEncoded))
+                    store.json.decodeFromString<JellyfinServersPayload>(JellyfinServersPayload.Companion.serializer(), store.cipher.decrypt(serversEncoded))
                 }.getOrNull()
                 if (payload != null) {
-                    val restored = payload.accounts.map { account -> account.ensureId() }
+                    val restored = payload.accounts.map { account -> (account as JellyfinAccountPayload).ensureId() }
                     return JellyfinServersPayload(
-                        activeId = payload.activeId.takeIf { id -> restored.any { it.id == id } } ?: restored.firstOrNull()?.id,
-                        accounts = restored,
+                        payload.activeId.takeIf { id -> restored.any { it.id == id } } ?: restored.firstOrNull()?.id,
+                        restored,
                     )
                 }
             }
             if (accountEncoded != null) {
                 val payload = runCatching {
-                    store.json.decodeFromString(JellyfinAccountPayload.serializer(), store.cipher.decrypt(accountEncoded))
+                    store.json.decodeFromString(JellyfinAccountPayload.Companion.serializer(), store.cipher.decrypt(accountEncoded))
                 }.getOrNull()
                 if (payload != null) {
                     val restored = payload.ensureId()
                     return JellyfinServersPayload(
-                        activeId = restored.id,
-                        accounts = listOf(restored),
+                        restored.id,
+                        listOf(restored),
                     )
                 }
             }
             // With neither key readable, the result is an empty list with no active id.
-            return JellyfinServersPayload(activeId = null, accounts = emptyList())
+            return JellyfinServersPayload(null, emptyList<JellyfinAccountPayload>())
         }
     }
 }
+
+private val Context.jellyfinDataStore: DataStore<Preferences> by preferencesDataStore("jellyfin_accounts")
+
+/** A stored Jellyfin server as a Jellyfin playlist account: its URL, user and access token. */
+private fun JellyfinAccountPayload.toStoredAccount(): StoredAccount =
+    StoredAccount(serverUrl, username, password, PlaylistType.JELLYFIN, accessToken, userId, null, null, emptyList<String>(), null)
