@@ -39,7 +39,7 @@ import app.dao.LiveCategoryDao;
 import downloads.DownloadsViewModel;
 
 import app.epg.ChannelEpgRepository;
-import epg.EpgRefreshCoordinator;
+import app.epg.EpgAutoRefresher;
 import app.epg.EpgRefreshTracker;
 import app.epg.PlaylistSyncManager;
 
@@ -256,7 +256,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // anew here and in cases 10, 14 and 18.
                 SportsEventRepository p23 = AppComponent.buildSportsEventRepository(ac2);
                 SessionManager p24 = (SessionManager) ac2.accountViewModelProvider.get();
-                EpgRefreshCoordinator p25 = (EpgRefreshCoordinator) ac2.epgRefreshCoordinator.get();
+                EpgAutoRefresher p25 = (EpgAutoRefresher) ac2.epgSyncCoordinatorProvider.get();
                 AccountSyncManager p26 = (AccountSyncManager) ac2.provider56.get();
                 CloudCatalogSource p27 = (CloudCatalogSource) ac2.lazyProvider.get();
                 RecordingScheduler p28 = (RecordingScheduler) ac2.provider57.get();

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.room.withTransaction
-import app.store.EpgDatabaseHolder
+import app.dao.ChannelDao2
 import app.store.EpgSourceRecord
 import app.store.PlaylistEpgSourceEntity
 import com.ralvavo.tv.data.RalvaVoDatabase
@@ -14,7 +14,7 @@ import com.ralvavo.tv.data.cloud.CloudEpgSource
 class EpgSyncRepository(
     val context: Context,
     val db: RalvaVoDatabase,
-    val epgDao: EpgDatabaseHolder,
+    val epgDao: ChannelDao2,
     val api: CloudApi,
     val sessionRepository: SessionManager,
 ) {
@@ -59,11 +59,7 @@ class EpgSyncRepository(
         val assignments = epgDao.getAssignments(playlistId)
             .filter { it.epgSourceId != PROVIDER_ID }
         for (assignment in assignments) {
-            val cloudAssignment = CloudEpgAssignment(
-                playlistId = assignment.playlistId,
-                epgSourceId = assignment.epgSourceId,
-                priority = assignment.priority,
-            )
+            val cloudAssignment = CloudEpgAssignment(assignment.priority, assignment.playlistId, assignment.epgSourceId)
             runCatching {
                 api.updateEpgAssignment(token, cloudAssignment)
             }.onSuccess {
@@ -82,7 +78,7 @@ class EpgSyncRepository(
         addToSet(DIRTY_SOURCES, id)
         val token = getBearerToken() ?: return
         runCatching {
-            api.updateEpgSource(token, CloudEpgSource(sourceId = id, sourceName = name, sourceUrl = url))
+            api.updateEpgSource(token, CloudEpgSource(id, name, url))
         }.onSuccess {
             removeFromSet(TOMBSTONES_SOURCES, id)
         }
@@ -128,7 +124,7 @@ class EpgSyncRepository(
             val dirtySources = epgDao.getAllSources().filter { it.sourceId in dirtySourceIds }
             for (source in dirtySources) {
                 runCatching {
-                    api.updateEpgSource(token, CloudEpgSource(sourceId = source.sourceId, sourceName = source.sourceName, sourceUrl = source.sourceUrl))
+                    api.updateEpgSource(token, CloudEpgSource(source.sourceId, source.sourceName, source.sourceUrl))
                 }.onSuccess {
                     removeFromSet(TOMBSTONES_SOURCES, source.sourceId)
                 }
@@ -162,11 +158,7 @@ class EpgSyncRepository(
             }
             val localAssignments = epgDao.getAllAssignments().filter { it.epgSourceId != PROVIDER_ID }
             for (a in localAssignments) {
-                val cloudAssignment = CloudEpgAssignment(
-                    playlistId = a.playlistId,
-                    epgSourceId = a.epgSourceId,
-                    priority = a.priority,
-                )
+                val cloudAssignment = CloudEpgAssignment(a.priority, a.playlistId, a.epgSourceId)
                 // Upload failures while seeding are ignored.
                 runCatching {
                     api.updateEpgAssignment(token, cloudAssignment)
@@ -182,20 +174,16 @@ class EpgSyncRepository(
             // Rows still pending local deletion are dropped so a stale remote copy cannot bring
             // them back; assignments to tombstoned sources go with them.
             val remoteSources =
-                remote.sources.filter { it.sourceId !in tombstonedSources }
+                (remote.sources as List<CloudEpgSource>).filter { it.sourceId !in tombstonedSources }
             val remoteAssignments =
-                remote.assignments.filter {
+                (remote.assignments as List<CloudEpgAssignment>).filter {
                     it.epgSourceId !in tombstonedSources &&
                         assignmentKey(it.playlistId, it.epgSourceId) !in tombstonedAssignments
                 }
 
             val remoteAssignmentEntities =
                 remoteAssignments.map { ra ->
-                    PlaylistEpgSourceEntity(
-                        playlistId = ra.playlistId,
-                        epgSourceId = ra.epgSourceId,
-                        priority = ra.priority,
-                    )
+                    PlaylistEpgSourceEntity(ra.priority, ra.playlistId, ra.epgSourceId)
                 }
 
             val now = System.currentTimeMillis()
@@ -203,12 +191,7 @@ class EpgSyncRepository(
 
             val finalSources =
                 remoteSources.map { rs ->
-                    EpgSourceRecord(
-                        sourceId = rs.sourceId,
-                        sourceName = rs.sourceName,
-                        sourceUrl = rs.sourceUrl,
-                        updatedAt = localIdToUpdateTs[rs.sourceId] ?: now,
-                    )
+                    EpgSourceRecord(rs.sourceId, rs.sourceName, rs.sourceUrl, localIdToUpdateTs[rs.sourceId] ?: now)
                 }.toMutableList()
 
             val finalSourceIds = finalSources.map { it.sourceId }.toSet()
