@@ -25,6 +25,12 @@ public final class EpgSourceDao {
         return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"epg_sources"}, new QueryResultCallable(this, roomStatement, 1));
     }
 
+    /** Every playlist's source row, again on each change of epg_sources. */
+    public final Flow<java.util.List<app.store.EpgSourceEntity>> observeAll() {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT * FROM epg_sources", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"epg_sources"}, new QueryResultCallable(this, roomStatement, 2));
+    }
+
     public final Object deleteForPlaylist(String playlistId, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
             @Override

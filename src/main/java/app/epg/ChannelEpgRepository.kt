@@ -23,6 +23,7 @@ import app.epg.data.Program
 import app.iptv.model.EpgRefreshProgress
 import app.iptv.model.StoredAccount
 import app.logo.PendingPlaylistStore
+import app.store.EpgSourceEntity
 import java.net.URI
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -58,7 +59,7 @@ class ChannelEpgRepository internal constructor(
     @JvmField val parser: XmltvParser,
     @JvmField val database: RalvaVoDatabase,
     @JvmField val epgDao: EpgDao,
-    private val sourceDao: EpgSourceDao,
+    internal val sourceDao: EpgSourceDao,
     internal val refreshCoordinator: PendingPlaylistStore,
 ) {
     /** The guide download client: the shared client with an 8-minute call timeout. */
@@ -116,7 +117,7 @@ class ChannelEpgRepository internal constructor(
      * Programmes of the given channels between [fromMillis] and [toMillis], following each
      * playlist's active EPG scope.
      */
-    private fun observeSchedules(channels: List<Channel>, fromMillis: Long, toMillis: Long): Flow<List<EpgProgramEntity>> {
+    internal fun observeSchedules(channels: List<Channel>, fromMillis: Long, toMillis: Long): Flow<List<EpgProgramEntity>> {
         // Each playlist gets its own flow because the active scope is stored per playlist.
         // Playlists whose channels have no usable name keys produce no flow.
         val flows = channels.groupBy { it.playlistId }.mapNotNull { (playlistId, playlistChannels) ->
@@ -199,6 +200,8 @@ class ChannelEpgRepository internal constructor(
                 }
             }
             existing?.toResultList()?.chunked(500)?.forEach { epgDao.deletePrograms(it) }
+            // The source row keeps what the guide holds now and the validators of this download.
+            sourceDao.upsert(EpgSourceEntity(playlistId, System.currentTimeMillis(), imported.accepted, null, url, imported.etag, imported.lastModified, null, 0L))
             syncPrefs.edit().putLong(playlistId, System.currentTimeMillis()).apply()
             imported.inserted
         }

@@ -6,12 +6,16 @@
  */
 package app.epg
 
+import app.channels.MapStage
+import app.dao.EpgProgramEntity
 import app.epg.data.Channel
+import app.store.EpgSourceEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 internal class ChannelProgramsFlow(
@@ -49,13 +53,13 @@ internal class ChannelProgramsFlow(
         collector: FlowCollector<Any?>,
         value: Pair<List<Channel>, Pair<Long, Long>>,
     ) {
-        val scheduleDao = repository.scheduleDao
+        val scheduleDao = repository.sourceDao
         val (scheduleKeys, windowAt) = value
         val flow: Flow<Any?> =
             if (scheduleKeys.isEmpty()) {
                 // An empty key list observes all schedules and maps them through
                 // MappedScheduleFlow with code 4.
-                MappedScheduleFlow(scheduleDao.observeAll(), 4)
+                flow { scheduleDao.observeAll().collect(MapStage<List<EpgSourceEntity>, GuideEmission>(this, 9)) }
             } else {
                 val (startMs, endMs) = windowAt
                 val schedules = repository.observeSchedules(scheduleKeys, startMs, endMs)
@@ -65,8 +69,8 @@ internal class ChannelProgramsFlow(
                 combine(
                     flowOf(scheduleKeys),
                     schedules,
-                    MappedScheduleFlow(scheduleDao.observeAll(), 5).distinctUntilChanged(),
-                    ScheduleCombiner(4),
+                    flow { scheduleDao.observeAll().collect(MapStage<List<EpgSourceEntity>, Int>(this, 10)) }.distinctUntilChanged(),
+                    MapBuildContinuation(4, null) as suspend (List<Channel>, List<EpgProgramEntity>, Int) -> GuideEmission,
                 )
             }
         collector.emitAll(flow)

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /** Suspend lambda that builds a GuideEmission from its arguments. */
-public final class MapBuildContinuation extends SuspendLambda implements Function4 {
+public final class MapBuildContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public /* synthetic */ List L$0;
     public /* synthetic */ List L$1;
     public /* synthetic */ int I$0;

@@ -9,12 +9,12 @@
 package app.epg
 
 import app.catalog.LiveRepository
-import app.epg.data.PlaylistType
+import app.iptv.model.PlaylistType
+import app.iptv.model.EpgRefreshProgress
 import app.iptv.model.SavedPlaylist
-import app.playback.LambdaDispatcher
-import app.sync.CloudErrors
-import app.updates.PlaylistUpdates
+import app.sync2.ErrorMessagesKt
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
+import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,8 +22,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
-import mb.b_2
+import playlists.PlaylistRepository
 
 internal class PlaylistSyncManager(
     private val account: StoredPlaylistRepository,
@@ -31,7 +30,7 @@ internal class PlaylistSyncManager(
     private val tracker: EpgRefreshTracker,
     private val channels: LiveRepository,
     private val pacing: RefreshGate,
-    private val playlistUpdates: b_2<PlaylistUpdates>,
+    private val playlistUpdates: Lazy<PlaylistRepository>,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -43,7 +42,7 @@ internal class PlaylistSyncManager(
     suspend fun refreshChannels(playlist: SavedPlaylist): Boolean {
         val result = runCatching { ensureChannelsLoaded(playlist, requireDownloaded = true) }
         result.exceptionOrNull()?.takeUnless { it is ScopeException }?.let {
-            tracker.recordFailure(playlist.id, CloudErrors.describeFailure("Couldn't load this playlist's channels", it))
+            tracker.markFailed(playlist.id, ErrorMessagesKt.describeError("Couldn't load this playlist's channels", it))
         }
         return result.isSuccess
     }
@@ -53,9 +52,9 @@ internal class PlaylistSyncManager(
         // Jellyfin playlists skip both the wait and the channel check.
         if (playlist.account.provider == PlaylistType.JELLYFIN) return
         // Wait on the update state for this playlist before counting its channels.
-        playlistUpdates.get().inFlightState.first { playlist.id !in it }
+        playlistUpdates.get().syncState.first { playlist.id !in it }
         // A nonzero count means channels already exist, so nothing is downloaded.
-        if (channels.channelDao2.countChannels(playlist.id) > 0) return
+        if (channels.channelDao.countByPlaylist(playlist.id) > 0) return
         // With requireDownloaded set, missing channels raise ScopeException instead of being
         // fetched.
         if (requireDownloaded) throw ScopeException("Channels not downloaded yet")
@@ -70,13 +69,13 @@ internal class PlaylistSyncManager(
         // coroutineScope waits for every per-playlist refresh, so syncWithRetry always starts
         // after all of them have finished.
         coroutineScope { playlists.map { async { it.id to refreshPlaylist(it, automatic = true, isPlaylist = isPlaylist) } }.awaitAll().mapNotNull { (id, error) -> error?.let { id to it } }.toMap() }
-        playlistStore.syncWithRetry(pacing)
+        playlistStore.runMaintenance(pacing)
     }
 
     suspend fun refreshPlaylist(playlist: SavedPlaylist, automatic: Boolean, isPlaylist: Boolean): String? {
         val fallback = if (automatic) "Couldn't refresh EPG automatically" else "Couldn't update EPG"
         // A manual refresh clears the automatic flag before any other work begins.
-        if (!automatic) tracker.setAutomatic(playlist.id, enabled = false)
+        if (!automatic) tracker.markStarted(playlist.id, false)
         if (isPlaylist) {
             // Automatic runs require channels to be downloaded already, while manual runs download
             // any that are missing.
@@ -84,37 +83,28 @@ internal class PlaylistSyncManager(
                 // An automatic run whose channels aren't downloaded yet returns null with nothing
                 // recorded and skips the EPG sync.
                 if (automatic && it is ScopeException) return null
-                return CloudErrors.describeFailure("Couldn't load this playlist's channels", it).also { error ->
-                    tracker.recordFailure(playlist.id, error)
+                return ErrorMessagesKt.describeError("Couldn't load this playlist's channels", it).also { error ->
+                    tracker.markFailed(playlist.id, error)
                 }
             }
         }
         // The automatic flag is set only after the channel check has passed.
-        if (automatic) tracker.setAutomatic(playlist.id, enabled = true)
+        if (automatic) tracker.markStarted(playlist.id, true)
         // Automatic runs go through the pacing gate, while manual runs use NoEpgRefresh.
-        val refreshGate = if (automatic) pacing else NoEpgRefresh
+        val refreshGate = if (automatic) pacing else NoOpSource.INSTANCE
         // On success, the id is removed from the failed, pending, active, error and automatic sets
         // and null is returned. On failure, the message built from the fallback text is recorded
         // and returned.
-        return playlistStore.syncSourceLocked(
-            source = playlist.account,
-            playlistId = playlist.id,
-            epgRefresh = refreshGate,
-            withLock = LambdaDispatcher(this, 15, playlist),
-        ).fold(
+        return playlistStore.syncSource(playlist.account, playlist.id, refreshGate, playlist.epgShiftMinutes) { count ->
+            tracker.record(playlist.id, EpgRefreshProgress(-1.0F, count, 0, 0, 24))
+        }.fold(
             onSuccess = {
-                tracker.failedPlaylistIds.remove(playlist.id)
-                tracker.pendingJobs.remove(playlist.id)
-                tracker.state.update { status ->
-                    status.copy(
-                        activeIds = status.activeIds - playlist.id,
-                        errors = status.errors - playlist.id,
-                        automaticIds = status.automaticIds - playlist.id,
-                    )
-                }
+                tracker.trackedPlaylistIds.remove(playlist.id)
+                tracker.entriesByPlaylistId.remove(playlist.id)
+                tracker.markFinished(playlist.id)
                 null
             },
-            onFailure = { CloudErrors.describeFailure(fallback, it).also { error -> tracker.recordFailure(playlist.id, error) } },
+            onFailure = { ErrorMessagesKt.describeError(fallback, it).also { error -> tracker.markFailed(playlist.id, error) } },
         )
     }
 }
