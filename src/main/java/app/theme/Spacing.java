@@ -1,0 +1,27 @@
+/*
+ * The app's spacing scale in dp, read by the Compose screens as plain floats (Dp values unboxed).
+ * The named gaps of the screens (itemGap, sectionSpacing, ...) are steps of the same scale.
+ */
+package app.theme;
+
+public final class Spacing {
+    public static final float extraSmall = 4.0F;
+    public static final float small = 8.0F;
+    public static final float medium = 16.0F;
+    public static final float large = 24.0F;
+    public static final float extraLarge = 32.0F;
+
+    /** Between the items of a row or column. */
+    public static final float itemGap = small;
+    public static final float itemSpacing = small;
+    public static final float columnSpacing = small;
+    /** Between the sections of a screen or panel. */
+    public static final float sectionGap = large;
+    public static final float sectionSpacing = large;
+    /** Inside a panel's edges. */
+    public static final float panelPadding = medium;
+    public static final float standard = medium;
+
+    private Spacing() {
+    }
+}
