@@ -28,7 +28,7 @@ import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 
-import connect.PlexConnector;
+import wrapper.JellyfinClient;
 
 import app.dao.ChannelDao;
 import app.dao.EntityConstants;
@@ -37,7 +37,7 @@ import app.dao.LiveCategoryDao;
 import app.download2.DownloadViewModel;
 
 import app.epg.ChannelEpgRepository;
-import epg.EpgRefreshCoordinator;
+import app.epg.EpgAutoRefresher;
 import app.epg.EpgRefreshTracker;
 import app.epg.PlaylistSyncManager;
 
@@ -53,8 +53,8 @@ import app.playback.CatalogViewModel;
 import app.playback.PersonViewModel;
 import app.metadata.MetadataRepository;
 import app.playback.PlaybackViewModel;
-import app.playback.PlexSignInViewModel;
-import app.playback.QuickConnectViewModel;
+import app.playback.AccountViewModel;
+import app.playback.LoginViewModel;
 
 import app.player.callbacks.OnboardingViewModel;
 
@@ -212,8 +212,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // A new PlexConnector is constructed on each call around the JellyfinApi. That API
                 // is reached through ac1.singletonComponent, which is the same AppComponent as
                 // ac2, so it comes from the same jellyfinApi provider that case 22 reads directly.
-                PlexConnector p7 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
-                return new QuickConnectViewModel(p6, p7);
+                JellyfinClient p7 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
+                return new LoginViewModel(p6, p7);
             }
 
             case 5: {
@@ -255,7 +255,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // anew here and in cases 10, 14 and 18.
                 SportsEventRepository p23 = AppComponent.buildSportsEventRepository(ac2);
                 SessionManager p24 = (SessionManager) ac2.accountViewModelProvider.get();
-                EpgRefreshCoordinator p25 = (EpgRefreshCoordinator) ac2.epgRefreshCoordinator.get();
+                EpgAutoRefresher p25 = (EpgAutoRefresher) ac2.epgSyncCoordinatorProvider.get();
                 AccountSyncManager p26 = (AccountSyncManager) ac2.provider56.get();
                 CloudCatalogSource p27 = (CloudCatalogSource) ac2.lazyProvider.get();
                 RecordingScheduler p28 = (RecordingScheduler) ac2.provider57.get();
@@ -365,7 +365,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // PlexSignInViewModel reads plexRepository from ac2, while case 13 reaches the
                 // same field through ac1.singletonComponent.
                 PlexClient p83 = (PlexClient) ac2.mediaServerProvider.get();
-                return new PlexSignInViewModel(p82, p83);
+                return new AccountViewModel(p82, p83);
             }
 
             case 13: {
@@ -430,7 +430,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
                 // Built the same way as in case 4. Because it is constructed with new,
                 // HomeViewModel gets a separate connector instance from QuickConnectViewModel's.
-                PlexConnector p109 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
+                JellyfinClient p109 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
                 ChannelEpgRepository p110 = AppComponent.buildChannelEpgRepository(ac2);
                 LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 SportsEventRepository p112 = AppComponent.buildSportsEventRepository(ac2);
