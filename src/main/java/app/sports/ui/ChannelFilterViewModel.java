@@ -1,6 +1,6 @@
 /*
  * Holds a league filter for settings and publishes it as a UiState with visible and hidden League
- * lists and a loaded flag. Construction starts SuspendTask2 with this view model. Every later edit
+ * lists and a loaded flag. Construction starts loadLeagueFilter with this view model. Every later edit
  * goes through applyTransform, which is ignored until a UiState marked as loaded has been
  * published. It then applies the transform, republishes through updateFilterState, and starts
  * SaveFilterTask with both the new and the previous filter. updateFilterState rebuilds both lists
@@ -12,31 +12,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sports.SportsLeagues;
-import app.settings.LeagueFilter;
+import app.sports.SportsLayout;
 import app.sports.SportsLeague;
 import app.sports2.SettingsRepository;
 import app.util.LeagueFilters;
 
-public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
+public final class ChannelFilterViewModel extends androidx.lifecycle.ViewModel {
     public final SettingsRepository store;
     /**
      * The last filter given to updateFilterState, stored before normalization. applyTransform
      * passes it to the transform and compares the result against it.
      */
-    public LeagueFilter filterState;
-    public final kotlinx.coroutines.flow.StateFlowImpl uiState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow uiStateFlow;
+    public SportsLayout filterState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
 
     public ChannelFilterViewModel(SettingsRepository store) {
         super();
-        kotlin.jvm.internal.Intrinsics.e(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        this.filterState = new LeagueFilter(3, null);
+        this.filterState = new SportsLayout(3, null);
         // Starts with loaded set to false. Only updateFilterState publishes a UiState with loaded
         // true, so applyTransform ignores every transform until that call.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.c(new UiState(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false));
-        this.uiStateFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.uiState);
-        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(this), null, null, new SuspendTask2(0, this, null), 3);
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UiState(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false));
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LeagueFilterTasksKt.loadLeagueFilter(this, continuation));
     }
 
     /**
@@ -55,24 +55,24 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
 
     public final void applyTransform(kotlin.jvm.functions.Function1 transform) {
         if (((UiState) uiState.getValue()).loaded) {
-            LeagueFilter previous = this.filterState;
-            LeagueFilter updated = (LeagueFilter) transform.a(previous);
+            SportsLayout previous = this.filterState;
+            SportsLayout updated = (SportsLayout) transform.invoke(previous);
             // A result equal to the previous filter neither republishes nor saves.
-            if (!kotlin.jvm.internal.Intrinsics.a(updated, previous)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(updated, previous)) {
                 updateFilterState(updated);
                 // The new state is published before the save starts, so the UI shows the edit
                 // whether or not the save succeeds.
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(this), null, null, new SaveFilterTask(updated, previous, this, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveFilterTask(updated, previous, this, null, 0));
                 return;
             }
         }
     }
 
     // Visible leagues keep the saved order; hidden ones follow the catalog order.
-    public final void updateFilterState(LeagueFilter filterState) {
+    public final void updateFilterState(SportsLayout filterState) {
         this.filterState = filterState;
-        kotlin.jvm.internal.Intrinsics.e(filterState, "<this>");
-        LeagueFilter normalized = LeagueFilters.normalize(filterState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterState, "<this>");
+        SportsLayout normalized = LeagueFilters.normalize(filterState);
         Iterable order = normalized.order;
         // An id that appears in the order and is also hidden is left out here and shows only in
         // the hidden list. For example, order [a, b, c] with b hidden gives visible [a, c] and
@@ -96,7 +96,7 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
                 visible.add(league);
             }
         }
-        LeagueFilter normalizedAgain = LeagueFilters.normalize(filterState);
+        SportsLayout normalizedAgain = LeagueFilters.normalize(filterState);
         ArrayList leagueKeys = SportsLeagues.leagueIds;
         // Hidden ids that are not in SportsLeagues.leagueIds never appear in the hidden list,
         // even if they are in the filter.
@@ -122,7 +122,7 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
             }
         }
         UiState state = new UiState(visible, hidden, true);
-        kotlinx.coroutines.flow.StateFlowImpl uiState = this.uiState;
-        uiState.k(null, state);
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.uiState;
+        uiState.setValue(state);
     }
 }

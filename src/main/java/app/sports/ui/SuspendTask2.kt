@@ -107,11 +107,8 @@ class SuspendTask2 : suspend (Any?) -> Any? {
         return when (caseIndex) {
             0 -> {
                 // Case 0: runCatching swallows a failed refresh, so the holder still receives the
-                // first preferences the store emits, mapped to the UI model.
-                val holder = capturedArg as PreferencesHolder
-                val store = holder.store
-                runCatching { store.refresh() }
-                holder.applyPreferences(util.PreferenceMapping.toUiModel(store.preferences.first()))
+                // league filter the store holds.
+                loadLeagueFilter(capturedArg as ChannelFilterViewModel)
                 Unit
             }
             1 -> {
