@@ -1,5 +1,5 @@
 /*
- * Starts channel or category syncs for one playlist through the refresh coordinator's runQueued,
+ * Starts channel or category syncs for one playlist through the refresh coordinator's withQueueLock,
  * building a new LiveContentSync with the caller's scope for each call.
  */
 package app.catalog
@@ -13,12 +13,12 @@ class LiveContentSyncLauncher(
     private val playlist: StoredAccount,
 ) {
     suspend fun launchChannels(scope: CoroutineScope) =
-        repository.refreshCoordinator.runQueued {
+        repository.refreshCoordinator.withQueueLock {
             LiveContentSync(scope, repository, playlistId, playlist).syncChannels()
         }
 
     suspend fun launchCategories(scope: CoroutineScope) =
-        repository.refreshCoordinator.runQueued {
+        repository.refreshCoordinator.withQueueLock {
             LiveContentSync(scope, repository, playlistId, playlist).syncCategories()
         }
 

@@ -44,7 +44,7 @@ import app.playlist.ProviderRepository
 import app.search.ChannelSearch
 import app.search.ChannelSearchResult
 import app.stream.LogoSyncer
-import app.stream.PendingPlaylistStore
+import app.logo.PendingPlaylistStore
 import app.logo.AdultContentFilter
 
 /**

@@ -4,7 +4,8 @@
  * collections are stored as JSON string lists and read back through parseProfileIds, so missing,
  * blank or malformed entries act as empty sets. Read methods take a single snapshot with first(),
  * and write methods go through dataStore.edit. Per-profile entries live under keys built by
- * appending the profile id to a fixed prefix.
+ * appending the profile id to a fixed prefix. It is the component's one store over that DataStore
+ * (binding 7): as a PlaylistSyncStore, which keeps the same keys, it also serves that type's callers.
  */
 package app.cloud
 
@@ -14,6 +15,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.sync4.PlaylistSyncStore
 import app.sync4.ProfileContext
 import app.sync4.ProfileStores
 import com.ralvavo.tv.data.cloud.CloudProfile
@@ -29,7 +31,7 @@ import kotlinx.serialization.json.Json
 class CloudSyncRepository(
     context: Context,
     private val json: Json
-) {
+) : PlaylistSyncStore(context, json) {
     private val dataStore = ProfileStores.getProfileDataStore(context)
 
     // "local" marks the device-only profile that has no cloud counterpart
@@ -75,7 +77,7 @@ class CloudSyncRepository(
 
     suspend fun loadSyncSettings() = dataStore.data.first()[AppDispatchers.SYNC_SETTINGS]
 
-    suspend fun saveProfiles(list: List<CloudProfile>) {
+    override suspend fun saveProfiles(list: List<CloudProfile>) {
         dataStore.edit { prefs ->
             prefs[AppDispatchers.CLOUD_PROFILES] = json.encodeToString(ListSerializer(CloudProfile.Companion.serializer()), list)
         }
@@ -120,19 +122,19 @@ class CloudSyncRepository(
         }
     }
 
-    suspend fun getPushWatermark(profileId: String): Long {
+    override suspend fun getPushWatermark(profileId: String): Long {
         val key = longPreferencesKey("push_wm_$profileId")
         // A profile that has never pushed reads as 0.
         return dataStore.data.first()[key] ?: 0L
     }
 
-    suspend fun setPushWatermark(profileId: String, watermark: Long) {
+    override suspend fun setPushWatermark(profileId: String, watermark: Long) {
         dataStore.edit { prefs ->
             prefs[longPreferencesKey("push_wm_$profileId")] = watermark
         }
     }
 
-    suspend fun getPinOfflineFailures(profileId: String): Int {
+    override suspend fun getPinOfflineFailures(profileId: String): Int {
         return dataStore.data.first()[pinOfflineFailuresKey(profileId)] ?: 0
     }
 
@@ -151,12 +153,12 @@ class CloudSyncRepository(
     /**
      * The same "local" default as activeProfileId, converted through profileKey.
      */
-    suspend fun loadActiveProfile(): ProfileContext {
+    override suspend fun loadActiveProfile(): ProfileContext {
         val id = dataStore.data.first()[AppDispatchers.ACTIVE_PROFILE_ID] ?: "local"
         return profileKey(id)
     }
 
-    suspend fun isActiveProfile(profile: ProfileContext): Boolean {
+    override suspend fun isActiveProfile(profile: ProfileContext): Boolean {
         return loadActiveProfile() == profile
     }
 
@@ -217,11 +219,11 @@ class CloudSyncRepository(
         dataStore.edit { it[CLAIMED_ACCOUNT_ID] = userId }
     }
 
-    suspend fun getPinProof(profileId: String): String? {
+    override suspend fun getPinProof(profileId: String): String? {
         return dataStore.data.first()[pinProofKey(profileId)]
     }
 
-    suspend fun removePendingUpsert(profileId: String, playlistId: String) {
+    override suspend fun removePendingUpsert(profileId: String, playlistId: String) {
         updateStoredList(pendingPlaylistUpsertsKey(profileId)) { it - playlistId }
     }
 

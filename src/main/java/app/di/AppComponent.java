@@ -1,8 +1,8 @@
 /*
  * Builds and hands out the app's dependency objects. The constructor fills one field per
- * dependency: most come from StringUtils.provider keyed by this component and an integer, three
- * are ServiceProvider instances, and the rest are one DelegateFactory and one SingleCheck. The provide and
- * create methods then call get() on those fields and assemble repositories and database accessors
+ * dependency: most are DoubleCheck providers (built once, then kept) over a ServiceProvider keyed by
+ * this component and an integer, three are plain ServiceProvider instances, and the rest are one
+ * DelegateFactory and one SingleCheck. The provide and create methods then call get() on those fields and assemble repositories and database accessors
  * from the results, building a new object on each call. Every DAO method follows the same path:
  * fetch the RalvaVoDatabase from databaseProvider, reject null, ask it for one DAO, and
  * pass that DAO through Preconditions.checkNotNullFromProvides before returning it. All fields are
@@ -44,11 +44,11 @@ import app.logo.PendingPlaylistStore;
 import app.jellyfin.repository.JellyfinRepository;
 import app.session.PlexRepository;
 import app.sync.SyncGraph;
-import app.task.StringUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
@@ -80,7 +80,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public final javax.inject.Provider jsonProvider;
     public final javax.inject.Provider cryptoProvider;
     /**
-     * Built directly as ServiceProvider(this, 6) rather than through StringUtils.provider;
+     * Built directly as ServiceProvider(this, 6) rather than through DoubleCheck.provider;
      * buildChannelEpgRepository casts its get() result to SettingsAccess.
      */
     public final ServiceProvider httpFactory;
@@ -174,62 +174,62 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      */
     public AppComponent(ApplicationContextModule module) {
         this.module = module;
-        this.jsonProvider = StringUtils.provider(this, 8);
-        this.cryptoProvider = StringUtils.provider(this, 7);
+        this.jsonProvider = DoubleCheck.provider(new ServiceProvider(this, 8));
+        this.cryptoProvider = DoubleCheck.provider(new ServiceProvider(this, 7));
         this.httpFactory = new ServiceProvider(this, 6);
-        this.sessionHolderProvider = StringUtils.provider(this, 5);
-        this.okHttpProvider = StringUtils.provider(this, 4);
-        this.cloudApiProvider = StringUtils.provider(this, 3);
-        this.accountFlowProvider = StringUtils.provider(this, 10);
-        this.deviceIdProvider = StringUtils.provider(this, 11);
-        this.accountViewModelProvider = StringUtils.provider(this, 9);
-        this.databaseProvider = StringUtils.provider(this, 12);
-        this.pinSessionProvider = StringUtils.provider(this, 14);
-        this.syncSettingsObserverProvider = StringUtils.provider(this, 15);
-        this.contentRepositoryProvider = StringUtils.provider(this, 13);
-        this.contentOverrideSyncProvider = StringUtils.provider(this, 16);
-        this.categoryOrderSyncProvider = StringUtils.provider(this, 17);
-        this.sessionRepositoryProvider = StringUtils.provider(this, 18);
-        this.progressRepositoryProvider = StringUtils.provider(this, 19);
-        this.playlistParserProvider = StringUtils.provider(this, 21);
-        this.pendingPlaylistStoreProvider = StringUtils.provider(this, 22);
-        this.imageHttpProvider = StringUtils.provider(this, 25);
-        this.networkMonitorProvider = StringUtils.provider(this, 26);
-        this.logoFetcherProvider = StringUtils.provider(this, 24);
-        this.syncStatusProvider = StringUtils.provider(this, 23);
-        this.activeSourceStoreProvider = StringUtils.provider(this, 27);
-        this.epgRefreshTrackerProvider = StringUtils.provider(this, 28);
-        this.profileRepositoryProvider = StringUtils.provider(this, 30);
-        this.setupFlowsProvider = StringUtils.provider(this, 29);
-        this.activeSourceProvider = StringUtils.provider(this, 32);
-        this.vodDetailsCacheProvider = StringUtils.provider(this, 34);
-        this.providerRepositoryProvider = StringUtils.provider(this, 33);
-        this.vodCacheWriterProvider = StringUtils.provider(this, 35);
-        this.renameRepositoryProvider = StringUtils.provider(this, 36);
-        this.scopePrunerProvider = StringUtils.provider(this, 31);
-        this.refreshGateProvider = StringUtils.provider(this, 37);
-        this.jellyfinProvider = StringUtils.provider(this, 40);
-        this.mediaServerProvider = StringUtils.provider(this, 41);
-        this.scannerProvider = StringUtils.provider(this, 42);
-        this.refreshCoordinatorProvider = StringUtils.provider(this, 43);
-        this.playlistResolverProvider = StringUtils.provider(this, 44);
+        this.sessionHolderProvider = DoubleCheck.provider(new ServiceProvider(this, 5));
+        this.okHttpProvider = DoubleCheck.provider(new ServiceProvider(this, 4));
+        this.cloudApiProvider = DoubleCheck.provider(new ServiceProvider(this, 3));
+        this.accountFlowProvider = DoubleCheck.provider(new ServiceProvider(this, 10));
+        this.deviceIdProvider = DoubleCheck.provider(new ServiceProvider(this, 11));
+        this.accountViewModelProvider = DoubleCheck.provider(new ServiceProvider(this, 9));
+        this.databaseProvider = DoubleCheck.provider(new ServiceProvider(this, 12));
+        this.pinSessionProvider = DoubleCheck.provider(new ServiceProvider(this, 14));
+        this.syncSettingsObserverProvider = DoubleCheck.provider(new ServiceProvider(this, 15));
+        this.contentRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 13));
+        this.contentOverrideSyncProvider = DoubleCheck.provider(new ServiceProvider(this, 16));
+        this.categoryOrderSyncProvider = DoubleCheck.provider(new ServiceProvider(this, 17));
+        this.sessionRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 18));
+        this.progressRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 19));
+        this.playlistParserProvider = DoubleCheck.provider(new ServiceProvider(this, 21));
+        this.pendingPlaylistStoreProvider = DoubleCheck.provider(new ServiceProvider(this, 22));
+        this.imageHttpProvider = DoubleCheck.provider(new ServiceProvider(this, 25));
+        this.networkMonitorProvider = DoubleCheck.provider(new ServiceProvider(this, 26));
+        this.logoFetcherProvider = DoubleCheck.provider(new ServiceProvider(this, 24));
+        this.syncStatusProvider = DoubleCheck.provider(new ServiceProvider(this, 23));
+        this.activeSourceStoreProvider = DoubleCheck.provider(new ServiceProvider(this, 27));
+        this.epgRefreshTrackerProvider = DoubleCheck.provider(new ServiceProvider(this, 28));
+        this.profileRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 30));
+        this.setupFlowsProvider = DoubleCheck.provider(new ServiceProvider(this, 29));
+        this.activeSourceProvider = DoubleCheck.provider(new ServiceProvider(this, 32));
+        this.vodDetailsCacheProvider = DoubleCheck.provider(new ServiceProvider(this, 34));
+        this.providerRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 33));
+        this.vodCacheWriterProvider = DoubleCheck.provider(new ServiceProvider(this, 35));
+        this.renameRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 36));
+        this.scopePrunerProvider = DoubleCheck.provider(new ServiceProvider(this, 31));
+        this.refreshGateProvider = DoubleCheck.provider(new ServiceProvider(this, 37));
+        this.jellyfinProvider = DoubleCheck.provider(new ServiceProvider(this, 40));
+        this.mediaServerProvider = DoubleCheck.provider(new ServiceProvider(this, 41));
+        this.scannerProvider = DoubleCheck.provider(new ServiceProvider(this, 42));
+        this.refreshCoordinatorProvider = DoubleCheck.provider(new ServiceProvider(this, 43));
+        this.playlistResolverProvider = DoubleCheck.provider(new ServiceProvider(this, 44));
         // Assigned before providers 45 through 51 and the later ones are created, so they are
         // built while this field is already non-null but its a field is still unset.
         this.lazyProvider = new DelegateFactory();
-        this.playlistIdTrackerProvider = StringUtils.provider(this, 45);
-        this.categoryRepositoryProvider = StringUtils.provider(this, 46);
-        this.playlistRepositoryProvider = StringUtils.provider(this, 39);
-        this.playlistSyncManagerProvider = StringUtils.provider(this, 38);
-        this.epgSyncCoordinatorProvider = StringUtils.provider(this, 20);
-        this.entitlementStoreProvider = StringUtils.provider(this, 49);
-        this.entitlementManagerProvider = StringUtils.provider(this, 48);
-        this.appConfigProvider = StringUtils.provider(this, 47);
-        this.playlistSyncerProvider = StringUtils.provider(this, 50);
-        this.syncTimestampStoreProvider = StringUtils.provider(this, 51);
+        this.playlistIdTrackerProvider = DoubleCheck.provider(new ServiceProvider(this, 45));
+        this.categoryRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 46));
+        this.playlistRepositoryProvider = DoubleCheck.provider(new ServiceProvider(this, 39));
+        this.playlistSyncManagerProvider = DoubleCheck.provider(new ServiceProvider(this, 38));
+        this.epgSyncCoordinatorProvider = DoubleCheck.provider(new ServiceProvider(this, 20));
+        this.entitlementStoreProvider = DoubleCheck.provider(new ServiceProvider(this, 49));
+        this.entitlementManagerProvider = DoubleCheck.provider(new ServiceProvider(this, 48));
+        this.appConfigProvider = DoubleCheck.provider(new ServiceProvider(this, 47));
+        this.playlistSyncerProvider = DoubleCheck.provider(new ServiceProvider(this, 50));
+        this.syncTimestampStoreProvider = DoubleCheck.provider(new ServiceProvider(this, 51));
         // The late-bound delegate may be set only once.
         DelegateFactory delegate = this.lazyProvider;
         // The target for index 2 is created only after every provider above it exists.
-        javax.inject.Provider delegateTarget = StringUtils.provider(this, 2);
+        javax.inject.Provider delegateTarget = DoubleCheck.provider(new ServiceProvider(this, 2));
         DelegateFactory.setDelegate(delegate, delegateTarget);
         // ServiceProvider 1 is not stored by itself; only the SingleCheck over it is kept, as
         // lazyHolder.
@@ -239,23 +239,23 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         this.lazyHolder = singleCheck;
         this.provider0 = new ServiceProvider(this, 0);
         // Indices 52 to 68 are created last and in ascending order, after provider0.
-        this.accountProvider = StringUtils.provider(this, 52);
-        this.provider53 = StringUtils.provider(this, 53);
-        this.provider54 = StringUtils.provider(this, 54);
-        this.provider55 = StringUtils.provider(this, 55);
-        this.provider56 = StringUtils.provider(this, 56);
-        this.provider57 = StringUtils.provider(this, 57);
-        this.provider58 = StringUtils.provider(this, 58);
-        this.provider59 = StringUtils.provider(this, 59);
-        this.provider60 = StringUtils.provider(this, 60);
-        this.provider61 = StringUtils.provider(this, 61);
-        this.provider62 = StringUtils.provider(this, 62);
-        this.provider63 = StringUtils.provider(this, 63);
-        this.provider64 = StringUtils.provider(this, 64);
-        this.provider65 = StringUtils.provider(this, 65);
-        this.provider66 = StringUtils.provider(this, 66);
-        this.provider67 = StringUtils.provider(this, 67);
-        this.provider68 = StringUtils.provider(this, 68);
+        this.accountProvider = DoubleCheck.provider(new ServiceProvider(this, 52));
+        this.provider53 = DoubleCheck.provider(new ServiceProvider(this, 53));
+        this.provider54 = DoubleCheck.provider(new ServiceProvider(this, 54));
+        this.provider55 = DoubleCheck.provider(new ServiceProvider(this, 55));
+        this.provider56 = DoubleCheck.provider(new ServiceProvider(this, 56));
+        this.provider57 = DoubleCheck.provider(new ServiceProvider(this, 57));
+        this.provider58 = DoubleCheck.provider(new ServiceProvider(this, 58));
+        this.provider59 = DoubleCheck.provider(new ServiceProvider(this, 59));
+        this.provider60 = DoubleCheck.provider(new ServiceProvider(this, 60));
+        this.provider61 = DoubleCheck.provider(new ServiceProvider(this, 61));
+        this.provider62 = DoubleCheck.provider(new ServiceProvider(this, 62));
+        this.provider63 = DoubleCheck.provider(new ServiceProvider(this, 63));
+        this.provider64 = DoubleCheck.provider(new ServiceProvider(this, 64));
+        this.provider65 = DoubleCheck.provider(new ServiceProvider(this, 65));
+        this.provider66 = DoubleCheck.provider(new ServiceProvider(this, 66));
+        this.provider67 = DoubleCheck.provider(new ServiceProvider(this, 67));
+        this.provider68 = DoubleCheck.provider(new ServiceProvider(this, 68));
     }
 
     /**

@@ -19,7 +19,7 @@ import app.catalog2.SetupFlows;
 import app.cloud.ProfileRepository;
 import app.epg.EpgAutoRefresher;
 import app.epg.EpgRefreshLoop;
-import app.plan.PlanPromptController;
+import app.entitlement.PlanPrompts;
 import app.recording.RecordingScheduler;
 import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
@@ -31,7 +31,7 @@ import app.sports.SportsEventRepository;
 import app.sports.ui.BackgroundWork;
 import app.sports.ui.SuspendTask2;
 import app.logo.PendingPlaylistStore;
-import app.sync.AccountViewModel;
+import app.sync2.SessionManager;
 import app.ui2.ProfileGateCombiner;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
@@ -47,7 +47,7 @@ public final class MainViewModel extends ViewModel {
     public final SettingsAccess settingsRepository;
     public final CloudCatalogSource cloudSyncRepository;
     public final RecordingScheduler recordingRepository;
-    public final PlanPromptController planPromptController;
+    public final PlanPrompts planPromptController;
     public final PendingPlaylistStore refreshCoordinator;
     /**
      * Assigned once, as the constructor's final step, and never reassigned.
@@ -58,12 +58,12 @@ public final class MainViewModel extends ViewModel {
             final StoredPlaylistRepository storedPlaylistRepository,
             final SettingsAccess settingsRepository,
             final SportsEventRepository sportsEventRepository,
-            final AccountViewModel sessionRepository,
+            final SessionManager sessionRepository,
             EpgAutoRefresher epgAutoRefresher,
             AccountSyncManager playlistAutoRefresher,
             CloudCatalogSource cloudSyncRepository,
             RecordingScheduler recordingRepository,
-            PlanPromptController planPromptController,
+            PlanPrompts planPromptController,
             ProfileRepository profileRepository,
             SetupFlows playlistAccess,
             PendingPlaylistStore refreshCoordinator,
@@ -87,7 +87,7 @@ public final class MainViewModel extends ViewModel {
         this.planPromptController = planPromptController;
         this.refreshCoordinator = refreshCoordinator;
         // The StateFlow itself, not its current value, becomes one of uiState's inputs.
-        final StateFlow backgroundRefreshInProgress = refreshCoordinator.backgroundRefreshInProgress;
+        final StateFlow backgroundRefreshInProgress = refreshCoordinator.getBusy();
         EpgAutoRefresher refresher = epgAutoRefresher;
         // elapsedRealtime counts milliseconds since boot and keeps counting in deep sleep, so
         // startedAt is unaffected by wall-clock changes. It is stamped before any refresh loop is
@@ -119,7 +119,7 @@ public final class MainViewModel extends ViewModel {
         final StateFlow setupState = FlowKt.stateIn(new StreamSettings(setupCoordinator.combinedState, 21), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // Merges three profile flows through ProfileGateCombiner. The fallback ProfileGate has all
         // six flags false.
-        final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.activeProfileIdFlow, profileRepository.profilesFlow, profileRepository.pinStateFlow, new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
+        final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.getActiveProfileIdFlow(), profileRepository.getProfilesFlow(), profileRepository.getPinStateFlow(), new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
         // This is a plain cast, not a check. A SettingsAccess that is not a SettingsStore throws
         // ClassCastException here, after the loops above have already been handed off.
         final SettingsStore settingsStore = (SettingsStore) settingsRepository;
@@ -129,6 +129,6 @@ public final class MainViewModel extends ViewModel {
         // emits, uiState holds the fallback MainState: no account or channel, 7 guide days, three
         // fixed color longs, default scales and theme, and every flag false except
         // playLastChannelOnStart.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.uiThemeModeFlow, settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.sportsHiddenPref, profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshotPref, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
+        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.getPlaylistCount(), storedPlaylistRepository.getPlaylists(), settingsStore.uiThemeModeFlow, settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.getSessionFlow(), settingsStore.sportsHiddenPref, profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshotPref, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
     }
 }

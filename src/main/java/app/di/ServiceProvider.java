@@ -51,7 +51,7 @@ import app.sync2.DeviceIdProvider;
 import app.sync2.EpgSyncRepository;
 import app.sync2.SyncSettingsStore;
 import app.sync.SyncTimestampStore;
-import app.sync4.PlaylistSyncStore;
+import app.repository.WatchProgressRepository;
 
 import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
@@ -206,7 +206,8 @@ public final class ServiceProvider implements Provider {
                // It is the only case that hands its own ServiceProvider out.
                return new FactoryHolder(this);
             // The cloud sync engine: the cloud API, the session, the queue of playlist edits made
-            // offline, the favourites sync, the last-sync stamp and the sync settings, resolved top to bottom, so an
+            // offline, the favourites sync, the last-sync stamp, the sync settings and the watch
+            // progress store, resolved top to bottom, so an
             // exception from any step stops the later ones.
             case 2: {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
@@ -215,17 +216,20 @@ public final class ServiceProvider implements Provider {
                   FavoritesSync appConfig = (FavoritesSync)com.appConfigProvider.get();
                   SyncTimestampStore syncTimestampStore = (SyncTimestampStore)com.syncTimestampStoreProvider.get();
                   SyncSettingsStore syncSettingsObserver = (SyncSettingsStore)com.syncSettingsObserverProvider.get();
+                  // The profile-state store is binding 7, the one CloudSyncRepository.
+                  CloudSyncRepository profileStore = (CloudSyncRepository)com.cryptoProvider.get();
                   // The Context always comes straight from the module field rather than from a
                   // provider, so it is available even before any provider has run.
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   return new CloudCatalogSource(
                      cloudApi,
                      accountViewModel,
-                     new PlaylistSyncStore(context, json),
+                     profileStore,
                      appConfig,
                      syncTimestampStore,
                      syncSettingsObserver,
-                     context
+                     context,
+                     new WatchProgressRepository(context, json, profileStore)
                   );
                }
 
@@ -573,7 +577,7 @@ public final class ServiceProvider implements Provider {
                }
 
             // Builds ProfileRepository from twelve dependencies. databaseProvider.get() is called
-            // twice, once for the recording store and once for the category order DAO, and each
+            // twice, once for the content-override store and once for the category order DAO, and each
             // DAO is passed to Preconditions.checkNotNullFromProvides as soon as it is read. Whether both calls return the same
             // database object depends on that provider.
             case 30: {
@@ -584,7 +588,7 @@ public final class ServiceProvider implements Provider {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   FavoriteChannelDao settingsDao = com.provideSettingsDao();
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  RecordingDao recordingStore = database.recordingDao();
+                  EpgSessionStore recordingStore = database.epgSessionStore();
                   Preconditions.checkNotNullFromProvides(recordingStore);
                   VodStore vodStore = com.provideVodStore();
                   RalvaVoDatabase orderDatabase = (RalvaVoDatabase)com.databaseProvider.get();

@@ -13,12 +13,15 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import cache.SubtitleCache;
+
+import app.data.query.ReminderRepository;
+import app.data.query.ReminderWorker;
 
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
-import catalog.CatalogSource;
+import app.catalog2.SelectedPlaylistStore;
 import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 
@@ -32,14 +35,14 @@ import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 import connect.PlexConnector;
 
-import dao.ChannelDao;
+import app.dao.ChannelDao;
 import app.dao.EntityConstants;
 import app.dao.LiveCategoryDao;
 
 import downloads.DownloadsViewModel;
 
 import app.epg.ChannelEpgRepository;
-import epg.EpgRefreshCoordinator;
+import app.epg.EpgAutoRefresher;
 import app.epg.EpgRefreshTracker;
 import app.epg.PlaylistSyncManager;
 
@@ -61,9 +64,8 @@ import app.player.callbacks.OnboardingViewModel;
 
 import args.PlexAccountArgs;
 
-import playback.PlaybackPreferences;
+import app.metadata.MetadataRepository;
 
-import playlist.CatalogSyncFacade;
 import app.catalog2.PlaylistResolver;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.SetupFlows;
@@ -97,20 +99,20 @@ import app.sports.ui.ChannelFilterViewModel;
 import app.sports.ui.SportsViewModel;
 
 import app.sports2.SettingsRepository;
-import sportsdata.SportsRepository;
+import app.sports2.SportsLiveRepository;
 
 import app.storage.StorageManager;
 
 import app.stream.LogoSyncer;
 import app.logo.PendingPlaylistStore;
-import store.StreamStateStore;
+import app.util.NetworkMonitor;
 
 import subtitles.SubtitleSearchViewModel;
 
 import app.sync.ChannelOrderSync;
 import app.sync.CloudRepositories;
 import app.sync.ContentOverrideSync;
-import sync.SyncStateRepository;
+import app.sync2.CategoryOrderRepository;
 import app.sync.SyncTimestampStore;
 
 import syncui.PlaylistSyncCoordinator;
@@ -232,15 +234,15 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 EntitlementGate p12 = (EntitlementGate) ac2.entitlementManagerProvider.get();
                 ProfileRepository p13 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p14 = (SetupFlows) ac2.setupFlowsProvider.get();
-                // lazyProvider is the field that yields the CloudSyncRepository; the cast, not the
+                // lazyProvider is the field that yields the sync engine CloudCatalogSource; the cast, not the
                 // field name, tells what it holds. Cases 6, 7, 10, 14, 18, 21, 22 and 23 read it
                 // the same way.
                 CloudCatalogSource p15 = (CloudCatalogSource) ac2.lazyProvider.get();
                 PlaylistRepository p16 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
                 PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 PlaylistIndexCache p18 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
-                SyncStateRepository p19 = (SyncStateRepository) ac2.syncStateRepository.get();
-                StreamStateStore p20 = (StreamStateStore) ac2.streamStateStore.get();
+                CategoryOrderRepository p19 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
+                NetworkMonitor p20 = (NetworkMonitor) ac2.networkMonitorProvider.get();
                 // Thirteen arguments, p8 to p20, passed in the order they were resolved.
                 // Reordering the reads above does not change the result, but reordering this
                 // argument list would.
@@ -256,7 +258,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // anew here and in cases 10, 14 and 18.
                 SportsEventRepository p23 = AppComponent.buildSportsEventRepository(ac2);
                 SessionManager p24 = (SessionManager) ac2.accountViewModelProvider.get();
-                EpgRefreshCoordinator p25 = (EpgRefreshCoordinator) ac2.epgRefreshCoordinator.get();
+                EpgAutoRefresher p25 = (EpgAutoRefresher) ac2.epgSyncCoordinatorProvider.get();
                 AccountSyncManager p26 = (AccountSyncManager) ac2.provider56.get();
                 CloudCatalogSource p27 = (CloudCatalogSource) ac2.lazyProvider.get();
                 RecordingScheduler p28 = (RecordingScheduler) ac2.provider57.get();
@@ -299,7 +301,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 9: {
                 // DetailViewModel needs only the playback preferences. Cases 10 and 23 read the
                 // same PlaybackPreferences provider.
-                PlaybackPreferences p46 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                MetadataRepository p46 = (MetadataRepository) ac2.scannerProvider.get();
                 return new DetailViewModel(p46);
             }
 
@@ -313,11 +315,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 FavoritesSync p52 = (FavoritesSync) ac2.appConfigProvider.get();
                 CategoryOverrideRepository p53 = (CategoryOverrideRepository) ac2.contentRepositoryProvider.get();
                 ContentOverrideSync p54 = (ContentOverrideSync) ac2.contentOverrideSyncProvider.get();
-                // createChannelDao is an instance factory method on ac2, not a provider read; case
+                // provideFavoriteDao is an instance factory method on ac2, not a provider read; case
                 // 18 calls it too.
-                ChannelDao p55 = ac2.createChannelDao();
+                ChannelDao p55 = ac2.provideFavoriteDao();
                 ChannelOrderSync p56 = (ChannelOrderSync) ac2.provider59.get();
-                SyncStateRepository p57 = (SyncStateRepository) ac2.syncStateRepository.get();
+                CategoryOrderRepository p57 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
                 SettingsAccess p58 = (SettingsAccess) ac2.httpFactory.get();
                 // okHttpProvider yields an OkHttpClient that is passed on unchanged; cases 18 and 22 read
                 // the same field.
@@ -326,18 +328,18 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 RecordingScheduler p61 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p62 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p63 = (SetupFlows) ac2.setupFlowsProvider.get();
-                CatalogSyncFacade p64 = (CatalogSyncFacade) ac2.catalogSyncFacade.get();
+                ReminderRepository p64 = (ReminderRepository) ac2.provider62.get();
                 CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
-                SubtitleCache p66 = (SubtitleCache) ac2.subtitleCache.get();
+                ReminderWorker p66 = (ReminderWorker) ac2.provider63.get();
                 LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
-                PlaybackPreferences p68 = (PlaybackPreferences) ac2.playbackPreferences.get();
-                // provideEntityConstants is called rather than read from a provider field; cases
+                MetadataRepository p68 = (MetadataRepository) ac2.scannerProvider.get();
+                // provideWatchDao is called rather than read from a provider field; cases
                 // 18 and 23 call it the same way.
-                EntityConstants p69 = ac2.provideEntityConstants();
+                EntityConstants p69 = ac2.provideWatchDao();
                 EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTrackerProvider.get();
                 PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManagerProvider.get();
                 CloudCatalogSource p72 = (CloudCatalogSource) ac2.lazyProvider.get();
-                StreamStateStore p73 = (StreamStateStore) ac2.streamStateStore.get();
+                NetworkMonitor p73 = (NetworkMonitor) ac2.networkMonitorProvider.get();
                 PendingPlaylistStore p74 = (PendingPlaylistStore) ac2.pendingPlaylistStoreProvider.get();
                 AccountDetailsCache p75 = (AccountDetailsCache) ac2.provider64.get();
                 PlaylistIndexCache p76 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
@@ -346,7 +348,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlaylistSyncer p79 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 // The Context is the only argument taken from a plain field instead of a
                 // provider's get() or a factory method.
-                Context p80 = ac2.module.n;
+                Context p80 = ApplicationContextModule_ProvideContextFactory.provideContext(ac2.module);
                 // Thirty-four arguments, p47 to p80, in constructor order. LiveTvViewModel has the
                 // widest dependency list in this switch and is the only type here that is given a
                 // Context.
@@ -424,8 +426,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SettingsAccess p102 = (SettingsAccess) ac2.httpFactory.get();
                 StoredPlaylistRepository p103 = ac2.createAccountSession();
                 LiveRepository p104 = AppComponent.buildLiveRepository(ac2);
-                // catalogSource is read in this case only.
-                CatalogSource p105 = (CatalogSource) ac2.catalogSource.get();
+                // provider60 (the selected-playlist store) is read in this case only.
+                SelectedPlaylistStore p105 = (SelectedPlaylistStore) ac2.provider60.get();
                 MediaRepository p106 = AppComponent.buildListSource(ac2);
                 ProviderRepository p107 = (ProviderRepository) ac2.providerRepositoryProvider.get();
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
@@ -445,12 +447,12 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 ProfileRepository p119 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 OkHttpClient p120 = (OkHttpClient) ac2.okHttpProvider.get();
                 LogoSyncer p121 = (LogoSyncer) ac2.syncStatusProvider.get();
-                EntityConstants p122 = ac2.provideEntityConstants();
+                EntityConstants p122 = ac2.provideWatchDao();
                 VodCategoriesStore p123 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
                 PlaylistRepository p124 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
                 PlaylistIndexCache p125 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
                 PlaylistResolver p126 = (PlaylistResolver) ac2.playlistResolverProvider.get();
-                ChannelDao p127 = ac2.createChannelDao();
+                ChannelDao p127 = ac2.provideFavoriteDao();
                 // storageManager and vodDetailsCache are read in this case only.
                 StorageManager p128 = (StorageManager) ac2.provider67.get();
                 VodDetailsCache p129 = (VodDetailsCache) ac2.vodDetailsCacheProvider.get();
@@ -470,9 +472,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 20: {
-                // sportsRepository is read only here, while SettingsRepository is shared with
+                // provider68 (the sports repository) is read only here, while SettingsRepository is shared with
                 // ChannelFilterViewModel in case 2.
-                SportsRepository p131 = (SportsRepository) ac2.sportsRepository.get();
+                SportsLiveRepository p131 = (SportsLiveRepository) ac2.provider68.get();
                 StoredPlaylistRepository p132 = ac2.createAccountSession();
                 ProfileRepository p133 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p134 = (SetupFlows) ac2.setupFlowsProvider.get();
@@ -514,9 +516,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlexServerStore p154 = (PlexServerStore) ac2.provider65.get();
                 ProfileRepository p155 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p156 = (SetupFlows) ac2.setupFlowsProvider.get();
-                PlaybackPreferences p157 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                MetadataRepository p157 = (MetadataRepository) ac2.scannerProvider.get();
                 FavoritesSync p158 = (FavoritesSync) ac2.appConfigProvider.get();
-                EntityConstants p159 = ac2.provideEntityConstants();
+                EntityConstants p159 = ac2.provideWatchDao();
                 VodCategoriesStore p160 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
                 SettingsAccess p161 = (SettingsAccess) ac2.httpFactory.get();
                 EntitlementGate p162 = (EntitlementGate) ac2.entitlementManagerProvider.get();

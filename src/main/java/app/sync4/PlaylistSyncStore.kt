@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
  * push watermarks, pending playlist delete/upsert/patch queues and PIN state, plus
  * profile-identity and pending-state key factories.
  */
-class PlaylistSyncStore(context: Context, private val json: Json) {
+open class PlaylistSyncStore(context: Context, private val json: Json) {
 
     private val dataStore = ProfileStores.getProfileDataStore(context)
 
@@ -53,7 +53,7 @@ class PlaylistSyncStore(context: Context, private val json: Json) {
             } ?: emptyList()
         }.distinctUntilChanged()
 
-    suspend fun loadActiveProfile(): ProfileContext {
+    open suspend fun loadActiveProfile(): ProfileContext {
         val localId = dataStore.data.first()[ProfilePreferenceKeys.activeProfileId] ?: "local"
         // The "local" id has no cloud id. Any other id serves as both the local id and the cloud
         // id, the same mapping profileIdentity uses.
@@ -129,7 +129,7 @@ class PlaylistSyncStore(context: Context, private val json: Json) {
         return decodeStringSet(prefs[ProfilePreferenceKeys.pendingContentOverrides])
     }
 
-    suspend fun saveProfiles(profiles: List<CloudProfile>) {
+    open suspend fun saveProfiles(profiles: List<CloudProfile>) {
         dataStore.edit { it[ProfilePreferenceKeys.cachedCloudProfiles] = json.encodeToString(ListSerializer(CloudProfile.Companion.serializer()), profiles) }
     }
 
@@ -152,12 +152,12 @@ class PlaylistSyncStore(context: Context, private val json: Json) {
         }
     }
 
-    suspend fun getPinOfflineFailures(profileId: String) = dataStore.data.first()[pinOfflineFailuresKey(profileId)] ?: 0
+    open suspend fun getPinOfflineFailures(profileId: String) = dataStore.data.first()[pinOfflineFailuresKey(profileId)] ?: 0
 
     /**
      * The key is "push_wm_" plus the given key. A watermark that was never set reads as 0.
      */
-    suspend fun getPushWatermark(key: String) = dataStore.data.first()[longPreferencesKey("push_wm_$key")] ?: 0L
+    open suspend fun getPushWatermark(key: String) = dataStore.data.first()[longPreferencesKey("push_wm_$key")] ?: 0L
 
     suspend fun getPendingOfflineFlag() = dataStore.data.first()[ProfilePreferenceKeys.adoptedUserId]
 
@@ -165,7 +165,7 @@ class PlaylistSyncStore(context: Context, private val json: Json) {
      * The id leaves the upsert set before its stored patch is removed. The two edits commit
      * separately.
      */
-    suspend fun removePendingUpsert(profileId: String, ownerUserId: String) {
+    open suspend fun removePendingUpsert(profileId: String, ownerUserId: String) {
         updateStringSet(pendingPlaylistUpsertsKey(profileId)) { it - ownerUserId }
         dataStore.edit { it.remove(pendingPlaylistPatchKey(profileId, ownerUserId)) }
     }
@@ -174,11 +174,11 @@ class PlaylistSyncStore(context: Context, private val json: Json) {
         updateStringSet(pendingPlaylistUpsertsKey(profileId)) { it + includeSourceIds }
     }
 
-    suspend fun isActiveProfile(activeContext: ProfileContext) = loadActiveProfile() == activeContext
+    open suspend fun isActiveProfile(activeContext: ProfileContext) = loadActiveProfile() == activeContext
 
-    suspend fun getPinProof(profileId: String) = dataStore.data.first()[pinProofKey(profileId)]
+    open suspend fun getPinProof(profileId: String) = dataStore.data.first()[pinProofKey(profileId)]
 
-    suspend fun setPushWatermark(artifactKey: String, includeCloudProfileId: Long) {
+    open suspend fun setPushWatermark(artifactKey: String, includeCloudProfileId: Long) {
         dataStore.edit { it[longPreferencesKey("push_wm_$artifactKey")] = includeCloudProfileId }
     }
 
