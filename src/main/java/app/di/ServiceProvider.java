@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
-import app.catalog.CategoryRepository;
+import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache;
 import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 import app.catalog.RenameRepository;
@@ -139,7 +139,7 @@ import app.proxy.ProxyHostVerifier;
 
 import app.account.KeystoreCredentialCipher;
 
-import tvdata.ProgressRepository;
+import app.repository.WatchProgressRepository;
 import tvdata.RefreshCoordinator;
 import tvdata.VodDetailsCache;
 
@@ -485,13 +485,12 @@ public final class ServiceProvider implements Provider {
                   return new EpgSyncRepository(context, database, channelDao, cloudApi, accountViewModel);
                }
 
-            // ProgressRepository needs the context, JSON and crypto. Cases 2 and 30 read it
-            // through progressRepositoryProvider.
+            // WatchProgressRepository needs the context and JSON, and reads the active profile
+            // through a PlaylistSyncStore. Cases 2 and 30 read it through progressRepositoryProvider.
             case 19: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  CloudSyncRepository cryptoManager = (CloudSyncRepository)com.cryptoProvider.get();
-                  return new ProgressRepository(context, json, cryptoManager);
+                  return new WatchProgressRepository(context, json, new PlaylistSyncStore(context, json));
                }
 
             // EpgAutoRefresher reads the stored playlists and imports their guides through the
@@ -596,7 +595,7 @@ public final class ServiceProvider implements Provider {
                   Preconditions.checkNotNullFromProvides(categoryOrderDao);
                   RecordingDao recordingDao = com.provideHistoryDao();
                   CategoryOverrideDao categoryOverrideDao = com.provideEpgDao();
-                  ProgressRepository progressRepository = (ProgressRepository)com.progressRepositoryProvider.get();
+                  WatchProgressRepository progressRepository = (WatchProgressRepository)com.progressRepositoryProvider.get();
                   ProfileRepository profileRepository = new ProfileRepository(
                      cloudApi,
                      accountViewModel,
@@ -727,7 +726,7 @@ public final class ServiceProvider implements Provider {
                   PlaylistResolver playlistResolver = (PlaylistResolver)com.playlistResolverProvider.get();
                   dagger.Lazy lazyDependency = dagger.internal.DoubleCheck.lazy(com.lazyProvider);
                   PlaylistIdTracker playlistIdTracker = (PlaylistIdTracker)com.playlistIdTrackerProvider.get();
-                  CategoryRepository categoryRepository = (CategoryRepository)com.categoryRepositoryProvider.get();
+                  PlaylistAccountDetailsCache categoryRepository = (PlaylistAccountDetailsCache)com.categoryRepositoryProvider.get();
                   PlaylistRepository playlistRepository = new PlaylistRepository(
                      context,
                      storedPlaylists,
@@ -800,11 +799,11 @@ public final class ServiceProvider implements Provider {
             // playlistIdTrackerProvider.
             case 45:
                return new PlaylistIdTracker();
-            // CategoryRepository needs the context and the live repository.
+            // The account details cache (PlaylistAccountDetailsCache) needs the context and the live repository.
             case 46: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
-                  CategoryRepository categoryRepository = new CategoryRepository(context, liveRepository);
+                  PlaylistAccountDetailsCache categoryRepository = new PlaylistAccountDetailsCache(context, liveRepository);
                   return categoryRepository;
                }
 
@@ -903,7 +902,7 @@ public final class ServiceProvider implements Provider {
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   PlaylistRepository playlistRepository = (PlaylistRepository)com.playlistRepositoryProvider.get();
-                  CategoryRepository categoryRepository = (CategoryRepository)com.categoryRepositoryProvider.get();
+                  PlaylistAccountDetailsCache categoryRepository = (PlaylistAccountDetailsCache)com.categoryRepositoryProvider.get();
                   AccountSyncManager accountSyncManager = new AccountSyncManager(
                      storedPlaylists, settingsAccess, playlistRepository, categoryRepository
                   );

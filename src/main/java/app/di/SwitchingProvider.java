@@ -29,17 +29,15 @@ import app.category.CategoryManagementViewModel;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
-import com.ralvavo.tv.data.download.DownloadRepository;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 
-import connect.PlexConnector;
+import wrapper.JellyfinClient;
 
 import app.dao.ChannelDao;
 import app.dao.EntityConstants;
 import app.dao.LiveCategoryDao;
 
-import downloads.DownloadsViewModel;
+import app.download2.DownloadViewModel;
 
 import app.epg.ChannelEpgRepository;
 import app.epg.EpgAutoRefresher;
@@ -49,16 +47,17 @@ import app.epg.PlaylistSyncManager;
 import app.sports.SportsEventRepository;
 
 import okhttp3.OkHttpClient;
-import home.HomeViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SettingsViewModel;
 
 
 import app.playback.AccountsViewModel;
 import app.playback.CatalogViewModel;
-import app.playback.DetailViewModel;
+import app.playback.PersonViewModel;
+import app.metadata.MetadataRepository;
 import app.playback.PlaybackViewModel;
-import app.playback.PlexSignInViewModel;
-import app.playback.QuickConnectViewModel;
+import app.playback.AccountViewModel;
+import app.playback.LoginViewModel;
 
 import app.player.callbacks.OnboardingViewModel;
 
@@ -77,7 +76,7 @@ import app.cloud.ProfileRepository;
 import app.profiles.ProfilesViewModel;
 import app.profiles.RememberProfileViewModel;
 
-import tvdata.ProgressRepository;
+import app.repository.WatchProgressRepository;
 import tvdata.VodDetailsCache;
 
 import app.playlist.ProviderRepository;
@@ -91,7 +90,7 @@ import app.subtitles.SubtitlesRepository;
 
 import app.recording.RecordingScheduler;
 
-import session.AccountSessionRepository;
+import app.crashdialog.ReportViewModel;
 
 import app.settings.SettingsAccess;
 
@@ -107,7 +106,7 @@ import app.stream.LogoSyncer;
 import app.logo.PendingPlaylistStore;
 import app.util.NetworkMonitor;
 
-import subtitles.SubtitleSearchViewModel;
+import app.subtitles2.OpenSubtitlesViewModel;
 
 import app.sync.ChannelOrderSync;
 import app.sync.CloudRepositories;
@@ -119,7 +118,7 @@ import syncui.PlaylistSyncCoordinator;
 
 import app.ui2.LibraryViewModel;
 import app.ui2.LiveTvViewModel;
-import ui.SyncStatusViewModel;
+import app.ui2.TrackerStateViewModel;
 import plex.PlexClient;
 import playlists.PlaylistRepository;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
@@ -182,7 +181,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         switch (id) {
             case 0: {
                 SyncTimestampStore p = (SyncTimestampStore) ac2.syncTimestampStoreProvider.get();
-                return new SyncStatusViewModel(p);
+                return new TrackerStateViewModel(p);
             }
 
             case 1: {
@@ -191,7 +190,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // PlaylistSyncCoordinator.
                 CloudApi p1 = (CloudApi) ac2.cloudApiProvider.get();
                 SessionManager p2 = (SessionManager) ac2.accountViewModelProvider.get();
-                return new AccountSessionRepository(p1, p2);
+                return new ReportViewModel(p1, p2);
             }
 
             case 2: {
@@ -207,7 +206,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // planPromptController's neighbour list only as PlanPromptController), 7, 10, 14,
                 // 18, 22 and 23, always through the same entitlementManager field.
                 EntitlementGate p5 = (EntitlementGate) ac2.entitlementManagerProvider.get();
-                return new DownloadsViewModel(p4, p5);
+                return new DownloadViewModel(p4, p5);
             }
 
             case 4: {
@@ -215,8 +214,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // A new PlexConnector is constructed on each call around the JellyfinApi. That API
                 // is reached through ac1.singletonComponent, which is the same AppComponent as
                 // ac2, so it comes from the same jellyfinApi provider that case 22 reads directly.
-                PlexConnector p7 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
-                return new QuickConnectViewModel(p6, p7);
+                JellyfinClient p7 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
+                return new LoginViewModel(p6, p7);
             }
 
             case 5: {
@@ -295,14 +294,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // OnlineSubtitlesRepository is shared with PlaybackViewModel in case 22, which
                 // reads the same provider field.
                 SubtitlesRepository p45 = (SubtitlesRepository) ac2.provider58.get();
-                return new SubtitleSearchViewModel(p45);
+                return new OpenSubtitlesViewModel(p45);
             }
 
             case 9: {
-                // DetailViewModel needs only the playback preferences. Cases 10 and 23 read the
-                // same PlaybackPreferences provider.
+                // The detail/person view model (DetailViewModel, built as PersonViewModel) needs
+                // only the metadata repository, the one buildListSource also reads.
                 MetadataRepository p46 = (MetadataRepository) ac2.scannerProvider.get();
-                return new DetailViewModel(p46);
+                return new PersonViewModel(p46);
             }
 
             case 10: {
@@ -368,7 +367,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // PlexSignInViewModel reads plexRepository from ac2, while case 13 reaches the
                 // same field through ac1.singletonComponent.
                 PlexClient p83 = (PlexClient) ac2.mediaServerProvider.get();
-                return new PlexSignInViewModel(p82, p83);
+                return new AccountViewModel(p82, p83);
             }
 
             case 13: {
@@ -411,7 +410,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 16: {
                 RecordingScheduler p98 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p99 = (ProfileRepository) ac2.profileRepositoryProvider.get();
-                ProgressRepository p100 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p100 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 return new RecordingsViewModel(p98, p99, p100);
             }
 
@@ -433,7 +432,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
                 // Built the same way as in case 4. Because it is constructed with new,
                 // HomeViewModel gets a separate connector instance from QuickConnectViewModel's.
-                PlexConnector p109 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
+                JellyfinClient p109 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
                 ChannelEpgRepository p110 = AppComponent.buildChannelEpgRepository(ac2);
                 LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 SportsEventRepository p112 = AppComponent.buildSportsEventRepository(ac2);
@@ -490,7 +489,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 22: {
-                ProgressRepository p138 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p138 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 CloudCatalogSource p139 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountStore p140 = (JellyfinAccountStore) ac2.provider55.get();
                 // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
@@ -510,7 +509,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 23: {
                 StoredPlaylistRepository p149 = ac2.createAccountSession();
                 MediaRepository p150 = AppComponent.buildListSource(ac2);
-                ProgressRepository p151 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p151 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 CloudCatalogSource p152 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountStore p153 = (JellyfinAccountStore) ac2.provider55.get();
                 PlexServerStore p154 = (PlexServerStore) ac2.provider65.get();
