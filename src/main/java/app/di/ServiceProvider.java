@@ -139,7 +139,6 @@ import app.proxy.ProxyHostVerifier;
 
 import app.account.KeystoreCredentialCipher;
 
-import app.repository.WatchProgressRepository;
 import tvdata.RefreshCoordinator;
 import tvdata.VodDetailsCache;
 
@@ -229,7 +228,7 @@ public final class ServiceProvider implements Provider {
                      syncTimestampStore,
                      syncSettingsObserver,
                      context,
-                     new WatchProgressRepository(context, json, profileStore)
+                     (WatchProgressRepository)com.progressRepositoryProvider.get()
                   );
                }
 
@@ -486,11 +485,11 @@ public final class ServiceProvider implements Provider {
                }
 
             // WatchProgressRepository needs the context and JSON, and reads the active profile
-            // through a PlaylistSyncStore. Cases 2 and 30 read it through progressRepositoryProvider.
+            // through the profile-state store of binding 7. Cases 2 and 30 read it through progressRepositoryProvider.
             case 19: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  return new WatchProgressRepository(context, json, new PlaylistSyncStore(context, json));
+                  return new WatchProgressRepository(context, json, (CloudSyncRepository)com.cryptoProvider.get());
                }
 
             // EpgAutoRefresher reads the stored playlists and imports their guides through the

@@ -90,7 +90,7 @@ public final class MainActivity extends BaseInjectActivity {
     ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1711125091, true, content);
     // An existing ComposeView at child 0 of the content root is reused and only has its content
     // replaced; otherwise a new one is built and its owners set on the decor view.
-    ComponentActivityKt.setContent(this, null, composable);
+    ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) composable);
   }
 
   @Override
