@@ -417,3 +417,24 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
 suspend fun <T> emitAllFromList(collector: FlowCollector<T>, values: List<*>) {
     collector.emitAll(SuspendBlockFlow(ListLoadBlock(values, null, 1)))
 }
+
+/**
+ * The combine transform CombinedFlow hands to combineInternal: the variant picks the builder
+ * above that turns one array of latest values into a state and emits it. Variant 0 builds
+ * MainState (MainViewModel), 1 LiveTvState, 2 and 3 flatten the list slots, 4 emits the first
+ * status, 5 PlayerCoreState, 6 ProfilesUiState (ProfilesViewModel), and any other SettingsUiState.
+ */
+class StateBuilderCoroutine(arity: Int, private val variant: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
+    suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        when (variant) {
+            0 -> emitMainState(collector as FlowCollector<MainState>, values)
+            1 -> emitLiveTvState(collector as FlowCollector<LiveTvState>, values)
+            2, 3 -> emitFlattened(collector as FlowCollector<List<Any?>>, values as Array<List<Any?>>)
+            4 -> emitFirstStatus(collector as FlowCollector<Status>, values as Array<Status>)
+            5 -> emitPlayerCoreState(collector as FlowCollector<PlayerCoreState>, values)
+            6 -> emitProfilesUiState(collector as FlowCollector<ProfilesUiState>, values)
+            else -> emitSettingsUiState(collector as FlowCollector<SettingsUiState>, values)
+        }
+    }
+}
