@@ -11,10 +11,10 @@ package app.catalog2
 import app.catalog.LiveRepository
 import app.dao.ChannelDao
 import app.dao.EpgDao
-import app.dao.VodDao
+import app.dao.VodStore
 import app.epg.ChannelEpgRepository
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
-import com.ralvavo.tv.data.vod.VodCacheWriter
+import com.ralvavo.tv.data.vod.VodCategoriesStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -27,14 +27,14 @@ import kotlinx.coroutines.withContext
  *
  *  1. [pruneStaleScopes] — a playlist id still present in the caches (live channels, EPG
  *     programs, VOD metadata) belongs to no stored or trashed playlist. Each orphaned scope is
- *     stripped via [LiveRepository.removePlaylist] and [ChannelEpgRepository.refreshPrograms].
+ *     stripped via [LiveRepository.removePlaylist] and [ChannelEpgRepository.clearSourcePrograms].
  *
  *  2. [pruneStaleVodItems] — VOD is OFF on a still-present playlist. Its movie/series rows in
- *     [vod_movies]/[vod_series] and its [VodCacheWriter] snapshot are wiped.
+ *     [vod_movies]/[vod_series] and its [VodCategoriesStore] snapshot are wiped.
  *
  *  3. [pruneStaleLiveItems] — TV is OFF on a still-present playlist. Its live channels and
  *     programs are wiped with [LiveRepository.removePlaylistChannels] +
- *     [ChannelEpgRepository.refreshPrograms].
+ *     [ChannelEpgRepository.clearSourcePrograms].
  *
  * Pruners 2 and 3 classify every stored playlist by its `vodEnabled` / `liveEnabled` flags:
  * a scope whose type is OFF is wiped, a scope whose type is ON is kept untouched.
@@ -48,9 +48,9 @@ class ScopePruner(
     private val channelStore: LiveRepository,
     private val scopeStore: ChannelEpgRepository,
     private val liveChannelDao: ChannelDao,
-    private val mediaDao: VodDao,
+    private val mediaDao: VodStore,
     private val epgDao: EpgDao,
-    private val vodCategoriesStore: VodCacheWriter,
+    private val vodCategoriesStore: VodCategoriesStore,
 ) {
 
     /**
@@ -81,7 +81,7 @@ class ScopePruner(
                 mediaDao.deleteMovies(scope)
                 mediaDao.deleteSeries(scope)
                 // Drop only THIS scope's category snapshot.
-                withContext(Dispatchers.IO) { vodCategoriesStore.clearScope(scope) }
+                withContext(Dispatchers.IO) { vodCategoriesStore.clear(scope) }
                 mediaDao.deleteSavedByPlaylist(scope)
             }.onSuccess { pruned += scope }
         }
@@ -99,7 +99,7 @@ class ScopePruner(
      * actually pruned. Idempotent.
      *
      * Uses the same per-scope teardown as a full removal
-     * ([LiveRepository.removePlaylistChannels] plus [ChannelEpgRepository.refreshPrograms]),
+     * ([LiveRepository.removePlaylistChannels] plus [ChannelEpgRepository.clearSourcePrograms]),
      * called once per scope.
      */
     suspend fun pruneStaleLiveItems(): Set<String> {
@@ -117,7 +117,7 @@ class ScopePruner(
             // refreshed and the scope is not reported.
             runCatching {
                 channelStore.removePlaylistChannels(scope)
-                scopeStore.refreshPrograms(scope)
+                scopeStore.clearSourcePrograms(scope)
             }.onSuccess { pruned += scope }
         }
         // Same as pruneStaleVodItems: rebuild the derived caches once if anything was pruned.
@@ -141,7 +141,7 @@ class ScopePruner(
             runCatching { channelStore.removePlaylist(scope) }
             // This runs even when removePlaylist failed, and the scope is returned either way. The
             // result therefore lists the scopes that were attempted, not scopes confirmed clean.
-            runCatching { scopeStore.refreshPrograms(scope) }
+            runCatching { scopeStore.clearSourcePrograms(scope) }
         }
         return cachedScopes
     }
@@ -155,7 +155,7 @@ class ScopePruner(
         // 1. Every playlist id with persisted live channels, VOD metadata or EPG programs.
         //    These are the scope ids any cache is keyed to.
         val present = mutableSetOf<String>()
-        present += liveChannelDao.liveChannelPlaylistIds()
+        present += liveChannelDao.getDistinctPlaylistIds()
         present += mediaDao.movieScopes()
         present += mediaDao.seriesScopes()
         // EPG ids have the form playlistId#key, so "p1#ch5" becomes "p1". An id with no '#' is

@@ -206,6 +206,26 @@ public final class VodStore implements EntityConstants {
     }
 
     /**
+     * Marks the playlist's VOD catalog out of date (vod_catalog_meta.updatedAt = 0), so it is
+     * fetched again once its movies and series are wanted.
+     */
+    public Object deleteSavedByPlaylist(String playlistId, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, new DeleteCall(this, playlistId, 2), continuation);
+    }
+
+    /** The playlist ids that have movies cached: the part of each movie id before its ':'. */
+    public Object movieScopes(Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT DISTINCT substr(id, 1, instr(id, ':') - 1) FROM vod_movies", 0);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, false, new CancellationSignal(), new CursorListCallable(this, roomStatement, 3), continuation);
+    }
+
+    /** The playlist ids that have series cached. */
+    public Object seriesScopes(Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT DISTINCT substr(id, 1, instr(id, ':') - 1) FROM vod_series", 0);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, false, new CancellationSignal(), new CursorListCallable(this, roomStatement, 3), continuation);
+    }
+
+    /**
      * Moves the channel_orders rows kept under the local profile to profileId; rows the target already has stay
      * under the local profile.
      */

@@ -1,18 +1,21 @@
 /*
  * View model that only re-exposes two state flows, read once from the repository in the
  * constructor. It adds no transformation, so collectors of primaryFlow and secondaryFlow see
- * exactly the repository's pendingFlow and syncState.
+ * exactly the repository's pending and syncState flows.
  */
 package app.playlist2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.catalog2.PlaylistRepository;
+import playlists.PlaylistRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends ViewModel {
     public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
     public final PlaylistRepository coordinator;
     public final StateFlow primaryFlow;
     public final StateFlow secondaryFlow;
@@ -20,10 +23,10 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(PlaylistRepository coordinator) {
         Intrinsics.checkNotNullParameter(coordinator, "coordinator");
         this.coordinator = coordinator;
-        this.primaryFlow = coordinator.pendingFlow;
+        this.primaryFlow = coordinator.getPending();
         // Both references are final and captured at construction, so the getters always return
         // these same flow objects.
-        this.secondaryFlow = coordinator.syncState;
+        this.secondaryFlow = coordinator.getSyncState();
     }
 
     public final StateFlow getSecondaryFlow() {
