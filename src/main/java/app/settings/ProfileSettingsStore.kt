@@ -73,8 +73,8 @@ class ProfileSettingsStore(
      * together with the class it is passed to: 15, for example, is given to a CollectorWrapper
      * here, to a SettingsMappedFlow and to a PrefReader further down.
      */
-    val playlistsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 15)
-    val playlistGroupsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 26)
+    @JvmField val playlistsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 15)
+    @JvmField val playlistGroupsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 26)
     /**
      * Members marked override belong to the SettingsAccess contract, so renaming or retyping them
      * breaks compilation against that interface.
@@ -86,104 +86,104 @@ class ProfileSettingsStore(
      * app.sports.ui.SelectorFunction (their merged form, out of the build until its UI kinds
      * compile).
      */
-    val textScaleFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val textScaleFlow: Flow<Any?> = createFlow { prefs, profileId ->
         prefs[stringSetPreferencesKey(profileKey(profileId!!, "player_bar_pinned"))] ?: PlayerBarActions.defaultPinned
     }
-    val menuScaleFlow: Flow<String> = createFlow(PrefReader(this, 7)) as Flow<String>
-    val primaryColorFlow: Flow<String> = createFlow(PrefReader(this, 12)) as Flow<String>
-    val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
-    val cursorColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
-    val logoPriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 16))
-    val looseLogoMatchingFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
-    val channelSortFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
-    val sortFavoritesFirstPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 7)
-    val groupByPlaylistPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 14)
-    val guidePreviewPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 15)
-    val guideAutoplayPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 16)
-    val stayOnGuidePref: Flow<Any?> = createFlow(PrefReader(this, 19))
-    val fullscreenTimeoutPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 17)
-    val channelNameEditorPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 18)
-    val channelNameEditorSnapshot: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 19)
-    val showChannelNumbersPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 5)
-    val showChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 6)
-    val twoLineChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 7)
-    val showCatchupIconPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 8)
-    val highlightCurrentChannelPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 9)
-    val twoLineProgramTitlesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 10)
-    val highlightCurrentProgramsPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 11)
-    val highlightProgressOnlyPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 12)
-    val fullHeightTimeIndicatorPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 13)
-    val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
-    val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
-    val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
+    @JvmField val menuScaleFlow: Flow<String> = createFlow(PrefReader(this, 7)) as Flow<String>
+    @JvmField val primaryColorFlow: Flow<String> = createFlow(PrefReader(this, 12)) as Flow<String>
+    @JvmField val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
+    @JvmField val cursorColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
+    @JvmField val logoPriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 16))
+    @JvmField val looseLogoMatchingFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
+    @JvmField val channelSortFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
+    @JvmField val sortFavoritesFirstPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 7)
+    @JvmField val groupByPlaylistPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 14)
+    @JvmField val guidePreviewPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 15)
+    @JvmField val guideAutoplayPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 16)
+    @JvmField val stayOnGuidePref: Flow<Any?> = createFlow(PrefReader(this, 19))
+    @JvmField val fullscreenTimeoutPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 17)
+    @JvmField val channelNameEditorPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 18)
+    @JvmField val channelNameEditorSnapshot: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 19)
+    @JvmField val showChannelNumbersPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 5)
+    @JvmField val showChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 6)
+    @JvmField val twoLineChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 7)
+    @JvmField val showCatchupIconPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 8)
+    @JvmField val highlightCurrentChannelPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 9)
+    @JvmField val twoLineProgramTitlesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 10)
+    @JvmField val highlightCurrentProgramsPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 11)
+    @JvmField val highlightProgressOnlyPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 12)
+    @JvmField val fullHeightTimeIndicatorPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 13)
+    @JvmField val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
+    @JvmField val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
+    @JvmField val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
     override val channelNameSnapshot: Flow<Any?> = createFlow(PrefReader(this, 20))
     override val guideLayoutPref: Flow<String?> = CollectorWrapper(context.settingsDataStore.data, 18) as Flow<String?>
     override val guideLayoutFlow: Flow<Boolean> = createFlow(PrefReader(this, 21)) as Flow<Boolean>
-    val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
-    val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
-    val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
-    val guideViewPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
-    val guideTimeFlow: Flow<Any?> = createFlow(PrefReader(this, 22))
-    val guideChannelFlow: Flow<Any?> = createFlow(PrefReader(this, 23))
-    val guideSearchFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
-    val guideHeaderFlow: Flow<Any?> = createFlow(PrefReader(this, 25))
-    val guideFooterFlow: Flow<Any?> = createFlow(PrefReader(this, 26))
-    val guideRowFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
+    @JvmField val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
+    @JvmField val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
+    @JvmField val guideViewPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
+    @JvmField val guideTimeFlow: Flow<Any?> = createFlow(PrefReader(this, 22))
+    @JvmField val guideChannelFlow: Flow<Any?> = createFlow(PrefReader(this, 23))
+    @JvmField val guideSearchFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
+    @JvmField val guideHeaderFlow: Flow<Any?> = createFlow(PrefReader(this, 25))
+    @JvmField val guideFooterFlow: Flow<Any?> = createFlow(PrefReader(this, 26))
+    @JvmField val guideRowFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideStayOnGuideWhenSwitching, ::booleanPreferencesKey) as Boolean? ?: true
     }
-    val guideColumnFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideColumnFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideFullscreenSwitchTimeoutSeconds, ::intPreferencesKey) as Int? ?: 180
     }
-    val guideCellFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideCellFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameEditorEnabled, ::booleanPreferencesKey) as Boolean? ?: false
     }
-    val guideScrollFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideScrollFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNamePrefixesToRemove, ::stringPreferencesKey) as String? ?: ""
     }
-    val guideZoomFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideZoomFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameSuffixesToRemove, ::stringPreferencesKey) as String? ?: ""
     }
-    val guideFocusFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideFocusFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideShowChannelNumbers, ::booleanPreferencesKey) as Boolean? ?: true
     }
-    val streamProfileFlow: Flow<Any?> = createFlow(PrefReader(this, 0))
-    val streamUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 1))
+    @JvmField val streamProfileFlow: Flow<Any?> = createFlow(PrefReader(this, 0))
+    @JvmField val streamUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 1))
     override val streamHeadersFlow: Flow<Any?> = createFlow(PrefReader(this, 2))
-    val streamTimeoutFlow: Flow<Any?> = createFlow(PrefReader(this, 3))
-    val streamRetryFlow: Flow<Any?> = createFlow(PrefReader(this, 4))
-    val streamBufferFlow: Flow<Any?> = createFlow(PrefReader(this, 5))
-    val streamQualityFlow: Flow<Any?> = createFlow(PrefReader(this, 6))
-    val streamAudioFlow: Flow<Any?> = createFlow(PrefReader(this, 8))
-    val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
-    val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
-    val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)
+    @JvmField val streamTimeoutFlow: Flow<Any?> = createFlow(PrefReader(this, 3))
+    @JvmField val streamRetryFlow: Flow<Any?> = createFlow(PrefReader(this, 4))
+    @JvmField val streamBufferFlow: Flow<Any?> = createFlow(PrefReader(this, 5))
+    @JvmField val streamQualityFlow: Flow<Any?> = createFlow(PrefReader(this, 6))
+    @JvmField val streamAudioFlow: Flow<Any?> = createFlow(PrefReader(this, 8))
+    @JvmField val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
+    @JvmField val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
+    @JvmField val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)
     override val dvrSnapshot: Flow<Map<String, String>> = CollectorWrapper(context.settingsDataStore.data, 27) as Flow<Map<String, String>>
     /**
      * Unlike its neighbours, this one is wrapped in distinctUntilChanged, so consecutive equal
      * emissions are dropped and its declared type widens to Flow<*>.
      */
-    val catchupSnapshot: Flow<*> = CollectorWrapper(context.settingsDataStore.data, 28).distinctUntilChanged()
-    val recordingSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 29)
+    @JvmField val catchupSnapshot: Flow<*> = CollectorWrapper(context.settingsDataStore.data, 28).distinctUntilChanged()
+    @JvmField val recordingSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 29)
     override val playlistRefreshPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 0)
     override val playlistNamePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 1)
     override val playlistUrlPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 2)
-    val playlistEpgPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 3)
+    @JvmField val playlistEpgPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 3)
     override val playlistLastSyncPref: Flow<Map<String, String>> = SettingsMappedFlow(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
-    val playlistEnabledPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 5)
-    val playlistOrderPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 6)
-    val epgSourceFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
-    val epgSourceUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
-    val epgOffsetPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 8)
+    @JvmField val playlistEnabledPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 5)
+    @JvmField val playlistOrderPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 6)
+    @JvmField val epgSourceFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
+    @JvmField val epgSourceUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
+    @JvmField val epgOffsetPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 8)
     override val epgRefreshPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 9)
-    val epgLanguagePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 10)
+    @JvmField val epgLanguagePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 10)
     override val epgCachePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 11)
     override val epgRetentionPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 12)
     /**
      * This is the only wrapper here that is also handed this store instance alongside the data
      * flow.
      */
-    val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
-    val sportsFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
+    @JvmField val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
+    @JvmField val sportsFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
     override val sportsHiddenPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 13)
 
     // Combines the active profile id with the stored preferences.
