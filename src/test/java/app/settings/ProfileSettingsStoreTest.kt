@@ -1,12 +1,15 @@
 package app.settings
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.cloud.CloudSyncRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +44,21 @@ class ProfileSettingsStoreTest {
         } finally {
             profiles.clearActiveProfileId()
         }
+    }
+
+    @Test
+    fun aPlaylistsUserAgentsAreReadBackTrimmedAndABlankOneClearsIt() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val store = ProfileSettingsStore(context, CloudSyncRepository(context, Json))
+        val playlist = "ua-playlist-${System.nanoTime()}"
+        // Kind 1 is the agent set on the playlist's page, kind 0 the one its server was found to need.
+        context.settingsDataStore.edit(PlaylistUserAgentJob(playlist, " Agent/1 ", null, 1) as suspend (MutablePreferences) -> Unit)
+        context.settingsDataStore.edit(PlaylistUserAgentJob(playlist, "Found/2", null, 0) as suspend (MutablePreferences) -> Unit)
+        assertEquals("Agent/1", store.dvrSnapshot.first()[playlist])
+        assertEquals("Found/2", store.playlistLastSyncPref.first()[playlist])
+
+        context.settingsDataStore.edit(PlaylistUserAgentJob(playlist, "  ", null, 1) as suspend (MutablePreferences) -> Unit)
+        assertNull(store.dvrSnapshot.first()[playlist])
+        assertEquals("Found/2", store.playlistLastSyncPref.first()[playlist])
     }
 }
