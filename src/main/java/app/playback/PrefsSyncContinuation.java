@@ -250,33 +250,33 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                                             // hold a value. The same rule applies in every type
                                             // branch.
                                             if (stringValue != null) {
-                                                preferences.f(x3.f_2.L(ProfileSettingsStore.scopedKey(profileId, key)), stringValue);
+                                                preferences.f(x3.f_2.L(ProfileSettingsStore.profileKey(profileId, key)), stringValue);
                                             }
                                             continue;
                                         }
                                         Number number = (Long) preferences.c(x3.f_2.F(key));
                                         if (number != null) {
                                             long longValue = number.longValue();
-                                            preferences.f(x3.f_2.F(ProfileSettingsStore.scopedKey(profileId, key)), new Long(longValue));
+                                            preferences.f(x3.f_2.F(ProfileSettingsStore.profileKey(profileId, key)), new Long(longValue));
                                         }
                                         continue;
                                     }
                                     Number number = (Integer) preferences.c(x3.f_2.E(key));
                                     if (number != null) {
                                         int intValue = number.intValue();
-                                        preferences.f(x3.f_2.E(ProfileSettingsStore.scopedKey(profileId, key)), new Integer(intValue));
+                                        preferences.f(x3.f_2.E(ProfileSettingsStore.profileKey(profileId, key)), new Integer(intValue));
                                     }
                                     continue;
                                 }
                                 Boolean booleanValue = (Boolean) preferences.c(x3.f_2.o(key));
                                 if (booleanValue != null) {
-                                    preferences.f(x3.f_2.o(ProfileSettingsStore.scopedKey(profileId, key)), booleanValue);
+                                    preferences.f(x3.f_2.o(ProfileSettingsStore.profileKey(profileId, key)), booleanValue);
                                 }
                             }
                             // After the loop, the current time in milliseconds is written under
                             // the scoped "prefs_updated_at" key, even when no spec had a value to
                             // copy.
-                            androidx.datastore.preferences.core.Preferences.Key updatedAtKey = x3.f_2.F(ProfileSettingsStore.scopedKey(profileId, "prefs_updated_at"));
+                            androidx.datastore.preferences.core.Preferences.Key updatedAtKey = x3.f_2.F(ProfileSettingsStore.profileKey(profileId, "prefs_updated_at"));
                             long currentTimeMillis = System.currentTimeMillis();
                             preferences.set(updatedAtKey, new Long(currentTimeMillis));
                         }

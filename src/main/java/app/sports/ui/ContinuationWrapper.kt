@@ -1,6 +1,7 @@
 package app.sports.ui
 
 import androidx.datastore.preferences.core.Preferences
+import app.settings.ExternalPlayerMode
 import app.settings.NavigationSound
 import app.settings.PlaylistRefreshSetting
 import app.settings.PreferenceKeys
@@ -30,6 +31,8 @@ class ContinuationWrapper(
                 16 -> prefs.flag(PreferenceKeys.sportsEnabled) ?: true
                 17 -> prefs.flag(PreferenceKeys.autoStartOnBoot) ?: false
                 18 -> prefs.flag(PreferenceKeys.autoStartOnWake) ?: false
+                19 -> prefs.text(PreferenceKeys.externalPlayerMode)
+                    .let { name -> ExternalPlayerMode.ENTRIES.firstOrNull { it.name == name } ?: ExternalPlayerMode.DEFAULT }
                 20 -> prefs.flag(PreferenceKeys.playLastChannelOnStart) ?: true
                 21 -> prefs.flag(PreferenceKeys.pipOnHomeButton) ?: false
                 // A blank folder counts as none.

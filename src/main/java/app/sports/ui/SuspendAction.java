@@ -470,8 +470,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // LinkedHashMap, so insertion order is kept.
                 LinkedHashMap allRemoteProfileSettings =
                         kotlin.collections.MapsKt.o0(
-                                ProfileSettingsStore.parseGroupMapText(
-                                        (ProfileSettingsStore) this.secondArg,
+                                ((ProfileSettingsStore) this.secondArg).parseGroupMap(
                                         (String) mutablePreferences.get(
                                                 PreferenceKeys.remoteKeyBindings
                                         )

@@ -125,7 +125,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
             // The profile-scoped key comes first; for channelId "espn" it is built from profileId
             // and "channel_volume_espn".
-            String profileName = ProfileSettingsStore.scopedKey(profileId, "channel_volume_" + channelId);
+            String profileName = ProfileSettingsStore.profileKey(profileId, "channel_volume_" + channelId);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "name");
             Float profileVolume = (Float)prefs.get(new androidx.datastore.preferences.core.Preferences.Key(profileName));
             float volume;
