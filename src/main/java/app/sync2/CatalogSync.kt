@@ -19,9 +19,13 @@ import com.ralvavo.tv.data.cloud.SnapshotChannel
 import com.ralvavo.tv.data.cloud.SnapshotMovie
 import com.ralvavo.tv.data.cloud.SnapshotSeries
 import com.ralvavo.tv.data.vod.VodCategoriesStore
+import java.security.MessageDigest
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.HttpException
 
 /**
  * Builds a catalog snapshot (categories, live channels, movies and series) from the local
@@ -33,8 +37,8 @@ import kotlinx.coroutines.withContext
  */
 class CatalogSync(
     context: Context,
-    private val api: RalvaVoApi,
-    private val sessionRepository: SessionManager,
+    val api: CloudApi,
+    val sessionRepository: SessionManager,
     private val channelStore: JellyfinRepository,
     private val channelDao: LiveChannelDao,
     private val vodDao: StoreDefaults,
@@ -42,7 +46,7 @@ class CatalogSync(
     private val logoResolver: LogoManager
 ) {
 
-    private val snapshotPrefs = context.getSharedPreferences(SNAPSHOT_PREFS, Context.MODE_PRIVATE)
+    val snapshotPrefs = context.getSharedPreferences(SNAPSHOT_PREFS, Context.MODE_PRIVATE)
 
     /**
      * Runs on the caller's dispatcher; exportSnapshot is the variant that moves this work to IO.
@@ -145,7 +149,7 @@ class CatalogSync(
         if (hasContent(playlistId)) return false
 
         val gzipped = try {
-            api.getCatalogSnapshot(token, playlistId).b()
+            api.getCatalogSnapshot(token, playlistId).bytes()
         } catch (e: Throwable) {
             // Only a 404 means there is nothing to seed. Every other status or network error
             // propagates to the caller.
@@ -310,7 +314,7 @@ class CatalogSync(
 
     /** True when [e] is an HTTP error carrying the status [code]. */
     fun isHttpStatus(code: Int, e: Throwable): Boolean =
-        e is rd.q_2 && e.n == code
+        e is HttpException && e.code() == code
 
     companion object {
         private const val SNAPSHOT_PREFS = "catalog_snapshot"
@@ -319,4 +323,66 @@ class CatalogSync(
          */
         private const val KEY_SEEDED_PREFIX = "seeded_"
     }
+}
+
+/**
+ * Uploads the gzipped catalog snapshot of a playlist unless the same content was already
+ * uploaded or rejected as too large.
+ */
+internal suspend fun uploadCatalogSnapshot(sync: CatalogSync, playlistId: String): Result<Unit> = runCatching {
+    // Clears the seeded flag first, so it is dropped even when nothing is uploaded below.
+    sync.snapshotPrefs.edit().remove("seeded_$playlistId").apply()
+    val session = sync.sessionRepository.loadStoredSession() ?: return@runCatching
+    val snapshot = sync.buildSnapshot(playlistId)
+    if (snapshot.channels.isEmpty() && snapshot.movies.isEmpty() && snapshot.series.isEmpty()) {
+        return@runCatching
+    }
+    val payload = GzipCompressor.json.encodeToString(CatalogSnapshot.serializer(), snapshot)
+        .toByteArray(Charsets.UTF_8)
+    // Hashes the uncompressed JSON, so the hash depends only on the catalog content; 32 digest
+    // bytes become 64 lowercase hex characters.
+    val digest = MessageDigest.getInstance("SHA-256").digest(payload)
+    val hash = digest.joinToString("") { "%02x".format(it) }
+    // Skips content already uploaded or already rejected as too large; a changed catalog gets a
+    // new hash and is tried again.
+    if (sync.snapshotPrefs.getString("uploaded_hash_$playlistId", null) == hash ||
+        sync.snapshotPrefs.getString("too_large_hash_$playlistId", null) == hash
+    ) {
+        return@runCatching
+    }
+    val auth = "Bearer " + session.accessToken
+    val metaResult = runCatching { sync.api.getCatalogSnapshotMeta(auth, playlistId) }
+    val metaError = metaResult.exceptionOrNull()
+    val meta = if (metaError != null) {
+        // A missing snapshot (404) means it still has to be uploaded
+        if (!sync.isHttpStatus(404, metaError)) {
+            // Any other metadata failure ends the call without uploading and without recording a
+            // hash.
+            return@runCatching
+        }
+        null
+    } else {
+        metaResult.getOrNull()
+    }
+    // With no metadata (404) the hashes never match, so the snapshot is uploaded.
+    if (meta?.contentHash == hash) {
+        // Records the hash when the server already holds this content, so later calls skip the
+        // metadata request.
+        sync.snapshotPrefs.edit().putString("uploaded_hash_$playlistId", hash).apply()
+        return@runCatching
+    }
+    val gzipped = GzipCompressor.gzip(payload)
+    val body = gzipped.toRequestBody("application/gzip".toMediaType())
+    val uploadError = runCatching {
+        sync.api.uploadCatalogSnapshot(auth, playlistId, hash, 1, body)
+    }.exceptionOrNull()
+    if (uploadError != null) {
+        // Remember snapshots the server rejected as too large (413) so they are not retried
+        if (sync.isHttpStatus(413, uploadError)) {
+            sync.snapshotPrefs.edit().putString("too_large_hash_$playlistId", hash).apply()
+        }
+        // Other upload failures record nothing, so the next call retries the upload.
+        return@runCatching
+    }
+    sync.snapshotPrefs.edit().putString("uploaded_hash_$playlistId", hash).apply()
 }

@@ -4,11 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.viewModelScope
-import com.ralvavo.tv.data.cloud.CatalogSnapshot
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
-import com.ralvavo.tv.data.cloud.GzipCompressor
 import app.logo.StartupState
-import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import app.plex.util.FocusHelper
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +18,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import app.epg.PlaylistRefresher
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import app.player2.MultiviewPickerCatalog
 import app.iptv.model.Playlist
 import app.epg.data.SeriesItem
@@ -47,68 +42,6 @@ internal suspend fun filterPlaylistsOnServer(sync: CloudPlaylistSync, playlists:
         }
     }
     return result
-}
-
-/**
- * Uploads the gzipped catalog snapshot of a playlist unless the same content was already
- * uploaded or rejected as too large.
- */
-internal suspend fun uploadCatalogSnapshot(sync: CloudPlaylistSync, playlistId: String): Result<Unit> = runCatching {
-    // Clears the seeded flag first, so it is dropped even when nothing is uploaded below.
-    sync.prefs.edit().remove("seeded_$playlistId").apply()
-    val session = sync.sessionStore.currentSession() ?: return@runCatching
-    val snapshot = sync.buildSnapshot(playlistId)
-    if (snapshot.channels.isEmpty() && snapshot.movies.isEmpty() && snapshot.series.isEmpty()) {
-        return@runCatching
-    }
-    val payload = GzipCompressor.json.encodeToString(CatalogSnapshot.serializer(), snapshot)
-        .toByteArray(Charsets.UTF_8)
-    // Hashes the uncompressed JSON, so the hash depends only on the catalog content; 32 digest
-    // bytes become 64 lowercase hex characters.
-    val digest = MessageDigest.getInstance("SHA-256").digest(payload)
-    val hash = digest.joinToString("") { "%02x".format(it) }
-    // Skips content already uploaded or already rejected as too large; a changed catalog gets a
-    // new hash and is tried again.
-    if (sync.prefs.getString("uploaded_hash_$playlistId", null) == hash ||
-        sync.prefs.getString("too_large_hash_$playlistId", null) == hash
-    ) {
-        return@runCatching
-    }
-    val auth = "Bearer " + session.accessToken
-    val metaResult = runCatching { sync.api.getSnapshotMeta(auth, playlistId) }
-    val metaError = metaResult.exceptionOrNull()
-    val meta = if (metaError != null) {
-        // A missing snapshot (404) means it still has to be uploaded
-        if (!sync.isHttpError(404, metaError)) {
-            // Any other metadata failure ends the call without uploading and without recording a
-            // hash.
-            return@runCatching
-        }
-        null
-    } else {
-        metaResult.getOrNull()
-    }
-    // With no metadata (404) the hashes never match, so the snapshot is uploaded.
-    if (meta?.hash == hash) {
-        // Records the hash when the server already holds this content, so later calls skip the
-        // metadata request.
-        sync.prefs.edit().putString("uploaded_hash_$playlistId", hash).apply()
-        return@runCatching
-    }
-    val gzipped = GzipCompressor.gzip(payload)
-    val body = gzipped.toRequestBody("application/gzip".toMediaType())
-    val uploadError = runCatching {
-        sync.api.uploadSnapshot(auth, playlistId, hash, 1, body)
-    }.exceptionOrNull()
-    if (uploadError != null) {
-        // Remember snapshots the server rejected as too large (413) so they are not retried
-        if (sync.isHttpError(413, uploadError)) {
-            sync.prefs.edit().putString("too_large_hash_$playlistId", hash).apply()
-        }
-        // Other upload failures record nothing, so the next call retries the upload.
-        return@runCatching
-    }
-    sync.prefs.edit().putString("uploaded_hash_$playlistId", hash).apply()
 }
 
 internal suspend fun pushPlaylistIds(source: CloudCatalogSource, key: String, ids: Set<String>) {
