@@ -1,5 +1,5 @@
 /*
- * Supplies one field of a possibly null CloudProfile, wrapped by r0.b_2.w. The field is chosen by
+ * Supplies one field of a possibly null CloudProfile, wrapped in a mutable state. The field is chosen by
  * the variant fixed at construction, and defaults apply when the profile or field is missing.
  */
 package app.profiles;
@@ -15,7 +15,7 @@ public final class ProfileFieldSupplier implements kotlin.jvm.functions.Function
         this.$profile = cloudProfile;
     }
 
-    // 0: name state, 1: avatar state, otherwise: locked state.
+    // 0: name state, 1: avatar state, otherwise: the require-PIN (lock on entry) state.
     @Override
     public final Object invoke() {
         switch (this.$variant) {
@@ -28,19 +28,19 @@ public final class ProfileFieldSupplier implements kotlin.jvm.functions.Function
                     if (profile == null || (name = profile.name) == null) {
                         name = "";
                     }
-                    return r0.b_2.w(name);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(name, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
             case 1:
                 {
                     CloudProfile profile = this.$profile;
-                    return r0.b_2.w(profile != null ? profile.avatar : null);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile != null ? profile.avatarId : null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
             default:
                 {
                     CloudProfile profile = this.$profile;
                     // Any variant other than 0 or 1, such as 2, lands here; a null profile reads
                     // as not locked.
-                    return r0.b_2.w(profile != null ? profile.locked : false);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profile != null ? profile.lockOnEntry : false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
         }
     }
