@@ -41,7 +41,7 @@ import app.catalog2.SyncStep
 import app.catalog2.SyncStepStatus
 import app.multiview.isXtreamOrM3u
 import app.multiview.selectStreamUrl
-import app.stream.StartupState
+import app.stream.FlowHolder
 import com.ralvavo.tv.data.vod.`VodCategoriesStore$CategoryRow`
 import com.ralvavo.tv.data.xtream.parseXtreamUrl
 import com.ralvavo.tv.data.xtream.toXtreamFallbacks
@@ -293,7 +293,7 @@ class PlaylistRepository(
         try {
             if (list.isEmpty()) return
             if (force) {
-                StartupState.isReady.first { it }
+                FlowHolder.enabledFlow.first { it == true }
             }
             if (!force) {
                 syncMutex.lock()
@@ -580,7 +580,7 @@ class PlaylistRepository(
         try {
             // Unlike the forced path in syncWithLock, this waits for the mutex instead of giving
             // up, yet still runs performSync with force set.
-            StartupState.isReady.first { it }
+            FlowHolder.enabledFlow.first { it == true }
             syncMutex.lock()
             try {
                 // One playlist uses its id as the status; several use the __all_playlists__ marker

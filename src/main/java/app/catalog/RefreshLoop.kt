@@ -5,7 +5,6 @@
  */
 package app.catalog
 
-import app.di.FlagCollector
 import app.stream.FlowHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -20,12 +19,12 @@ class RefreshLoop(private val syncer: AccountSyncManager) {
     suspend fun periodicSync() {
         delay(9_000L)
         // Suspends until the flow emits a value accepted by the predicate
-        FlowHolder.enabledFlow.first(FlagCollector(2, 1, null))
+        FlowHolder.enabledFlow.first { it == true }
         runCatching { syncer.syncAccounts(includePending = false) }
         // runCatching discards sync failures, so one failed pass does not end the loop.
         while (true) {
             delay(600_000L)
-            FlowHolder.enabledFlow.first(FlagCollector(2, 2, null))
+            FlowHolder.enabledFlow.first { it == true }
             runCatching { syncer.syncAccounts(includePending = false) }
         }
     }

@@ -4,26 +4,24 @@
  * joins a single async job on an IO scope. That job's work is syncPlaylists, which filters the
  * playlists, publishes them with a refreshing flag, and clears the flag when the coordinator
  * returns. At construction, playlistSummaries is built from the playlist list, per-playlist
- * channel counts, the id prefixes found in the movie and series tables, the catchup snapshot and
- * the error map. Status is built from the published list, the flag, the coordinator's pending flow
+ * channel counts, the id prefixes found in the movie and series tables and the error map. Status is built from the published list, the flag, the coordinator's pending flow
  * and the errors.
  */
 package app.catalog2
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.dao.ChannelDao
 import app.dao.CursorListCallable
 import app.dao.EntityConstants
+import app.dao.PlaylistChannelCount
 import app.dao.StreamQueryCallable
 import app.dao.VodStore
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
-import app.settings.AppDispatcher
-import app.settings.ProfileSettingsStore
 import app.settings.SettingsAccess
-import app.sports.ui.PeriodicRefreshTask
-import app.ui2.SelectorMapper
-import app.ui2.TaskContinuation
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
+import playlists.PlaylistRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -32,12 +30,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class PlaylistSyncer(
-    private val playlistAccess: PlaylistAccess,
+    private val playlistAccess: SetupFlows,
     private val channelDao: ChannelDao,
     private val vodDao: EntityConstants,
     private val settingsRepository: SettingsAccess,
@@ -62,65 +62,68 @@ class PlaylistSyncer(
     private val playlistsState = MutableStateFlow<List<SavedPlaylist>>(emptyList())
     private val refreshingState = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = refreshingState
-    val playlistSummaries: Flow<*>
-    val status: StateFlow<PlaylistSyncStatus>
+    val playlistSummaries: Flow<List<PlaylistSummary>>
+    val status: StateFlow<SetupState>
 
     init {
         val vodStore = vodDao as VodStore
-        val vodDatabase = vodStore.db as RalvaVoDatabase_Impl
+        val vodDatabase = vodStore.owner as RalvaVoDatabase_Impl
         // Each query is paired with the table it reads. Movie and series ids are grouped by the
         // text before the first colon, so "p1:42" counts under "p1".
-        playlistSummaries = qc.p_2.k(
-            AppDispatcher(
-                arrayOf<Flow<*>>(
-                    playlistAccess.playlists,
-                    o7.a_2.o(
-                        channelDao.db as RalvaVoDatabase_Impl,
-                        false,
-                        arrayOf("live_channels"),
-                        StreamQueryCallable(
-                            channelDao,
-                            e7.r_2.a(0, "SELECT playlistId, COUNT(*) AS count FROM live_channels GROUP BY playlistId"),
-                            16,
-                        ),
-                    ),
-                    o7.a_2.o(
-                        vodDatabase,
-                        false,
-                        arrayOf("vod_movies"),
-                        CursorListCallable(
-                            vodStore,
-                            e7.r_2.a(0, "SELECT DISTINCT substr(id, 1, instr(id, ':') - 1) FROM vod_movies"),
-                            2,
-                        ),
-                    ),
-                    o7.a_2.o(
-                        vodDatabase,
-                        false,
-                        arrayOf("vod_series"),
-                        CursorListCallable(
-                            vodStore,
-                            e7.r_2.a(0, "SELECT DISTINCT substr(id, 1, instr(id, ':') - 1) FROM vod_series"),
-                            3,
-                        ),
-                    ),
-                    (settingsRepository as ProfileSettingsStore).catchupSnapshot,
-                    updateCoordinator.playlistErrors,
-                ),
-                15,
-                this,
+        @Suppress("UNCHECKED_CAST")
+        val channelCounts = CoroutinesRoom.createFlow(
+            channelDao.database as RalvaVoDatabase_Impl,
+            false,
+            arrayOf("live_channels"),
+            StreamQueryCallable(
+                channelDao,
+                RoomSQLiteQuery.acquire("SELECT playlistId, COUNT(*) AS count FROM live_channels GROUP BY playlistId", 0),
+                16,
             ),
-        )
+        ) as Flow<List<PlaylistChannelCount>>
+        @Suppress("UNCHECKED_CAST")
+        val moviePlaylists = CoroutinesRoom.createFlow(
+            vodDatabase,
+            false,
+            arrayOf("vod_movies"),
+            CursorListCallable(
+                vodStore,
+                RoomSQLiteQuery.acquire("SELECT DISTINCT substr(id, 1, instr(id, ':') - 1) FROM vod_movies", 0),
+                2,
+            ),
+        ) as Flow<List<String>>
+        @Suppress("UNCHECKED_CAST")
+        val seriesPlaylists = CoroutinesRoom.createFlow(
+            vodDatabase,
+            false,
+            arrayOf("vod_series"),
+            CursorListCallable(
+                vodStore,
+                RoomSQLiteQuery.acquire("SELECT DISTINCT substr(id, 1, instr(id, ':') - 1) FROM vod_series", 0),
+                3,
+            ),
+        ) as Flow<List<String>>
+        playlistSummaries = combine(
+            playlistAccess.playlists, channelCounts, moviePlaylists, seriesPlaylists, updateCoordinator.playlistErrors,
+        ) { playlists, counts, movies, series, errors ->
+            val countById = counts.associate { it.playlistId to it.count }
+            playlists.map { playlist ->
+                PlaylistSummary(
+                    playlist, countById[playlist.id] ?: 0, playlist.id in movies, playlist.id in series, errors[playlist.id],
+                )
+            }
+        }.distinctUntilChanged()
 
-        val combinedFlow = qc.n0_2(
-            arrayOf<Flow<*>>(playlistsState, refreshingState, updateCoordinator.pendingFlow, updateCoordinator.playlistErrors),
-            BuildSetupStateFunction(5, null),
+        @Suppress("UNCHECKED_CAST")
+        val combinedFlow = combine(
+            playlistsState, refreshingState, updateCoordinator.pendingFlow, updateCoordinator.playlistErrors,
+            BuildSetupStateFunction(5, null) as suspend (List<SavedPlaylist>, Boolean, PlaylistSyncState?, Map<String, String>) -> SetupState,
         )
 
         // Status reads an empty list and not-refreshing until the launched collector publishes its
         // first value.
-        val statusSharedFlow = MutableStateFlow(PlaylistSyncStatus(emptyList(), false))
-        scope.launch(block = TaskContinuation(combinedFlow, statusSharedFlow, null, 7))
+        val statusSharedFlow = MutableStateFlow(SetupState(emptyList<Any>(), false))
+        scope.launch { combinedFlow.collect { statusSharedFlow.value = it } }
         status = statusSharedFlow
     }
 
@@ -133,8 +136,6 @@ class PlaylistSyncer(
         if (all.isEmpty()) return emptyList()
         playlistsState.value = all
         refreshingState.value = true
-        all.size
-        all.joinToString(transform = SelectorMapper(25))
         // The finally block clears the flag even if refreshPlaylists throws, and the exception
         // still reaches the caller.
         return try {
@@ -154,7 +155,7 @@ class PlaylistSyncer(
         val deferred = try {
             val job = refreshJob
             if (job == null || !job.isActive) {
-                val newJob = scope.async(block = PeriodicRefreshTask(this, force, null, 5))
+                val newJob = scope.async { syncPlaylists(force) }
                 refreshJob = newJob
                 newJob
             } else {
@@ -162,7 +163,7 @@ class PlaylistSyncer(
             }
         } finally {
             // The lock is released before awaiting, so other callers can join the running job.
-            mutex.unlock(null)
+            mutex.unlock()
         }
         return deferred.await()
     }
@@ -177,7 +178,7 @@ class PlaylistSyncer(
         if (vodMovieCountResult != 0) return false
         val vodSeriesCountResult = (vodDao as VodStore).countSeries(playlistId)
         if (vodSeriesCountResult != 0) return false
-        val lastRefreshedTime = (settingsRepository as ProfileSettingsStore).getPlaylistChannelsRefreshed(playlistId)
+        val lastRefreshedTime = settingsRepository.getPlaylistChannelsRefreshed(playlistId)
         return lastRefreshedTime == 0L
     }
 
@@ -189,8 +190,8 @@ class PlaylistSyncer(
         // first takes only the current playlist list, so later changes do not affect this pass.
         return playlistAccess.playlists.first()
             .filter { playlist ->
-                playlist.account.type != PlaylistType.JELLYFIN &&
-                    playlist.account.type != PlaylistType.PLEX &&
+                playlist.account.provider != PlaylistType.JELLYFIN &&
+                    playlist.account.provider != PlaylistType.PLEX &&
                     (skipCooldown || !pendingErrors.containsKey(playlist.id)) &&
                     isSyncNeeded(playlist.id)
             }
@@ -198,3 +199,12 @@ class PlaylistSyncer(
 
     private companion object
 }
+
+/** One playlist with what is stored of it: its channel count, whether it has movies and series, and its last error. */
+data class PlaylistSummary(
+    val playlist: SavedPlaylist,
+    val channelCount: Int,
+    val hasMovies: Boolean,
+    val hasSeries: Boolean,
+    val error: String?,
+)

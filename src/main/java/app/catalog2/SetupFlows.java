@@ -1,9 +1,8 @@
 /*
  * Builds four flows from the stored playlists and the locked profiles, each wrapped in
  * distinctUntilChanged so collectors only see a value that differs from the previous one. Two
- * derived views combine both sources: the enabled playlists this profile may use and the enabled
- * playlists held back as locked. One flow maps the playlists alone, and another is layered on
- * syncFlow.
+ * derived views combine both sources and split the playlists in two: the unlocked ones and the
+ * locked ones. One flow maps the playlists alone, and another is layered on syncFlow.
  */
 package app.catalog2;
 
@@ -35,8 +34,8 @@ public final class SetupFlows {
         Flow lockedProfiles = profileRepository.getLockedProfilesFlow();
         // Both derived flows share playlists and lockedProfiles and differ only in whether they
         // keep the locked playlists or the others.
-        this.syncFlow = FlowKt.distinctUntilChanged(FlowKt.combine(playlists, lockedProfiles, (list, profiles, continuation) -> enabled((List<SavedPlaylist>) list, false)));
-        this.retryFlow = FlowKt.distinctUntilChanged(FlowKt.combine(playlists, lockedProfiles, (list, profiles, continuation) -> enabled((List<SavedPlaylist>) list, true)));
+        this.syncFlow = FlowKt.distinctUntilChanged(FlowKt.combine(playlists, lockedProfiles, (list, profiles, continuation) -> withLocked((List<SavedPlaylist>) list, false)));
+        this.retryFlow = FlowKt.distinctUntilChanged(FlowKt.combine(playlists, lockedProfiles, (list, profiles, continuation) -> withLocked((List<SavedPlaylist>) list, true)));
         this.accountFlow = FlowKt.distinctUntilChanged(FlowKt.map(playlists, (list, continuation) -> ids((List<SavedPlaylist>) list)));
         // Built on syncFlow rather than the raw sources, so syncFlow must be assigned before this
         // line.
@@ -44,10 +43,12 @@ public final class SetupFlows {
         this.playlists = this.syncFlow;
     }
 
-    private static List<SavedPlaylist> enabled(List<SavedPlaylist> list, boolean locked) {
+    // Together the two calls split the playlists into disjoint parts: [A (locked), B] gives [B]
+    // for false and [A] for true.
+    private static List<SavedPlaylist> withLocked(List<SavedPlaylist> list, boolean locked) {
         ArrayList<SavedPlaylist> out = new ArrayList<>();
         for (SavedPlaylist playlist : list) {
-            if (playlist.isActive && playlist.locked == locked) {
+            if (playlist.locked == locked) {
                 out.add(playlist);
             }
         }

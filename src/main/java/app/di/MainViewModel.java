@@ -101,12 +101,12 @@ public final class MainViewModel extends ViewModel {
             kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EpgRefreshLoop(refresher).runOnce((kotlinx.coroutines.CoroutineScope) scope, continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(28, this, null));
-        kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshLoop(playlistAutoRefresher).startupSync(continuation));
         // getAndSet(true) returns the previous value, so only the first caller to flip started
         // hands off a variant-1 RefreshLoop. Unlike the guide refresher, the variant-0 result here
         // is not kept.
         if (!playlistAutoRefresher.started.getAndSet(true)) {
-            kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 1));
+            kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshLoop(playlistAutoRefresher).periodicSync(continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(this, storedPlaylistRepository, null, 28));
         cloudSyncRepository.startSync();
