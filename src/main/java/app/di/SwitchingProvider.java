@@ -26,42 +26,41 @@ import app.category.CategoryManagementViewModel;
 
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
-import com.ralvavo.tv.data.download.DownloadRepository;
-import com.ralvavo.tv.data.vod.VodCacheWriter;
 
 
-import connect.PlexConnector;
+import wrapper.JellyfinClient;
 
 import app.dao.ChannelDao;
 import app.dao.EntityConstants;
 import app.dao.LiveCategoryDao;
 
-import downloads.DownloadsViewModel;
+import app.download2.DownloadViewModel;
 
 import app.epg.ChannelEpgRepository;
-import epg.EpgRefreshCoordinator;
+import app.epg.EpgAutoRefresher;
 import app.epg.EpgRefreshTracker;
 import app.epg.PlaylistSyncManager;
 
 import app.sports.SportsEventRepository;
 
 import okhttp3.OkHttpClient;
-import home.HomeViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SettingsViewModel;
 
 
 import app.playback.AccountsViewModel;
 import app.playback.CatalogViewModel;
-import app.playback.DetailViewModel;
+import app.playback.PersonViewModel;
+import app.metadata.MetadataRepository;
 import app.playback.PlaybackViewModel;
-import app.playback.PlexSignInViewModel;
-import app.playback.QuickConnectViewModel;
+import app.playback.AccountViewModel;
+import app.playback.LoginViewModel;
 
 import app.player.callbacks.OnboardingViewModel;
 
 import args.PlexAccountArgs;
 
-import playback.PlaybackPreferences;
+import app.metadata.MetadataRepository;
 
 import playlist.CatalogSyncFacade;
 import app.catalog2.PlaylistResolver;
@@ -75,7 +74,7 @@ import app.cloud.ProfileRepository;
 import app.profiles.ProfilesViewModel;
 import app.profiles.RememberProfileViewModel;
 
-import tvdata.ProgressRepository;
+import app.repository.WatchProgressRepository;
 import tvdata.VodDetailsCache;
 
 import app.playlist.ProviderRepository;
@@ -89,7 +88,7 @@ import app.subtitles.SubtitlesRepository;
 
 import app.recording.RecordingScheduler;
 
-import session.AccountSessionRepository;
+import app.crashdialog.ReportViewModel;
 
 import app.settings.SettingsAccess;
 
@@ -97,27 +96,27 @@ import app.sports.ui.ChannelFilterViewModel;
 import app.sports.ui.SportsViewModel;
 
 import app.sports2.SettingsRepository;
-import sportsdata.SportsRepository;
+import app.sports2.SportsLiveRepository;
 
 import app.storage.StorageManager;
 
 import app.stream.LogoSyncer;
 import app.logo.PendingPlaylistStore;
-import store.StreamStateStore;
+import app.util.NetworkMonitor;
 
-import subtitles.SubtitleSearchViewModel;
+import app.subtitles2.OpenSubtitlesViewModel;
 
 import app.sync.ChannelOrderSync;
 import app.sync.CloudRepositories;
 import app.sync.ContentOverrideSync;
-import sync.SyncStateRepository;
+import app.sync2.CategoryOrderRepository;
 import app.sync.SyncTimestampStore;
 
 import syncui.PlaylistSyncCoordinator;
 
 import app.ui2.LibraryViewModel;
 import app.ui2.LiveTvViewModel;
-import ui.SyncStatusViewModel;
+import app.ui2.TrackerStateViewModel;
 import plex.PlexClient;
 import playlists.PlaylistRepository;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
@@ -180,7 +179,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         switch (id) {
             case 0: {
                 SyncTimestampStore p = (SyncTimestampStore) ac2.syncTimestampStoreProvider.get();
-                return new SyncStatusViewModel(p);
+                return new TrackerStateViewModel(p);
             }
 
             case 1: {
@@ -189,7 +188,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // PlaylistSyncCoordinator.
                 CloudApi p1 = (CloudApi) ac2.cloudApiProvider.get();
                 SessionManager p2 = (SessionManager) ac2.accountViewModelProvider.get();
-                return new AccountSessionRepository(p1, p2);
+                return new ReportViewModel(p1, p2);
             }
 
             case 2: {
@@ -205,7 +204,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // planPromptController's neighbour list only as PlanPromptController), 7, 10, 14,
                 // 18, 22 and 23, always through the same entitlementManager field.
                 EntitlementGate p5 = (EntitlementGate) ac2.entitlementManagerProvider.get();
-                return new DownloadsViewModel(p4, p5);
+                return new DownloadViewModel(p4, p5);
             }
 
             case 4: {
@@ -213,8 +212,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // A new PlexConnector is constructed on each call around the JellyfinApi. That API
                 // is reached through ac1.singletonComponent, which is the same AppComponent as
                 // ac2, so it comes from the same jellyfinApi provider that case 22 reads directly.
-                PlexConnector p7 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
-                return new QuickConnectViewModel(p6, p7);
+                JellyfinClient p7 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
+                return new LoginViewModel(p6, p7);
             }
 
             case 5: {
@@ -239,8 +238,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlaylistRepository p16 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
                 PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 PlaylistIndexCache p18 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
-                SyncStateRepository p19 = (SyncStateRepository) ac2.syncStateRepository.get();
-                StreamStateStore p20 = (StreamStateStore) ac2.streamStateStore.get();
+                CategoryOrderRepository p19 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
+                NetworkMonitor p20 = (NetworkMonitor) ac2.networkMonitorProvider.get();
                 // Thirteen arguments, p8 to p20, passed in the order they were resolved.
                 // Reordering the reads above does not change the result, but reordering this
                 // argument list would.
@@ -256,7 +255,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // anew here and in cases 10, 14 and 18.
                 SportsEventRepository p23 = AppComponent.buildSportsEventRepository(ac2);
                 SessionManager p24 = (SessionManager) ac2.accountViewModelProvider.get();
-                EpgRefreshCoordinator p25 = (EpgRefreshCoordinator) ac2.epgRefreshCoordinator.get();
+                EpgAutoRefresher p25 = (EpgAutoRefresher) ac2.epgSyncCoordinatorProvider.get();
                 AccountSyncManager p26 = (AccountSyncManager) ac2.provider56.get();
                 CloudCatalogSource p27 = (CloudCatalogSource) ac2.lazyProvider.get();
                 RecordingScheduler p28 = (RecordingScheduler) ac2.provider57.get();
@@ -293,14 +292,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // OnlineSubtitlesRepository is shared with PlaybackViewModel in case 22, which
                 // reads the same provider field.
                 SubtitlesRepository p45 = (SubtitlesRepository) ac2.provider58.get();
-                return new SubtitleSearchViewModel(p45);
+                return new OpenSubtitlesViewModel(p45);
             }
 
             case 9: {
-                // DetailViewModel needs only the playback preferences. Cases 10 and 23 read the
-                // same PlaybackPreferences provider.
-                PlaybackPreferences p46 = (PlaybackPreferences) ac2.playbackPreferences.get();
-                return new DetailViewModel(p46);
+                // The detail/person view model (DetailViewModel, built as PersonViewModel) needs
+                // only the metadata repository, the one buildListSource also reads.
+                MetadataRepository p46 = (MetadataRepository) ac2.scannerProvider.get();
+                return new PersonViewModel(p46);
             }
 
             case 10: {
@@ -317,7 +316,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // 18 calls it too.
                 ChannelDao p55 = ac2.createChannelDao();
                 ChannelOrderSync p56 = (ChannelOrderSync) ac2.provider59.get();
-                SyncStateRepository p57 = (SyncStateRepository) ac2.syncStateRepository.get();
+                CategoryOrderRepository p57 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
                 SettingsAccess p58 = (SettingsAccess) ac2.httpFactory.get();
                 // okHttpProvider yields an OkHttpClient that is passed on unchanged; cases 18 and 22 read
                 // the same field.
@@ -330,14 +329,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
                 SubtitleCache p66 = (SubtitleCache) ac2.subtitleCache.get();
                 LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
-                PlaybackPreferences p68 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                MetadataRepository p68 = (MetadataRepository) ac2.scannerProvider.get();
                 // provideEntityConstants is called rather than read from a provider field; cases
                 // 18 and 23 call it the same way.
                 EntityConstants p69 = ac2.provideEntityConstants();
                 EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTrackerProvider.get();
                 PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManagerProvider.get();
                 CloudCatalogSource p72 = (CloudCatalogSource) ac2.lazyProvider.get();
-                StreamStateStore p73 = (StreamStateStore) ac2.streamStateStore.get();
+                NetworkMonitor p73 = (NetworkMonitor) ac2.networkMonitorProvider.get();
                 PendingPlaylistStore p74 = (PendingPlaylistStore) ac2.pendingPlaylistStoreProvider.get();
                 AccountDetailsCache p75 = (AccountDetailsCache) ac2.provider64.get();
                 PlaylistIndexCache p76 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
@@ -366,7 +365,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // PlexSignInViewModel reads plexRepository from ac2, while case 13 reaches the
                 // same field through ac1.singletonComponent.
                 PlexClient p83 = (PlexClient) ac2.mediaServerProvider.get();
-                return new PlexSignInViewModel(p82, p83);
+                return new AccountViewModel(p82, p83);
             }
 
             case 13: {
@@ -409,7 +408,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 16: {
                 RecordingScheduler p98 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p99 = (ProfileRepository) ac2.profileRepositoryProvider.get();
-                ProgressRepository p100 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p100 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 return new RecordingsViewModel(p98, p99, p100);
             }
 
@@ -431,7 +430,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
                 // Built the same way as in case 4. Because it is constructed with new,
                 // HomeViewModel gets a separate connector instance from QuickConnectViewModel's.
-                PlexConnector p109 = new PlexConnector((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
+                JellyfinClient p109 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
                 ChannelEpgRepository p110 = AppComponent.buildChannelEpgRepository(ac2);
                 LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 SportsEventRepository p112 = AppComponent.buildSportsEventRepository(ac2);
@@ -472,7 +471,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 20: {
                 // sportsRepository is read only here, while SettingsRepository is shared with
                 // ChannelFilterViewModel in case 2.
-                SportsRepository p131 = (SportsRepository) ac2.sportsRepository.get();
+                SportsLiveRepository p131 = (SportsLiveRepository) ac2.provider68.get();
                 StoredPlaylistRepository p132 = ac2.createAccountSession();
                 ProfileRepository p133 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p134 = (SetupFlows) ac2.setupFlowsProvider.get();
@@ -488,7 +487,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 22: {
-                ProgressRepository p138 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p138 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 CloudCatalogSource p139 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountStore p140 = (JellyfinAccountStore) ac2.provider55.get();
                 // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
@@ -508,13 +507,13 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 23: {
                 StoredPlaylistRepository p149 = ac2.createAccountSession();
                 MediaRepository p150 = AppComponent.buildListSource(ac2);
-                ProgressRepository p151 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p151 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 CloudCatalogSource p152 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountStore p153 = (JellyfinAccountStore) ac2.provider55.get();
                 PlexServerStore p154 = (PlexServerStore) ac2.provider65.get();
                 ProfileRepository p155 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p156 = (SetupFlows) ac2.setupFlowsProvider.get();
-                PlaybackPreferences p157 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                MetadataRepository p157 = (MetadataRepository) ac2.scannerProvider.get();
                 FavoritesSync p158 = (FavoritesSync) ac2.appConfigProvider.get();
                 EntityConstants p159 = ac2.provideEntityConstants();
                 VodCategoriesStore p160 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
