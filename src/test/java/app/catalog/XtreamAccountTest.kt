@@ -12,7 +12,7 @@ import app.iptv.model.StoredAccount
 import app.imagecache2.ChannelLogoClient
 import app.imagecache2.LogoCache
 import app.playlist.ProviderRepository
-import app.settings.SettingsAccess
+import app.settings.ProfileSettingsStore
 import app.stream.LogoSyncer
 import app.stream.PendingPlaylistStore
 import app.sync2.CategoryOrderRepository
@@ -26,8 +26,8 @@ import com.ralvavo.tv.data.RalvaVoDatabase
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache
 import java.io.File
-import java.lang.reflect.Proxy
 import java.net.ServerSocket
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -59,7 +59,7 @@ class XtreamAccountTest {
     @After
     fun close() = db.close()
 
-    /** The live repository as the app graph wires it; the logo settings are never read on these paths. */
+    /** The live repository as the app graph wires it. */
     private fun liveRepository(): LiveRepository {
         FakeAndroidKeyStore.install()
         val xtream = Retrofit.Builder().baseUrl("https://localhost/").client(http)
@@ -70,9 +70,7 @@ class XtreamAccountTest {
             .build().create(CloudApi::class.java)
         val sessions = SessionManager(context, cloud, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
         val profiles = CloudSyncRepository(context, json)
-        val settings = Proxy.newProxyInstance(SettingsAccess::class.java.classLoader, arrayOf(SettingsAccess::class.java)) { _, method, _ ->
-            throw UnsupportedOperationException(method.name)
-        } as SettingsAccess
+        val settings = ProfileSettingsStore(context, profiles)
         val logos = LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)))
         return LiveRepository(
             xtream, db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
@@ -136,6 +134,19 @@ class XtreamAccountTest {
             assertEquals(1, (vod as VodStore).countMovies("x1"))
             assertEquals(1, vod.countSeries("x1"))
             assertEquals(0, vod.countMovies("x2"))
+        }
+    }
+
+    @Test
+    fun anXtreamAccountsLiveCategoriesAndChannelsAreStoredForItsPlaylist() = runBlocking {
+        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+            val live = liveRepository()
+            val account = xtream(panel.baseUrl(), "viewer")
+            assertEquals(listOf("x1:1", "x1:2"), live.authenticateReversed(account, "x1").getOrThrow().map { it.id })
+            assertEquals(3, live.authenticate(account, "x1").getOrThrow())
+            val news = live.observeChannelsByCategory("x1:1").first()
+            assertEquals(listOf("News One", "News Two"), news.map { it.name })
+            assertTrue(news.first().tvArchive)
         }
     }
 }
