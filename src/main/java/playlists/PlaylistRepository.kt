@@ -90,7 +90,7 @@ class PlaylistRepository(
      * Read only by syncNewPlaylists, which returns without syncing when it is true; the other
      * entry points do not check it.
      */
-    @Volatile var closed = false
+    @Volatile var onboardingSyncActive = false
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope, so later refreshPlaylist
@@ -212,7 +212,7 @@ class PlaylistRepository(
      * Any failure while reading the stored playlists yields an empty list, so refreshPlaylist then
      * treats the id as unknown.
      */
-    private suspend fun loadPlaylistsFromStore(): List<SavedPlaylist> =
+    suspend fun loadPlaylists(): List<SavedPlaylist> =
         runCatching { playlistAccess.playlists.first() }.getOrElse { emptyList() }
 
     /**
@@ -556,7 +556,7 @@ class PlaylistRepository(
         val ids = listOf(playlistId)
         adjustInFlight(1, ids)
         scope.launch {
-            val playlist = loadPlaylistsFromStore().firstOrNull { it.id == playlistId }
+            val playlist = loadPlaylists().firstOrNull { it.id == playlistId }
             if (playlist == null) {
                 // Unknown id: lower the count here, because syncWithLock, which would otherwise do
                 // it, is never called.
@@ -602,7 +602,7 @@ class PlaylistRepository(
      * Skipped when another sync is already running.
      */
     suspend fun syncNewPlaylists(playlists: ArrayList<SavedPlaylist>) {
-        if (closed) return
+        if (onboardingSyncActive) return
         // Playlists blocked by an earlier failed forced sync are left out.
         val eligible = playlists.filter { !autoUpdateBlocks.playlistIds.contains(it.id) }
         if (eligible.isEmpty()) return

@@ -128,8 +128,8 @@ class PlaylistSyncer(
     }
 
     suspend fun syncPlaylists(skipCooldown: Boolean): List<SavedPlaylist> {
-        // A closed coordinator gets no work, and the state flows stay untouched.
-        if (updateCoordinator.closed) return emptyList()
+        // While onboarding runs its own sync the coordinator gets no work, and the state flows stay untouched.
+        if (updateCoordinator.onboardingSyncActive) return emptyList()
         val all = filterPlaylists(skipCooldown)
         // Returning before the state writes leaves the refreshing flag false when nothing
         // qualifies.
