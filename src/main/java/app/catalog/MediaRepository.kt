@@ -8,6 +8,7 @@ import app.epg.data.SortOrder
 import app.iptv.model.StoredAccount
 import app.epg.data.VodMovie
 import app.metadata.MetadataRepository
+import app.playback.VodContentType
 import app.playlist.ProviderRepository
 import app.regex.StringUtils
 import tvdata.VodDetailsCache
@@ -281,6 +282,28 @@ class MediaRepository(
                 else -> api.fetchSeries(playerApi(account, "get_series", "category_id" to categoryId)).mapNotNull { it.toSeries() }
             }
         }
+    }
+
+    /** The movie or series categories of the account's source, in the source's order. */
+    suspend fun loadCategories(account: StoredAccount, kind: VodContentType, playlistId: String?): Result<List<CategoryEntry>> {
+        if (kind == VodContentType.SERIES) return fetchSeriesList(account)
+        return runCatching {
+            when (account.provider) {
+                PlaylistType.JELLYFIN -> return jellyfin.fetchMovieLibrary(account)
+                PlaylistType.PLEX -> return plex.fetchVideoSections(account)
+                PlaylistType.M3U, PlaylistType.STALKER -> playlistProviders.loadPlaylist(account).movieCategories
+                else -> api.fetchVodCategories(playerApi(account, "get_vod_categories"))
+                    .mapIndexed { index, it -> CategoryEntry(index, jsonString(it.categoryId).orEmpty(), it.categoryName.orEmpty(), playlistId.orEmpty()) }
+            }
+        }
+    }
+
+    /** The media server's favourites as "m<id>" and "s<id>" keys; other sources have none. */
+    suspend fun favoriteKeys(account: StoredAccount): Result<Set<String>> = runCatching {
+        if (account.provider != PlaylistType.JELLYFIN) return@runCatching emptySet()
+        val movies = jellyfin.fetchFavoriteMovies(account).getOrThrow().map { "m${it.streamId}" }
+        val series = jellyfin.fetchFavoriteSeries(account).getOrThrow().map { "s${it.seriesId}" }
+        (movies + series).toSet()
     }
 
     suspend fun fetchSeriesList(account: StoredAccount): Result<List<CategoryEntry>> {

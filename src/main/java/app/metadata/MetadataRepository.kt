@@ -1,5 +1,8 @@
 package app.metadata
 
+import app.epg.data.SeriesItem
+import app.epg.data.VodMovie
+import app.regex.StringUtils
 import app.search.TitleCleaner
 import app.sync2.SessionManager
 import app.sync2.CloudApi
@@ -89,6 +92,18 @@ class MetadataRepository(
             missingMetadataKeys += cacheKey
         }
         return null
+    }
+
+    /**
+     * Looks up the metadata of a playlist's movies ahead of their detail screens; matches and
+     * misses stay cached, so each title is asked for once.
+     */
+    suspend fun enrichMovies(playlistId: String, movies: List<VodMovie>) {
+        movies.forEach { enrichMetadata("movie", it.name, StringUtils.yearOf(it.releaseDate)) }
+    }
+
+    suspend fun enrichSeries(playlistId: String, series: List<SeriesItem>) {
+        series.forEach { enrichMetadata("series", it.name, StringUtils.yearOf(it.releaseDate)) }
     }
 
     suspend fun fetchSeasonEpisodes(tvId: Int, seasonNumber: Int): List<EpisodeMeta> {

@@ -3,7 +3,8 @@ package app.playback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.entitlement.EntitlementGate
-import com.ralvavo.tv.data.account.AccountRepository
+import app.entitlement.Entitlements
+import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.model.MovieDetail
 import com.ralvavo.tv.data.model.SeriesEpisode
@@ -34,7 +35,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.MediaRepository
-import app.multiview.AppUtils
+import app.multiview.stripScopePrefix
 import app.metadata.MetadataRepository
 import app.sync2.ContentOverrideManager
 import app.epg.data.VodMovie
@@ -45,7 +46,7 @@ import app.epg.data.SeriesItem
 import app.epg.data.SortOrder
 import app.epg.data.CategoryEntry
 import plex.PlexServerStore
-import app.sync4.CacheRepository
+import app.cloud.ProfileRepository
 import app.repository.WatchProgressRepository
 import retrofit2.HttpException
 import app.sports2.SettingsRepository
@@ -70,13 +71,13 @@ import kotlin.math.max
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CatalogViewModel(
-    val accountRepository: AccountRepository,
+    val accountRepository: StoredPlaylistRepository,
     val contentRepository: MediaRepository,
     val watchProgressRepository: WatchProgressRepository,
     val cloudSyncRepository: CloudCatalogSource,
     val jellyfinAccountRepository: JellyfinAccountStore,
     val plexAccountRepository: PlexServerStore,
-    val profileRepository: CacheRepository,
+    val profileRepository: ProfileRepository,
     val playlistAccess: PlaylistFlows,
     val metadata: MetadataRepository,
     val vodFavorites: FavoritesSync,
@@ -138,7 +139,7 @@ class CatalogViewModel(
     val settingsFlow = settingsRepository.settings
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    val entitlementFlow = entitlementManager.entitlement.map { it.isActive }
+    val entitlementFlow = entitlementManager.entitlementsState.map { (it as Entitlements).isPremium() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
@@ -186,8 +187,9 @@ class CatalogViewModel(
 
     private suspend fun applyCategories(categories: List<CategoryEntry>) {
         var visible = categories
-        val profile = profileRepository.activeCloudProfile.first()
-        if (profile != null && profile.isRestricted) {
+        val (profiles, activeId) = profileRepository.combinedProfilesFlow.first()
+        val profile = profiles.firstOrNull { it.id == activeId }
+        if (profile != null && profile.isKids) {
             visible = categories.filter { !AdultContentFilter.isAdultContent(it.name) }
         }
         // Stops a cancelled category load from publishing over a newer selection.
@@ -304,7 +306,7 @@ class CatalogViewModel(
         // Jellyfin and Plex list their servers from their own stores, not from the shared playlist
         // list.
         when (selectedPlaylistKind) {
-            PlaylistType.JELLYFIN -> return jellyfinAccountRepository.playlists.first()
+            PlaylistType.JELLYFIN -> return jellyfinAccountRepository.accountsFlow.first()
             PlaylistType.PLEX -> return plexAccountRepository.playlists.first()
             else -> {}
         }
@@ -417,12 +419,12 @@ class CatalogViewModel(
         currentKind: VodContentType,
     ): Pair<VodContentType, String> {
         return when {
-            // Plex scope keys take their id from AppUtils.stripScopePrefix. Any other key is parsed as
+            // Plex scope keys take their id from stripScopePrefix. Any other key is parsed as
             // a Jellyfin key.
             categoryId.startsWith("plex:scope:movie:") ->
-                VodContentType.MOVIES to AppUtils.stripScopePrefix(categoryId)
+                VodContentType.MOVIES to stripScopePrefix(categoryId)
             categoryId.startsWith("plex:scope:series:") ->
-                VodContentType.SERIES to AppUtils.stripScopePrefix(categoryId)
+                VodContentType.SERIES to stripScopePrefix(categoryId)
             else -> parseJellyfinKey(categoryId, currentKind)
         }
     }
@@ -1424,7 +1426,7 @@ class CatalogViewModel(
             viewModelScope.launch { plexAccountRepository.refresh(playlistId) }
             return
         }
-        viewModelScope.launch { vodCategoriesStore.refresh(playlistId) }
+        viewModelScope.launch { vodCategoriesStore.clear(playlistId) }
     }
 
     /** Account of the given playlist, or of the current one. */

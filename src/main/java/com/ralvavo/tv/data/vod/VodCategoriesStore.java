@@ -51,9 +51,10 @@ public final class VodCategoriesStore {
 
     /** Name of the cache file for {@code kind} and {@code playlistId}. */
     public static final String fileName(String kind, String playlistId) {
-        // E.g. kind "movies" and playlistId "p 1" give "movies_p_1.json". Since "_" also joins the
-        // parts, ("a_b", "c") and ("a", "b_c") share a file.
-        return sanitize(kind) + "_" + sanitize(playlistId) + ".json";
+        // E.g. kind "movies" and playlistId "p 1" give "p_1_movies.json": the playlist comes
+        // first, so clear() finds every file of the playlist by its prefix. Since "_" also joins
+        // the parts, ("a_b", "c") and ("a", "b_c") share a file.
+        return sanitize(playlistId) + "_" + sanitize(kind) + ".json";
     }
 
     /** Writes {@code rows} for {@code kind} and {@code playlistId} on the IO dispatcher. */
