@@ -30,7 +30,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import connect.PlexConnector;
 
-import dao.ChannelDao;
+import app.dao.ChannelDao;
 import app.dao.EntityConstants;
 import app.dao.LiveCategoryDao;
 
@@ -51,7 +51,6 @@ import app.playlist2.SettingsViewModel;
 import app.playback.AccountsViewModel;
 import app.playback.CatalogViewModel;
 import app.playback.PersonViewModel;
-import app.metadata.MetadataRepository;
 import app.playback.PlaybackViewModel;
 import app.playback.PlexSignInViewModel;
 import app.playback.QuickConnectViewModel;
@@ -60,7 +59,7 @@ import app.player.callbacks.OnboardingViewModel;
 
 import args.PlexAccountArgs;
 
-import playback.PlaybackPreferences;
+import app.metadata.MetadataRepository;
 
 import playlist.CatalogSyncFacade;
 import app.catalog2.PlaylistResolver;
@@ -74,7 +73,7 @@ import app.cloud.ProfileRepository;
 import app.profiles.ProfilesViewModel;
 import app.profiles.RememberProfileViewModel;
 
-import tvdata.ProgressRepository;
+import app.repository.WatchProgressRepository;
 import tvdata.VodDetailsCache;
 
 import app.playlist.ProviderRepository;
@@ -88,7 +87,7 @@ import app.subtitles.SubtitlesRepository;
 
 import app.recording.RecordingScheduler;
 
-import session.AccountSessionRepository;
+import app.crashdialog.ReportViewModel;
 
 import app.settings.SettingsAccess;
 
@@ -102,21 +101,21 @@ import app.storage.StorageManager;
 
 import app.stream.LogoSyncer;
 import app.logo.PendingPlaylistStore;
-import store.StreamStateStore;
+import app.util.NetworkMonitor;
 
 import app.subtitles2.OpenSubtitlesViewModel;
 
 import app.sync.ChannelOrderSync;
 import app.sync.CloudRepositories;
 import app.sync.ContentOverrideSync;
-import sync.SyncStateRepository;
+import app.sync2.CategoryOrderRepository;
 import app.sync.SyncTimestampStore;
 
 import syncui.PlaylistSyncCoordinator;
 
 import app.ui2.LibraryViewModel;
 import app.ui2.LiveTvViewModel;
-import ui.SyncStatusViewModel;
+import app.ui2.TrackerStateViewModel;
 import plex.PlexClient;
 import playlists.PlaylistRepository;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
@@ -179,7 +178,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         switch (id) {
             case 0: {
                 SyncTimestampStore p = (SyncTimestampStore) ac2.syncTimestampStoreProvider.get();
-                return new SyncStatusViewModel(p);
+                return new TrackerStateViewModel(p);
             }
 
             case 1: {
@@ -188,7 +187,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // PlaylistSyncCoordinator.
                 CloudApi p1 = (CloudApi) ac2.cloudApiProvider.get();
                 SessionManager p2 = (SessionManager) ac2.accountViewModelProvider.get();
-                return new AccountSessionRepository(p1, p2);
+                return new ReportViewModel(p1, p2);
             }
 
             case 2: {
@@ -238,8 +237,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlaylistRepository p16 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
                 PlaylistSyncer p17 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 PlaylistIndexCache p18 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
-                SyncStateRepository p19 = (SyncStateRepository) ac2.syncStateRepository.get();
-                StreamStateStore p20 = (StreamStateStore) ac2.streamStateStore.get();
+                CategoryOrderRepository p19 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
+                NetworkMonitor p20 = (NetworkMonitor) ac2.networkMonitorProvider.get();
                 // Thirteen arguments, p8 to p20, passed in the order they were resolved.
                 // Reordering the reads above does not change the result, but reordering this
                 // argument list would.
@@ -316,7 +315,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // 18 calls it too.
                 ChannelDao p55 = ac2.createChannelDao();
                 ChannelOrderSync p56 = (ChannelOrderSync) ac2.provider59.get();
-                SyncStateRepository p57 = (SyncStateRepository) ac2.syncStateRepository.get();
+                CategoryOrderRepository p57 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
                 SettingsAccess p58 = (SettingsAccess) ac2.httpFactory.get();
                 // okHttpProvider yields an OkHttpClient that is passed on unchanged; cases 18 and 22 read
                 // the same field.
@@ -329,14 +328,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
                 SubtitleCache p66 = (SubtitleCache) ac2.subtitleCache.get();
                 LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
-                PlaybackPreferences p68 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                MetadataRepository p68 = (MetadataRepository) ac2.scannerProvider.get();
                 // provideEntityConstants is called rather than read from a provider field; cases
                 // 18 and 23 call it the same way.
                 EntityConstants p69 = ac2.provideEntityConstants();
                 EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTrackerProvider.get();
                 PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManagerProvider.get();
                 CloudCatalogSource p72 = (CloudCatalogSource) ac2.lazyProvider.get();
-                StreamStateStore p73 = (StreamStateStore) ac2.streamStateStore.get();
+                NetworkMonitor p73 = (NetworkMonitor) ac2.networkMonitorProvider.get();
                 PendingPlaylistStore p74 = (PendingPlaylistStore) ac2.pendingPlaylistStoreProvider.get();
                 AccountDetailsCache p75 = (AccountDetailsCache) ac2.provider64.get();
                 PlaylistIndexCache p76 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
@@ -408,7 +407,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 16: {
                 RecordingScheduler p98 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p99 = (ProfileRepository) ac2.profileRepositoryProvider.get();
-                ProgressRepository p100 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p100 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 return new RecordingsViewModel(p98, p99, p100);
             }
 
@@ -487,7 +486,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 22: {
-                ProgressRepository p138 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p138 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 CloudCatalogSource p139 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountStore p140 = (JellyfinAccountStore) ac2.provider55.get();
                 // Unlike cases 4 and 18, the JellyfinApi is read straight from ac2 and passed on
@@ -507,13 +506,13 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 23: {
                 StoredPlaylistRepository p149 = ac2.createAccountSession();
                 MediaRepository p150 = AppComponent.buildListSource(ac2);
-                ProgressRepository p151 = (ProgressRepository) ac2.progressRepositoryProvider.get();
+                WatchProgressRepository p151 = (WatchProgressRepository) ac2.progressRepositoryProvider.get();
                 CloudCatalogSource p152 = (CloudCatalogSource) ac2.lazyProvider.get();
                 JellyfinAccountStore p153 = (JellyfinAccountStore) ac2.provider55.get();
                 PlexServerStore p154 = (PlexServerStore) ac2.provider65.get();
                 ProfileRepository p155 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p156 = (SetupFlows) ac2.setupFlowsProvider.get();
-                PlaybackPreferences p157 = (PlaybackPreferences) ac2.playbackPreferences.get();
+                MetadataRepository p157 = (MetadataRepository) ac2.scannerProvider.get();
                 FavoritesSync p158 = (FavoritesSync) ac2.appConfigProvider.get();
                 EntityConstants p159 = ac2.provideEntityConstants();
                 VodCategoriesStore p160 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
