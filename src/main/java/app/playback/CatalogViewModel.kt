@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
 import app.catalog.MediaRepository
 import app.multiview.stripScopePrefix
 import app.metadata.MetadataRepository
-import app.sync2.ContentOverrideManager
+import app.sync.ContentOverrideSync
 import app.epg.data.VodMovie
 import app.iptv.model.StoredAccount
 import app.iptv.model.PlaylistType
@@ -50,7 +50,7 @@ import app.cloud.ProfileRepository
 import app.repository.WatchProgressRepository
 import retrofit2.HttpException
 import app.sports2.SettingsRepository
-import app.catalog2.PlaylistFlows
+import app.catalog2.SetupFlows
 import app.catalog2.PlaylistIndexCache
 import app.dao.VodStore
 import app.store.VodMovieEntity
@@ -78,7 +78,7 @@ class CatalogViewModel(
     val jellyfinAccountRepository: JellyfinAccountStore,
     val plexAccountRepository: PlexServerStore,
     val profileRepository: ProfileRepository,
-    val playlistAccess: PlaylistFlows,
+    val playlistAccess: SetupFlows,
     val metadata: MetadataRepository,
     val vodFavorites: FavoritesSync,
     val traktRepository: TraktSyncClient,
@@ -86,7 +86,7 @@ class CatalogViewModel(
     val vodCategoriesStore: VodCategoriesStore,
     val settingsRepository: SettingsRepository,
     entitlementManager: EntitlementGate,
-    val contentOverrideRepository: ContentOverrideManager,
+    val contentOverrideRepository: ContentOverrideSync,
     val activeSourceStore: PlaylistIndexCache,
 ) : ViewModel() {
 

@@ -35,7 +35,6 @@ import app.settings.ProfileSettingsStore
 import app.settings.SettingsAccess
 import app.settings.SubtitleAppearance
 import app.settings.VideoDecoderMode
-import app.crashdialog.BaseDecoder
 import plex.PlexClient
 import app.entitlement.EntitlementGate
 import app.entitlement.Entitlements
@@ -220,7 +219,7 @@ class PlaybackViewModel(
         val account = jellyfinAccountRepository.findServerFor(item.playlistId) ?: return null
         return runCatching {
             // A start position of 0 or less sends no start time at all.
-            val startTimeTicks = if (startPositionMs > 0) BaseDecoder.ticksToMillis(startPositionMs) else null
+            val startTimeTicks = if (startPositionMs > 0) ticksToMillis(startPositionMs) else null
             val response =
                 jellyfinApi.requestPlaybackInfo(
                         "${account.serverUrl.trimEnd('/')}/Items/$jellyfinItemId/PlaybackInfo",
@@ -251,8 +250,8 @@ class PlaybackViewModel(
             // Fall back to the item's own non-blank URLs when the server offers none.
             val sourceUrls =
                 listOfNotNull(
-                    source?.transcodingUrl?.let { BaseDecoder.resolveUrl(account, it) },
-                    source?.directStreamUrl?.let { BaseDecoder.resolveUrl(account, it) },
+                    source?.transcodingUrl?.let { resolveUrl(account, it) },
+                    source?.directStreamUrl?.let { resolveUrl(account, it) },
                 ).ifEmpty { item.urls.orEmpty().filterIsInstance<String>().filter { url -> !url.isBlank() } }
             // This early null leaves runCatching normally, so it does not reach handleAuthError.
             if (sourceUrls.isEmpty()) {
@@ -269,13 +268,13 @@ class PlaybackViewModel(
                         ?.mediaStreams
                         ?.filterIsInstance<JellyfinMediaStreamDto>()
                         ?.filter { stream -> stream.type.orEmpty().startsWith("Audio") }
-                        ?.mapNotNull { stream -> BaseDecoder.toMediaStream(stream, TrackType.AUDIO) }
+                        ?.mapNotNull { stream -> toMediaStream(stream, TrackType.AUDIO) }
                         .orEmpty(),
                 source
                         ?.mediaStreams
                         ?.filterIsInstance<JellyfinMediaStreamDto>()
                         ?.filter { stream -> stream.type.orEmpty().startsWith("Subtitle") }
-                        ?.mapNotNull { stream -> BaseDecoder.toMediaStream(stream, TrackType.SUBTITLE) }
+                        ?.mapNotNull { stream -> toMediaStream(stream, TrackType.SUBTITLE) }
                         .orEmpty(),
                 audioStreamIndex ?: source?.defaultAudioStreamIndex,
                 subtitleStreamIndex ?: source?.defaultSubtitleStreamIndex,
@@ -311,7 +310,7 @@ class PlaybackViewModel(
                     jellyfinApi.reportPlaybackProgress(
                         "${account.serverUrl.trimEnd('/')}/Sessions/Playing/Progress",
                         account.accessToken,
-                        JellyfinPlaybackProgressInfo(0, BaseDecoder.ticksToMillis(positionMs), it, mediaSourceId, playSessionId, muted),
+                        JellyfinPlaybackProgressInfo(0, ticksToMillis(positionMs), it, mediaSourceId, playSessionId, muted),
                     )
                 }
             }
@@ -341,7 +340,7 @@ class PlaybackViewModel(
                     jellyfinApi.reportPlaybackStop(
                         "${account.serverUrl.trimEnd('/')}/Sessions/Playing/Stopped",
                         account.accessToken,
-                        JellyfinPlaybackStopInfo(it, mediaSourceId, playSessionId, BaseDecoder.ticksToMillis(positionMs), 0),
+                        JellyfinPlaybackStopInfo(it, mediaSourceId, playSessionId, ticksToMillis(positionMs), 0),
                     )
                 }
             }
