@@ -42,11 +42,11 @@ import app.entitlement.Feature
 import app.jellyfin.account.JellyfinAccountStore
 import app.jellyfin.account.JellyfinService
 import app.subtitles.SubtitlesRepository
-import tvdata.ProgressRepository
+import app.repository.WatchProgressRepository
 import plex.PlexServerStore
 
 class PlaybackViewModel(
-    val watchProgressRepository: ProgressRepository,
+    val watchProgressRepository: WatchProgressRepository,
     val cloudSyncRepository: CloudCatalogSource,
     private val jellyfinAccountRepository: JellyfinAccountStore,
     private val jellyfinApi: JellyfinService,

@@ -20,10 +20,10 @@ internal class WatchProgressSaver(
         // saved position becomes the full duration.
         val watched = duration > 0 && position >= (duration * 0.95).toLong()
         val progress = WatchProgress(contentId, if (isMovie) 0 else item.seriesId, if (isMovie) item.title else item.seriesName, if (isMovie) "Movie" else item.episodeTitle, if (isMovie) 0 else item.seasonNumber, if (isMovie) 0 else item.episodeNum, item.containerExtension, item.cover, if (watched) duration else position, duration, System.currentTimeMillis(), item.playlistId, item.movieStreamId, if (isMovie) "movie" else "series", watched)
-        // The id returned by the local save goes along to the sync call; sync failures are
-        // ignored, while errors from the local save propagate.
-        apiContext.watchProgressRepository.saveSeriesProgress(progress).let { pId ->
-            runCatching { apiContext.cloudSyncRepository.sendProgress(progress, pId) }
+        // The local save comes first, then the profile's progress is synced to the cloud; sync
+        // failures are ignored, while errors from the local save propagate.
+        apiContext.watchProgressRepository.saveSeriesProgress(progress).let {
+            runCatching { apiContext.cloudSyncRepository.syncWatchProgress() }
         }
     }
 
