@@ -254,7 +254,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 categoryQuery6.L$0 = obj;
                 return categoryQuery6;
             case 9:
-                CategoryQuery categoryQuery7 = new CategoryQuery((com.ralvavo.tv.data.vod.VodCacheWriter) this.L$1, (String) this.L$2, continuation, 9);
+                CategoryQuery categoryQuery7 = new CategoryQuery((com.ralvavo.tv.data.vod.VodCategoriesStore) this.L$1, (String) this.L$2, continuation, 9);
                 categoryQuery7.L$0 = obj;
                 return categoryQuery7;
             case 10:
@@ -515,7 +515,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
-                com.ralvavo.tv.data.vod.VodCacheWriter vodCacheWriter = (com.ralvavo.tv.data.vod.VodCacheWriter) obj3;
+                com.ralvavo.tv.data.vod.VodCategoriesStore vodCacheWriter = (com.ralvavo.tv.data.vod.VodCategoriesStore) obj3;
                 String itemKey = (String) obj2;
                 Object prepareToSource = null;
                 try {
@@ -527,7 +527,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                         for (File file : listFiles) {
                             String name = file.getName();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                            if (kotlin.text.StringsKt.startsWith(name, com.ralvavo.tv.data.vod.VodCacheWriter.filePrefix(itemKey) + "_", false)) {
+                            if (kotlin.text.StringsKt.startsWith(name, com.ralvavo.tv.data.vod.VodCategoriesStore.sanitize(itemKey) + "_", false)) {
                                 file.delete();
                             }
                         }
