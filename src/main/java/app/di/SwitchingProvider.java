@@ -54,7 +54,6 @@ import app.playlist2.SettingsViewModel;
 import app.playback.AccountsViewModel;
 import app.playback.CatalogViewModel;
 import app.playback.PersonViewModel;
-import app.metadata.MetadataRepository;
 import app.playback.PlaybackViewModel;
 import app.playback.AccountViewModel;
 import app.playback.LoginViewModel;
