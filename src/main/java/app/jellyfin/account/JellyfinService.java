@@ -26,9 +26,9 @@ import retrofit2.http.Url;
 /**
  * Retrofit service built on Kotlin suspend functions. The trailing Continuation makes each call
  * suspend, and each method returns Object because it may return the suspended marker instead of a
- * value.
+ * value. It also carries JellyfinApi's library calls, which JellyfinRepository makes.
  */
-public interface JellyfinService {
+public interface JellyfinService extends app.jellyfin.JellyfinApi {
     @GET
     Object getPublicSystemInfo(
         @Url String serverUrl,

@@ -121,9 +121,9 @@ class JellyfinRepository {
     }
 
     suspend fun setMovieFavorite(account: StoredAccount, movie: VodMovie, favorite: Boolean): Result<Unit> = runCatching {
-        // An id carried in the movie's sourceId wins. The registered map entry is the fallback,
+        // An item key carried in the movie's containerExtension wins. The registered map entry is the fallback,
         // and when neither exists the Result holds the error.
-        val nativeId = nativeJellyfinId(movie.sourceId)
+        val nativeId = nativeJellyfinId(movie.containerExtension)
             ?: (primary as MutableMap<Int, String>)[movie.streamId]
             ?: error("Couldn't locate this Jellyfin movie")
         setFavorite(account, nativeId, favorite)
@@ -138,7 +138,7 @@ class JellyfinRepository {
      * The source movie's id is resolved the same way as in setMovieFavorite.
      */
     suspend fun fetchSimilarMovies(account: StoredAccount, movie: VodMovie): Result<List<VodMovie>> = runCatching {
-        val nativeId = nativeJellyfinId(movie.sourceId)
+        val nativeId = nativeJellyfinId(movie.containerExtension)
             ?: (primary as MutableMap<Int, String>)[movie.streamId]
             ?: error("Couldn't locate this Jellyfin movie")
         val api = delegate as JellyfinApi
@@ -267,10 +267,10 @@ class JellyfinRepository {
 
     /**
      * The item is fetched with the episode field list. Its id is then registered again, so the
-     * details can be reached by Int id even when only sourceId resolved it.
+     * details can be reached by Int id even when only containerExtension resolved it.
      */
     suspend fun fetchMovieDetails(account: StoredAccount, movie: VodMovie) = runCatching {
-        val nativeId = nativeJellyfinId(movie.sourceId)
+        val nativeId = nativeJellyfinId(movie.containerExtension)
             ?: (primary as MutableMap<Int, String>)[movie.streamId]
             ?: error("Couldn't locate this Jellyfin movie")
         val api = delegate as JellyfinApi
@@ -439,7 +439,7 @@ class JellyfinRepository {
         // An episode id wins over the content id. When neither resolves, the block returns early
         // and the Result is a success with no request sent.
         val itemId = nativeJellyfinId(progress.episodeId)
-            ?: nativeJellyfinId(progress.contentId)
+            ?: nativeJellyfinId(progress.containerExtension)
             ?: return@runCatching
         val api = delegate as JellyfinApi
         api.markPlayed(
@@ -453,30 +453,22 @@ class JellyfinRepository {
         // The item id is resolved as in markAsPlayed, and the same id is sent as the media source
         // id in both reports.
         val itemId = nativeJellyfinId(progress.episodeId)
-            ?: nativeJellyfinId(progress.contentId)
+            ?: nativeJellyfinId(progress.containerExtension)
             ?: return@runCatching
         val base = "${account.serverUrl.trimEnd('/')}/Sessions/Playing"
         val api = delegate as JellyfinApi
         api.reportProgress(
             "$base/Progress",
             account.serverId(),
-            JellyfinPlaybackProgressInfo(
-                itemId = itemId,
-                positionTicks = 0L,
-                mediaSourceId = itemId,
-                isPaused = true,
-            ),
+            // Mask 4 sends no play session id.
+            JellyfinPlaybackProgressInfo(4, 0L, itemId, itemId, null, true),
         )
         // Runs only after the progress report succeeds. If that report throws, runCatching returns
         // the failure and no stop is sent.
         api.reportStopped(
             "$base/Stopped",
             account.serverId(),
-            JellyfinPlaybackStopInfo(
-                itemId = itemId,
-                mediaSourceId = itemId,
-                positionTicks = 0L,
-            ),
+            JellyfinPlaybackStopInfo(itemId, itemId, null, 0L, 4),
         )
     }
 
