@@ -1,11 +1,11 @@
+/*
+ * What the Plex library view model (AccountsViewModel) loads through: the Plex client. The graph
+ * builds it empty and sets plex before passing it on.
+ */
 package args;
 
 import plex.PlexClient;
 
-/**
- * What the app graph hands AccountsViewModel beside the Plex server store: the Plex client, set on
- * the plex field after construction.
- */
 public final class PlexAccountArgs {
     public PlexClient plex;
 }
