@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Mode 0 narrows a map of lists to the allowed keys and orders each list. Any other mode builds a
  * RecordingsUiState.
  */
-public final class MapFilterLambda extends SuspendLambda implements Function4 {
+public final class MapFilterLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object source;
     public final int mode;
     public Object overrides;

@@ -28,7 +28,7 @@ import app.recording.InjectableRecordingService
 import app.recording.UserAgentResolver
 import app.settings.SettingsAccess
 import app.stream.StreamUrls
-import app.sync.CloudErrors
+import app.sync2.ErrorMessagesKt
 import com.ralvavo.tv.R
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import java.io.BufferedOutputStream
@@ -192,7 +192,7 @@ class RecordingService : InjectableRecordingService() {
         } catch (e: Throwable) {
             failRecording(
                 id,
-                CloudErrors.userMessage("Selected recording storage is unavailable.", e)
+                ErrorMessagesKt.describeError("Selected recording storage is unavailable.", e)
             )
             return
         }
@@ -223,11 +223,12 @@ class RecordingService : InjectableRecordingService() {
         var bytesRead = 0L
         var interruption: String? = null
         try {
+            @Suppress("UNCHECKED_CAST")
             val streamSources = StreamUrls.channelUrls(
                 selectedSource,
                 channel,
                 rotateStreamUrls(account, sourceIndex)
-            )
+            ) as List<String>
             val streamUrl = streamSources.last()
             // The query string is ignored, so ".../live.m3u8?token=x" is still treated as HLS and
             // rejected.
@@ -346,7 +347,7 @@ class RecordingService : InjectableRecordingService() {
                 } else if (e is HttpStatusException) {
                     "failed" to "Recording failed (HTTP ${e.statusCode})."
                 } else {
-                    "failed" to CloudErrors.userMessage(
+                    "failed" to ErrorMessagesKt.describeError(
                         "Recording failed.",
                         e
                     )
