@@ -2,9 +2,12 @@ package app.playback
 
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import app.jellyfin.account.jellyfinDataStore
+import app.sync2.ErrorMessagesKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import settings.dataStore
 
 /**
  * Blocks of the login screen, selected by [caseIndex]: 0 and 1 write [serverUrl]
@@ -13,14 +16,15 @@ import settings.dataStore
 class QuickConnectCoroutine(
     private val owner: LoginViewModel,
     private val serverUrl: String,
+    completion: Continuation<*>?,
     private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val repository = owner.accountRepository
-                repository.context.dataStore.edit { preferences ->
+                repository.context.jellyfinDataStore.edit { preferences ->
                     preferences[repository.serverUrlKey] = serverUrl
                 }
             }
@@ -28,7 +32,7 @@ class QuickConnectCoroutine(
             // key.
             1 -> {
                 val repository = owner.accountRepository
-                repository.context.dataStore.edit { preferences ->
+                repository.context.jellyfinDataStore.edit { preferences ->
                     preferences[repository.lastServerUrlKey] = serverUrl
                 }
             }
@@ -36,7 +40,8 @@ class QuickConnectCoroutine(
                 val state = owner.uiState
                 // Shows loading and clears any earlier error before the network call. Every
                 // outcome below sets isLoading back to false.
-                state.update { it.copy(isLoading = true, errorMessage = null) }
+                // Mask 927 keeps every field but isBusy and error.
+                state.update { JellyfinConnectState.`copy$default`(it as JellyfinConnectState, null, null, null, null, null, true, null, false, null, 0, 927) }
                 owner.apiClient.initiateQuickConnect(serverUrl)
                     .onSuccess { quick ->
                         val code: String? = quick.code
@@ -46,32 +51,26 @@ class QuickConnectCoroutine(
                         // being unavailable.
                         if (secret == null || secret.isBlank() || code == null || code.isBlank()) {
                             state.update {
-                                it.copy(
-                                    isLoading = false,
-                                    errorMessage = "Quick Connect isn't available on this server"
-                                )
+                                JellyfinConnectState.`copy$default`(it as JellyfinConnectState, null, null, null, null, null, false,
+                                    "Quick Connect isn't available on this server", false, null, 0, 927)
                             }
                         } else {
+                            // Mask 734 sets step, isBusy and quickConnectCode.
                             state.update {
-                                it.copy(
-                                    step = ConnectStep.QUICK_CONNECT,
-                                    isLoading = false,
-                                    quickConnectCode = code
-                                )
+                                JellyfinConnectState.`copy$default`(it as JellyfinConnectState, ConnectStep.QUICK_CONNECT, null, null, null, null,
+                                    false, null, false, code, 0, 734)
                             }
                             // Polling is launched in viewModelScope, so it outlives this call. The
-                            // job is kept on the owner as quickConnectJob.
-                            owner.quickConnectJob = owner.viewModelScope.launch {
+                            // job is kept on the owner as loginJob.
+                            owner.loginJob = owner.viewModelScope.launch {
                                 owner.pollQuickConnect(serverUrl, secret)
                             }
                         }
                     }
                     .onFailure { error ->
                         state.update {
-                            it.copy(
-                                isLoading = false,
-                                errorMessage = formatError("Couldn't start Quick Connect", null, error)
-                            )
+                            JellyfinConnectState.`copy$default`(it as JellyfinConnectState, null, null, null, null, null, false,
+                                ErrorMessagesKt.describeError("Couldn't start Quick Connect", error), false, null, 0, 927)
                         }
                     }
             }

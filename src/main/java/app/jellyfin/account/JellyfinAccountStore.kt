@@ -11,6 +11,7 @@ import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
 import com.ralvavo.tv.data.jellyfin.JellyfinAccountPayload
+import com.ralvavo.tv.data.jellyfin.JellyfinQuickConnectResult
 import com.ralvavo.tv.data.jellyfin.JellyfinServersPayload
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,12 +22,19 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 class JellyfinAccountStore(
-    private val context: Context,
+    val context: Context,
     private val cipher: KeystoreCredentialCipher,
     private val json: Json,
 ) {
     private val accountPref: Preferences.Key<String> = stringPreferencesKey("encrypted_jellyfin")
     private val serversPref: Preferences.Key<String> = stringPreferencesKey("encrypted_jellyfin_servers")
+
+    /** The server address typed on the connect screen, and the last one connected to. */
+    val serverUrlKey: Preferences.Key<String> = stringPreferencesKey("jellyfin_server_url")
+    val lastServerUrlKey: Preferences.Key<String> = stringPreferencesKey("jellyfin_last_server_url")
+
+    /** A Quick Connect request waiting for approval; cleared once it signed in. */
+    val pendingQuickConnect = MutableStateFlow<JellyfinQuickConnectResult?>(null)
 
     private val serversState = MutableStateFlow<JellyfinServersPayload?>(null)
     val servers: StateFlow<JellyfinServersPayload?> = serversState.asStateFlow()
@@ -129,7 +137,7 @@ class JellyfinAccountStore(
     }
 }
 
-private val Context.jellyfinDataStore: DataStore<Preferences> by preferencesDataStore("jellyfin_accounts")
+internal val Context.jellyfinDataStore: DataStore<Preferences> by preferencesDataStore("jellyfin_accounts")
 
 /** A stored Jellyfin server as a Jellyfin playlist account: its URL, user and access token. */
 private fun JellyfinAccountPayload.toStoredAccount(): StoredAccount =

@@ -3,6 +3,7 @@ package app.jellyfin.account
 import app.account.KeystoreCredentialCipher
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
+import androidx.datastore.preferences.core.edit
 import app.testhost.FakeAndroidKeyStore
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -41,6 +42,8 @@ class JellyfinAccountStoreTest {
     fun signedInServersAreKeptAndTheLastOneIsActive() = runBlocking {
         JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
             FakeAndroidKeyStore.install()
+            // The store's DataStore outlives a test, so start from an empty one.
+            RuntimeEnvironment.getApplication().jellyfinDataStore.edit { it.clear() }
             val store = JellyfinAccountStore(RuntimeEnvironment.getApplication(), KeystoreCredentialCipher(), json)
             val client = JellyfinClient(service)
             val name = client.getServerName(server.baseUrl()).getOrThrow()
