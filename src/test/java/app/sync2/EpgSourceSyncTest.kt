@@ -25,7 +25,9 @@ class EpgSourceSyncTest {
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun device(backend: CloudBackend): EpgSyncRepository {
+    private fun device(backend: CloudBackend): EpgSyncRepository = signedIn(backend).first
+
+    private fun signedIn(backend: CloudBackend): Pair<EpgSyncRepository, SessionManager> {
         FakeAndroidKeyStore.install()
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
@@ -33,7 +35,7 @@ class EpgSourceSyncTest {
         val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
         runBlocking { sessions.login("viewer@home.test", "secret") }
         val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()
-        return EpgSyncRepository(context, db, db.channelDao2(), api, sessions)
+        return EpgSyncRepository(context, db, db.channelDao2(), api, sessions) to sessions
     }
 
     @Test
@@ -50,6 +52,32 @@ class EpgSourceSyncTest {
             phone.refresh()
             assertEquals(listOf("http://127.0.0.1/guide.xml.gz"), phone.epgDao.getAllSources().map { it.sourceUrl })
             assertEquals(listOf(PlaylistEpgSourceEntity(1, "p1", "s1")), phone.epgDao.getAssignments("p1"))
+        }
+    }
+
+    @Test
+    fun aSourceRemovedWhileSignedOutLeavesTheCloudAtTheNextSignedInRefresh() = runBlocking {
+        CloudBackend().use { backend ->
+            backend.addAccount("viewer@home.test", "secret")
+            val (tv, sessions) = signedIn(backend)
+            tv.epgDao.upsertSource(EpgSourceRecord("s1", "My guide", "http://127.0.0.1/guide.xml.gz", 5L))
+            tv.epgDao.upsertAssignment(PlaylistEpgSourceEntity(1, "p1", "s1"))
+            tv.pushSource("s1", "My guide", "http://127.0.0.1/guide.xml.gz")
+            tv.syncPlaylist("p1")
+            tv.refresh()
+            assertEquals(listOf("s1"), device(backend).also { it.refresh() }.epgDao.getAllSources().map { it.sourceId })
+
+            sessions.logout()
+            tv.epgDao.deleteSource("s1")
+            tv.deleteAssignment("p1", "s1")
+            tv.deleteSource("s1")
+            sessions.login("viewer@home.test", "secret")
+            tv.refresh()
+            assertEquals(emptyList<EpgSourceRecord>(), tv.epgDao.getAllSources())
+            val phone = device(backend)
+            phone.refresh()
+            assertEquals(emptyList<EpgSourceRecord>(), phone.epgDao.getAllSources())
+            assertEquals(emptyList<PlaylistEpgSourceEntity>(), phone.epgDao.getAllAssignments())
         }
     }
 }
