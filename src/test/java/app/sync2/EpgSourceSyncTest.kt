@@ -80,4 +80,21 @@ class EpgSourceSyncTest {
             assertEquals(emptyList<PlaylistEpgSourceEntity>(), phone.epgDao.getAllAssignments())
         }
     }
+
+    @Test
+    fun theFirstSyncUploadsSourcesKeptBeforeSignInInsteadOfTakingTheEmptyCloud() = runBlocking {
+        CloudBackend().use { backend ->
+            backend.addAccount("viewer@home.test", "secret")
+            val tv = device(backend)
+            tv.epgDao.upsertSource(EpgSourceRecord("s1", "My guide", "http://127.0.0.1/guide.xml.gz", 5L))
+            tv.epgDao.upsertAssignment(PlaylistEpgSourceEntity(1, "p1", "s1"))
+            tv.refresh()
+            assertEquals(listOf("s1"), tv.epgDao.getAllSources().map { it.sourceId })
+
+            val phone = device(backend)
+            phone.refresh()
+            assertEquals(listOf("s1"), phone.epgDao.getAllSources().map { it.sourceId })
+            assertEquals(listOf(PlaylistEpgSourceEntity(1, "p1", "s1")), phone.epgDao.getAllAssignments())
+        }
+    }
 }
