@@ -23,11 +23,17 @@ public final class ChannelDao2 {
     public final RalvaVoDatabase_Impl database;
     public final MaintenanceStatement primaryStatement;
     public final MaintenanceStatement secondaryStatement;
+    public final MaintenanceStatement deleteSourceStatement;
+    public final MaintenanceStatement deleteSourceAssignmentsStatement;
+    public final MaintenanceStatement deleteAssignmentStatement;
 
     public ChannelDao2(RalvaVoDatabase_Impl database) {
         this.database = database;
         primaryStatement = new MaintenanceStatement(database, 18);
         secondaryStatement = new MaintenanceStatement(database, 19);
+        deleteSourceStatement = new MaintenanceStatement(database, 20);
+        deleteSourceAssignmentsStatement = new MaintenanceStatement(database, 21);
+        deleteAssignmentStatement = new MaintenanceStatement(database, 23);
     }
 
     public final Object getAllSources(Continuation<? super List<EpgSourceRecord>> continuation) {
@@ -69,8 +75,8 @@ public final class ChannelDao2 {
         return CoroutinesRoom.execute(database, true, () -> {
             database.beginTransaction();
             try {
-                execute(new MaintenanceStatement(database, 20), sourceId);
-                execute(new MaintenanceStatement(database, 21), sourceId);
+                execute(deleteSourceStatement, sourceId);
+                execute(deleteSourceAssignmentsStatement, sourceId);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
@@ -83,7 +89,7 @@ public final class ChannelDao2 {
         return CoroutinesRoom.execute(database, true, () -> {
             database.beginTransaction();
             try {
-                execute(new MaintenanceStatement(database, 23), playlistId, sourceId);
+                execute(deleteAssignmentStatement, playlistId, sourceId);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
