@@ -1,7 +1,7 @@
 /*
  * Emits schedule data into a flow collector, picking one of two paths from the mode given at
  * construction. Mode 0 follows a single, possibly absent, channel over a time window. Any other
- * mode follows a list of channels. An empty list falls back to every stored schedule. In both
+ * mode follows a list of channels; an empty list gives only the stored programme count. In both
  * paths the chosen flow is forwarded to the collector with emitAll.
  */
 package app.epg
@@ -57,15 +57,15 @@ internal class ChannelProgramsFlow(
         val (scheduleKeys, windowAt) = value
         val flow: Flow<Any?> =
             if (scheduleKeys.isEmpty()) {
-                // An empty key list observes all schedules and maps them through
-                // MappedScheduleFlow with code 4.
+                // With no channels only the stored programme count of all sources is emitted
+                // (MapStage 9: an emission with empty lists).
                 flow { scheduleDao.observeAll().collect(MapStage<List<EpgSourceEntity>, GuideEmission>(this, 9)) }
             } else {
                 val (startMs, endMs) = windowAt
                 val schedules = repository.observeSchedules(scheduleKeys, startMs, endMs)
                 // Combine waits until each source has emitted once, then re-emits on every later
-                // change. The key list is emitted once and stays fixed. Identical consecutive
-                // all-schedule values are dropped, so they never trigger a new combined emission.
+                // change. The key list is emitted once and stays fixed. The stored programme count
+                // (MapStage 10) drops repeats, so an unchanged count never triggers a new emission.
                 combine(
                     flowOf(scheduleKeys),
                     schedules,
