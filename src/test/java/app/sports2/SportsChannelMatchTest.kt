@@ -48,7 +48,8 @@ class SportsChannelMatchTest {
             channel("p1:2", "US| ESPN 2", "p1:1"),
             channel("p1:3", "NBA: Knicks vs Celtics", "p1:2"),
             channel("p1:4", "NBA League Pass 1", "p1:2"),
-            channel("p1:5", "CNN", "p1:3")))
+            channel("p1:5", "CNN", "p1:3"),
+            channel("p1:6", "NBA: Knicks vs Celtics (2019-03-01)", "p1:2")))
 
         CloudBackend().use { backend ->
             val api = Retrofit.Builder().baseUrl(backend.baseUrl())
@@ -59,7 +60,8 @@ class SportsChannelMatchTest {
             val game = (repository.fetchSportsLive(deep = true).events as List<SportsEventDto>).single { it.eventId == "nba-1" }
 
             // Celtics - Knicks on ESPN: the league group (this game's own channel before the plain
-            // league-pass channel), then the ESPN channel; ESPN 2 and the news channel stay out.
+            // league-pass channel), then the ESPN channel; ESPN 2, the news channel and the replay
+            // of a meeting years ago (its name carries another date) stay out.
             val groups = repository.buildEventChannels(game, null, includeEpg = false)
             assertEquals(listOf("NBA", "ESPN"), groups.map { it.label })
             assertEquals(listOf(listOf("NBA: Knicks vs Celtics", "NBA League Pass 1"), listOf("US| ESPN HD")), groups.map { g -> g.channels.map { it.channel.name } })
