@@ -89,7 +89,7 @@ class SportsViewModelTest {
                     SportsLiveRepository(api, db.channelDao(), db.liveCategoryDao(), db.epgDao()),
                     null, profiles, SetupFlows(playlists, profiles), SettingsRepository(context, settings),
                 )
-                val loaded = awaitState(vm) { !it.loading && it.leagues.isNotEmpty() }
+                val loaded = awaitState(vm) { !it.loading && it.leagues.isNotEmpty() && it.selectedLeagueId != null }
                 assertEquals(listOf("epl", "nba"), loaded.leagues)
                 assertEquals("epl", loaded.selectedLeagueId)
 

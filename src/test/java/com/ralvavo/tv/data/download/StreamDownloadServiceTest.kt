@@ -34,6 +34,11 @@ class StreamDownloadServiceTest {
         val movie = Random(42).nextBytes(300_000)
         folder.resolve("movie/viewer/secret").mkdirs()
         folder.resolve("movie/viewer/secret/42.mp4").writeBytes(movie)
+        // The download singletons outlive a test's application: this test starts from its own.
+        DownloadDependencies.downloadManager = null
+        DownloadDependencies.downloadCache?.release()
+        DownloadDependencies.downloadCache = null
+        DownloadDependencies.databaseProvider = null
         IptvPanel(folder).use { panel ->
             val context = RuntimeEnvironment.getApplication()
             // The downloads wait for a validated network, as on a TV with its connection up.
