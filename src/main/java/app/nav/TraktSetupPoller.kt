@@ -2,18 +2,14 @@ package app.nav
 
 import androidx.compose.runtime.MutableState
 import app.TraktCodeExpiredException
-import app.player2.ChannelHolder
-import app.search.ChannelSearchSnapshot
-import app.selection.StartupState
+import app.di.MainState
 import app.setup.TraktSetupUiState
 import app.setup.TraktSetupViewModel
 import app.ui.DeviceLinkUiState
 import com.ralvavo.tv.data.trakt.TraktDeviceCodeResponse
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
@@ -21,7 +17,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
 /**
- * Startup overlay dismissal, the EPG window load and the Trakt device-code link flow.
+ * Startup overlay dismissal and the Trakt device-code link flow. (The EPG window load that stood
+ * here too is loadProgramsWindow of app/peer/SessionRenewalJob.kt.)
  */
 class TraktSetupPoller(
   private val viewModel: TraktSetupViewModel,
@@ -31,7 +28,7 @@ class TraktSetupPoller(
    * [MIN_OVERLAY_VISIBLE_MS] have passed since [startedAt].
    */
   private suspend fun awaitRecentLoaded(
-    state: MutableState<StartupState>, flag: MutableState<Boolean>, startedAt: Long,
+    state: MutableState<MainState>, flag: MutableState<Boolean>, startedAt: Long,
   ) {
     // Returns without clearing the flag, so the overlay stays until a later call sees recents
     // loaded.
@@ -47,20 +44,13 @@ class TraktSetupPoller(
     flag.value = false
   }
 
-  private suspend fun loadWindow(holder: ChannelHolder, snapshot: ChannelSearchSnapshot, startedAt: Long) {
-    val epg = holder.epgProvider2
-    withContext(Dispatchers.IO) {
-      epg.loadProgramWindow(snapshot.channels, startedAt)
-    }
-  }
-
-  private suspend fun pollDeviceCode() {
+  suspend fun pollDeviceCode() {
     val client = viewModel.client
     val state = viewModel.uiState
     state.update { it.copy(deviceLink = null, isLoading = true, errorMessage = null) }
     val device: TraktDeviceCodeResponse
     try {
-      device = client.fetchProfile()
+      device = client.requestDeviceCode()
     } catch (e: Exception) {
       showSetupError(state, e)
       return
@@ -68,9 +58,9 @@ class TraktSetupPoller(
     state.update {
       it.copy(
         deviceLink = DeviceLinkUiState(
-          userCode = device.userCode,
-          verificationUrl = device.verificationUrl,
-          verificationUrlDisplay = device.verificationUrl.substringAfter("://", device.verificationUrl),
+          device.userCode,
+          device.verificationUrl,
+          device.verificationUrl.substringAfter("://", device.verificationUrl),
         ),
         isLoading = false,
       )
@@ -85,7 +75,7 @@ class TraktSetupPoller(
       // code is shown.
       delay(interval * 1000L)
       try {
-        if (client.pollDeviceToken(device.deviceCode, device.clientId)) {
+        if (client.quickConnect(device.deviceCode, device.clientId)) {
           state.update { it.copy(deviceLink = null, errorMessage = null) }
           return
         }
@@ -130,7 +120,7 @@ class TraktSetupPoller(
     return "Couldn't reach Trakt — try again."
   }
 
-  private companion object : Any {
+  private companion object : Any() {
     private const val MIN_OVERLAY_VISIBLE_MS = 800L
   }
 }
