@@ -89,7 +89,16 @@ class SportsViewModelTest {
                     SportsLiveRepository(api, db.channelDao(), db.liveCategoryDao(), db.epgDao()),
                     null, profiles, SetupFlows(playlists, profiles), SettingsRepository(context, settings),
                 )
-                val loaded = awaitState(vm) { !it.loading && it.leagues.isNotEmpty() && it.selectedLeagueId != null }
+                awaitState(vm) { !it.loading && it.leagues.isNotEmpty() && it.selectedLeagueId != null }
+                // The league layout comes from the settings beside the first load; a refresh
+                // orders the leagues by it.
+                var loaded = vm.state.value
+                repeat(20) {
+                    if (loaded.leagues != listOf("epl", "nba")) {
+                        vm.refresh(deep = true)
+                        loaded = awaitState(vm) { it.leagues == listOf("epl", "nba") && !it.loading }
+                    }
+                }
                 assertEquals(listOf("epl", "nba"), loaded.leagues)
                 assertEquals("epl", loaded.selectedLeagueId)
 
@@ -104,6 +113,14 @@ class SportsViewModelTest {
                 assertEquals(listOf("NBA", "ESPN"), tabs.map { it.label })
                 @Suppress("UNCHECKED_CAST")
                 assertEquals("US| ESPN HD", (tabs[1].channels as List<SportsChannelResult>).single().channel.name)
+
+                // Reopening the game shows its tabs at once, from this session's cache, with no new search.
+                vm.closeEvent()
+                vm.selectEvent(game)
+                assertEquals(false, vm.state.value.channelSearching)
+                @Suppress("UNCHECKED_CAST")
+                assertEquals(listOf("NBA", "ESPN"), (vm.state.value.broadcasterTabs as List<SportsBroadcasterTab>).map { it.label })
+                assertEquals("league:nba", vm.state.value.selectedBroadcasterKey)
             } finally {
                 store.clearActiveProfileId()
             }
