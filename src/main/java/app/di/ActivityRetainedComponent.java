@@ -14,7 +14,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import dao.CategoryPreferences;
 import app.dao.LiveCategoryDao;
 
-import profile.ActiveProfileStore;
+import app.cloud.CloudSyncRepository;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -123,14 +123,15 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
 
     /**
      * Builds a new LiveCategoryDao on every call. CategoryPreferences comes from a factory call,
-     * and the cloud sync repository and active profile store come from the singleton's providers.
+     * and the cloud sync repository and active profile store (binding 7) come from the singleton's
+     * providers.
      * SwitchingProvider cases 5, 10 and 18 call this method.
      */
     public static LiveCategoryDao createCloudSyncState(ActivityRetainedComponent component) {
         AppComponent singleton = component.singletonComponent;
         CategoryPreferences categoryPreferences = singleton.createCategoryPreferences();
         CloudCatalogSource cloudSyncRepository = (CloudCatalogSource) singleton.lazyProvider.get();
-        ActiveProfileStore activeProfileStore = (ActiveProfileStore) singleton.activeProfileStore.get();
+        CloudSyncRepository activeProfileStore = (CloudSyncRepository) singleton.cryptoProvider.get();
         // Resolved as a dependency but not kept by the DAO.
         EntitlementGate entitlementManager = (EntitlementGate) singleton.entitlementManagerProvider.get();
         // The three fields are set after the no-argument constructor, and the DAO is returned only
