@@ -87,7 +87,7 @@ public final class MainViewModel extends ViewModel {
         this.planPromptController = planPromptController;
         this.refreshCoordinator = refreshCoordinator;
         // The StateFlow itself, not its current value, becomes one of uiState's inputs.
-        final StateFlow backgroundRefreshInProgress = refreshCoordinator.getBusy();
+        final StateFlow backgroundRefreshInProgress = refreshCoordinator.backgroundRefreshInProgress;
         EpgAutoRefresher refresher = epgAutoRefresher;
         // elapsedRealtime counts milliseconds since boot and keeps counting in deep sleep, so
         // startedAt is unaffected by wall-clock changes. It is stamped before any refresh loop is
@@ -101,12 +101,12 @@ public final class MainViewModel extends ViewModel {
             kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EpgRefreshLoop(refresher).runOnce((kotlinx.coroutines.CoroutineScope) scope, continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(28, this, null));
-        kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshLoop(playlistAutoRefresher).startupSync(continuation));
         // getAndSet(true) returns the previous value, so only the first caller to flip started
         // hands off a variant-1 RefreshLoop. Unlike the guide refresher, the variant-0 result here
         // is not kept.
         if (!playlistAutoRefresher.started.getAndSet(true)) {
-            kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 1));
+            kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshLoop(playlistAutoRefresher).periodicSync(continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(this, storedPlaylistRepository, null, 28));
         cloudSyncRepository.startSync();
@@ -119,7 +119,7 @@ public final class MainViewModel extends ViewModel {
         final StateFlow setupState = FlowKt.stateIn(new StreamSettings(setupCoordinator.combinedState, 21), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // Merges three profile flows through ProfileGateCombiner. The fallback ProfileGate has all
         // six flags false.
-        final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.getActiveProfileIdFlow(), profileRepository.getProfilesFlow(), profileRepository.getPinStateFlow(), new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
+        final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.activeProfileIdFlow, profileRepository.profilesFlow, profileRepository.pinStateFlow, new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
         // This is a plain cast, not a check. A SettingsAccess that is not a ProfileSettingsStore throws
         // ClassCastException here, after the loops above have already been handed off.
         final ProfileSettingsStore settingsStore = (ProfileSettingsStore) settingsRepository;
@@ -129,6 +129,6 @@ public final class MainViewModel extends ViewModel {
         // emits, uiState holds the fallback MainState: no account or channel, 7 guide days, three
         // fixed color longs, default scales and theme, and every flag false except
         // playLastChannelOnStart.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.getPlaylistCount(), storedPlaylistRepository.getPlaylists(), settingsStore.getThemeFlow(), settingsStore.getSecondaryColorFlow(), settingsStore.getCursorColorFlow(), settingsStore.getLooseLogoMatchingFlow(), settingsStore.getStayOnGuidePref(), recentState, sessionRepository.getSessionFlow(), settingsStore.getSportsHiddenPref(), profileGateState, playlistAccess.profileFlow, settingsStore.getChannelNameSuffixesPref(), settingsStore.getChannelNumberSnapshot(), backgroundRefreshInProgress, settingsStore.getLogoPriorityFlow(), settingsStore.getChannelSortFlow(), settingsStore.getGroupByPlaylistPref(), setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
+        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.getThemeFlow(), settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.getSportsHiddenPref(), profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshot, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
     }
 }
