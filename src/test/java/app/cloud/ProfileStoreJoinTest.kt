@@ -29,9 +29,14 @@ class ProfileStoreJoinTest {
         val kid = json.decodeFromString(CloudProfile.Companion().serializer(), """{"id":"p1","name":"Kid","isKids":true}""")
         repository.saveProfiles(listOf(kid))
         repository.setActiveProfileId("p1")
-
-        val store: PlaylistSyncStore = repository
-        assertTrue(store.hasSyncedProfile())
-        assertEquals(ProfileContext("p1", "p1"), store.loadActiveProfile())
+        try {
+            val store: PlaylistSyncStore = repository
+            assertTrue(store.hasSyncedProfile())
+            assertEquals(ProfileContext("p1", "p1"), store.loadActiveProfile())
+        } finally {
+            // The profile DataStore is one per process: later tests start from the local profile.
+            repository.clearActiveProfileId()
+            repository.clearProfiles()
+        }
     }
 }
