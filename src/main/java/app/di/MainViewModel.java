@@ -87,7 +87,7 @@ public final class MainViewModel extends ViewModel {
         this.planPromptController = planPromptController;
         this.refreshCoordinator = refreshCoordinator;
         // The StateFlow itself, not its current value, becomes one of uiState's inputs.
-        final StateFlow backgroundRefreshInProgress = refreshCoordinator.backgroundRefreshInProgress;
+        final StateFlow backgroundRefreshInProgress = refreshCoordinator.getBusy();
         EpgAutoRefresher refresher = epgAutoRefresher;
         // elapsedRealtime counts milliseconds since boot and keeps counting in deep sleep, so
         // startedAt is unaffected by wall-clock changes. It is stamped before any refresh loop is
@@ -119,7 +119,7 @@ public final class MainViewModel extends ViewModel {
         final StateFlow setupState = FlowKt.stateIn(new StreamSettings(setupCoordinator.combinedState, 21), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // Merges three profile flows through ProfileGateCombiner. The fallback ProfileGate has all
         // six flags false.
-        final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.activeProfileIdFlow, profileRepository.profilesFlow, profileRepository.pinStateFlow, new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
+        final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.getActiveProfileIdFlow(), profileRepository.getProfilesFlow(), profileRepository.getPinStateFlow(), new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
         // This is a plain cast, not a check. A SettingsAccess that is not a ProfileSettingsStore throws
         // ClassCastException here, after the loops above have already been handed off.
         final ProfileSettingsStore settingsStore = (ProfileSettingsStore) settingsRepository;
@@ -129,6 +129,6 @@ public final class MainViewModel extends ViewModel {
         // emits, uiState holds the fallback MainState: no account or channel, 7 guide days, three
         // fixed color longs, default scales and theme, and every flag false except
         // playLastChannelOnStart.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.getThemeFlow(), settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.getSportsHiddenPref(), profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshot, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
+        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.getPlaylistCount(), storedPlaylistRepository.getPlaylists(), settingsStore.getThemeFlow(), settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.getSessionFlow(), settingsStore.getSportsHiddenPref(), profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshot, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
     }
 }

@@ -344,7 +344,7 @@ public final class ServiceProvider implements Provider {
             // Returns the Json instance that the builder lambda ValueMapper(10) configures, not the
             // mapper itself.
             case 8:
-               return JsonKt.Json(Json.Default, new ValueMapper(10));
+               return JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ValueMapper(10));
             // SessionManager combines the cloud API, the account flow, the device id provider
             // and the JSON instance. Most cloud-facing cases in this switch take both CloudApi and
             // SessionManager.
