@@ -206,6 +206,60 @@ public final class VodStore implements EntityConstants {
     }
 
     /**
+     * The playlist's movies (ids from str || ':' up to str || ';', as in countMovies), ordered by
+     * name with ASCII case ignored.
+     */
+    public Object getMoviesByPrefix(String str, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT * FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' ORDER BY name COLLATE NOCASE", 2);
+        roomStatement.bindString(1, str);
+        roomStatement.bindString(2, str);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, false, new CancellationSignal(), new CursorListCallable(this, roomStatement, 18), continuation);
+    }
+
+    /** The playlist's series, ordered like getMoviesByPrefix. */
+    public Object getSeriesByPrefix(String str, Continuation<? super List<VodSeriesEntity>> continuation) {
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT * FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' ORDER BY name COLLATE NOCASE", 2);
+        roomStatement.bindString(1, str);
+        roomStatement.bindString(2, str);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, false, new CancellationSignal(), new CursorListCallable(this, roomStatement, 19), continuation);
+    }
+
+    /**
+     * Replaces the playlist's movies with movies in one transaction: its old rows go first, then
+     * the new ones are inserted (an id already present is replaced). Other playlists' rows stay.
+     */
+    public Object replaceMovies(String playlistId, List<app.store.VodMovieEntity> movies, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, () -> {
+            RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) owner;
+            database.beginTransaction();
+            try {
+                new DeleteByKeyCall(this, playlistId, playlistId, 1).call();
+                ((RecordingInsertAdapter) defaults).insert(movies);
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        }, continuation);
+    }
+
+    /** Replaces the playlist's series the same way. */
+    public Object replaceSeries(String playlistId, List<VodSeriesEntity> series, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, true, () -> {
+            RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) owner;
+            database.beginTransaction();
+            try {
+                new DeleteByKeyCall(this, playlistId, playlistId, 0).call();
+                ((RecordingInsertAdapter) primaryCacheLazy).insert(series);
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        }, continuation);
+    }
+
+    /**
      * Marks the playlist's VOD catalog out of date (vod_catalog_meta.updatedAt = 0), so it is
      * fetched again once its movies and series are wanted.
      */
