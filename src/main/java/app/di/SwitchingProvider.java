@@ -18,7 +18,7 @@ import cache.SubtitleCache;
 
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
-import catalog.CatalogSource;
+import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache;
 import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 
@@ -62,7 +62,7 @@ import args.PlexAccountArgs;
 
 import app.metadata.MetadataRepository;
 
-import playlist.CatalogSyncFacade;
+import app.catalog2.SelectedPlaylistStore;
 import app.catalog2.PlaylistResolver;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.SetupFlows;
@@ -174,7 +174,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         AppComponent ac2 = this.singletonComponent;
         int id = this.providerId;
         // Each case reads its arguments in the order of the target constructor's parameters. For
-        // example, id 0 reads the SyncTimestampStore provider and returns a SyncStatusViewModel
+        // example, id 0 reads the SyncTimestampStore provider and returns a TrackerStateViewModel
         // wrapping that store.
         switch (id) {
             case 0: {
@@ -183,7 +183,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 1: {
-                // Not every id yields a view model. Id 1 builds an AccountSessionRepository from
+                // Not every id yields a view model. Id 1 builds the problem report ReportViewModel from
                 // the CloudApi and the AccountViewModel, and id 19 likewise builds a
                 // PlaylistSyncCoordinator.
                 CloudApi p1 = (CloudApi) ac2.cloudApiProvider.get();
@@ -325,7 +325,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 RecordingScheduler p61 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p62 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p63 = (SetupFlows) ac2.setupFlowsProvider.get();
-                CatalogSyncFacade p64 = (CatalogSyncFacade) ac2.catalogSyncFacade.get();
+                // The selected-playlist store: binding 60, the one made for this view model between
+                // ChannelOrderSync (59) and CloudRepositories (61).
+                SelectedPlaylistStore p64 = (SelectedPlaylistStore) ac2.provider60.get();
                 CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
                 SubtitleCache p66 = (SubtitleCache) ac2.subtitleCache.get();
                 LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
@@ -423,8 +425,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SettingsAccess p102 = (SettingsAccess) ac2.httpFactory.get();
                 StoredPlaylistRepository p103 = ac2.createAccountSession();
                 LiveRepository p104 = AppComponent.buildLiveRepository(ac2);
-                // catalogSource is read in this case only.
-                CatalogSource p105 = (CatalogSource) ac2.catalogSource.get();
+                // The account details cache, the same provider AccountSyncManager reads.
+                PlaylistAccountDetailsCache p105 = (PlaylistAccountDetailsCache) ac2.categoryRepositoryProvider.get();
                 MediaRepository p106 = AppComponent.buildListSource(ac2);
                 ProviderRepository p107 = (ProviderRepository) ac2.providerRepositoryProvider.get();
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
