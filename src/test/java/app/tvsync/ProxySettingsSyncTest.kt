@@ -48,6 +48,8 @@ class ProxySettingsSyncTest {
         }
         waitFor { holder.settings.type == ProxyType.SOCKS }
         watch.cancelAndJoin()
+        // The settings store outlives the test in this JVM: leave no proxy behind for other tests.
+        context.settingsDataStore.edit { it.clear() }
         assertEquals(ProxyType.SOCKS, holder.settings.type)
         assertEquals("10.0.0.2" to 1080, holder.settings.host to holder.settings.port)
     }
