@@ -28,9 +28,9 @@ class AccountSyncManager(
 ) {
     private companion object
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val syncMutex = Mutex()
-    val started = AtomicBoolean(false)
+    @JvmField val started = AtomicBoolean(false)
 
     suspend fun syncAccounts(includePending: Boolean) {
         // The lock stops a startup pass and a periodic pass from interleaving their reads and

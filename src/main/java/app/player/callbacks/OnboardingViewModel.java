@@ -126,7 +126,7 @@ public final class OnboardingViewModel extends ViewModel {
             if (job != null) {
                 job.cancel(null);
             }
-            playlistUpdateCoordinator.onboardingSyncActive = false;
+            playlistUpdateCoordinator.setOnboardingSyncActive(false);
         }
         // Mask 786430 takes only step and error from the arguments, so the new step is set and
         // error is cleared to null.
@@ -154,7 +154,7 @@ public final class OnboardingViewModel extends ViewModel {
                 OnboardingState.copy(value, OnboardingStep.ACCOUNT_SYNC, false, null, false, false, null, null, false,
                 null, null, null, null, null, null, null, false, false, false, null, null, 786298))) {}
         // The flag is set before the new job starts, so it is already true when the job runs.
-        playlistUpdateCoordinator.onboardingSyncActive = true;
+        playlistUpdateCoordinator.setOnboardingSyncActive(true);
         this.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> OnboardingTasksKt.syncAccount(this, (Continuation) continuation));
     }
