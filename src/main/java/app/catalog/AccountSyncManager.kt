@@ -12,6 +12,7 @@ import playlists.PlaylistRepository
 import app.settings.ProfileSettingsStore
 import app.settings.SettingsAccess
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
+import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ class AccountSyncManager(
     accountRepository: StoredPlaylistRepository,
     private val settingsRepository: SettingsAccess,
     private val updateCoordinator: PlaylistRepository,
-    private val accountDetailsCache: CategoryRepository,
+    private val accountDetailsCache: PlaylistAccountDetailsCache,
 ) {
     private companion object
 
@@ -44,7 +45,7 @@ class AccountSyncManager(
             val settings = (settingsRepository as ProfileSettingsStore).audioSnapshot.first()
             // Jellyfin and Plex accounts are not refreshed here
             val accounts = updateCoordinator.loadPlaylists()
-                .filter { it.account.type != PlaylistType.JELLYFIN && it.account.type != PlaylistType.PLEX }
+                .filter { it.account.provider != PlaylistType.JELLYFIN && it.account.provider != PlaylistType.PLEX }
             // Returns early only when there are neither settings nor pending ids. An empty account
             // list with settings present still calls syncNewPlaylists with an empty list.
             if (settings.isEmpty() && ready.isEmpty()) return
