@@ -33,6 +33,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.dao.CategoryListQueryCallable
+import app.dao.LiveCategoryEntity
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
@@ -340,6 +344,16 @@ class LiveRepository(
             .map { channelDao.countByPlaylist(playlistId) }
             .distinctUntilChanged()
             .flowOn(Dispatchers.Default)
+
+    /** Every stored live category, by playlist, stored order and name; emits again when they change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCategories(): Flow<List<CategoryEntry>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM live_categories ORDER BY playlistId, sortOrder, name", 0)
+        val rows = CoroutinesRoom.createFlow(
+            channelDao2.database, false, arrayOf("live_categories"), CategoryListQueryCallable(channelDao2, query, 3),
+        ) as Flow<List<LiveCategoryEntity>>
+        return rows.map { list -> list.map { it.toDomain() } }
+    }
 
     /**
      * Re-emits whenever the category's rows or the renames change, and suppresses lists equal to

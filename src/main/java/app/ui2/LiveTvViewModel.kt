@@ -1,12 +1,15 @@
 /*
  * The live TV screen's view model as the app graph builds it (SwitchingProvider case 10), with the
  * repositories, stores and sync parts the live screen, its player, guide, search, multiview and
- * catch-up read through it. The screens reach these under the names below.
+ * catch-up read through it. The screens reach these under the names below. Browsing: the
+ * categories of the profile's playlists that the profile may see, and the channels of the chosen
+ * category as the user renamed them.
  */
 package app.ui2
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.catalog.AccountDetailsCache
 import app.catalog.LiveRepository
 import app.catalog2.PlaylistIndexCache
@@ -17,6 +20,8 @@ import app.cloud.ProfileRepository
 import app.dao.ChannelDao
 import app.dao.EntityConstants
 import app.dao.LiveCategoryDao
+import app.epg.data.CategoryEntry
+import app.epg.data.Channel
 import app.entitlement.EntitlementGate
 import app.epg.ChannelEpgRepository
 import app.epg.EpgRefreshTracker
@@ -32,11 +37,19 @@ import app.sync.ChannelOrderSync
 import app.sync.CloudRepositories
 import app.sync.ContentOverrideSync
 import app.sync2.CategoryOrderRepository
+import app.stream.TimeoutDefaults
 import app.sync2.CategoryOverrideRepository
 import app.util.NetworkMonitor
 import cache.SubtitleCache
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
 import playlist.CatalogSyncFacade
 import playlists.PlaylistRepository
@@ -76,4 +89,28 @@ internal class LiveTvViewModel(
     val playlistUpdateCoordinator: PlaylistRepository,
     val playlistSetupCoordinator: PlaylistSyncer,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The category whose channels are listed; null until one is chosen. */
+    val selectedCategory = MutableStateFlow<String?>(null)
+
+    /**
+     * The categories of the playlists this profile uses, without those hidden from it (a kids
+     * profile's blocked and adult categories).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val categories: StateFlow<List<CategoryEntry>> =
+        combine(liveRepository.observeCategories(), playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>) { all, playlistIds ->
+            val hidden = liveRepository.getVisibleCategoryIds()
+            all.filter { it.playlistId in playlistIds && it.id !in hidden }
+        }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** The chosen category's channels, under the names the user gave them. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val channels: StateFlow<List<Channel>> = selectedCategory
+        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    fun selectCategory(categoryId: String) {
+        selectedCategory.value = categoryId
+    }
+}

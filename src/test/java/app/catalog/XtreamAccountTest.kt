@@ -144,6 +144,7 @@ class XtreamAccountTest {
             val account = xtream(panel.baseUrl(), "viewer")
             assertEquals(listOf("x1:1", "x1:2"), live.authenticateReversed(account, "x1").getOrThrow().map { it.id })
             assertEquals(3, live.authenticate(account, "x1").getOrThrow())
+            assertEquals(listOf("News", "Sport"), live.observeCategories().first().map { it.name })
             val news = live.observeChannelsByCategory("x1:1").first()
             assertEquals(listOf("News One", "News Two"), news.map { it.name })
             assertTrue(news.first().tvArchive)
