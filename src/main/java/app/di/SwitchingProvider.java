@@ -13,12 +13,15 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import cache.SubtitleCache;
+
+import app.data.query.ReminderRepository;
+import app.data.query.ReminderWorker;
 
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
-import catalog.CatalogSource;
+import app.catalog2.SelectedPlaylistStore;
 import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 
@@ -51,7 +54,6 @@ import app.playlist2.SettingsViewModel;
 import app.playback.AccountsViewModel;
 import app.playback.CatalogViewModel;
 import app.playback.PersonViewModel;
-import app.metadata.MetadataRepository;
 import app.playback.PlaybackViewModel;
 import app.playback.AccountViewModel;
 import app.playback.LoginViewModel;
@@ -62,7 +64,6 @@ import args.PlexAccountArgs;
 
 import app.metadata.MetadataRepository;
 
-import playlist.CatalogSyncFacade;
 import app.catalog2.PlaylistResolver;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.SetupFlows;
@@ -231,7 +232,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 EntitlementGate p12 = (EntitlementGate) ac2.entitlementManagerProvider.get();
                 ProfileRepository p13 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p14 = (SetupFlows) ac2.setupFlowsProvider.get();
-                // lazyProvider is the field that yields the CloudSyncRepository; the cast, not the
+                // lazyProvider is the field that yields the sync engine CloudCatalogSource; the cast, not the
                 // field name, tells what it holds. Cases 6, 7, 10, 14, 18, 21, 22 and 23 read it
                 // the same way.
                 CloudCatalogSource p15 = (CloudCatalogSource) ac2.lazyProvider.get();
@@ -312,9 +313,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 FavoritesSync p52 = (FavoritesSync) ac2.appConfigProvider.get();
                 CategoryOverrideRepository p53 = (CategoryOverrideRepository) ac2.contentRepositoryProvider.get();
                 ContentOverrideSync p54 = (ContentOverrideSync) ac2.contentOverrideSyncProvider.get();
-                // createChannelDao is an instance factory method on ac2, not a provider read; case
+                // provideFavoriteDao is an instance factory method on ac2, not a provider read; case
                 // 18 calls it too.
-                ChannelDao p55 = ac2.createChannelDao();
+                ChannelDao p55 = ac2.provideFavoriteDao();
                 ChannelOrderSync p56 = (ChannelOrderSync) ac2.provider59.get();
                 CategoryOrderRepository p57 = (CategoryOrderRepository) ac2.categoryOrderSyncProvider.get();
                 SettingsAccess p58 = (SettingsAccess) ac2.httpFactory.get();
@@ -325,14 +326,14 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 RecordingScheduler p61 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p62 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p63 = (SetupFlows) ac2.setupFlowsProvider.get();
-                CatalogSyncFacade p64 = (CatalogSyncFacade) ac2.catalogSyncFacade.get();
+                ReminderRepository p64 = (ReminderRepository) ac2.provider62.get();
                 CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
-                SubtitleCache p66 = (SubtitleCache) ac2.subtitleCache.get();
+                ReminderWorker p66 = (ReminderWorker) ac2.provider63.get();
                 LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
                 MetadataRepository p68 = (MetadataRepository) ac2.scannerProvider.get();
-                // provideEntityConstants is called rather than read from a provider field; cases
+                // provideWatchDao is called rather than read from a provider field; cases
                 // 18 and 23 call it the same way.
-                EntityConstants p69 = ac2.provideEntityConstants();
+                EntityConstants p69 = ac2.provideWatchDao();
                 EpgRefreshTracker p70 = (EpgRefreshTracker) ac2.epgRefreshTrackerProvider.get();
                 PlaylistSyncManager p71 = (PlaylistSyncManager) ac2.playlistSyncManagerProvider.get();
                 CloudCatalogSource p72 = (CloudCatalogSource) ac2.lazyProvider.get();
@@ -345,7 +346,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 PlaylistSyncer p79 = (PlaylistSyncer) ac2.playlistSyncerProvider.get();
                 // The Context is the only argument taken from a plain field instead of a
                 // provider's get() or a factory method.
-                Context p80 = ac2.module.n;
+                Context p80 = ApplicationContextModule_ProvideContextFactory.provideContext(ac2.module);
                 // Thirty-four arguments, p47 to p80, in constructor order. LiveTvViewModel has the
                 // widest dependency list in this switch and is the only type here that is given a
                 // Context.
@@ -423,8 +424,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SettingsAccess p102 = (SettingsAccess) ac2.httpFactory.get();
                 StoredPlaylistRepository p103 = ac2.createAccountSession();
                 LiveRepository p104 = AppComponent.buildLiveRepository(ac2);
-                // catalogSource is read in this case only.
-                CatalogSource p105 = (CatalogSource) ac2.catalogSource.get();
+                // provider60 (the selected-playlist store) is read in this case only.
+                SelectedPlaylistStore p105 = (SelectedPlaylistStore) ac2.provider60.get();
                 MediaRepository p106 = AppComponent.buildListSource(ac2);
                 ProviderRepository p107 = (ProviderRepository) ac2.providerRepositoryProvider.get();
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
@@ -444,12 +445,12 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 ProfileRepository p119 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 OkHttpClient p120 = (OkHttpClient) ac2.okHttpProvider.get();
                 LogoSyncer p121 = (LogoSyncer) ac2.syncStatusProvider.get();
-                EntityConstants p122 = ac2.provideEntityConstants();
+                EntityConstants p122 = ac2.provideWatchDao();
                 VodCategoriesStore p123 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
                 PlaylistRepository p124 = (PlaylistRepository) ac2.playlistRepositoryProvider.get();
                 PlaylistIndexCache p125 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
                 PlaylistResolver p126 = (PlaylistResolver) ac2.playlistResolverProvider.get();
-                ChannelDao p127 = ac2.createChannelDao();
+                ChannelDao p127 = ac2.provideFavoriteDao();
                 // storageManager and vodDetailsCache are read in this case only.
                 StorageManager p128 = (StorageManager) ac2.provider67.get();
                 VodDetailsCache p129 = (VodDetailsCache) ac2.vodDetailsCacheProvider.get();
@@ -469,7 +470,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             }
 
             case 20: {
-                // sportsRepository is read only here, while SettingsRepository is shared with
+                // provider68 (the sports repository) is read only here, while SettingsRepository is shared with
                 // ChannelFilterViewModel in case 2.
                 SportsLiveRepository p131 = (SportsLiveRepository) ac2.provider68.get();
                 StoredPlaylistRepository p132 = ac2.createAccountSession();
@@ -515,7 +516,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SetupFlows p156 = (SetupFlows) ac2.setupFlowsProvider.get();
                 MetadataRepository p157 = (MetadataRepository) ac2.scannerProvider.get();
                 FavoritesSync p158 = (FavoritesSync) ac2.appConfigProvider.get();
-                EntityConstants p159 = ac2.provideEntityConstants();
+                EntityConstants p159 = ac2.provideWatchDao();
                 VodCategoriesStore p160 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
                 SettingsAccess p161 = (SettingsAccess) ac2.httpFactory.get();
                 EntitlementGate p162 = (EntitlementGate) ac2.entitlementManagerProvider.get();

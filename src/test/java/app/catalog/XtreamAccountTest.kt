@@ -14,7 +14,7 @@ import app.imagecache2.LogoCache
 import app.playlist.ProviderRepository
 import app.settings.ProfileSettingsStore
 import app.stream.LogoSyncer
-import app.stream.PendingPlaylistStore
+import app.logo.PendingPlaylistStore
 import app.sync2.CategoryOrderRepository
 import app.sync2.CloudApi
 import app.sync2.DeviceIdProvider
