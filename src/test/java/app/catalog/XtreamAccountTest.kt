@@ -3,6 +3,23 @@ package app.catalog
 import androidx.room.Room
 import app.account.KeystoreCredentialCipher
 import app.catalog2.PlaylistIndexCache
+import app.catalog2.PlaylistIdTracker
+import app.catalog2.SetupFlows
+import app.catalog2.SyncStep
+import app.catalog2.SyncStepStatus
+import app.cloud.ProfileRepository
+import app.jellyfin.JellyfinApi
+import app.jellyfin.repository.JellyfinRepository
+import app.metadata.MetadataRepository
+import app.repository.WatchProgressRepository
+import app.session.PlexRepository
+import app.stream.FlowHolder
+import app.sync4.PinCache
+import com.ralvavo.tv.data.account.StoredPlaylistRepository
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
+import playlists.PlaylistRepository
+import plex.PlexClient
+import tvdata.RefreshCoordinator
 import app.catalog2.PlaylistResolver
 import app.dao.VodStore
 import app.cloud.CloudSyncRepository
@@ -59,24 +76,44 @@ class XtreamAccountTest {
     @After
     fun close() = db.close()
 
+    private val retrofit = Retrofit.Builder().baseUrl("https://localhost/").client(http)
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+    private val xtreamApi = retrofit.create(XtreamApi::class.java)
+    private val cloud = retrofit.create(CloudApi::class.java)
+    private val sessions by lazy {
+        FakeAndroidKeyStore.install()
+        SessionManager(context, cloud, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+    }
+    private val profiles = CloudSyncRepository(context, json)
+    private val settings = ProfileSettingsStore(context, profiles)
+    private val providers = ProviderRepository(http, VodDetailsCache(context))
+
     /** The live repository as the app graph wires it. */
     private fun liveRepository(): LiveRepository {
-        FakeAndroidKeyStore.install()
-        val xtream = Retrofit.Builder().baseUrl("https://localhost/").client(http)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build().create(XtreamApi::class.java)
-        val cloud = Retrofit.Builder().baseUrl("https://localhost/")
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build().create(CloudApi::class.java)
-        val sessions = SessionManager(context, cloud, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
-        val profiles = CloudSyncRepository(context, json)
-        val settings = ProfileSettingsStore(context, profiles)
         val logos = LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)))
         return LiveRepository(
-            xtream, db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
-            ProviderRepository(http, VodDetailsCache(context)), profiles, PendingPlaylistStore(context), logos, db.vodStore(),
+            xtreamApi, db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
+            providers, profiles, PendingPlaylistStore(context), logos, db.vodStore(),
             VodCategoriesStore(context), RenameRepository(context, profiles),
             CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), cloud, sessions, PlaylistSyncStore(context, json)),
+        )
+    }
+
+    /** The playlist update coordinator as the app graph wires it. */
+    private fun playlistRepository(live: LiveRepository): PlaylistRepository {
+        val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+        val profileRepository = ProfileRepository(
+            cloud, sessions, profiles, PinCache(), stored, db.favoriteChannelDao(), db.epgSessionStore(), db.vodStore(),
+            db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), WatchProgressRepository(context, json, PlaylistSyncStore(context, json)),
+        )
+        val media = MediaRepository(
+            xtreamApi, JellyfinRepository(retrofit.create(JellyfinApi::class.java)), PlexRepository(PlexClient(http, json)),
+            providers, MetadataRepository(cloud, sessions), VodDetailsCache(context),
+        )
+        return PlaylistRepository(
+            context, stored, live, media, settings, db.entityConstants(), VodCategoriesStore(context), RefreshCoordinator(),
+            profileRepository, SetupFlows(stored, profileRepository), providers, PlaylistResolver(live, providers, PlaylistIndexCache(context)),
+            dagger.Lazy<CloudCatalogSource> { error("no cloud copy for a local playlist") }, PlaylistIdTracker(), PlaylistAccountDetailsCache(context, live),
         )
     }
 
@@ -111,7 +148,7 @@ class XtreamAccountTest {
         IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
             val live = liveRepository()
             val sources = PlaylistIndexCache(context)
-            val resolver = PlaylistResolver(live, ProviderRepository(http, VodDetailsCache(context)), sources)
+            val resolver = PlaylistResolver(live, providers, sources)
             val account = xtream(dead, "viewer", listOf(panel.baseUrl()))
             assertEquals(1, resolver.probeServers("x1", account))
             assertEquals(1, sources.getActiveIndex("x1", account))
@@ -148,6 +185,35 @@ class XtreamAccountTest {
             val news = live.observeChannelsByCategory("x1:1").first()
             assertEquals(listOf("News One", "News Two"), news.map { it.name })
             assertTrue(news.first().tvArchive)
+        }
+    }
+
+    @Test
+    fun aManualUpdateRunsEveryStepOfAnXtreamPlaylistAndAFailedLoginSkipsTheRest() = runBlocking {
+        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+            val live = liveRepository()
+            val updates = playlistRepository(live)
+            // The app opens this gate once it has started; forced updates wait for it.
+            FlowHolder.enabledState.value = true
+            updates.refreshPlaylists(listOf(playlist("x1", xtream(panel.baseUrl(), "viewer"))))
+            val done = updates.pendingFlow.value!!
+            assertFalse(done.running)
+            assertFalse(done.failed)
+            assertEquals(
+                listOf("2 categories", "3 channels", "2 categories", "2 movies", "1 categories", "1 series", null),
+                (done.steps as List<SyncStep>).map { it.detail },
+            )
+            assertEquals(2, db.vodStore().countMovies("x1"))
+            assertTrue(updates.playlistErrors.value.isEmpty())
+
+            val wrong = StoredAccount(panel.baseUrl(), "viewer", "wrong", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+            updates.refreshPlaylists(listOf(playlist("x2", wrong)))
+            val failed = updates.pendingFlow.value!!
+            assertTrue(failed.failed)
+            val steps = failed.steps as List<SyncStep>
+            assertEquals(SyncStepStatus.FAILED, steps[0].status)
+            assertEquals(List(steps.size - 1) { "Skipped" }, steps.drop(1).map { it.detail })
+            assertEquals(steps[0].detail, updates.playlistErrors.value["x2"])
         }
     }
 }
