@@ -29,22 +29,32 @@ class DownloadEnqueuerTest {
             DownloadRequest.Builder(id, Uri.parse("http://127.0.0.1:1/$id.mp4")).setData(data.toByteArray()).build(),
             state, 0L, 0L, 1000L, if (state == Download.STATE_STOPPED) 1 else 0, Download.FAILURE_REASON_NONE,
         )
-        index.putDownload(stored("vod:m:p1:42", """{"title":"Heat","contentType":"movie","playlistId":"p1","seriesName":""}""", Download.STATE_STOPPED))
-        index.putDownload(stored("vod:e:p1:7", "not json", Download.STATE_COMPLETED))
+        index.putDownload(stored("vod:m:p9:1001", """{"title":"Heat","contentType":"movie","playlistId":"p9","seriesName":""}""", Download.STATE_STOPPED))
+        index.putDownload(stored("vod:e:p9:7", "not json", Download.STATE_COMPLETED))
         val settings = Proxy.newProxyInstance(SettingsAccess::class.java.classLoader, arrayOf(SettingsAccess::class.java)) { _, method, _ ->
             error(method.name)
         } as SettingsAccess
 
         val items = DownloadEnqueuer(context, Json { ignoreUnknownKeys = true }, settings).requestFlow.first().associateBy { it.itemId }
 
-        val movie = items.getValue("vod:m:p1:42")
+        val movie = items.getValue("vod:m:p9:1001")
         assertEquals("Heat", movie.title)
-        assertEquals("p1", movie.playlistId)
+        assertEquals("p9", movie.playlistId)
         assertEquals(DownloadStatus.STOPPED, movie.status)
         // Meta that does not decode keeps the download listed, under its id as the title.
-        val episode = items.getValue("vod:e:p1:7")
-        assertEquals("vod:e:p1:7", episode.title)
+        val episode = items.getValue("vod:e:p9:7")
+        assertEquals("vod:e:p9:7", episode.title)
         assertEquals("movie", episode.contentType)
         assertEquals(DownloadStatus.COMPLETED, episode.status)
+        // The download manager, cache and database are kept in statics for the process; this
+        // test's ones belong to its own application, so they go with it.
+        index.removeDownload("vod:m:p9:1001")
+        index.removeDownload("vod:e:p9:7")
+        DownloadDependencies.downloadManager?.release()
+        DownloadDependencies.downloadManager = null
+        DownloadDependencies.downloadCache?.release()
+        DownloadDependencies.downloadCache = null
+        DownloadDependencies.databaseProvider = null
+        DownloadDependencies.downloadDirectory = null
     }
 }
