@@ -101,12 +101,12 @@ public final class MainViewModel extends ViewModel {
             kotlinx.coroutines.BuildersKt.launch(refresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EpgRefreshLoop(refresher).runOnce((kotlinx.coroutines.CoroutineScope) scope, continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(28, this, null));
-        kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshLoop(playlistAutoRefresher).startupSync(continuation));
         // getAndSet(true) returns the previous value, so only the first caller to flip started
         // hands off a variant-1 RefreshLoop. Unlike the guide refresher, the variant-0 result here
         // is not kept.
         if (!playlistAutoRefresher.started.getAndSet(true)) {
-            kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoop(playlistAutoRefresher, null, 1));
+            kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshLoop(playlistAutoRefresher).periodicSync(continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(this, storedPlaylistRepository, null, 28));
         cloudSyncRepository.startSync();
@@ -129,6 +129,6 @@ public final class MainViewModel extends ViewModel {
         // emits, uiState holds the fallback MainState: no account or channel, 7 guide days, three
         // fixed color longs, default scales and theme, and every flag false except
         // playLastChannelOnStart.
-        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.themeFlow, settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.sportsHiddenPref, profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshot, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
+        this.uiState = FlowKt.stateIn(new CombinedFlow(new Flow[]{storedPlaylistRepository.playlistCount, storedPlaylistRepository.playlists, settingsStore.getThemeFlow(), settingsStore.secondaryColorFlow, settingsStore.cursorColorFlow, settingsStore.looseLogoMatchingFlow, settingsStore.stayOnGuidePref, recentState, sessionRepository.sessionFlow, settingsStore.getSportsHiddenPref(), profileGateState, playlistAccess.profileFlow, settingsStore.channelNameSuffixesPref, settingsStore.channelNumberSnapshot, backgroundRefreshInProgress, settingsStore.logoPriorityFlow, settingsStore.channelSortFlow, settingsStore.groupByPlaylistPref, setupState}, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new MainState(null, 7, 4283159458L, 4294954844L, 4294112504L, FilterEvent.DEFAULT, MenuScale.DEFAULT, false, BackgroundTheme.DEFAULT, null, false, false, false, false, false, false, false, true, false, false, false, false));
     }
 }
