@@ -10,11 +10,10 @@ package app.stream;
 import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.StoredAccount;
-import app.multiview.AppUtils;
-import app.multiview.UiSupport;
+import app.session.PlexXmlKt;
+import app.multiview.AppScreensKt;
 import app.plex.PlexUtils;
 import app.task.StringUtils;
-import app.playback.MappingFunction;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import java.io.UnsupportedEncodingException;
@@ -33,11 +32,11 @@ public final class StreamUrls {
     /**
      * Returns three URLs for one item, in this order: an HLS master playlist with transcoding
      * parameters, a stream.mp4 with the same parameters, and a static stream that carries only the
-     * id and key pairs. UiSupport's extracted id replaces str when it finds one, and a null
+     * id and key pairs. The extracted Jellyfin id replaces str when it finds one, and a null
      * accessToken becomes an empty api_key.
      */
     public static List jellyfinUrls(String str, StoredAccount storedAccount) {
-        String extractJellyfinId = UiSupport.extractJellyfinId(str);
+        String extractJellyfinId = AppScreensKt.nativeJellyfinId(str);
         if (extractJellyfinId != null) {
             str = extractJellyfinId;
         }
@@ -47,9 +46,15 @@ public final class StreamUrls {
         if (str2 == null) {
             str2 = "";
         }
-        // The two pairs are joined with '&', each formatted by MappingFunction(23); this bare
+        // The two pairs are joined with '&', each side percent-encoded as name=value; this bare
         // query is reused by the static URL and extended for the other two.
-        String query = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, new Pair("api_key", str2)}), "&", "", "", -1, "...", new MappingFunction(23));
+        String query = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, new Pair("api_key", str2)}), "&", "", "", -1, "...", (kotlin.jvm.functions.Function1<Pair, CharSequence>) entry -> {
+            try {
+                return java.net.URLEncoder.encode((String) entry.getFirst(), "UTF-8") + "=" + java.net.URLEncoder.encode((String) entry.getSecond(), "UTF-8");
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         String m = query.concat("&VideoCodec=h264&AudioCodec=aac&AudioChannels=2&MaxAudioChannels=2&TranscodingMaxAudioChannels=2&VideoBitrate=8000000&AudioBitrate=192000&RequireAvc=false&AllowVideoStreamCopy=false&AllowAudioStreamCopy=false");
         return kotlin.collections.CollectionsKt.listOf(new String[]{concat + "/master.m3u8?" + m + "&SegmentContainer=ts&MinSegments=1&BreakOnNonKeyFrames=True", StringUtils.concat(concat, "/stream.mp4?", m), StringUtils.concat(concat, "/stream?static=true&", query)});
     }
@@ -258,7 +263,7 @@ public final class StreamUrls {
     /**
      * Requires an id that starts with plex:item: and whose part after '|' is not
      * blank; otherwise it throws IllegalStateException. The first URL points at that part path on the
-     * server with the token attached. When AppUtils extracts an item id, an HLS transcode URL for
+     * server with the token attached. When an item id is extracted from the key, an HLS transcode URL for
      * that item's metadata path is added second.
      */
     public static List plexUrls(String str, StoredAccount storedAccount) {
@@ -284,7 +289,7 @@ public final class StreamUrls {
             String token = URLEncoder.encode(PlexUtils.requireToken(storedAccount), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(token, "encode(...)");
             String direct = base + "/" + relativePath + "?X-Plex-Token=" + token;
-            String extractItemId = AppUtils.extractItemId(str);
+            String extractItemId = PlexXmlKt.nativeId(str);
             if (extractItemId == null) {
                 return kotlin.collections.CollectionsKt.listOf(direct);
             }
