@@ -67,8 +67,10 @@ class JellyfinAccountStore(
 
     suspend fun saveAccount(account: StoredAccount, accountName: String?) {
         context.jellyfinDataStore.edit { prefs ->
+            // Both the servers-list preference and the single-account preference are restored.
             val current = restoreServers(this, prefs[serversPref], prefs[accountPref])
-            val saved = JellyfinAccountPayload(
+            val stored = current.accounts.map { it as JellyfinAccountPayload }
+            val from = JellyfinAccountPayload(
                 "",
                 accountName,
                 account.serverUrl,
@@ -76,14 +78,21 @@ class JellyfinAccountStore(
                 account.password,
                 account.accessToken,
                 account.userId,
-            ).ensureId()
-            // The new entry is appended and made active. Only the servers key is written, so the
-            // single-account key stays as a fallback.
+            )
+            // The first stored entry of the same account supplies the id, so an existing account
+            // keeps its id and only a new one gets a generated id.
+            val existingId = stored.firstOrNull { it.matchesAccount(from) }?.id
+            val saved = JellyfinAccountPayload.withId(from, existingId ?: from.id).ensureId()
+            // Every entry matching by id or by account is dropped, so duplicates go too; the new
+            // entry is appended last and made active.
             val updated = JellyfinServersPayload(
                 saved.id,
-                current.accounts + saved,
+                stored.filter { it.id != saved.id && !it.matchesAccount(saved) } + saved,
             )
             prefs[serversPref] = cipher.encrypt(json.encodeToString(JellyfinServersPayload.Companion.serializer(), updated))
+            // Removed in the same edit, so later restores see the merged list instead of the
+            // single entry.
+            prefs.remove(accountPref)
         }
     }
 

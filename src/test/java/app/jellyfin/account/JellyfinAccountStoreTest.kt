@@ -61,6 +61,13 @@ class JellyfinAccountStoreTest {
             assertEquals("bob", store.findServerFor(playlists[1].id)!!.username)
             assertEquals("alice", store.findServerFor("gone")!!.username)
             assertFalse(alice.accessToken.isNullOrBlank())
+
+            // Signing in again as alice replaces her entry (same id) instead of adding a second one.
+            store.saveAccount(client.loginByName(account(server.baseUrl() + "/", "alice", "wonderland")).getOrThrow(), name)
+            val again = store.accountsFlow.first()
+            assertEquals(listOf("bob", "alice"), again.map { it.account.username })
+            assertEquals(playlists[0].id, again[1].id)
+            assertEquals(listOf(false, true), again.map { it.isActive })
         }
     }
 }
