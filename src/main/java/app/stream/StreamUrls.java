@@ -10,8 +10,8 @@ package app.stream;
 import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.StoredAccount;
-import app.multiview.AppUtils;
-import app.multiview.UiSupport;
+import app.multiview.AppScreensKt;
+import app.session.PlexXmlKt;
 import app.plex.PlexUtils;
 import app.task.StringUtils;
 import app.playback.MappingFunction;
@@ -33,11 +33,11 @@ public final class StreamUrls {
     /**
      * Returns three URLs for one item, in this order: an HLS master playlist with transcoding
      * parameters, a stream.mp4 with the same parameters, and a static stream that carries only the
-     * id and key pairs. UiSupport's extracted id replaces str when it finds one, and a null
-     * accessToken becomes an empty api_key.
+     * id and key pairs. The Jellyfin item id inside an item key replaces str when it finds one,
+     * and a null accessToken becomes an empty api_key.
      */
     public static List jellyfinUrls(String str, StoredAccount storedAccount) {
-        String extractJellyfinId = UiSupport.extractJellyfinId(str);
+        String extractJellyfinId = AppScreensKt.nativeJellyfinId(str);
         if (extractJellyfinId != null) {
             str = extractJellyfinId;
         }
@@ -258,7 +258,7 @@ public final class StreamUrls {
     /**
      * Requires an id that starts with plex:item: and whose part after '|' is not
      * blank; otherwise it throws IllegalStateException. The first URL points at that part path on the
-     * server with the token attached. When AppUtils extracts an item id, an HLS transcode URL for
+     * server with the token attached. When the item key holds a rating key, an HLS transcode URL for
      * that item's metadata path is added second.
      */
     public static List plexUrls(String str, StoredAccount storedAccount) {
@@ -284,7 +284,7 @@ public final class StreamUrls {
             String token = URLEncoder.encode(PlexUtils.requireToken(storedAccount), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(token, "encode(...)");
             String direct = base + "/" + relativePath + "?X-Plex-Token=" + token;
-            String extractItemId = AppUtils.extractItemId(str);
+            String extractItemId = PlexXmlKt.nativeId(str);
             if (extractItemId == null) {
                 return kotlin.collections.CollectionsKt.listOf(direct);
             }
