@@ -58,4 +58,14 @@ class GuideGridTest {
         }
         db.close()
     }
+
+    @Test
+    fun aFixedGuideWindowGrowsByHalfDaysWithTheTimeOpenUpToTheConfiguredDays() {
+        val hour = 3_600_000L
+        @Suppress("UNCHECKED_CAST")
+        fun window(elapsed: Long) = GuideWindowFunction(5, null).invoke(100 * hour, true, 2, elapsed, null) as Pair<Long, Long>
+        assertEquals(99 * hour to 124 * hour, window(10 * hour))
+        assertEquals(99 * hour to 136 * hour, window(18 * hour + 1))
+        assertEquals(99 * hour to 148 * hour, window(90 * hour))
+    }
 }
