@@ -29,6 +29,8 @@ class EpgSourceSyncTest {
 
     private fun signedIn(backend: CloudBackend): Pair<EpgSyncRepository, SessionManager> {
         FakeAndroidKeyStore.install()
+        // Another device starts without the pending changes and tombstones kept on this one.
+        context.getSharedPreferences("epg_sync", android.content.Context.MODE_PRIVATE).edit().clear().commit()
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build().create(CloudApi::class.java)
