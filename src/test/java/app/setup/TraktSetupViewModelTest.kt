@@ -83,4 +83,24 @@ class TraktSetupViewModelTest {
             }
         }
     }
+
+    @Test
+    fun withoutASignInTheLinkSaysToSignInFirst() = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val context = RuntimeEnvironment.getApplication()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            sessions.logout()
+            val client = TraktSyncClient(api, retrofit(backend.baseUrl(), TraktScrobbleApi::class.java), sessions,
+                TraktTokenStore(context, json), EntitlementGate(sessions, PlanPrompts(), json))
+
+            val vm = TraktSetupViewModel(client)
+            vm.startLink()
+            val failed = await(vm) { it.errorMessage != null }
+            assertEquals("Sign in to RalvaVo first.", failed.errorMessage)
+            assertEquals(false, failed.isLoading)
+            assertNull(failed.deviceLink)
+        }
+    }
 }
