@@ -6,8 +6,6 @@ public abstract class SportsPrefKeys {
      */
     public static final androidx.datastore.preferences.core.Preferences.Key hiddenLeaguesKey;
     public static final androidx.datastore.preferences.core.Preferences.Key leagueOrderKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("league_order");
-    /** The user's order of the college conferences in the conference rail, comma-separated. */
-    public static final androidx.datastore.preferences.core.Preferences.Key conferenceOrderKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("conference_order");
 
     static {
         hiddenLeaguesKey = androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("hidden_leagues");

@@ -10,6 +10,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings.ProfileSettingsStore
 import app.sports.SportsPrefKeys
 import app.sports.SportsPrefs
@@ -71,8 +72,9 @@ class SettingsRepository(
         SportsLayout(order.split(',').map { it.trim() }.filter { it.isNotEmpty() }, hiddenLeagues.split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet())
     }
 
-    /** Stores the conference order of the sports hub's conference rail. */
-    suspend fun saveConferenceLayout(layout: SportsLayout) {
-        dataStore.edit { it[SportsPrefKeys.conferenceOrderKey as Preferences.Key<String>] = layout.order.joinToString(",") }
+    /** Stores a league's conference order ("conf_order_<league>", '|'-separated) for its conference rail. */
+    suspend fun saveConferenceLayout(leagueId: String?, layout: SportsLayout) {
+        if (leagueId == null) return
+        dataStore.edit { it[stringPreferencesKey("conf_order_$leagueId")] = layout.order.joinToString("|") }
     }
 }

@@ -419,14 +419,16 @@ class SportsViewModel(
         // The layout is read after the update so the saved copy matches what was published; the
         // save runs in the background and its failures are ignored.
         val layout = _state.value.conferenceLayout
-        viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(layout) } }
+        val leagueId = _state.value.selectedLeagueId
+        viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(leagueId, layout) } }
     }
 
     private fun resetConferenceLayout() {
         // Resetting publishes and saves the default (empty) SportsLayout.
         val layout = SportsLayout(emptyList<String>(), emptySet<String>())
         _state.update { it.copy(conferenceLayout = layout) }
-        viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(layout) } }
+        val leagueId = _state.value.selectedLeagueId
+        viewModelScope.launch { runCatching { sportsPrefs.saveConferenceLayout(leagueId, layout) } }
     }
 
     private fun openWeekend(weekend: RaceWeekend) {
