@@ -21,7 +21,6 @@ import app.data.query.ReminderWorker;
 
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
-import app.catalog2.SelectedPlaylistStore;
 import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 
@@ -424,8 +423,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SettingsAccess p102 = (SettingsAccess) ac2.httpFactory.get();
                 StoredPlaylistRepository p103 = ac2.createAccountSession();
                 LiveRepository p104 = AppComponent.buildLiveRepository(ac2);
-                // provider60 (the selected-playlist store) is read in this case only.
-                SelectedPlaylistStore p105 = (SelectedPlaylistStore) ac2.provider60.get();
+                // The account details cache (provider64), fourth as HomeViewModel takes it.
+                AccountDetailsCache p105 = (AccountDetailsCache) ac2.provider64.get();
                 MediaRepository p106 = AppComponent.buildListSource(ac2);
                 ProviderRepository p107 = (ProviderRepository) ac2.providerRepositoryProvider.get();
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();
