@@ -70,7 +70,7 @@ public final class ChannelCatalog extends RoomOpenHelper.Delegate {
     public final RalvaVoDatabase_Impl database;
 
     public ChannelCatalog(RalvaVoDatabase_Impl database) {
-        super(31);
+        super(33);
         this.database = database;
     }
 
