@@ -116,7 +116,7 @@ public final class MainViewModel extends ViewModel {
         final StateFlow recentState = FlowKt.stateIn(new StreamSettings(sportsEventRepository.observeEvents(1), 20), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new RecentLoad(null, false));
         // Starts as null, so anything reading setupState must cope with null until the setup
         // coordinator's combined state emits.
-        final StateFlow setupState = FlowKt.stateIn(new StreamSettings(setupCoordinator.combinedState, 21), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+        final StateFlow setupState = FlowKt.stateIn(new StreamSettings(setupCoordinator.getStatus(), 21), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // Merges three profile flows through ProfileGateCombiner. The fallback ProfileGate has all
         // six flags false.
         final StateFlow profileGateState = FlowKt.stateIn(FlowKt.combine(profileRepository.getActiveProfileIdFlow(), profileRepository.getProfilesFlow(), profileRepository.getPinStateFlow(), new ProfileGateCombiner(4, 2, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new ProfileGate(false, false, false, false, false, false));
