@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 
 import app.data.query.ReminderRepository;
-import app.data.query.ReminderWorker;
+import app.catalog2.SelectedPlaylistStore;
 
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
@@ -325,9 +325,12 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 RecordingScheduler p61 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p62 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p63 = (SetupFlows) ac2.setupFlowsProvider.get();
-                ReminderRepository p64 = (ReminderRepository) ac2.provider62.get();
+                // The selected-playlist store: binding 60, the one made for this view model between
+                // ChannelOrderSync (59) and CloudRepositories (61).
+                SelectedPlaylistStore p64 = (SelectedPlaylistStore) ac2.provider60.get();
                 CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
-                ReminderWorker p66 = (ReminderWorker) ac2.provider63.get();
+                // The next binding made after CloudRepositories (61): 62, the reminder repository.
+                ReminderRepository p66 = (ReminderRepository) ac2.provider62.get();
                 LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
                 MetadataRepository p68 = (MetadataRepository) ac2.scannerProvider.get();
                 // provideWatchDao is called rather than read from a provider field; cases
