@@ -27,7 +27,7 @@ import app.repository.SessionRepository
 import app.session.SessionManagerWrapper
 import app.settings.SettingsRepository
 import app.settings.SettingsRepositoryImpl
-import app.storage.CacheStorage
+import app.storage.StorageManager
 import app.store.ChannelCountQueryCallable
 import app.store.EpgSourceQueryCallable
 import app.store.PlayerScreenHolder
@@ -81,7 +81,7 @@ class HomeViewModel(
     val playlistUpdateCoordinator: PlaylistSyncManager,
     activeSourceStore: PlaylistIndexCache,
     mimeViaDao: RecordingDaoImpl,
-    val storageInspector: CacheStorage,
+    val storageInspector: StorageManager,
     val vodDetailDiskCache: SeriesDetailCache
 ) : ViewModel() {
 

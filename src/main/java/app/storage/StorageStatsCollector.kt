@@ -12,7 +12,7 @@ import java.io.File
  *
  * Byte totals are approximate (`File.length()` sums).
  */
-internal class StorageStatsCollector(private val context: CacheStorage) {
+internal class StorageStatsCollector(private val context: StorageManager) {
 
     /**
      * File walks and database reads block, so the whole collection runs on the IO dispatcher.
@@ -34,7 +34,7 @@ internal class StorageStatsCollector(private val context: CacheStorage) {
         // listFiles() returns null for a missing directory, which counts as no logos.
         val logoFiles = logoDir.listFiles { f -> f.isFile } ?: emptyArray()
         val channelLogoBytes = logoFiles.sumOf { it.length() }
-        logoDir.list { _, name -> !CacheStorage.isCurrentChannelLogoCacheName(name) }
+        logoDir.list { _, name -> !StorageManager.isCurrentChannelLogoCacheName(name) }
         val episodeListCacheBytes = b_2.g(File(ctx.filesDir, "vod_details"))
         val vodCategoriesBytes = b_2.g(File(ctx.filesDir, "vod_categories"))
         val externalDirs = ctx.getExternalFilesDirs(null).filterNotNull()
@@ -79,7 +79,7 @@ internal class StorageStatsCollector(private val context: CacheStorage) {
                     // Rows without a name are skipped.
                     val name = c.getString(0) ?: continue
                     val bytes = c.getLong(1)
-                    val label = CacheStorage.labelFor(name)
+                    val label = TableLabeler.labelFor(name)
                     // labelFor can map several dbstat names (a table and its indexes) to one
                     // label, so sizes accumulate instead of overwriting.
                     map[label] = (map[label] ?: 0L) + bytes
