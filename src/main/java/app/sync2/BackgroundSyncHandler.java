@@ -1,19 +1,24 @@
 package app.sync2;
 
 import android.util.Log;
-import app.core.HandlerOwner;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-/** Shared exception handler; only kind 0 logs the failure. */
-public final class BackgroundSyncHandler extends kotlin.ResultKt implements jc.x_2 {
+/**
+ * Shared exception handler; only kind 0 logs the failure. The cloud sync engine's scope carries
+ * kind 0, so a failed background pass is logged instead of ending the app.
+ */
+public final class BackgroundSyncHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final int kind;
 
-   public BackgroundSyncHandler(nb.i_2 key, int kind) {
+   public BackgroundSyncHandler(CoroutineContext.Key key, int kind) {
       super(key);
       this.kind = kind;
    }
 
-   public BackgroundSyncHandler(HandlerOwner owner) {
-      super(jc.w_2.n);
+   public BackgroundSyncHandler(Object owner) {
+      super(CoroutineExceptionHandler.Key);
       // This constructor always yields kind 2, which logs nothing.
       this.kind = 2;
    }
@@ -25,7 +30,7 @@ public final class BackgroundSyncHandler extends kotlin.ResultKt implements jc.x
    }
 
    @Override
-   public final void B(Throwable throwable) {
+   public final void handleException(CoroutineContext context, Throwable throwable) {
       switch (this.kind) {
          case 0:
             // Only the message is logged, without a stack trace, and a null message shows as

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.favorites.FavoritesSync
 import app.repository.WatchProgressRepository
 import app.sync.SyncTimestampStore
+import app.sync2.BackgroundSyncHandler
 import app.sync2.CloudApi
 import app.sync2.CloudSyncRunResult
 import app.sync2.CloudSyncStatus
@@ -17,6 +18,7 @@ import app.sync4.ProfileContext
 import app.sync4.ProfileStores
 import com.ralvavo.tv.data.model.WatchProgress
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,7 +54,8 @@ class CloudCatalogSource internal constructor(
 ) {
     val syncMutex = Mutex()
     val syncPending = AtomicBoolean(false)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // A pass that fails outside its own error handling is logged, not thrown at the app.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + BackgroundSyncHandler(CoroutineExceptionHandler, 0))
     private var loop: Job? = null
     private var observer: Job? = null
     private val json = Json { ignoreUnknownKeys = true }
