@@ -6,7 +6,7 @@ package app.sync;
 
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.multiview.ComparatorsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -23,12 +23,12 @@ public final class RankComparator implements Comparator {
     public final int compare(Object first, Object second) {
         int mode = this.mode;
         Map map = this.ranks;
-        // Mode 0 casts both arguments to CategoryEntry and compares values from kotlin.collections.MapsKt.e0; any
+        // Mode 0 casts both arguments to CategoryEntry and compares values from MapsKt.getValue (a missing name throws); any
         // other mode casts to Channel, so a mode that does not match the elements throws
         // ClassCastException.
         switch (mode) {
             case 0:
-                return ComparatorsKt.compareValues((Integer) kotlin.collections.MapsKt.e0(((CategoryEntry) first).name, map), (Integer) kotlin.collections.MapsKt.e0(((CategoryEntry) second).name, map));
+                return ComparisonsKt.compareValues((Integer) kotlin.collections.MapsKt.getValue(map, ((CategoryEntry) first).name), (Integer) kotlin.collections.MapsKt.getValue(map, ((CategoryEntry) second).name));
             default:
                 Channel channel = (Channel) first;
                 Integer firstRank = (Integer) map.get(channel.name);
@@ -36,7 +36,7 @@ public final class RankComparator implements Comparator {
                 // ranks {A=2}, comparing A to an absent B passes 2 and MAX_VALUE to compareValues.
                 int firstValue = firstRank != null ? firstRank.intValue() : Integer.MAX_VALUE;
                 Integer secondRank = (Integer) map.get(((Channel) second).name);
-                return ComparatorsKt.compareValues(Integer.valueOf(firstValue), Integer.valueOf(secondRank != null ? secondRank.intValue() : Integer.MAX_VALUE));
+                return ComparisonsKt.compareValues(Integer.valueOf(firstValue), Integer.valueOf(secondRank != null ? secondRank.intValue() : Integer.MAX_VALUE));
         }
     }
 }
