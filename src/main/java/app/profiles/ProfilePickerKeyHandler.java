@@ -1,8 +1,9 @@
 /*
  * Turns key-down events into picker navigation over the shared selectedIndex and mode holders,
  * which ProfileActionRunnable also writes. Indices 0..size-1 address profiles; in tile focus the
- * index may also equal size, a slot that calls onBack when activated. The t1.a_2.e and f keys step
- * the index, c and d switch focus between tile and edit button, and k, p or g activate. The
+ * index may also equal size, a slot that calls onBack when activated. Left and right step the
+ * index, up and down switch focus between tile and edit button, and centre, Enter or the keypad's
+ * Enter activate. The
  * handler then reports whether it consumed the event.
  */
 package app.profiles;
@@ -13,7 +14,8 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.List;
 
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Key listener for the profile picker: moves the selection, switches focus
@@ -29,19 +31,20 @@ public final class ProfilePickerKeyHandler implements kotlin.jvm.functions.Funct
     /** Called when the slot after the last profile is activated. */
     public final kotlin.jvm.functions.Function0 onBack;
     /**
-     * Shared index holder, read through q2.x_2.p at the start of each event.
+     * Shared index holder, read at the start of each event.
      */
-    public final w0_2 selectedIndex;
+    public final MutableState selectedIndex;
     /**
      * Holds a PickerFocus: ordinal 0 is tile focus and ordinal 1 edit focus below. Any other
-     * ordinal makes the c, d and activation keys throw l7.c_2, while e and f just consume the key.
+     * ordinal makes the up, down and activation keys throw NoWhenBranchMatchedException, while left
+     * and right just consume the key.
      */
-    public final w0_2 mode;
+    public final MutableState mode;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onEdit;
 
-    public ProfilePickerKeyHandler(boolean locked, ProfilesUiState profileList, kotlin.jvm.functions.Function0 onBack, w0_2 selectedIndex,
-                                   w0_2 mode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit) {
+    public ProfilePickerKeyHandler(boolean locked, ProfilesUiState profileList, kotlin.jvm.functions.Function0 onBack, MutableState selectedIndex,
+                                   MutableState mode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit) {
         this.locked = locked;
         this.profileList = profileList;
         this.onBack = onBack;
@@ -53,24 +56,24 @@ public final class ProfilePickerKeyHandler implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object object) {
-        KeyEvent event = ((t1.b_2) object).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Only key-down events are handled.
-        if (!this.locked && androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2) {
+        if (!this.locked && app.compose.ComposeInterop.keyEventType(event) == 2) {
             List profiles = this.profileList.profiles;
             int size = profiles.size();
-            w0_2 selectedIndex = this.selectedIndex;
-            int index = q2.x_2.p(selectedIndex);
+            MutableState selectedIndex = this.selectedIndex;
+            int index = ((Number) selectedIndex.getValue()).intValue();
             int count = profiles.size();
             boolean handled = false;
             // Taken from the index before this event changes it. It is false only on the slot
             // after the last profile.
             boolean onProfile = index < count;
-            long key = pc.m_2.d(event.getKeyCode());
-            w0_2 mode = this.mode;
+            int key = event.getKeyCode();
+            MutableState mode = this.mode;
             // Both focus modes step back the same way, clamped at 0: index 0 gives -1, which is
             // stored as 0.
-            if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.e)) {
+            if (key == KeyEvent.KEYCODE_DPAD_LEFT) {
                 int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -82,7 +85,7 @@ public final class ProfilePickerKeyHandler implements kotlin.jvm.functions.Funct
                     selectedIndex.setValue(previous >= 0 ? previous : 0);
                 }
                 handled = true;
-            } else if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.f)) {
+            } else if (key == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                 // Edit focus stops at the last profile. With 3 profiles, index 2 stays 2 here,
                 // while tile focus moves it to 3.
@@ -100,18 +103,18 @@ public final class ProfilePickerKeyHandler implements kotlin.jvm.functions.Funct
                 handled = true;
             } else {
                 PickerFocus target = PickerFocus.Profiles;
-                if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.c)) {
+                if (key == KeyEvent.KEYCODE_DPAD_UP) {
                     int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                     if (ordinal != 0 && ordinal != 1) {
-                        throw new l7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     mode.setValue(target);
                     handled = true;
-                } else if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.d)) {
+                } else if (key == KeyEvent.KEYCODE_DPAD_DOWN) {
                     int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new l7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         target = PickerFocus.EditPencil;
                     } else if (onProfile) {
@@ -119,18 +122,18 @@ public final class ProfilePickerKeyHandler implements kotlin.jvm.functions.Funct
                     }
                     mode.setValue(target);
                     handled = true;
-                } else if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.k) || androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.p) || androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.g)) {
+                } else if (key == KeyEvent.KEYCODE_DPAD_CENTER || key == KeyEvent.KEYCODE_ENTER || key == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                     int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new l7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        CloudProfile profile = (CloudProfile) ob.n_2.o0(((Number) selectedIndex.getValue()).intValue(), profiles);
+                        CloudProfile profile = (CloudProfile) CollectionsKt.getOrNull(profiles, ((Number) selectedIndex.getValue()).intValue());
                         if (profile != null) {
                             this.onEdit.invoke(profile);
                         }
                     } else {
-                        CloudProfile profile = (CloudProfile) ob.n_2.o0(((Number) selectedIndex.getValue()).intValue(), profiles);
+                        CloudProfile profile = (CloudProfile) CollectionsKt.getOrNull(profiles, ((Number) selectedIndex.getValue()).intValue());
                         if (profile != null) {
                             this.onSelect.invoke(profile);
                         } else {
