@@ -20,6 +20,8 @@ import app.cloud.ProfileRepository
 import app.dao.ChannelDao
 import app.dao.EntityConstants
 import app.dao.LiveCategoryDao
+import app.data.query.ReminderRepository
+import app.data.query.ReminderWorker
 import app.epg.data.CategoryEntry
 import app.epg.data.Channel
 import app.entitlement.EntitlementGate
@@ -30,7 +32,7 @@ import app.favorites.FavoritesSync
 import app.imagecache2.LogoCache
 import app.logo.PendingPlaylistStore
 import app.metadata.MetadataRepository
-import app.recording.RecordingScheduler
+import app.recording.RecordingAlarmScheduler
 import app.settings.SettingsAccess
 import app.sports.SportsEventRepository
 import app.sync.ChannelOrderSync
@@ -40,7 +42,6 @@ import app.sync2.CategoryOrderRepository
 import app.stream.TimeoutDefaults
 import app.sync2.CategoryOverrideRepository
 import app.util.NetworkMonitor
-import cache.SubtitleCache
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -51,7 +52,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import okhttp3.OkHttpClient
-import playlist.CatalogSyncFacade
 import playlists.PlaylistRepository
 
 internal class LiveTvViewModel(
@@ -69,12 +69,12 @@ internal class LiveTvViewModel(
     val settingsRepository: SettingsAccess,
     val okHttpClient: OkHttpClient,
     val entitlementManager: EntitlementGate,
-    val recordingScheduler: RecordingScheduler,
+    val recordingScheduler: RecordingAlarmScheduler,
     val profileRepository: ProfileRepository,
     val playlistAccess: SetupFlows,
-    val catalogSyncFacade: CatalogSyncFacade,
+    val reminderRepository: ReminderRepository,
     val cloudRepositories: CloudRepositories,
-    val subtitleCache: SubtitleCache,
+    val reminderWorker: ReminderWorker,
     val logoCache: LogoCache,
     val metadataRepository: MetadataRepository,
     val vodDao: EntityConstants,
