@@ -1,6 +1,13 @@
 package app.catalog
 
 import androidx.room.Room
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import app.account.AccountDataStoreKt
+import app.settings.settingsDataStore
+import stubs.cloud.CloudBackend
 import app.account.KeystoreCredentialCipher
 import app.catalog2.PlaylistIndexCache
 import app.catalog2.PlaylistIdTracker
@@ -100,8 +107,11 @@ class XtreamAccountTest {
     }
 
     /** The playlist update coordinator as the app graph wires it. */
-    private fun playlistRepository(live: LiveRepository): PlaylistRepository {
-        val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+    private fun playlistRepository(
+        live: LiveRepository,
+        sessions: SessionManager = this.sessions,
+        stored: StoredPlaylistRepository = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions),
+    ): PlaylistRepository {
         val profileRepository = ProfileRepository(
             cloud, sessions, profiles, PinCache(), stored, db.favoriteChannelDao(), db.epgSessionStore(), db.vodStore(),
             db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), WatchProgressRepository(context, json, PlaylistSyncStore(context, json)),
@@ -214,6 +224,35 @@ class XtreamAccountTest {
             assertEquals(SyncStepStatus.FAILED, steps[0].status)
             assertEquals(List(steps.size - 1) { "Skipped" }, steps.drop(1).map { it.detail })
             assertEquals(steps[0].detail, updates.playlistErrors.value["x2"])
+        }
+    }
+
+    @Test
+    fun onStartOnlyThePlaylistsSetToRefreshOnLaunchAreUpdated() = runBlocking {
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                FakeAndroidKeyStore.install()
+                val cloudApi = Retrofit.Builder().baseUrl(backend.baseUrl())
+                    .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(CloudApi::class.java)
+                val signedIn = SessionManager(context, cloudApi, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+                backend.addAccount("viewer@home.test", "secret")
+                signedIn.login("viewer@home.test", "secret")
+                @Suppress("UNCHECKED_CAST")
+                (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
+                val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, signedIn)
+                val onLaunch = stored.addPlaylist("Home", xtream(panel.baseUrl(), "viewer"), true, true, true)
+                val other = stored.addPlaylist("Other", xtream(panel.baseUrl(), "viewer"), true, true, true)
+                context.settingsDataStore.edit { it[booleanPreferencesKey("playlist_refresh_on_launch_" + onLaunch.id)] = true }
+
+                val live = liveRepository()
+                val details = PlaylistAccountDetailsCache(context, live)
+                FlowHolder.enabledState.value = true
+                AccountSyncManager(stored, settings, playlistRepository(live, signedIn, stored), details).syncAccounts(includePending = true)
+                assertEquals(2, db.vodStore().countMovies(onLaunch.id))
+                assertEquals(0, db.vodStore().countMovies(other.id))
+                // Updated playlists get fresh account details too.
+                assertEquals("Active", details.get(onLaunch.id)!!.status)
+            }
         }
     }
 }
