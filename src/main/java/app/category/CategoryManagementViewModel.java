@@ -11,11 +11,11 @@ package app.category;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import app.billing.EntitlementManager;
+import app.entitlement.EntitlementGate;
 import app.catalog.CategoryRowFlow;
 import app.catalog.LiveRepository;
-import app.catalog2.ActiveSourceStore;
-import app.catalog2.PlaylistRepository;
+import app.catalog2.PlaylistIndexCache;
+import playlists.PlaylistRepository;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.SetupFlows;
 import app.cloud.ProfileRepository;
@@ -31,8 +31,8 @@ import app.sports.FlowTransform;
 import app.sports.ui.ProfileFlowWorker;
 import app.util.NetworkMonitor;
 import app.stream.TimeoutDefaults;
-import app.sync.CategoryOrderRepository;
-import app.sync.CategoryOverrideRepository;
+import app.sync2.CategoryOrderRepository;
+import app.sync2.CategoryOverrideRepository;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
@@ -74,13 +74,13 @@ public final class CategoryManagementViewModel extends ViewModel {
 	                                   LiveRepository liveRepository,
 	                                   LiveCategoryDao liveCategoryDao,
 	                                   CategoryOverrideRepository categoryOverrideRepository,
-	                                   EntitlementManager entitlementManager,
+	                                   EntitlementGate entitlementManager,
 	                                   ProfileRepository profileRepository,
 	                                   SetupFlows playlistAccess,
 	                                   CloudCatalogSource cloudSyncRepository,
 	                                   PlaylistRepository playlistUpdateCoordinator,
 	                                   PlaylistSyncer setupCoordinator,
-	                                   ActiveSourceStore activeSourceStore,
+	                                   PlaylistIndexCache activeSourceStore,
 	                                   CategoryOrderRepository categoryOrderRepository,
 	                                   NetworkMonitor networkMonitor) {
 		super();
