@@ -136,7 +136,7 @@ class CatalogViewModel(
         }
     }
 
-    val settingsFlow = settingsRepository.settings
+    val settingsFlow = settingsRepository.state
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     val entitlementFlow = entitlementManager.entitlementsState.map { (it as Entitlements).isPremium() }
@@ -794,10 +794,10 @@ class CatalogViewModel(
 
     /** Ids of the items the user hid in this playlist. */
     suspend fun loadHiddenIds(playlistId: String, contentType: String): Set<String> {
-        val overrides = contentOverrideRepository.hiddenItems()
+        val overrides = contentOverrideRepository.loadActiveProfileEntries().filter { it.hidden }
         // Item ids are stored as strings, so callers compare them against id.toString().
         return overrides.asSequence()
-            .filter { it.playlistId == playlistId && it.contentType == contentType }
+            .filter { it.playlistId == playlistId && it.kind == contentType }
             .mapTo(HashSet()) { it.itemId }
     }
 
@@ -833,7 +833,7 @@ class CatalogViewModel(
 
     fun unhideItem(contentType: String?, itemId: String, title: String, itemPlaylistId: String) {
         val playlistId = resolvePlaylistId(itemPlaylistId) ?: return
-        viewModelScope.launch { contentOverrideRepository.unhide(playlistId, contentType, itemId) }
+        viewModelScope.launch { contentOverrideRepository.setHidden(playlistId, contentType.orEmpty(), itemId, false) }
     }
 
     fun resolvePlaylistId(playlistId: String): String? {
@@ -988,7 +988,7 @@ class CatalogViewModel(
 
     fun hideItem(contentType: String?, itemId: String, title: String, itemPlaylistId: String) {
         val playlistId = resolvePlaylistId(itemPlaylistId) ?: return
-        viewModelScope.launch { contentOverrideRepository.hide(playlistId, contentType, itemId, title) }
+        viewModelScope.launch { contentOverrideRepository.setHidden(playlistId, contentType.orEmpty(), itemId, true) }
     }
 
     fun updatePlayback(progress: WatchProgress) {
