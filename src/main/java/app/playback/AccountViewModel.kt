@@ -30,7 +30,7 @@ data class PlexConnectState(
 
 class AccountViewModel(
     private val accounts: PlexServerStore,
-    private val plex: PlexClient,
+    val plex: PlexClient,
 ) : ViewModel() {
     /**
      * The store subscription stays alive for 5 seconds after the last collector leaves, so a quick
@@ -39,9 +39,10 @@ class AccountViewModel(
     val accountState = accounts.serversFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val homeScreen = mutableStateOf(HomeTab.HOME)
 
-    private val uiState = MutableStateFlow(PlexConnectState())
+    val uiState = MutableStateFlow(PlexConnectState())
     val uiStateFlow = uiState.asStateFlow()
-    private var pollJob: Job? = null
+    @JvmField
+    var pollJob: Job? = null
     private var selectedUrl: String? = null
 
     fun reset() {
@@ -54,7 +55,7 @@ class AccountViewModel(
         selectedUrl = null
     }
 
-    private suspend fun waitForServers(pin: PlexPin) {
+    suspend fun waitForServers(pin: PlexPin) {
         // Polls at most 90 times, 3 seconds apart (about 4.5 minutes in all), before reporting a
         // timeout.
         repeat(PLEX_PIN_POLL_COUNT) {
