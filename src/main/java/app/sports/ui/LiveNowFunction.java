@@ -1,6 +1,6 @@
 /*
- * Exposes SportsEventViews.isEventLiveNow as one shared Function1 reference, so the live check can
- * be passed wherever a one-argument function is expected.
+ * Exposes EventGrouper.isLive (is the event live now) as one shared Function1 reference, so the
+ * live check can be passed wherever a one-argument function is expected.
  */
 package app.sports.ui;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveNowFunction extends FunctionReferenceImpl implements Function1 {
-    public static final LiveNowFunction LIVE_NOW_REFERENCE = new LiveNowFunction(1, SportsEventViews.class, "isEventLiveNow", "isEventLiveNow(Lcom/ralvavo/tv/data/sports/SportsEventDto;)Z", 1);
+    public static final LiveNowFunction LIVE_NOW_REFERENCE = new LiveNowFunction(1, EventGrouper.class, "isLive", "isLive(Lcom/ralvavo/tv/data/sports/SportsEventDto;)Z", 1);
 
     public LiveNowFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -22,6 +22,6 @@ public final class LiveNowFunction extends FunctionReferenceImpl implements Func
         // name p0, before the call is delegated.
         SportsEventDto sportsEventDto = (SportsEventDto) obj;
         Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-        return SportsEventViews.isEventLiveNow(sportsEventDto);
+        return EventGrouper.isLive(sportsEventDto);
     }
 }

@@ -411,7 +411,7 @@ public abstract class SportsEventViews {
             // choose defaultSession.
             Object cachedPredicate = TextUtil.resultWithPause(1490164129, composer, false);
             if (cachedPredicate == empty) {
-                cachedPredicate = EventLiveNowRef.liveNowChecker;
+                cachedPredicate = LiveNowFunction.LIVE_NOW_REFERENCE;
                 composer.updateRememberedValue(cachedPredicate);
             }
             kotlin.jvm.internal.FunctionReferenceImpl sessionPredicate = (kotlin.jvm.internal.FunctionReferenceImpl) cachedPredicate;
