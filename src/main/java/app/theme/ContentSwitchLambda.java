@@ -1,8 +1,8 @@
 /*
  * Six composable bodies share one class: kind picks the branch, and payload carries the single
  * object that branch needs, cast to its type on every call. Each branch first checks the low two
- * bits of changedValue. When they equal 2 and composer.D() is true, it only calls composer.W() and
- * draws nothing; otherwise it renders from payload. Every branch returns nb.z_2.a.
+ * bits of changedValue. When they equal 2 and the composer is skipping, it only skips to the group
+ * end and draws nothing; otherwise it renders from payload. Every branch returns Unit.
  */
 package app.theme;
 
@@ -22,17 +22,16 @@ import app.util.ListHashHelper;
 import com.ralvavo.tv.MainActivity;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Its type must match kind; a mismatch, such as a CatalogViewModel with kind 3, fails with
-     * ClassCastException when q runs.
+     * ClassCastException when invoke runs.
      */
     public final Object payload;
 
@@ -48,66 +47,64 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                n_2 composer = (n_2) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) payload).q(composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) payload).invoke(composer, 0);
                     return unit;
                 }
             }
             case 1: {
-                n_2 composer = (n_2) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    // Takes the ColorScheme returned by composer.j(ColorSchemeKt.a) and passes its w field along
-                    // with the series detail.
-                    DetailsHelpers.render(((SeriesDetailState) payload).detail, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 0);
+                    // Passes the error colour of the current ColorScheme along with the series detail.
+                    DetailsHelpers.render(((SeriesDetailState) payload).detail, app.compose.ComposeInterop.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 0);
                     return unit;
                 }
             }
             case 2: {
-                n_2 composer = (n_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int bits = ((Number) changedValue).intValue();
                 CatalogViewModel viewModel = (CatalogViewModel) payload;
-                if ((bits & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((bits & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    // The callback is read from composer.O() and replaced through composer.n0 only
-                    // when composer.h(viewModel) is true or the stored value equals androidx.compose.runtime.Composer.Companion.a; the
-                    // c0 and p(false) calls bracket this lookup.
-                    composer.c0(446946572);
-                    boolean changed = composer.h(viewModel);
-                    Object cached = composer.O();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    // The remembered callback is replaced only when the view model changed or nothing
+                    // is remembered yet; a replace group brackets this lookup.
+                    composer.startReplaceGroup(446946572);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new HostActionCallback(viewModel, 1);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     MaterialTheme.f(action, null, false, null, null, null, LambdaCache.cachedLambda2, composer, 805306368, 510);
                     return unit;
                 }
             }
             case 3: {
-                n_2 composer = (n_2) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // Wraps the title in quotes, so a title of Home gives Watch "Home".
-                    TextKt.b(ListHashHelper.concat("Watch \"", ((GuideTitleSourcePicker) payload).title, "\""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(ListHashHelper.concat("Watch \"", ((GuideTitleSourcePicker) payload).title, "\""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             }
             case 4: {
-                n_2 composer = (n_2) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     MainActivity activity = (MainActivity) payload;
@@ -121,14 +118,14 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
             // Every kind outside 0 to 4, negative ones included, lands here and expects a
             // CloudProfile payload.
             default: {
-                n_2 composer = (n_2) composerValue;
-                if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                Composer composer = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // The label depends only on hasPin: a profile that already has a PIN shows New
                     // PIN, and any other shows the 4-8 digit prompt.
-                    TextKt.b(((CloudProfile) payload).hasPin ? "New PIN" : "Set PIN (4-8 digits)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(((CloudProfile) payload).hasPin ? "New PIN" : "Set PIN (4-8 digits)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             }
