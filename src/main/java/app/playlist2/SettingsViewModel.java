@@ -1,7 +1,7 @@
 /*
  * View model that only re-exposes two state flows, read once from the repository in the
  * constructor. It adds no transformation, so collectors of primaryFlow and secondaryFlow see
- * exactly the repository's pending and syncState flows.
+ * exactly the repository's pendingFlow and syncState.
  */
 package app.playlist2;
 
@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(PlaylistRepository coordinator) {
         Intrinsics.checkNotNullParameter(coordinator, "coordinator");
         this.coordinator = coordinator;
-        this.primaryFlow = coordinator.getPending();
+        this.primaryFlow = coordinator.getPendingFlow();
         // Both references are final and captured at construction, so the getters always return
         // these same flow objects.
         this.secondaryFlow = coordinator.getSyncState();
