@@ -9,6 +9,7 @@ package app.catalog
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import playlists.PlaylistRepository
+import app.settings.PlaylistRefreshSetting
 import app.settings.ProfileSettingsStore
 import app.settings.SettingsAccess
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
@@ -42,7 +43,8 @@ class AccountSyncManager(
             } else {
                 emptySet()
             }
-            val settings = (settingsRepository as ProfileSettingsStore).audioSnapshot.first()
+            @Suppress("UNCHECKED_CAST")
+            val settings = (settingsRepository as ProfileSettingsStore).audioSnapshot.first() as Map<String, PlaylistRefreshSetting>
             // Jellyfin and Plex accounts are not refreshed here
             val accounts = updateCoordinator.loadPlaylists()
                 .filter { it.account.provider != PlaylistType.JELLYFIN && it.account.provider != PlaylistType.PLEX }
@@ -56,11 +58,11 @@ class AccountSyncManager(
                 // through pending ids.
                 val refresh = settings[acc.id] ?: continue
                 val refreshed = (settingsRepository as ProfileSettingsStore).getPlaylistChannelsRefreshed(acc.id)
-                // A pending pass needs immediate set and ten minutes since the last refresh. A
+                // A pending pass needs refresh-on-launch set and ten minutes since the last refresh. A
                 // periodic pass needs a positive, elapsed interval: an interval of 3_600_000 with
                 // the last refresh 4_000_000 ms ago is due.
                 val isDue = if (includePending) {
-                    refresh.immediate && now - refreshed >= 600_000L
+                    refresh.refreshOnLaunch && now - refreshed >= 600_000L
                 } else {
                     refresh.intervalMillis > 0 && now - refreshed >= refresh.intervalMillis
                 }
