@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(PlaylistRepository coordinator) {
         Intrinsics.checkNotNullParameter(coordinator, "coordinator");
         this.coordinator = coordinator;
-        this.primaryFlow = coordinator.getPending();
+        this.primaryFlow = coordinator.getPendingFlow();
         // Both references are final and captured at construction, so the getters always return
         // these same flow objects.
         this.secondaryFlow = coordinator.getSyncState();
