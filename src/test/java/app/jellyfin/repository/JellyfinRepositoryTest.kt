@@ -10,6 +10,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,31 @@ class JellyfinRepositoryTest {
             val byId = VodMovie(iron.streamId, iron.name, null, iron.categoryId, null, null, null, null, null, null, null, null)
             repository.setMovieFavorite(account, byId, true).getOrThrow()
             assertEquals(listOf("Iron Coast"), repository.fetchFavoriteMovies(account).getOrThrow().map { it.name })
+        }
+    }
+
+    @Test
+    fun aMovieStoppedPartWayIsResumedAtItsPosition() = runBlocking {
+        JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
+            val account = JellyfinClient(service).loginByName(
+                StoredAccount(server.baseUrl(), "alice", "wonderland", PlaylistType.JELLYFIN, null, null, null, null, emptyList<String>(), 0)
+            ).getOrThrow()
+            // Playback elsewhere stopped Iron Coast after one minute (ticks of 100 ns).
+            OkHttpClient().newCall(
+                Request.Builder().url(server.baseUrl() + "/Sessions/Playing/Progress").header("X-Emby-Token", account.accessToken!!)
+                    .post("""{"ItemId":"m-iron","PositionTicks":600000000}""".toRequestBody("application/json".toMediaType())).build()
+            ).execute().close()
+            val repository = JellyfinRepository(service)
+
+            val resume = repository.fetchResumeItems(account, "p-jelly").getOrThrow().single()
+            assertEquals("Iron Coast", resume.seriesName)
+            assertEquals(60_000L, resume.positionMs)
+            assertEquals(6_420_000L, resume.durationMs)
+            assertEquals("movie", resume.contentType)
+            assertEquals("p-jelly", resume.playlistId)
+            // The resumed movie opens by its Int id alone: the resume listing registered it.
+            val byId = VodMovie(resume.movieStreamId!!, "Iron Coast", null, "jellyfin:all", null, null, null, null, null, null, null, null)
+            assertEquals("Iron Coast", repository.fetchMovieDetails(account, byId).getOrThrow().title)
         }
     }
 }
