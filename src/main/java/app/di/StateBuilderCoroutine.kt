@@ -11,49 +11,49 @@
 package app.di
 
 import app.category.CategorySnapshot
-import browse.LiveTvLocalState
+import app.category.LiveTvLocalState
 import app.channels.LiveTvState
 import catalog.LoadProgress
 import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.RalvaVoSession
-import entitlements.Entitlements
-import epg.EpgRefreshStatus
+import app.entitlement.Entitlements
+import app.epg.EpgRefreshStatus
 import flows.SuspendBlockFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import loaders.ListLoadBlock
-import model.AppSnapshot
-import model.CustomEpgSource
-import model.EpgSource
-import model.LiveCategory
-import model.LiveChannel
-import model.RecentChannel
-import model.SavedPlaylist
-import player.LoadedCategoryChannels
-import player.PlayerCategorySetting
+import app.iptv.model.StoredAccount
+import app.iptv.model.CustomEpgSource
+import app.iptv.model.EpgSource
+import app.epg.data.CategoryEntry
+import app.epg.data.Channel
+import app.iptv.model.RecentChannel
+import app.iptv.model.SavedPlaylist
+import app.player2.LoadedCategoryChannels
+import app.ui2.PlayerCategorySetting
 import app.ui2.PlayerCoreState
-import player.PlayerSearchProgramResult
+import app.ui2.PlayerSearchProgramResult
 import app.profiles.ProfilesUiState
-import search.ChannelSearchSnapshot
-import settings.AudioDecoderMode
+import app.search.ChannelSearchSnapshot
+import app.settings.AudioDecoderMode
 import app.settings.SortMode
-import settings.ExternalPlayerMode
-import settings.FrameRateMatching
-import settings.LogoSourcePriority
-import settings.MultiviewBufferSize
-import settings.MultiviewQualityMode
-import settings.NavigationSound
-import settings.PlaybackBufferSize
-import settings.PlaylistCatchupSetting
-import settings.PlaylistRefreshSetting
-import settings.ProxyType
+import app.settings.ExternalPlayerMode
+import app.settings.FrameRateMatching
+import app.settings.LogoSourcePriority
+import app.settings.MultiviewBufferSize
+import app.settings.MultiviewQualityMode
+import app.settings.NavigationSound
+import app.settings.PlaybackBufferSize
+import app.settings.PlaylistCatchupSetting
+import app.settings.PlaylistRefreshSetting
+import app.settings.ProxyType
 import settings.RemoteAction
 import settings.SeekStep
-import settings.SubtitleAppearance
+import app.settings.SubtitleAppearance
 import app.settings.BackgroundTheme
-import settings.UiMenuScale
-import settings.UiTextScale
-import settings.VideoDecoderMode
+import app.settings.MenuScale
+import app.settings.FilterEvent
+import app.settings.VideoDecoderMode
 import app.playlist2.SettingsLocalState
 import app.playlist2.SettingsUiState
 import status.DefaultStatus
@@ -77,11 +77,11 @@ suspend fun emitMainState(collector: FlowCollector<MainState>, values: Array<Any
 
     val playlists = allPlaylists.filter { it.id in selectedIds }
 
-    val snapshot = values[0] as AppSnapshot?
+    val snapshot = values[0] as StoredAccount?
     val accentIndex = values[2] as Int
     val primaryColor = values[3] as Long
     val secondaryColor = values[4] as Long
-    val uiTextScale = values[5] as UiTextScale
+    val uiTextScale = values[5] as FilterEvent
     val backgroundTheme = values[6] as BackgroundTheme
 
     // The last channel is only kept while its playlist is still selected.
@@ -100,7 +100,7 @@ suspend fun emitMainState(collector: FlowCollector<MainState>, values: Array<Any
     val needsActiveProfileGate = values[13] as Boolean
     val hasProfileError = values[14] as Boolean
     val surfaceColor = values[15] as Long
-    val uiMenuScale = values[16] as UiMenuScale
+    val uiMenuScale = values[16] as MenuScale
     val compactMenu = values[17] as Boolean
 
     collector.emit(
@@ -159,7 +159,7 @@ suspend fun emitLiveTvState(collector: FlowCollector<LiveTvState>, values: Array
     // while catalog loading or a refresh is still active.
     val loadFailed = playlists.isNotEmpty() && categories.isEmpty() && !isLoadingCatalog && progress != null && progress.failed
     val selectedCategoryId = values[1] as String?
-    val channels = values[2] as List<LiveChannel>
+    val channels = values[2] as List<Channel>
     val categorySearch = localState.categorySearch
     val favoriteChannelIds = values[4] as Set<String>
     val allCategoriesPanelCollapsed = localState.allCategoriesPanelCollapsed
@@ -212,9 +212,9 @@ suspend fun emitPlayerCoreState(collector: FlowCollector<PlayerCoreState>, args:
     // Duplicate ids collapse into one entry.
     val selectedIds = playlists.mapTo(LinkedHashSet()) { it.id }
     val mimeVia = args[5] as List<RecentChannel>
-    val currentChannel = args[1] as LiveChannel?
+    val currentChannel = args[1] as Channel?
     val currentCategoryId = args[2] as String?
-    val groupedCategories = args[3] as Map<String, List<LiveCategory>>
+    val groupedCategories = args[3] as Map<String, List<CategoryEntry>>
     val loadedChannels = args[4] as LoadedCategoryChannels
     // Keeps the order of the recent list. For example, a recent channel from a playlist missing in
     // slot 0 is dropped, and the rest stay in place.
@@ -304,8 +304,8 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[1] as Long,
             values[2] as Long,
             values[70] as Long,
-            values[3] as UiTextScale,
-            values[71] as UiMenuScale,
+            values[3] as FilterEvent,
+            values[71] as MenuScale,
             values[72] as Int,
             values[73] as Boolean,
             values[74] as Boolean,
