@@ -17,11 +17,10 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 
 import app.data.query.ReminderRepository;
-import app.data.query.ReminderWorker;
+import app.catalog2.SelectedPlaylistStore;
 
 import app.catalog.AccountDetailsCache;
 import app.catalog.AccountSyncManager;
-import app.catalog2.SelectedPlaylistStore;
 import app.catalog.MediaRepository;
 import app.catalog.LiveRepository;
 
@@ -326,9 +325,12 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 RecordingScheduler p61 = (RecordingScheduler) ac2.provider57.get();
                 ProfileRepository p62 = (ProfileRepository) ac2.profileRepositoryProvider.get();
                 SetupFlows p63 = (SetupFlows) ac2.setupFlowsProvider.get();
-                ReminderRepository p64 = (ReminderRepository) ac2.provider62.get();
+                // The selected-playlist store: binding 60, the one made for this view model between
+                // ChannelOrderSync (59) and CloudRepositories (61).
+                SelectedPlaylistStore p64 = (SelectedPlaylistStore) ac2.provider60.get();
                 CloudRepositories p65 = (CloudRepositories) ac2.provider61.get();
-                ReminderWorker p66 = (ReminderWorker) ac2.provider63.get();
+                // The next binding made after CloudRepositories (61): 62, the reminder repository.
+                ReminderRepository p66 = (ReminderRepository) ac2.provider62.get();
                 LogoCache p67 = (LogoCache) ac2.logoFetcherProvider.get();
                 MetadataRepository p68 = (MetadataRepository) ac2.scannerProvider.get();
                 // provideWatchDao is called rather than read from a provider field; cases
@@ -424,8 +426,8 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SettingsAccess p102 = (SettingsAccess) ac2.httpFactory.get();
                 StoredPlaylistRepository p103 = ac2.createAccountSession();
                 LiveRepository p104 = AppComponent.buildLiveRepository(ac2);
-                // provider60 (the selected-playlist store) is read in this case only.
-                SelectedPlaylistStore p105 = (SelectedPlaylistStore) ac2.provider60.get();
+                // The account details cache (provider64), fourth as HomeViewModel takes it.
+                AccountDetailsCache p105 = (AccountDetailsCache) ac2.provider64.get();
                 MediaRepository p106 = AppComponent.buildListSource(ac2);
                 ProviderRepository p107 = (ProviderRepository) ac2.providerRepositoryProvider.get();
                 JellyfinAccountStore p108 = (JellyfinAccountStore) ac2.provider55.get();

@@ -1,7 +1,7 @@
 /*
  * View model that only re-exposes two state flows, read once from the repository in the
  * constructor. It adds no transformation, so collectors of primaryFlow and secondaryFlow see
- * exactly the repository's pending and syncState flows.
+ * exactly the repository's pendingFlow and syncState.
  */
 package app.playlist2;
 
