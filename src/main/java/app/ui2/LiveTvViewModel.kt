@@ -15,13 +15,13 @@ import app.catalog.LiveRepository
 import app.catalog2.PlaylistIndexCache
 import app.catalog2.PlaylistResolver
 import app.catalog2.PlaylistSyncer
+import app.catalog2.SelectedPlaylistStore
 import app.catalog2.SetupFlows
 import app.cloud.ProfileRepository
 import app.dao.ChannelDao
 import app.dao.EntityConstants
 import app.dao.LiveCategoryDao
 import app.data.query.ReminderRepository
-import app.data.query.ReminderWorker
 import app.epg.data.CategoryEntry
 import app.epg.data.Channel
 import app.entitlement.EntitlementGate
@@ -72,9 +72,9 @@ internal class LiveTvViewModel(
     val recordingScheduler: RecordingAlarmScheduler,
     val profileRepository: ProfileRepository,
     val playlistAccess: SetupFlows,
-    val reminderRepository: ReminderRepository,
+    val selectedPlaylistStore: SelectedPlaylistStore,
     val cloudRepositories: CloudRepositories,
-    val reminderWorker: ReminderWorker,
+    val reminderRepository: ReminderRepository,
     val logoCache: LogoCache,
     val metadataRepository: MetadataRepository,
     val vodDao: EntityConstants,
