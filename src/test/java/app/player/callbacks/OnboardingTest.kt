@@ -87,6 +87,7 @@ class OnboardingTest {
             FakeAndroidKeyStore.install()
             SyncSettingsDataStores.syncSettingsStoreOf(context).edit { it.clear() }
             ProfileStores.getProfileDataStore(context).edit { it.clear() }
+            (app.account.AccountDataStoreKt.getAccountDataStore(context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it.clear() }
             val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()
             val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(http)
                 .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
