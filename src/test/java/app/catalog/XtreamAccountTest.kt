@@ -224,6 +224,7 @@ class XtreamAccountTest {
             assertEquals(SyncStepStatus.FAILED, steps[0].status)
             assertEquals(List(steps.size - 1) { "Skipped" }, steps.drop(1).map { it.detail })
             assertEquals(steps[0].detail, updates.playlistErrors.value["x2"])
+            FlowHolder.enabledState.value = false
         }
     }
 
@@ -247,11 +248,19 @@ class XtreamAccountTest {
                 val live = liveRepository()
                 val details = PlaylistAccountDetailsCache(context, live)
                 FlowHolder.enabledState.value = true
-                AccountSyncManager(stored, settings, playlistRepository(live, signedIn, stored), details).syncAccounts(includePending = true)
-                assertEquals(2, db.vodStore().countMovies(onLaunch.id))
-                assertEquals(0, db.vodStore().countMovies(other.id))
-                // Updated playlists get fresh account details too.
-                assertEquals("Active", details.get(onLaunch.id)!!.status)
+                try {
+                    AccountSyncManager(stored, settings, playlistRepository(live, signedIn, stored), details).syncAccounts(includePending = true)
+                    assertEquals(2, db.vodStore().countMovies(onLaunch.id))
+                    assertEquals(0, db.vodStore().countMovies(other.id))
+                    // Updated playlists get fresh account details too.
+                    assertEquals("Active", details.get(onLaunch.id)!!.status)
+                } finally {
+                    // The account and settings stores outlive a test: leave them as found.
+                    @Suppress("UNCHECKED_CAST")
+                    (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
+                    context.settingsDataStore.edit { it.remove(booleanPreferencesKey("playlist_refresh_on_launch_" + onLaunch.id)) }
+                    FlowHolder.enabledState.value = false
+                }
             }
         }
     }
