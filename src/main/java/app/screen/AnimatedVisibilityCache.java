@@ -5,5 +5,5 @@ package app.screen;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class AnimatedVisibilityCache {
-    public static final ComposableLambdaImpl cachedContent = new ComposableLambdaImpl(-1517777045, AnimatedVisibilityContent.INSTANCE, false);
+    public static final ComposableLambdaImpl cachedContent = new ComposableLambdaImpl(-1517777045, false, AnimatedVisibilityContent.INSTANCE);
 }

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import app.playback.CatalogViewModel;
 import app.playback.ConnectScreenKt;
 import app.playback.ContentType;
+import app.playback.VodContentType;
 import app.playback.DetailsHelpers;
 import app.playback.LambdaDispatcher;
 import androidx.media3.common.MediaItem;
@@ -71,7 +72,6 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.downloads.ui.LibraryComposables;
@@ -222,46 +222,46 @@ public final class ScreenContent implements Function2 {
                 // of p2 equal 2 and the composer also reports that skipping is allowed. Example:
                 // p2 = 6 gives 6 & 3 = 2, so a skipping composer jumps to the group end and keeps
                 // the previous output. p2 = 1 gives 1 & 3 = 1, so the body always runs.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // Children of the node emitted below are placed with this policy, aligned to
                     // the top-start corner. Everything composed between startNode and endNode,
                     // including the chosen destination screen, the signing-out text and the
                     // loading animation, becomes a child of this one node.
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // The key hash and composition locals are read from the composer before the
                     // node is started. Both are applied to the node right after it is created or
                     // reused, together with the measure policy and the materialized modifier.
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier composed = ModifierFactory.materialize(modifier, composer);
-                    ComposeUiRoot.companion.getClass();
-                    ComposeNodeInit factory = ComposeNodeFactories.constructor;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission follows a fixed order. First the node is started. Then it is
                     // either created from the factory, on a first pass while inserting, or reused
                     // on recomposition. Then the setters are applied. The matching endNode comes
                     // only after all child content. Calling neither createNode nor useNode would
                     // leave the started node without an instance.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy and composition locals are handed to ComposeRuntime.set on
                     // every pass, whether the node was just created or reused.
-                    ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, compositionLocals, composer);
-                    KeyHashSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs from the current compoundKeyHash. An unchanged
                     // position therefore does not write it again on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     // The modifier, materialized against this composer before the node was
                     // started, is applied last of the four setters.
-                    ComposeRuntime.set(ComposeNodeFactories.setModifier, composed, composer);
+                    app.compose.ComposeInterop.set(composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     MutableState screenState = this.screenState;
                     // The destination is read once, and every branch below works from this single
                     // value. Singleton destinations are matched with Intrinsics.areEqual, and
@@ -273,14 +273,14 @@ public final class ScreenContent implements Function2 {
                     // yet. Every remember step below creates its value only when the slot holds
                     // this sentinel or a key check reports a change. Otherwise it reuses the
                     // stored object.
-                    EmptyGroup empty = ComposerEmpty.INSTANCE;
+                    Object empty = Composer.Companion.getEmpty();
                     if (isLoadingState) {
                         // Each branch opens its own group with a distinct key, and an inner group
                         // holds that branch's remembered callbacks. Slots remembered under one
                         // destination are therefore not handed to another destination's code when
                         // screenState switches.
-                        composer.startGroup(-526177598);
-                        composer.startGroup(-526176067);
+                        composer.startReplaceGroup(-526177598);
+                        composer.startReplaceGroup(-526176067);
                         Object rememberedValue = composer.rememberedValue();
                         // Remember without a key: the provider is created on the first composition
                         // at this position and reused until the branch's group leaves the
@@ -290,18 +290,18 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The loading destination shows the legal-notice gate with the remembered
                         // provider as its only callback.
                         UiSupport.LegalNoticeGate(function0, null, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean isRecordingInsert = Intrinsics.areEqual(navDestination, RecordingInsertAdapter.INSTANCE);
                         MutableState uiState = this.uiState;
                         MutableState pageState = this.pageState;
                         if (isRecordingInsert) {
-                            composer.startGroup(-526172477);
-                            composer.startGroup(-526171008);
+                            composer.startReplaceGroup(-526172477);
+                            composer.startReplaceGroup(-526171008);
                             // Key check on the uiState holder. When the composer reports it
                             // changed, a new updater is built even if a callback is already
                             // stored. Otherwise the stored one is reused. The other holders the
@@ -313,22 +313,22 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 function02 = (Function0) rememberedValue2;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // The login screen receives a single callback, which holds pageState,
                             // uiState and screenState.
                             AccountLoginScreen.Content(function02, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             boolean isContentStatements = Intrinsics.areEqual(navDestination, ContentStatements.INSTANCE);
                             MutableState listState = this.listState;
                             if (isContentStatements) {
-                                composer.startGroup(868848085);
+                                composer.startReplaceGroup(868848085);
                                 // hasPage is true for any non-null value in pageState. Example:
                                 // pageState holding a destination gives true, and pageState
                                 // holding null gives false. It is recomputed on each composition
                                 // of this branch and is not remembered.
                                 boolean hasPage = ((NavDestination) pageState.getValue()) != null;
-                                composer.startGroup(-526150768);
+                                composer.startReplaceGroup(-526150768);
                                 boolean changed2 = composer.changed(uiState);
                                 Object rememberedValue3 = composer.rememberedValue();
                                 if (changed2 || rememberedValue3 == empty) {
@@ -348,14 +348,14 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue4);
                                 }
                                 Function0 function03 = (Function0) rememberedValue4;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // The profiles route takes, in order, the selection callback, the
                                 // hasPage flag and the reset action.
                                 UiSupport.ProfilesRoute(function1, hasPage, function03, null, composer, 384);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(navDestination, FavoriteDaoImpl.INSTANCE)) {
-                                composer.startGroup(-526112622);
-                                composer.startGroup(-526108527);
+                                composer.startReplaceGroup(-526112622);
+                                composer.startReplaceGroup(-526108527);
                                 Object rememberedValue5 = composer.rememberedValue();
                                 if (rememberedValue5 == empty) {
                                     // This action captures only screenState and is created once.
@@ -365,8 +365,8 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue5);
                                 }
                                 Function0 function04 = (Function0) rememberedValue5;
-                                composer.endGroup(false);
-                                composer.startGroup(-526105821);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(-526105821);
                                 boolean changed3 = composer.changed(uiState);
                                 Object rememberedValue6 = composer.rememberedValue();
                                 if (changed3 || rememberedValue6 == empty) {
@@ -374,19 +374,19 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue6);
                                 }
                                 Function0 function05 = (Function0) rememberedValue6;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // The overlay receives the once-made action first and the
                                 // uiState-keyed updater second. The order matters because both
                                 // have the same Function0 type.
                                 UiHelpers.showOverlay(function04, function05, null, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(navDestination, EpgDestination.INSTANCE)) {
-                                composer.startGroup(-526089757);
+                                composer.startReplaceGroup(-526089757);
                                 // In the guide branch listState is read as a Channel. A non-null
                                 // value of another type throws ClassCastException here, and a null
                                 // is passed on to showDialog unchanged.
                                 Channel channel = (Channel) listState.getValue();
-                                composer.startGroup(-526087340);
+                                composer.startReplaceGroup(-526087340);
                                 boolean changed4 = composer.changed(uiState);
                                 Object rememberedValue7 = composer.rememberedValue();
                                 if (changed4 || rememberedValue7 == empty) {
@@ -404,8 +404,8 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue8);
                                 }
                                 Function1 function13 = (Function1) rememberedValue8;
-                                composer.endGroup(false);
-                                composer.startGroup(-526060802);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(-526060802);
                                 boolean changed5 = composer.changed(uiState);
                                 Object rememberedValue9 = composer.rememberedValue();
                                 if (changed5 || rememberedValue9 == empty) {
@@ -419,14 +419,14 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue10);
                                 }
                                 Function0 function07 = (Function0) rememberedValue10;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // showDialog gets the channel, then two Function1 callbacks, then
                                 // two Function0 callbacks. Same-typed callbacks are told apart
                                 // only by their position.
                                 ComposeOverlay.showDialog(channel, function12, function13, function06, function07, null, composer, 24960);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (navDestination instanceof Player) {
-                                composer.startGroup(872771879);
+                                composer.startReplaceGroup(872771879);
                                 // The Player destination carries its own channel, idle flag and
                                 // GuideTool, which are passed to HomeContent as read here. The two
                                 // PlayerLambda callbacks capture the destination object itself.
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function2 {
                                 Channel channel2 = player.channel;
                                 boolean idle = player.idle;
                                 GuideTool resumeGuideTool = player.resumeGuideTool;
-                                composer.startGroup(-526032147);
+                                composer.startReplaceGroup(-526032147);
                                 // changedInstance compares the current destination with the one
                                 // stored at this slot. A different Player instance rebuilds the
                                 // callback, so it never keeps calling into a previous
@@ -503,8 +503,8 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue19);
                                 }
                                 Function0 function011 = (Function0) rememberedValue19;
-                                composer.endGroup(false);
-                                composer.startGroup(-525961287);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(-525961287);
                                 boolean changed7 = composer.changedInstance(navDestination);
                                 Object rememberedValue20 = composer.rememberedValue();
                                 if (changed7 || rememberedValue20 == empty) {
@@ -527,7 +527,7 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue22);
                                 }
                                 Function0 function013 = (Function0) rememberedValue22;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // HomeContent receives fourteen callbacks in a fixed positional
                                 // order. Several share the same function type, so reordering any
                                 // of the remembered values above changes which action a control
@@ -535,10 +535,10 @@ public final class ScreenContent implements Function2 {
                                 // callbacks, and the unused optional parameters are null.
                                 PlayerComposables.HomeContent(channel2, idle, function14, function15, function16, function17, function2, function08, function09, function010, function011, function18, function012, function013, resumeGuideTool, null,
                                         null, null, composer, 920349696);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(navDestination, CustomizeSports.INSTANCE)) {
-                                composer.startGroup(-525905132);
-                                composer.startGroup(-525903791);
+                                composer.startReplaceGroup(-525905132);
+                                composer.startReplaceGroup(-525903791);
                                 Object rememberedValue23 = composer.rememberedValue();
                                 if (rememberedValue23 == empty) {
                                     // Both multiview actions hold only screenState and have no
@@ -553,12 +553,12 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue24);
                                 }
                                 Function0 function015 = (Function0) rememberedValue24;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 MultiviewUtils.MultiviewRoute(function014, function015, null, null, composer, 54);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (navDestination instanceof DetailDestination) {
-                                composer.startGroup(-525895374);
-                                composer.startGroup(-525893812);
+                                composer.startReplaceGroup(-525895374);
+                                composer.startReplaceGroup(-525893812);
                                 boolean changed8 = composer.changedInstance(navDestination);
                                 Object rememberedValue25 = composer.rememberedValue();
                                 if (changed8 || rememberedValue25 == empty) {
@@ -570,24 +570,24 @@ public final class ScreenContent implements Function2 {
                                     composer.updateRememberedValue(rememberedValue25);
                                 }
                                 Function0 function016 = (Function0) rememberedValue25;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 DetailScreens.DetailScreen(function016, null, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // onItemClick is read only from here on, because only the Vod,
                                 // Connect, Home and Library branches forward it.
                                 Function1 onItemClick = this.onItemClick;
                                 if (navDestination instanceof Vod) {
-                                    composer.startGroup(877300204);
+                                    composer.startReplaceGroup(877300204);
                                     Vod vod = (Vod) navDestination;
                                     // The Vod destination supplies a content type and an optional
                                     // title to open directly, with its playlist id and a
                                     // search-only flag. All four go straight to VodScreen.
-                                    ContentType contentType = vod.kind;
+                                    VodContentType contentType = vod.kind;
                                     String openTitle = vod.openTitle;
                                     String openTitlePlaylistId = vod.openTitlePlaylistId;
                                     boolean openTitleSearchOnly = vod.openTitleSearchOnly;
-                                    composer.startGroup(-525871029);
+                                    composer.startReplaceGroup(-525871029);
                                     boolean changed9 = composer.changedInstance(navDestination);
                                     Object rememberedValue26 = composer.rememberedValue();
                                     if (changed9 || rememberedValue26 == empty) {
@@ -595,8 +595,8 @@ public final class ScreenContent implements Function2 {
                                         composer.updateRememberedValue(rememberedValue26);
                                     }
                                     Function1 function18 = (Function1) rememberedValue26;
-                                    composer.endGroup(false);
-                                    composer.startGroup(-525858155);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-525858155);
                                     boolean changed10 = composer.changedInstance(navDestination);
                                     Object rememberedValue27 = composer.rememberedValue();
                                     if (changed10 || rememberedValue27 == empty) {
@@ -614,8 +614,8 @@ public final class ScreenContent implements Function2 {
                                         composer.updateRememberedValue(rememberedValue28);
                                     }
                                     Function0 function019 = (Function0) rememberedValue28;
-                                    composer.endGroup(false);
-                                    composer.startGroup(-525863920);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-525863920);
                                     boolean changed11 = composer.changedInstance(navDestination);
                                     Object rememberedValue29 = composer.rememberedValue();
                                     if (changed11 || rememberedValue29 == empty) {
@@ -625,22 +625,22 @@ public final class ScreenContent implements Function2 {
                                         composer.updateRememberedValue(rememberedValue29);
                                     }
                                     Function2 function22 = (Function2) rememberedValue29;
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     // VodScreen gets the fixed labels "Movies & Shows" and "Shows"
                                     // and a fixed true. The optional arguments that are not used
                                     // are null, and the forwarded onItemClick comes near the end.
                                     DetailsHelpers.VodScreen(contentType, function18, function018, null, "Movies & Shows", null, "Shows", null, true, null,
                                             null, null, function019, openTitle, openTitlePlaylistId, openTitleSearchOnly, function22, onItemClick, null, composer, 102260736, 384, 265896);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else if (navDestination instanceof PersonDetail2) {
-                                    composer.startGroup(-525831899);
+                                    composer.startReplaceGroup(-525831899);
                                     PersonDetail2 personDetail = (PersonDetail2) navDestination;
                                     // The person's id and name are taken from the destination on
                                     // each pass. The single action is keyed on the destination
                                     // instance, so a new PersonDetail2 rebuilds it.
                                     int tmdbId = personDetail.tmdbId;
                                     String name = personDetail.name;
-                                    composer.startGroup(-525827764);
+                                    composer.startReplaceGroup(-525827764);
                                     boolean changed12 = composer.changedInstance(navDestination);
                                     Object rememberedValue30 = composer.rememberedValue();
                                     if (changed12 || rememberedValue30 == empty) {
@@ -648,12 +648,12 @@ public final class ScreenContent implements Function2 {
                                         composer.updateRememberedValue(rememberedValue30);
                                     }
                                     Function0 function020 = (Function0) rememberedValue30;
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     DetailScreens.PersonDetailScreen(tmdbId, name, function020, null, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else if (navDestination instanceof VodPlayer) {
-                                    composer.startGroup(879356031);
-                                    composer.startKey(1890788296);
+                                    composer.startReplaceGroup(879356031);
+                                    composer.startReplaceableGroup(1890788296);
                                     // The view model lookup needs an owner from the composition.
                                     // With none provided, this throws IllegalStateException before
                                     // any view model is created.
@@ -662,7 +662,7 @@ public final class ScreenContent implements Function2 {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
                                     ViewModelFactory viewModelFactory = MediaUtils.createHiltViewModel(current, composer);
-                                    composer.startKey(1729797275);
+                                    composer.startReplaceableGroup(1729797275);
                                     // Creation extras come from the owner when it implements
                                     // HasDefaultViewModelProviderFactory, and are EmptyExtras
                                     // otherwise. They go with the factory into createViewModel,
@@ -670,19 +670,19 @@ public final class ScreenContent implements Function2 {
                                     androidx.lifecycle.p_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
                                             ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                                     ViewModel viewModel = QuickConnectKt.createViewModel(CatalogViewModel.class, current, null, viewModelFactory, creationExtras, composer);
-                                    composer.endGroup(false);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
+                                    composer.endReplaceGroup();
                                     CatalogViewModel browseViewModel = (CatalogViewModel) viewModel;
                                     // Both flows are collected into state, so a new emission on
                                     // either one recomposes this branch. The episode list and the
                                     // episode map are read from the detail state on each pass.
-                                    State detailState = ComposeUtils.collectAsState(browseViewModel.uiStateAlias, composer);
-                                    State upNextState = ComposeUtils.collectAsState(browseViewModel.upNext, composer);
+                                    State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlayer vodPlayer = (VodPlayer) navDestination;
                                     MediaItem mediaItem = vodPlayer.item;
                                     List list = ((SeriesDetailState) detailState.getValue()).episodes;
                                     Map map = ((SeriesDetailState) detailState.getValue()).episodeMap;
-                                    composer.startGroup(-525778003);
+                                    composer.startReplaceGroup(-525778003);
                                     // Every callback that holds the view model is keyed on its
                                     // instance. If the owner yields a different CatalogViewModel,
                                     // the callbacks are rebuilt instead of calling into the old
@@ -696,7 +696,7 @@ public final class ScreenContent implements Function2 {
                                     Invokable invokable = (Invokable) rememberedValue31;
                                     composer.endReplaceGroup();
                                     List list2 = (List) upNextState.getValue();
-                                    composer.startGroup(-525774101);
+                                    composer.startReplaceGroup(-525774101);
                                     boolean changed14 = composer.changedInstance(browseViewModel);
                                     Object rememberedValue32 = composer.rememberedValue();
                                     if (changed14 || rememberedValue32 == empty) {
@@ -705,7 +705,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Invokable invokable2 = (Invokable) rememberedValue32;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525771732);
+                                    composer.startReplaceGroup(-525771732);
                                     boolean changed15 = composer.changedInstance(browseViewModel);
                                     Object rememberedValue33 = composer.rememberedValue();
                                     if (changed15 || rememberedValue33 == empty) {
@@ -714,7 +714,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Invokable invokable3 = (Invokable) rememberedValue33;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525769398);
+                                    composer.startReplaceGroup(-525769398);
                                     boolean changed16 = composer.changedInstance(browseViewModel);
                                     Object rememberedValue34 = composer.rememberedValue();
                                     if (changed16 || rememberedValue34 == empty) {
@@ -723,7 +723,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Invokable invokable4 = (Invokable) rememberedValue34;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525767401);
+                                    composer.startReplaceGroup(-525767401);
                                     boolean changed17 = composer.changedInstance(navDestination);
                                     Object rememberedValue35 = composer.rememberedValue();
                                     if (changed17 || rememberedValue35 == empty) {
@@ -735,7 +735,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 function021 = (Function0) rememberedValue35;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525790943);
+                                    composer.startReplaceGroup(-525790943);
                                     // The two checks are joined with | rather than ||, so both
                                     // changedInstance calls run on every pass. Each compares
                                     // against its own stored value, and a short-circuit would skip
@@ -751,7 +751,7 @@ public final class ScreenContent implements Function2 {
                                     // The first forwarder is handed over as a Function1. Its cast
                                     // happens here, outside the group where it was remembered.
                                     Function1 function111 = (Function1) invokable;
-                                    composer.startGroup(-525800341);
+                                    composer.startReplaceGroup(-525800341);
                                     boolean changed19 = composer.changedInstance(browseViewModel) | composer.changedInstance(navDestination);
                                     Object rememberedValue37 = composer.rememberedValue();
                                     if (changed19 || rememberedValue37 == empty) {
@@ -767,8 +767,8 @@ public final class ScreenContent implements Function2 {
                                             (Function2) invokable4, null, composer, 0, 2048);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(navDestination, ConnectDestination.INSTANCE)) {
-                                    composer.startGroup(-525763080);
-                                    composer.startGroup(-525762142);
+                                    composer.startReplaceGroup(-525763080);
+                                    composer.startReplaceGroup(-525762142);
                                     Object rememberedValue38 = composer.rememberedValue();
                                     // Connect, Home and Library follow one pattern. Each builds
                                     // callbacks that hold only screenState or listState, so they
@@ -789,8 +789,8 @@ public final class ScreenContent implements Function2 {
                                     ConnectScreenKt.ConnectScreen(function115, function022, onItemClick, null, null, composer, 54);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(navDestination, HomeDestination.INSTANCE)) {
-                                    composer.startGroup(-525745300);
-                                    composer.startGroup(-525744482);
+                                    composer.startReplaceGroup(-525745300);
+                                    composer.startReplaceGroup(-525744482);
                                     Object rememberedValue40 = composer.rememberedValue();
                                     if (rememberedValue40 == empty) {
                                         rememberedValue40 = new UiEventHandler(screenState, 15);
@@ -809,8 +809,8 @@ public final class ScreenContent implements Function2 {
                                     PlexScreensKt.HomeScreen(function116, function023, onItemClick, null, null, composer, 54);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(navDestination, EmptyDestination.INSTANCE)) {
-                                    composer.startGroup(-525727595);
-                                    composer.startGroup(-525726675);
+                                    composer.startReplaceGroup(-525727595);
+                                    composer.startReplaceGroup(-525726675);
                                     Object rememberedValue42 = composer.rememberedValue();
                                     if (rememberedValue42 == empty) {
                                         rememberedValue42 = new UiEventHandler(screenState, 16);
@@ -835,7 +835,7 @@ public final class ScreenContent implements Function2 {
                                     LibraryComposables.LibraryScreen(function117, function118, function024, onItemClick, null, null, composer, 438);
                                     composer.endReplaceGroup();
                                 } else if (navDestination instanceof RecordingPlayer) {
-                                    composer.startGroup(-525706833);
+                                    composer.startReplaceGroup(-525706833);
                                     // Recording playback needs a file on disk. A null outputPath
                                     // throws IllegalArgumentException during composition, before
                                     // anything is drawn for this destination.
@@ -852,7 +852,7 @@ public final class ScreenContent implements Function2 {
                                     MediaItem mediaItem2 = new MediaItem(MediaUtils.singletonListOf(Uri.fromFile(new File(path)).toString()),
                                             recordingEntity.title, recordingEntity.playlistId, null, null, 0, null, null, 0, 0, null, null, recordingEntity.channelIcon, 0L, null,
                                             null, recordingEntity.channelName, null, null, 1896440);
-                                    composer.startGroup(-525703504);
+                                    composer.startReplaceGroup(-525703504);
                                     Object rememberedValue45 = composer.rememberedValue();
                                     if (rememberedValue45 == empty) {
                                         rememberedValue45 = new ScreenActions(screenState, 2);
@@ -866,11 +866,11 @@ public final class ScreenContent implements Function2 {
                                             48, 4092);
                                     composer.endReplaceGroup();
                                 } else if (navDestination instanceof SavedVodPlayer) {
-                                    composer.startGroup(-525700199);
+                                    composer.startReplaceGroup(-525700199);
                                     // Saved playback reuses the MediaItem the destination already
                                     // carries, with a single once-made action.
                                     MediaItem mediaItem3 = ((SavedVodPlayer) navDestination).item;
-                                    composer.startGroup(-525697552);
+                                    composer.startReplaceGroup(-525697552);
                                     Object rememberedValue46 = composer.rememberedValue();
                                     if (rememberedValue46 == empty) {
                                         rememberedValue46 = new ScreenActions(screenState, 3);
@@ -882,29 +882,29 @@ public final class ScreenContent implements Function2 {
                                             48, 4092);
                                     composer.endReplaceGroup();
                                 } else if (navDestination instanceof JellyfinPlayer) {
-                                    composer.startGroup(883398369);
+                                    composer.startReplaceGroup(883398369);
                                     // Same view model setup as the VodPlayer branch, but here each
                                     // opened key is closed with endKey.
-                                    composer.startKey(1890788296);
+                                    composer.startReplaceableGroup(1890788296);
                                     ViewModelStoreOwner current2 = ComposeRuntimeOwner.current(composer);
                                     if (current2 == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
                                     ViewModelFactory viewModelFactory2 = MediaUtils.createHiltViewModel(current2, composer);
-                                    composer.startKey(1729797275);
+                                    composer.startReplaceableGroup(1729797275);
                                     androidx.lifecycle.p_2 creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
                                             ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                                     ViewModel viewModel2 = QuickConnectKt.createViewModel(CatalogViewModel.class, current2, null, viewModelFactory2, creationExtras2, composer);
-                                    composer.endKey();
-                                    composer.endKey();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
                                     CatalogViewModel browseViewModel2 = (CatalogViewModel) viewModel2;
-                                    State detailState2 = ComposeUtils.collectAsState(browseViewModel2.uiStateAlias, composer);
-                                    State upNextState2 = ComposeUtils.collectAsState(browseViewModel2.upNext, composer);
+                                    State detailState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     MediaItem mediaItem4 = ((JellyfinPlayer) navDestination).item;
                                     // Only the episode list is read from the detail state here.
                                     // The episode map is not passed on this path.
                                     List list3 = ((SeriesDetailState) detailState2.getValue()).episodes;
-                                    composer.startGroup(-525650355);
+                                    composer.startReplaceGroup(-525650355);
                                     boolean changed20 = composer.changedInstance(browseViewModel2);
                                     Object rememberedValue47 = composer.rememberedValue();
                                     if (changed20 || rememberedValue47 == empty) {
@@ -914,7 +914,7 @@ public final class ScreenContent implements Function2 {
                                     Invokable invokable5 = (Invokable) rememberedValue47;
                                     composer.endReplaceGroup();
                                     List list4 = (List) upNextState2.getValue();
-                                    composer.startGroup(-525646453);
+                                    composer.startReplaceGroup(-525646453);
                                     boolean changed21 = composer.changedInstance(browseViewModel2);
                                     Object rememberedValue48 = composer.rememberedValue();
                                     if (changed21 || rememberedValue48 == empty) {
@@ -923,7 +923,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Invokable invokable6 = (Invokable) rememberedValue48;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525644084);
+                                    composer.startReplaceGroup(-525644084);
                                     boolean changed22 = composer.changedInstance(browseViewModel2);
                                     Object rememberedValue49 = composer.rememberedValue();
                                     if (changed22 || rememberedValue49 == empty) {
@@ -932,7 +932,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Invokable invokable7 = (Invokable) rememberedValue49;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525641750);
+                                    composer.startReplaceGroup(-525641750);
                                     boolean changed23 = composer.changedInstance(browseViewModel2);
                                     Object rememberedValue50 = composer.rememberedValue();
                                     if (changed23 || rememberedValue50 == empty) {
@@ -947,7 +947,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 function027 = (Function0) rememberedValue51;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525658769);
+                                    composer.startReplaceGroup(-525658769);
                                     boolean changed24 = composer.changedInstance(browseViewModel2);
                                     Object rememberedValue52 = composer.rememberedValue();
                                     if (changed24 || rememberedValue52 == empty) {
@@ -960,7 +960,7 @@ public final class ScreenContent implements Function2 {
                                     Function1 function119 = (Function1) rememberedValue52;
                                     composer.endReplaceGroup();
                                     Function1 function1110 = (Function1) invokable5;
-                                    composer.startGroup(-525671070);
+                                    composer.startReplaceGroup(-525671070);
                                     boolean changed25 = composer.changedInstance(browseViewModel2);
                                     Object rememberedValue53 = composer.rememberedValue();
                                     if (changed25 || rememberedValue53 == empty) {
@@ -977,32 +977,32 @@ public final class ScreenContent implements Function2 {
                                     // is opened and closed so the composer stays balanced, and
                                     // then NoWhenBranchMatchedException is thrown.
                                     if (!(navDestination instanceof PlexPlayer)) {
-                                        composer.startGroup(-526161492);
+                                        composer.startReplaceGroup(-526161492);
                                         composer.endReplaceGroup();
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     // Plex playback mirrors the Jellyfin path, with its own group
                                     // keys and its own remembered callbacks, and uses the item
                                     // carried by the PlexPlayer destination.
-                                    composer.startGroup(885195656);
-                                    composer.startKey(1890788296);
+                                    composer.startReplaceGroup(885195656);
+                                    composer.startReplaceableGroup(1890788296);
                                     ViewModelStoreOwner current3 = ComposeRuntimeOwner.current(composer);
                                     if (current3 == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
                                     ViewModelFactory viewModelFactory3 = MediaUtils.createHiltViewModel(current3, composer);
-                                    composer.startKey(1729797275);
+                                    composer.startReplaceableGroup(1729797275);
                                     androidx.lifecycle.p_2 creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory
                                             ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                                     ViewModel viewModel3 = QuickConnectKt.createViewModel(CatalogViewModel.class, current3, null, viewModelFactory3, creationExtras3, composer);
-                                    composer.endKey();
-                                    composer.endKey();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
                                     CatalogViewModel browseViewModel3 = (CatalogViewModel) viewModel3;
-                                    State detailState3 = ComposeUtils.collectAsState(browseViewModel3.uiStateAlias, composer);
-                                    State upNextState3 = ComposeUtils.collectAsState(browseViewModel3.upNext, composer);
+                                    State detailState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     MediaItem mediaItem5 = ((PlexPlayer) navDestination).item;
                                     List list5 = ((SeriesDetailState) detailState3.getValue()).episodes;
-                                    composer.startGroup(-525602387);
+                                    composer.startReplaceGroup(-525602387);
                                     boolean changed26 = composer.changedInstance(browseViewModel3);
                                     Object rememberedValue54 = composer.rememberedValue();
                                     if (changed26 || rememberedValue54 == empty) {
@@ -1012,7 +1012,7 @@ public final class ScreenContent implements Function2 {
                                     Invokable invokable9 = (Invokable) rememberedValue54;
                                     composer.endReplaceGroup();
                                     List list6 = (List) upNextState3.getValue();
-                                    composer.startGroup(-525598485);
+                                    composer.startReplaceGroup(-525598485);
                                     boolean changed27 = composer.changedInstance(browseViewModel3);
                                     Object rememberedValue55 = composer.rememberedValue();
                                     if (changed27 || rememberedValue55 == empty) {
@@ -1021,7 +1021,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Invokable invokable10 = (Invokable) rememberedValue55;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525596116);
+                                    composer.startReplaceGroup(-525596116);
                                     boolean changed28 = composer.changedInstance(browseViewModel3);
                                     Object rememberedValue56 = composer.rememberedValue();
                                     if (changed28 || rememberedValue56 == empty) {
@@ -1030,7 +1030,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Invokable invokable11 = (Invokable) rememberedValue56;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525593782);
+                                    composer.startReplaceGroup(-525593782);
                                     boolean changed29 = composer.changedInstance(browseViewModel3);
                                     Object rememberedValue57 = composer.rememberedValue();
                                     if (changed29 || rememberedValue57 == empty) {
@@ -1045,7 +1045,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 function028 = (Function0) rememberedValue58;
                                     composer.endReplaceGroup();
-                                    composer.startGroup(-525610553);
+                                    composer.startReplaceGroup(-525610553);
                                     boolean changed30 = composer.changedInstance(browseViewModel3);
                                     Object rememberedValue59 = composer.rememberedValue();
                                     if (changed30 || rememberedValue59 == empty) {
@@ -1055,7 +1055,7 @@ public final class ScreenContent implements Function2 {
                                     Function1 function1114 = (Function1) rememberedValue59;
                                     composer.endReplaceGroup();
                                     Function1 function1115 = (Function1) invokable9;
-                                    composer.startGroup(-525619394);
+                                    composer.startReplaceGroup(-525619394);
                                     boolean changed31 = composer.changedInstance(browseViewModel3);
                                     Object rememberedValue60 = composer.rememberedValue();
                                     if (changed31 || rememberedValue60 == empty) {
@@ -1077,8 +1077,8 @@ public final class ScreenContent implements Function2 {
                     // The signing-out flow is collected on every composition. While it is true,
                     // the "Signing out…" text is composed inside the node after the destination
                     // screen. While it is false, the group is empty.
-                    State signingOutState = ComposeUtils.collectAsState(mainViewModel.cloudSyncRepository.signingOut, composer);
-                    composer.startGroup(-525572867);
+                    State signingOutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.cloudSyncRepository.signingOut, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                    composer.startReplaceGroup(-525572867);
                     if (((Boolean) signingOutState.getValue()).booleanValue()) {
                         ComposeUtils.showText(54, 0, androidx.compose.foundation.layout.d_2.c, "Signing out\u2026", composer);
                     }
@@ -1100,10 +1100,10 @@ public final class ScreenContent implements Function2 {
                     // The prompt state is nullable. A null value draws nothing, while a value
                     // shows an overlay with its message and enabled flag. The overlay's callback
                     // holds the main view model and is rebuilt only when that instance changes.
-                    PairingState pairingState = (PairingState) ComposeUtils.collectAsState(mainViewModel.planPromptController.prompt, composer).getValue();
-                    composer.startGroup(-1110881624);
+                    PairingState pairingState = (PairingState) androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.planPromptController.prompt, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+                    composer.startReplaceGroup(-1110881624);
                     if (pairingState != null) {
-                        composer.startGroup(-525545877);
+                        composer.startReplaceGroup(-525545877);
                         boolean changed32 = composer.changedInstance(mainViewModel);
                         Object rememberedValue61 = composer.rememberedValue();
                         if (changed32 || rememberedValue61 == empty) {
@@ -1131,15 +1131,15 @@ public final class ScreenContent implements Function2 {
                 Composer composer2 = (Composer) p1;
                 // Same skip rule as the body, written as the positive case. For p2 = 2 with a
                 // skipping composer, nothing below runs.
-                if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MutableState uiState = this.uiState;
                     // Primary and secondary colours are cast to int before colorOf converts them.
                     // The focus highlight colour is passed through as a long without conversion.
                     // uiState is read separately for each of the five theme values.
-                    long colorOf = ColorKt.colorOf((int) ((MainState) uiState.getValue()).primaryColor);
-                    long colorOf2 = ColorKt.colorOf((int) ((MainState) uiState.getValue()).secondaryColor);
+                    long colorOf = ColorKt.Color((int) ((MainState) uiState.getValue()).primaryColor);
+                    long colorOf2 = ColorKt.Color((int) ((MainState) uiState.getValue()).secondaryColor);
                     long focusHighlightColor = ((MainState) uiState.getValue()).focusHighlightColor;
                     float menuScale = ((MainState) uiState.getValue()).uiMenuScale.scale;
                     BackgroundTheme backgroundTheme = ((MainState) uiState.getValue()).uiBackgroundTheme;
@@ -1149,7 +1149,7 @@ public final class ScreenContent implements Function2 {
                     // screenModel first so the kind-0 constructor is chosen. composableLambda
                     // wraps it under a fixed key before ThemedSurface receives it as content.
                     AppTheme.ThemedSurface(colorOf, colorOf2, focusHighlightColor, menuScale, backgroundTheme,
-                            ComposableLambdas.composableLambda(597167241, new ScreenContent(this.screenModel, uiState, this.onItemClick, this.screenState, this.pageState, listState, isLoading), composer2), composer2,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597167241, true, new ScreenContent(this.screenModel, uiState, this.onItemClick, this.screenState, this.pageState, listState, isLoading), composer2), composer2,
                             196608);
                 }
                 return unit;

@@ -1,22 +1,22 @@
 /*
- * Navigation destination for browsing VOD content of a required ContentFilter kind, optionally
+ * Navigation destination for browsing VOD content of a required VodContentType kind, optionally
  * asking to open a specific title. The title may be tied to a playlist id and may be limited to
  * searching, and all four fields take part in equality, hashing and printing. The short
  * constructor fills in the extra fields for callers that only name a kind and perhaps a title.
  */
 package app.screen;
 
-import app.playback.ContentFilter;
+import app.playback.VodContentType;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class Vod implements NavDestination {
-    public final ContentFilter kind;
+    public final VodContentType kind;
     public final String openTitle;
     public final String openTitlePlaylistId;
     public final boolean openTitleSearchOnly;
 
     // Mask bit 2 falls back to no title to open.
-    public Vod(ContentFilter contentFilter, String str, int i) {
+    public Vod(VodContentType contentFilter, String str, int i) {
         // The playlist id is always null and the search flag always false from this constructor.
         // For example, mask 14, as passed when a series ends, yields a Vod with only the kind set.
         this(contentFilter, (i & 2) != 0 ? null : str, null, false);
@@ -68,7 +68,7 @@ public final class Vod implements NavDestination {
         return "Vod(kind=" + this.kind + ", openTitle=" + this.openTitle + ", openTitlePlaylistId=" + this.openTitlePlaylistId + ", openTitleSearchOnly=" + this.openTitleSearchOnly + ")";
     }
 
-    public Vod(ContentFilter kind, String str, String str2, boolean z) {
+    public Vod(VodContentType kind, String str, String str2, boolean z) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.openTitle = str;

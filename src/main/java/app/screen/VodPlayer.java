@@ -1,17 +1,17 @@
 /*
- * Navigation destination for playing one required MediaItem within a ContentFilter kind. The
+ * Navigation destination for playing one required MediaItem within a VodContentType kind. The
  * handlers reuse that kind to build the next VodPlayer or to fall back to a Vod of the same kind.
  */
 package app.screen;
 
-import app.playback.ContentFilter;
+import app.playback.VodContentType;
 import androidx.media3.common.MediaItem;
 import kotlin.jvm.internal.Intrinsics;
 public final class VodPlayer implements NavDestination {
     public final MediaItem item;
-    public final ContentFilter kind;
+    public final VodContentType kind;
 
-    public VodPlayer(MediaItem mediaItem, ContentFilter contentFilter) {
+    public VodPlayer(MediaItem mediaItem, VodContentType contentFilter) {
         Intrinsics.checkNotNullParameter(mediaItem, "item");
         Intrinsics.checkNotNullParameter(contentFilter, "kind");
         this.item = mediaItem;
