@@ -133,7 +133,7 @@ class ScopePruner(
      */
     suspend fun pruneStaleScopes(): Set<String> {
         // The orphan set comes from comparing cache ids with stored and trashed playlist ids.
-        val cachedScopes = findOrphanedPlaylistIds()
+        val cachedScopes = findOrphanedScopes()
         if (cachedScopes.isEmpty()) return emptySet()
 
         for (scope in cachedScopes) {
@@ -151,7 +151,7 @@ class ScopePruner(
      * For example, if the caches hold p1, p2 and p3, p1 is stored and p2 is trashed, the result is
      * {p3}.
      */
-    private suspend fun findOrphanedPlaylistIds(): Set<String> {
+    suspend fun findOrphanedScopes(): Set<String> {
         // 1. Every playlist id with persisted live channels, VOD metadata or EPG programs.
         //    These are the scope ids any cache is keyed to.
         val present = mutableSetOf<String>()

@@ -225,6 +225,21 @@ class ChannelEpgRepository internal constructor(
         refreshCoordinator.pendingIdsFlow.first { it.isEmpty() }
     }
 
+    /**
+     * Brings the state derived from the stored programmes back in line after scopes were cleared:
+     * a source whose programmes are all gone loses its last-import time, so the next refresh
+     * imports it again instead of taking it as fresh.
+     */
+    suspend fun warmUpCaches() {
+        withContext(Dispatchers.IO) {
+            val stored = epgDao.programScopes().map { it.substringBefore('#') }.toSet()
+            val cleared = syncPrefs.all.keys.filter { it !in stored }
+            if (cleared.isNotEmpty()) {
+                syncPrefs.edit().apply { cleared.forEach { remove(it) } }.apply()
+            }
+        }
+    }
+
     suspend fun clearSourcePrograms(playlistId: String): Result<Int> = withContext(Dispatchers.IO) {
         runCatching { epgDao.deleteForPlaylist(playlistId) }
     }

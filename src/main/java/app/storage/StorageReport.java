@@ -16,7 +16,7 @@ public final class StorageReport {
     public final long totalBytes;
     public final long databaseBytes;
     public final long databaseFreelistBytes;
-    public final Map tableBytes;
+    public final Map<String, Long> tableBytes;
     public final long programRows;
     public final long stagingProgramRows;
     public final long channelRows;
@@ -30,7 +30,7 @@ public final class StorageReport {
     public final long recordingsBytes;
     public final long downloadsBytes;
     public final long otherBytes;
-    public final List topEntries;
+    public final List<kotlin.Pair<String, Long>> topEntries;
     public final long guideTextBytes;
     public final long averageDescriptionChars;
     /** Why the per-table breakdown was unavailable, or null. */
@@ -39,11 +39,11 @@ public final class StorageReport {
     /**
      * Argument order is the field order that equals, hashCode and toString also follow.
      */
-    public StorageReport(long totalBytes, long databaseBytes, long databaseFreelistBytes, Map tableBytes,
+    public StorageReport(long totalBytes, long databaseBytes, long databaseFreelistBytes, Map<String, Long> tableBytes,
         long programRows, long stagingProgramRows, long channelRows, long movieRows, long seriesRows,
         long imageCacheBytes, long channelLogoBytes, int channelLogoCount, long episodeListCacheBytes,
         long vodCategoriesBytes, long recordingsBytes, long downloadsBytes, long otherBytes,
-        List topEntries, long guideTextBytes, long averageDescriptionChars, String dbstatError) {
+        List<kotlin.Pair<String, Long>> topEntries, long guideTextBytes, long averageDescriptionChars, String dbstatError) {
         this.totalBytes = totalBytes;
         this.databaseBytes = databaseBytes;
         this.databaseFreelistBytes = databaseFreelistBytes;

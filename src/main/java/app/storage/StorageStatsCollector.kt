@@ -1,9 +1,9 @@
 package app.storage
 
-import android.support.v4.media.session.b_2
+import app.work.MediaUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.StorageDirs
+import util.RegexUtils
 import java.io.File
 
 /**
@@ -28,29 +28,29 @@ internal class StorageStatsCollector(private val context: StorageManager) {
         val databaseBytes =
             listOf(dbFile, File(dbFile.path + "-wal"), File(dbFile.path + "-shm")).sumOf { it.length() }
         val imageCacheDir = File(ctx.cacheDir, "image_cache")
-        val imageCacheBytes = b_2.g(imageCacheDir)
+        val imageCacheBytes = MediaUtils.computeDirectorySize(imageCacheDir)
         val imageSizes = imageCacheDir.walkTopDown().filter { it.isFile }.map { it.length() }.sorted().toList()
         val logoDir = File(ctx.filesDir, "channel_logos")
         // listFiles() returns null for a missing directory, which counts as no logos.
         val logoFiles = logoDir.listFiles { f -> f.isFile } ?: emptyArray()
         val channelLogoBytes = logoFiles.sumOf { it.length() }
         logoDir.list { _, name -> !StorageManager.isCurrentChannelLogoCacheName(name) }
-        val episodeListCacheBytes = b_2.g(File(ctx.filesDir, "vod_details"))
-        val vodCategoriesBytes = b_2.g(File(ctx.filesDir, "vod_categories"))
+        val episodeListCacheBytes = MediaUtils.computeDirectorySize(File(ctx.filesDir, "vod_details"))
+        val vodCategoriesBytes = MediaUtils.computeDirectorySize(File(ctx.filesDir, "vod_categories"))
         val externalDirs = ctx.getExternalFilesDirs(null).filterNotNull()
         // Recordings are looked up only on external roots, with internal filesDir removed.
         // distinct() keeps a root that is listed twice from being counted twice.
         val recordingsBytes = (externalDirs - ctx.filesDir)
             .map { File(it, "recordings") }
             .distinct()
-            .sumOf { b_2.g(it) }
+            .sumOf { MediaUtils.computeDirectorySize(it) }
         val downloadsBytes = listOf(
-            StorageDirs.primaryDownloadsDir(ctx),
-            StorageDirs.secondaryDownloadsDir(ctx),
-        ).distinct().sumOf { b_2.g(it) }
+            RegexUtils.getDownloadDirectory(ctx),
+            File(ctx.filesDir, "downloads"),
+        ).distinct().sumOf { MediaUtils.computeDirectorySize(it) }
 
-        val filesDirBytes = b_2.g(filesDir)
-        val totalBytes = filesDirBytes + externalDirs.sumOf { b_2.g(it) }
+        val filesDirBytes = MediaUtils.computeDirectorySize(filesDir)
+        val totalBytes = filesDirBytes + externalDirs.sumOf { MediaUtils.computeDirectorySize(it) }
         // Whatever the named buckets don't cover. It is clamped at zero because the buckets can
         // overlap or lie outside the measured roots, so their sum can exceed the total (e.g. 100
         // MB total against 120 MB of buckets gives 0, not -20 MB).
@@ -59,7 +59,7 @@ internal class StorageStatsCollector(private val context: StorageManager) {
             .coerceAtLeast(0L)
 
         // --- Database buckets ---------------------------------------------
-        val db = context.db.openHelper.readableDatabase
+        val db = context.database.openHelper.readableDatabase
 
         // Single-value query; any failure counts as 0.
         fun query(sql: String): Long =
@@ -102,10 +102,10 @@ internal class StorageStatsCollector(private val context: StorageManager) {
                     // so the > 0 filter drops it and only its children compete for the top 12.
                     if (child.isDirectory && grandChildren.isNotEmpty()) {
                         grandChildren.map { grandChild ->
-                            "${child.name}/${grandChild.name}" to b_2.g(grandChild)
+                            "${child.name}/${grandChild.name}" to MediaUtils.computeDirectorySize(grandChild)
                         } + listOf(child.name to 0L)
                     } else {
-                        listOf(child.name to b_2.g(child))
+                        listOf(child.name to MediaUtils.computeDirectorySize(child))
                     }
                 }
             }
@@ -115,29 +115,29 @@ internal class StorageStatsCollector(private val context: StorageManager) {
 
         // A row count for a missing table falls back to 0 through query().
         val report = StorageReport(
-            totalBytes = totalBytes,
-            databaseBytes = databaseBytes,
-            databaseFreelistBytes = freelistBytes,
-            tableBytes = tableBytes,
-            programRows = query("SELECT COUNT(*) FROM epg_programs"),
-            stagingProgramRows = query("SELECT COUNT(*) FROM epg_staging_programs"),
-            channelRows = query("SELECT COUNT(*) FROM live_channels"),
-            movieRows = query("SELECT COUNT(*) FROM vod_movies"),
-            seriesRows = query("SELECT COUNT(*) FROM vod_series"),
-            imageCacheBytes = imageCacheBytes,
-            channelLogoBytes = channelLogoBytes,
-            channelLogoFiles = logoFiles.size,
-            episodeListCacheBytes = episodeListCacheBytes,
-            vodCategoriesBytes = vodCategoriesBytes,
-            recordingsBytes = recordingsBytes,
-            downloadsBytes = downloadsBytes,
-            otherBytes = otherBytes,
-            topEntries = topEntries,
-            guideTextBytes = query(
+            totalBytes,
+            databaseBytes,
+            freelistBytes,
+            tableBytes,
+            query("SELECT COUNT(*) FROM epg_programs"),
+            query("SELECT COUNT(*) FROM epg_staging_programs"),
+            query("SELECT COUNT(*) FROM live_channels"),
+            query("SELECT COUNT(*) FROM vod_movies"),
+            query("SELECT COUNT(*) FROM vod_series"),
+            imageCacheBytes,
+            channelLogoBytes,
+            logoFiles.size,
+            episodeListCacheBytes,
+            vodCategoriesBytes,
+            recordingsBytes,
+            downloadsBytes,
+            otherBytes,
+            topEntries,
+            query(
                 "SELECT COALESCE(SUM(LENGTH(title) + LENGTH(COALESCE(description, ''))), 0) FROM epg_programs",
             ),
-            averageDescriptionChars = query("SELECT COALESCE(AVG(LENGTH(description)), 0) FROM epg_programs"),
-            dbstatError = dbstatError,
+            query("SELECT COALESCE(AVG(LENGTH(description)), 0) FROM epg_programs"),
+            dbstatError,
         )
 
         // Diagnostic text below is assembled but not emitted anywhere.
@@ -155,27 +155,27 @@ internal class StorageStatsCollector(private val context: StorageManager) {
             val median = imageSizes[imageSizes.size / 2]
             val p90 = imageSizes[(imageSizes.size * 9) / 10]
             val imageSummary =
-                "images: ${imageSizes.size} files, median ${b_2.v(median)}, " +
-                    "p90 ${b_2.v(p90)}, largest ${b_2.v(imageSizes.last())}; " +
+                "images: ${imageSizes.size} files, median ${MediaUtils.formatFileSize(median)}, " +
+                    "p90 ${MediaUtils.formatFileSize(p90)}, largest ${MediaUtils.formatFileSize(imageSizes.last())}; " +
                     "under 20KB: ${imageSizes.count { it < 20_000L }}, " +
                     "20-100KB: ${imageSizes.count { it in 20_000L..100_000L }}, " +
                     "over 100KB: ${imageSizes.count { it > 100_000L }} holding " +
-                    b_2.v(imageSizes.filter { it > 100_000L }.sum())
+                    MediaUtils.formatFileSize(imageSizes.filter { it > 100_000L }.sum())
         }
 
-        val logoSize = b_2.v(channelLogoBytes)
+        val logoSize = MediaUtils.formatFileSize(channelLogoBytes)
         val summary =
-            "total=${b_2.v(report.totalBytes)} db=${b_2.v(report.databaseBytes)} " +
-                "(freelist ${b_2.v(report.databaseFreelistBytes)}) images=${b_2.v(report.imageCacheBytes)} " +
-                "logos=${b_2.v(report.channelLogoBytes)} episodes=${b_2.v(report.episodeListCacheBytes)} " +
-                "vodCategories=${b_2.v(report.vodCategoriesBytes)} recordings=${b_2.v(report.recordingsBytes)} " +
-                "downloads=${b_2.v(report.downloadsBytes)} other=${b_2.v(report.otherBytes)}\n" +
+            "total=${MediaUtils.formatFileSize(report.totalBytes)} db=${MediaUtils.formatFileSize(report.databaseBytes)} " +
+                "(freelist ${MediaUtils.formatFileSize(report.databaseFreelistBytes)}) images=${MediaUtils.formatFileSize(report.imageCacheBytes)} " +
+                "logos=${MediaUtils.formatFileSize(report.channelLogoBytes)} episodes=${MediaUtils.formatFileSize(report.episodeListCacheBytes)} " +
+                "vodCategories=${MediaUtils.formatFileSize(report.vodCategoriesBytes)} recordings=${MediaUtils.formatFileSize(report.recordingsBytes)} " +
+                "downloads=${MediaUtils.formatFileSize(report.downloadsBytes)} other=${MediaUtils.formatFileSize(report.otherBytes)}\n" +
                 "  rows: programs=${report.programRows} staging=${report.stagingProgramRows} " +
                 "channels=${report.channelRows} movies=${report.movieRows} series=${report.seriesRows}\n" +
-                "  guideText=${b_2.v(report.guideTextBytes)} avgDescriptionChars=${report.averageDescriptionChars}" +
+                "  guideText=${MediaUtils.formatFileSize(report.guideTextBytes)} avgDescriptionChars=${report.averageDescriptionChars}" +
                 (dbstatError?.let { "\n  dbstat unavailable: $it" } ?: "") +
-                report.tableBytes.entries.joinToString("") { "\n  table ${it.key}=${b_2.v(it.value)}" } +
-                report.topEntries.joinToString("") { "\n  entry ${it.first}=${b_2.v(it.second)}" }
+                report.tableBytes.entries.joinToString("") { "\n  table ${it.key}=${MediaUtils.formatFileSize(it.value)}" } +
+                report.topEntries.joinToString("") { "\n  entry ${it.first}=${MediaUtils.formatFileSize(it.second)}" }
         report
     }
 }
