@@ -1,6 +1,6 @@
 /*
- * Single shared navigation destination for the screen shown when there is nothing to watch yet. Any instance of the type counts as equal and
- * hashes to the same fixed constant.
+ * Single shared navigation destination for the recordings library (the rail's DVR entry). Any
+ * instance of the type counts as equal and hashes to the same fixed constant.
  */
 package app.screen;
 
@@ -12,10 +12,10 @@ public final class EmptyDestination implements NavDestination {
     }
 
     public final int hashCode() {
-        return 67081517;
+        return 1830861979;
     }
 
     public final String toString() {
-        return "Empty";
+        return "Library";
     }
 }

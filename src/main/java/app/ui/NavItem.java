@@ -6,13 +6,15 @@ package app.ui;
 
 import app.compose.utils.MediaIcons;
 import app.compose.utils.PacingPolicy;
-import android.app.smartspace.uitemplatedata.Icon;
-import app.icons.SearchIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.jellyfin.repository.ComposeUtils;
 
 public enum NavItem {
 
-    Search("Search", SearchIcons.n()),
+    Search("Search", SearchKt.getSearch(Icons.Filled.INSTANCE)),
     Sports("Sports", PacingPolicy.c0()),
     LiveTv("Live TV", ComposeUtils.getLiveTvIcon()),
     Movies("Movies", MediaIcons.c0()),
@@ -25,15 +27,15 @@ public enum NavItem {
     Jellyfin("Jellyfin", ComposeUtils.getLiveTvIcon()),
     Plex("Plex", MediaIcons.g0()),
     SwitchProfile("Switch Profile", ComposeUtils.getSwitchAccountIcon()),
-    Settings("Settings", PacingPolicy.b0());
+    Settings("Settings", SettingsKt.getSettings(Icons.Filled.INSTANCE));
 
     public final String title;
 
-    public final Icon icon;
+    public final ImageVector icon;
 
     NavItem(
             String title,
-            Icon icon
+            ImageVector icon
     ) {
         this.title = title;
         this.icon = icon;

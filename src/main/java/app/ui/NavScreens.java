@@ -10,9 +10,6 @@
  */
 package app.ui;
 
-import app.sports.ChannelSelection;
-import app.sports.ui.RecordMode;
-
 import app.common.RestartCallback;
 import app.catalog.ValueMapper;
 import app.playback.ComposableCallSite;
@@ -67,7 +64,7 @@ public abstract class NavScreens {
             // The bar color is the n field of the value read with composer.consume(androidx.compose.material3.ColorSchemeKt.a), passed
             // through app.compose.ComposeInterop.white() with factor 0.82.
             long barColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.82F);
-            a2.d_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier =
                     app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(barModifier, barColor, rectangleShape), 0.0F, 16);
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -142,7 +139,7 @@ public abstract class NavScreens {
                 }
                 app.compose.ComposeInterop.set(composer, tabMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
-                String label = item.label;
+                String label = item.title;
                 long iconTint;
                 // The selected icon uses the q field of the composer.consume(androidx.compose.material3.ColorSchemeKt.a) value, and the
                 // others use its s field with factor 0.7. Each branch opens a group under a
@@ -255,7 +252,7 @@ public abstract class NavScreens {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            State state = nd.l_2.T(model.playlistState, composer);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.playlistState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             boolean sportsEnabled = ((SettingsUiState) state.getValue()).sportsEnabled;
             boolean streamingEaseActive;
             // Streaming ease counts as active whenever ralvaVoSession is non-null.
@@ -307,7 +304,7 @@ public abstract class NavScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, function2, composer, 0);
 
             // The navigator read here is part of the key handler's rebuild check below.
-            i1.k_2 navigator = (i1.k_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager navigator = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
 
             // Compute navigation items - only when relevant state changes
             boolean libraryOpenValue = (Boolean) libraryOpen.getValue();
@@ -321,7 +318,7 @@ public abstract class NavScreens {
             Object value7 = composer.rememberedValue();
             if (keyInvalidateItems || value7 == empty) {
                 // Example: sports on, no session and library closed give 7 entries: Search,
-                // Sports, LiveTv, ChannelSelection, Jellyfin, Plex and Settings.
+                // Sports, LiveTv, Library, Jellyfin, Plex and Settings.
                 value7 = buildNavItems(sportsEnabled, streamingEaseActive, (Boolean) libraryOpen.getValue());
                 composer.updateRememberedValue(value7);
             }
@@ -356,7 +353,7 @@ public abstract class NavScreens {
                 boolean keyInvalidateTabs = composer.changed(sportsEnabled) | (dirtyAfterDefaults & 0xe) == 4;
                 Object value8 = composer.rememberedValue();
                 if (keyInvalidateTabs || value8 == empty) {
-                    kotlin.collections.builders.ListBuilder listBuilder = p7.d0_2.j();
+                    kotlin.collections.builders.ListBuilder listBuilder = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
                     listBuilder.add(NavItem.Search);
                     if (sportsEnabled) {
                         listBuilder.add(NavItem.Sports);
@@ -369,7 +366,7 @@ public abstract class NavScreens {
                         listBuilder.add(selected);
                     }
                     listBuilder.add(NavItem.Settings);
-                    value8 = p7.d0_2.f(listBuilder);
+                    value8 = kotlin.collections.CollectionsKt.build(listBuilder);
                     composer.updateRememberedValue(value8);
                 }
                 List tabs = (List) value8;
@@ -476,30 +473,30 @@ public abstract class NavScreens {
     }
 
     /**
-     * Fixed order: Search, optional Sports, LiveTv, ChannelSelection.instance, the library trio
+     * Fixed order: Search, optional Sports, LiveTv, LibraryEntry.instance, the library trio
      * flagged true when libraryOpen, Jellyfin, Plex, optional SwitchProfile, Settings. With every
      * flag false the list has 6 entries; with every flag true it has 11.
      */
-    public static final kotlin.collections.builders.ListBuilder buildNavItems(
+    public static final List buildNavItems(
             boolean sportsEnabled, boolean streamingEaseActive, boolean libraryOpen) {
-        kotlin.collections.builders.ListBuilder listBuilder = p7.d0_2.j();
-        listBuilder.add(new RecordMode(NavItem.Search, false));
+        kotlin.collections.builders.ListBuilder listBuilder = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+        listBuilder.add(new NavItemEntry(NavItem.Search, false));
         if (sportsEnabled) {
-            listBuilder.add(new RecordMode(NavItem.Sports, false));
+            listBuilder.add(new NavItemEntry(NavItem.Sports, false));
         }
-        listBuilder.add(new RecordMode(NavItem.LiveTv, false));
-        listBuilder.add(ChannelSelection.instance);
+        listBuilder.add(new NavItemEntry(NavItem.LiveTv, false));
+        listBuilder.add(LibraryEntry.instance);
         if (libraryOpen) {
-            listBuilder.add(new RecordMode(NavItem.Movies, true));
-            listBuilder.add(new RecordMode(NavItem.Shows, true));
-            listBuilder.add(new RecordMode(NavItem.Recordings, true));
+            listBuilder.add(new NavItemEntry(NavItem.Movies, true));
+            listBuilder.add(new NavItemEntry(NavItem.Shows, true));
+            listBuilder.add(new NavItemEntry(NavItem.Recordings, true));
         }
-        listBuilder.add(new RecordMode(NavItem.Jellyfin, false));
-        listBuilder.add(new RecordMode(NavItem.Plex, false));
+        listBuilder.add(new NavItemEntry(NavItem.Jellyfin, false));
+        listBuilder.add(new NavItemEntry(NavItem.Plex, false));
         if (streamingEaseActive) {
-            listBuilder.add(new RecordMode(NavItem.SwitchProfile, false));
+            listBuilder.add(new NavItemEntry(NavItem.SwitchProfile, false));
         }
-        listBuilder.add(new RecordMode(NavItem.Settings, false));
-        return p7.d0_2.f(listBuilder);
+        listBuilder.add(new NavItemEntry(NavItem.Settings, false));
+        return kotlin.collections.CollectionsKt.build(listBuilder);
     }
 }

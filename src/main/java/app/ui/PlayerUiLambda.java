@@ -10,9 +10,6 @@
  */
 package app.ui;
 
-import app.sports.ChannelSelection;
-import app.sports.ui.RecordMode;
-import app.player2.ResetAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -262,11 +259,11 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ResetAction action = (ResetAction) next;
-                    // ChannelSelection.instance is drawn as the fixed Library row with the play
+                    NavEntry action = (NavEntry) next;
+                    // LibraryEntry.instance is drawn as the fixed Library row with the play
                     // icon. Its trailing arrow points down while the expanded state is true and
                     // right otherwise.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(action, ChannelSelection.instance)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(action, LibraryEntry.instance)) {
                         composer.startReplaceGroup(1270755866);
                         androidx.compose.ui.graphics.vector.ImageVector icon = UiHelpers.getPlayArrowIcon();
                         // A row is selected when its position equals the value in the active-index
@@ -279,17 +276,17 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                                 false, leadingVector, false, composer, 3120, 160);
                         composer.endReplaceGroup();
                     } else {
-                        // An entry that is neither ChannelSelection.instance nor a RecordMode
+                        // An entry that is neither LibraryEntry.instance nor a NavItemEntry
                         // closes its group and then throws l7.c_2. The list must therefore hold
                         // only those two kinds.
-                        if (!(action instanceof RecordMode)) {
+                        if (!(action instanceof NavItemEntry)) {
                             composer.startReplaceGroup(-651745925);
                             composer.endReplaceGroup();
                             throw new l7.c_2(0);
                         }
                         composer.startReplaceGroup(1271413655);
-                        RecordMode entry = (RecordMode) action;
-                        // A RecordMode row takes its icon and title from its NavItem and its
+                        NavItemEntry entry = (NavItemEntry) action;
+                        // A NavItemEntry row takes its icon and title from its NavItem and its
                         // enabled flag from the entry itself, and it passes no trailing arrow.
                         NavItem navItem = entry.item;
                         androidx.compose.ui.graphics.vector.ImageVector itemIcon = navItem.icon;
