@@ -8,15 +8,14 @@ package app.screen;
 
 import app.epg.data.Channel;
 
-import app.ui2.GuideTool;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class Player implements NavDestination {
     public final Channel channel;
     public final boolean idle;
-    public final GuideTool resumeGuideTool;
+    public final app.player2.NavDestination resumeGuideTool;
 
-    public Player(Channel channel, boolean z, GuideTool guideTool) {
+    public Player(Channel channel, boolean z, app.player2.NavDestination guideTool) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
         this.idle = z;
@@ -45,7 +44,7 @@ public final class Player implements NavDestination {
         // 1231 and 1237 are the standard Boolean hash values, folded in with the usual
         // multiply-by-31 pattern.
         int hashCode = (((this.channel.hashCode() * 31) + (this.idle ? 1231 : 1237)) * 31) + 0;
-        GuideTool guideTool = this.resumeGuideTool;
+        app.player2.NavDestination guideTool = this.resumeGuideTool;
         return hashCode + (guideTool == null ? 0 : guideTool.hashCode());
     }
 
@@ -54,7 +53,7 @@ public final class Player implements NavDestination {
     }
 
     // Mask bits 2 and 4 fall back to the defaults for idle and resumeGuideTool.
-    public Player(Channel channel, boolean z, GuideTool guideTool, int i) {
+    public Player(Channel channel, boolean z, app.player2.NavDestination guideTool, int i) {
         // For example, mask 4 keeps the given idle flag but forces resumeGuideTool to null; mask 6
         // also forces idle to false.
         this(channel, (i & 2) != 0 ? false : z, (i & 4) != 0 ? null : guideTool);

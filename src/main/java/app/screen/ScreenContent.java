@@ -89,7 +89,7 @@ import app.ui.CloseUtil;
 
 import pairing.PairingState;
 
-import player.GuideTool;
+
 import app.ui2.PlayerComposables;
 
 import app.dao.RecordingEntity;
@@ -433,7 +433,7 @@ public final class ScreenContent implements Function2 {
                                 Player player = (Player) navDestination;
                                 Channel channel2 = player.channel;
                                 boolean idle = player.idle;
-                                GuideTool resumeGuideTool = player.resumeGuideTool;
+                                app.player2.NavDestination resumeGuideTool = player.resumeGuideTool;
                                 composer.startReplaceGroup(-526032147);
                                 // changedInstance compares the current destination with the one
                                 // stored at this slot. A different Player instance rebuilds the

@@ -16,6 +16,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.di.MainState
 import app.di.MainViewModel
+import app.epg.data.Channel
+import app.player2.NavDestination as GuideTool
 import app.playback.VodContentType
 import app.screen.ConnectDestination
 import app.screen.ContentStatements
@@ -24,6 +26,7 @@ import app.screen.EpgDestination
 import app.screen.HomeDestination
 import app.screen.LoadingState
 import app.screen.NavDestination
+import app.screen.Player
 import app.screen.RecordingInsertAdapter
 import app.screen.ScreenContent
 import app.screen.SettingsDestination
@@ -48,7 +51,7 @@ fun MainScreen(viewModel: MainViewModel) {
             screenState.value = firstScreen(state)
         }
     }
-    val onItemClick: (Any?) -> Unit = { item -> screenState.value = destinationOf(item as NavItem, uiState.value) }
+    val onItemClick: (Any?) -> Unit = { item -> screenState.value = destinationOf(item as NavItem, uiState.value, listState.value as? Channel) }
     ScreenContent(uiState, viewModel, onItemClick, screenState, pageState, listState, isLoading).invoke(androidx.compose.runtime.currentComposer, 1)
 }
 
@@ -59,14 +62,20 @@ fun firstScreen(state: MainState): NavDestination = when {
     else -> RecordingInsertAdapter.INSTANCE
 }
 
-/** Where a rail entry leads; Search and Sports open inside the guide. */
-fun destinationOf(item: NavItem, state: MainState): NavDestination = when (item) {
-    NavItem.Search, NavItem.Sports, NavItem.LiveTv -> EpgDestination.INSTANCE
+/**
+ * Where a rail entry leads. Search, Sports and Live TV open the player on the selected channel
+ * (with the search or sports tool open), or the guide when no channel is selected yet.
+ */
+fun destinationOf(item: NavItem, state: MainState, channel: Channel?): NavDestination = when (item) {
+    NavItem.Search -> if (channel != null) Player(channel, false, GuideTool.Search) else EpgDestination.INSTANCE
+    NavItem.Sports -> if (channel != null) Player(channel, false, GuideTool.Sports) else EpgDestination.INSTANCE
+    NavItem.LiveTv -> if (channel != null) Player(channel, false, null) else EpgDestination.INSTANCE
     NavItem.Movies -> Vod(VodContentType.MOVIES, null, 14)
     NavItem.Shows -> Vod(VodContentType.SERIES, null, 14)
     NavItem.Recordings -> EmptyDestination.INSTANCE
     NavItem.Jellyfin -> ConnectDestination.INSTANCE
     NavItem.Plex -> HomeDestination.INSTANCE
     NavItem.SwitchProfile -> ContentStatements.INSTANCE
+    // On a kids profile the settings entry leads to the profile picker instead.
     NavItem.Settings -> if (state.isKidsProfile) ContentStatements.INSTANCE else SettingsDestination.INSTANCE
 }
