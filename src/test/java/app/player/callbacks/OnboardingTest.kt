@@ -2,6 +2,7 @@ package app.player.callbacks
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelStore
 import androidx.room.Room
 import app.account.KeystoreCredentialCipher
 import app.catalog.LiveRepository
@@ -131,6 +132,7 @@ class OnboardingTest {
             // Signed in already, so onboarding goes straight to the account sync; the account has
             // no playlist yet.
             val vm = OnboardingViewModel(sessions, stored, live, media, providers, engine, entitlements, playlists, settings, resolver, PlaylistIndexCache(context))
+            val viewModels = ViewModelStore().apply { put("onboarding", vm) }
             awaitStep(vm, OnboardingStep.SOURCE_REQUIRED)
             assertEquals(false, playlists.onboardingSyncActive)
 
@@ -139,6 +141,10 @@ class OnboardingTest {
                 null, null, null, null, emptyList<String>(), true, true, null, null, null, null))
             vm.startAccountSync()
             awaitStep(vm, OnboardingStep.DONE)
+            // Leaving the screen ends the view model's work; the shared stores are left as found.
+            viewModels.clear()
+            sessions.logout()
+            ProfileStores.getProfileDataStore(context).edit { it.clear() }
             db.close()
         }
     }
