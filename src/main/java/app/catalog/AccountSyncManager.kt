@@ -58,9 +58,9 @@ class AccountSyncManager(
                 // through pending ids.
                 val refresh = settings[acc.id] ?: continue
                 val refreshed = (settingsRepository as ProfileSettingsStore).getPlaylistChannelsRefreshed(acc.id)
-                // A pending pass needs refresh-on-launch set and ten minutes since the last refresh. A
-                // periodic pass needs a positive, elapsed interval: an interval of 3_600_000 with
-                // the last refresh 4_000_000 ms ago is due.
+                // A pending pass needs refresh on launch set and ten minutes since the last
+                // refresh. A periodic pass needs a positive, elapsed interval: an interval of
+                // 3_600_000 with the last refresh 4_000_000 ms ago is due.
                 val isDue = if (includePending) {
                     refresh.refreshOnLaunch && now - refreshed >= 600_000L
                 } else {
