@@ -1,0 +1,111 @@
+package app.storage
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.room.EntityInsertionAdapter
+import androidx.room.Room
+import app.account.AccountDataStoreKt
+import app.account.KeystoreCredentialCipher
+import app.catalog.LiveRepository
+import app.catalog.RenameRepository
+import app.catalog.XtreamApi
+import app.catalog2.ScopePruner
+import app.cloud.CloudSyncRepository
+import app.dao.EpgProgramEntity
+import app.dao.LiveChannelEntity
+import app.epg.ChannelEpgRepository
+import app.epg.XmltvParser
+import app.imagecache2.ChannelLogoClient
+import app.imagecache2.LogoCache
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.logo.PendingPlaylistStore
+import app.playlist.ProviderRepository
+import app.settings.ProfileSettingsStore
+import app.stream.LogoSyncer
+import app.sync2.CategoryOrderRepository
+import app.sync2.CloudApi
+import app.sync2.DeviceIdProvider
+import app.sync2.SessionManager
+import app.sync4.PlaylistSyncStore
+import app.testhost.FakeAndroidKeyStore
+import app.util.NetworkMonitor
+import com.ralvavo.tv.data.RalvaVoDatabase
+import com.ralvavo.tv.data.account.StoredPlaylistRepository
+import com.ralvavo.tv.data.vod.VodCategoriesStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import stubs.cloud.CloudBackend
+import tvdata.VodDetailsCache
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StorageReportTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val json = Json { ignoreUnknownKeys = true }
+    private val http = OkHttpClient()
+
+    private fun channel(id: String, playlistId: String) =
+        LiveChannelEntity(id, 1, id, "$playlistId:1", null, null, null, null, 0, playlistId, false, 0, null, 0L, null, 0, null, null, null)
+
+    private fun program(playlistId: String, hash: Long) =
+        EpgProgramEntity(0L, "news", "News $hash", null, 1_000L, 2_000L, playlistId, hash, null)
+
+    @Test
+    fun theReportCountsWhatIsStoredAndPruningAGoneScopeRemovesIt() = runBlocking {
+        FakeAndroidKeyStore.install()
+        val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).allowMainThreadQueries().build()
+        CloudBackend().use { backend ->
+            val cloud = Retrofit.Builder().baseUrl(backend.baseUrl())
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(CloudApi::class.java)
+            val sessions = SessionManager(context, cloud, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            val playlists = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+            @Suppress("UNCHECKED_CAST")
+            (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
+            val kept = playlists.addPlaylist("Home", StoredAccount("http://panel.test", "demo", "demo", PlaylistType.XTREAM,
+                null, null, null, null, emptyList<String>(), null), true, true, false)
+
+            val profiles = CloudSyncRepository(context, json)
+            val xtream = Retrofit.Builder().baseUrl(backend.baseUrl()).client(http)
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(XtreamApi::class.java)
+            val logos = LogoSyncer(context, db.channelDao(), ProfileSettingsStore(context, profiles), LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)))
+            val live = LiveRepository(xtream, db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
+                ProviderRepository(http, VodDetailsCache(context)), profiles, PendingPlaylistStore(context), logos, db.entityConstants(),
+                VodCategoriesStore(context), RenameRepository(context, profiles),
+                CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), cloud, sessions, PlaylistSyncStore(context, json)))
+            val guides = ChannelEpgRepository(context, http, XmltvParser(), db, db.epgDao(), db.epgSourceDao(), PendingPlaylistStore(context))
+            val pruner = ScopePruner(playlists, live, guides, db.channelDao(), db.entityConstants(), db.epgDao(), VodCategoriesStore(context))
+            val collector = StorageStatsCollector(StorageManager(context, db, pruner))
+
+            // The stored playlist has two channels and a programme; "gone" is a playlist deleted
+            // elsewhere that left a channel and two programmes behind.
+            @Suppress("UNCHECKED_CAST")
+            (db.channelDao().insertAdapter as EntityInsertionAdapter<Any>).insert(listOf(
+                channel("${kept.id}:1", kept.id), channel("${kept.id}:2", kept.id), channel("gone:1", "gone")))
+            db.epgDao().upsertPrograms(arrayListOf(program(kept.id, 1L), program("gone", 2L), program("gone", 3L)))
+
+            val before = collector.collect()
+            assertEquals(3L, before.channelRows)
+            assertEquals(3L, before.programRows)
+
+            assertEquals(setOf("gone"), pruner.pruneStaleScopes())
+            val after = collector.collect()
+            assertEquals(2L, after.channelRows)
+            assertEquals(1L, after.programRows)
+        }
+        db.close()
+    }
+}
