@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.downloads.RecordingsUiState;
-import app.ui.compose.ComposeHelpers;
+import app.quickconnect.QuickConnectKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,8 +75,8 @@ public final class MapFilterLambda extends SuspendLambda implements Function4<Ob
                 Iterator it = linkedHashMap.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it.next();
-                    // When overrides has no entry for a key, null is passed to orderCategories.
-                    linkedHashMap2.put(entry2.getKey(), ComposeHelpers.orderCategories((List) entry2.getValue(), (Map) map2.get((String) entry2.getKey())));
+                    // When overrides has no entry for a key, null is passed to reorderCategories.
+                    linkedHashMap2.put(entry2.getKey(), QuickConnectKt.reorderCategories((List) entry2.getValue(), (Map) map2.get((String) entry2.getKey())));
                 }
                 return linkedHashMap2;
             default:
