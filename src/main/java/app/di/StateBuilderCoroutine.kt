@@ -77,8 +77,8 @@ suspend fun emitMainState(collector: FlowCollector<MainState>, values: Array<Any
 
     val playlists = allPlaylists.filter { it.id in selectedIds }
 
-    val snapshot = values[0] as StoredAccount?
-    val accentIndex = values[2] as Int
+    val account = values[0] as StoredAccount?
+    val guideDays = values[2] as Int
     val primaryColor = values[3] as Long
     val secondaryColor = values[4] as Long
     val uiTextScale = values[5] as FilterEvent
@@ -90,41 +90,41 @@ suspend fun emitMainState(collector: FlowCollector<MainState>, values: Array<Any
     // becomes null, but recentSource.loaded is still passed through unchanged.
     val lastChannel = if (last != null && playlists.any { it.id == last.playlistId }) last else null
 
-    val isMultiPlaylistMode = values[9] as Boolean
+    val disclaimerAccepted = values[9] as Boolean
     // With a session, the gate is skipped only when three things hold: the profile is remembered,
     // it is a cloud profile, and it does not lock on entry. A remembered cloud profile that locks
     // on entry still needs the gate.
     val needsProfileGate = activeSession != null &&
         (!profileGate.rememberProfile || !profileGate.activeIsCloudProfile || profileGate.activeLocksOnEntry)
-    val needsAccountGate = values[12] as Boolean
-    val needsActiveProfileGate = values[13] as Boolean
-    val hasProfileError = values[14] as Boolean
-    val surfaceColor = values[15] as Long
+    val playLastChannelOnStart = values[12] as Boolean
+    val pipOnHomeButton = values[13] as Boolean
+    val videoPlaybackActive = values[14] as Boolean
+    val focusHighlightColor = values[15] as Long
     val uiMenuScale = values[16] as MenuScale
-    val compactMenu = values[17] as Boolean
+    val confirmExitOnBack = values[17] as Boolean
 
     collector.emit(
         MainState(
-            snapshot,
-            accentIndex,
+            account,
+            guideDays,
             primaryColor,
             secondaryColor,
-            surfaceColor,
+            focusHighlightColor,
             uiTextScale,
             uiMenuScale,
-            compactMenu,
+            confirmExitOnBack,
             backgroundTheme,
             lastChannel,
             recentSource.loaded,
             playlists.isNotEmpty(),
             activeSession != null,
-            isMultiPlaylistMode,
+            disclaimerAccepted,
             profileGate.loaded,
             needsProfileGate,
             profileGate.hasProfiles,
-            needsAccountGate,
-            needsActiveProfileGate,
-            hasProfileError,
+            playLastChannelOnStart,
+            pipOnHomeButton,
+            videoPlaybackActive,
             pendingIds != null,
             !pendingIds.isNullOrEmpty()
         )

@@ -80,6 +80,17 @@ class StoredPlaylistRepository(
         .distinctUntilChanged()
 
     /**
+     * The active playlist's account, session-gated like playlists (null while signed out or with
+     * no active playlist): MainViewModel's account input.
+     */
+    val activeAccount: Flow<StoredAccount?> = combine(
+        context.dataStore.data.map { prefs -> readState(prefs) },
+        sessionRepository.sessionFlow.map { it != null }.distinctUntilChanged(),
+    ) { state, signedIn ->
+        if (signedIn) state.savedPlaylists.firstOrNull { it.id == state.selectedPlaylistId }?.account else null
+    }.distinctUntilChanged()
+
+    /**
      * Counts the session-gated list, so it reads 0 while signed out.
      */
     val playlistCount: Flow<Int> = playlists
