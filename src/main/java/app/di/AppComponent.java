@@ -454,10 +454,10 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         return channelDao2;
     }
 
-    public final EntityConstants provideWatchDao() {
+    public final VodStore provideWatchDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        EntityConstants entityConstants = ralvaVoDatabase.entityConstants();
+        VodStore entityConstants = ralvaVoDatabase.entityConstants();
         Preconditions.checkNotNullFromProvides(entityConstants);
         return entityConstants;
     }

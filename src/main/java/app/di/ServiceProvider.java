@@ -619,7 +619,7 @@ public final class ServiceProvider implements Provider {
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   ChannelEpgRepository channelEpgRepository = AppComponent.buildChannelEpgRepository(com);
                   ChannelDao favoriteDao = com.provideFavoriteDao();
-                  EntityConstants watchDao = com.provideWatchDao();
+                  VodStore watchDao = com.provideWatchDao();
                   EpgDao channelDao = com.provideChannelDao();
                   VodCategoriesStore vodCacheWriter = (VodCategoriesStore)com.vodCacheWriterProvider.get();
                   ScopePruner scopePruner = new ScopePruner(
