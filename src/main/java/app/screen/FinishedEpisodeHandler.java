@@ -10,7 +10,7 @@ package app.screen;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 
 import app.playback.CatalogViewModel;
-import app.playback.ContentFilter;
+import app.playback.VodContentType;
 import androidx.media3.common.MediaItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class FinishedEpisodeHandler implements Function1 {
         final MutableState mutableState = this.state;
         switch (i) {
             case 0:
-                ContentFilter contentFilter = this.selection.kind;
+                VodContentType contentFilter = this.selection.kind;
                 MediaItem mediaItem = (MediaItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "finished");
                 MediaItem nextEpisodeItem = this.repository.nextEpisodeItem(mediaItem);

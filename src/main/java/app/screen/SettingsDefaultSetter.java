@@ -10,7 +10,7 @@ package app.screen;
 
 import java.util.List;
 
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 
 import app.ui.LogoFolderPicker;
 

@@ -5,6 +5,7 @@
  * gate (LoadingState) until MainState.disclaimerAccepted, then routes to the first screen, and
  * routes each rail entry (NavItem) the screens report through onItemClick.
  */
+@file:JvmMultifileClass
 @file:JvmName("KeyEventUtils")
 
 package app.ui
@@ -27,7 +28,6 @@ import app.screen.HomeDestination
 import app.screen.LoadingState
 import app.screen.NavDestination
 import app.screen.Player
-import app.screen.RecordingInsertAdapter
 import app.screen.ScreenContent
 import app.screen.SettingsDestination
 import app.screen.Vod
@@ -43,23 +43,10 @@ fun MainScreen(viewModel: MainViewModel) {
         viewModel.uiState.collect { uiState.value = it as MainState }
     }
     LaunchedEffect(uiState.value) {
-        val state = uiState.value
-        if (!state.recentLoaded) return@LaunchedEffect
-        if (!state.disclaimerAccepted) {
-            screenState.value = LoadingState.INSTANCE
-        } else if (screenState.value == LoadingState.INSTANCE && state.profileGateLoaded) {
-            screenState.value = firstScreen(state)
-        }
+        screenState.value = nextScreen(uiState.value, screenState.value)
     }
     val onItemClick: (Any?) -> Unit = { item -> screenState.value = destinationOf(item as NavItem, uiState.value, listState.value as? Channel) }
     ScreenContent(uiState, viewModel, onItemClick, screenState, pageState, listState, isLoading).invoke(androidx.compose.runtime.currentComposer, 1)
-}
-
-/** The first screen once the notice is accepted: the profile picker, the guide, or the login. */
-fun firstScreen(state: MainState): NavDestination = when {
-    state.needsProfilePicker -> ContentStatements.INSTANCE
-    state.hasPlaylists || state.hasSession -> EpgDestination.INSTANCE
-    else -> RecordingInsertAdapter.INSTANCE
 }
 
 /**
