@@ -57,7 +57,6 @@ import details.DetailScreens;
 import app.epg.data.Channel;
 
 import kotlin.NoWhenBranchMatchedException;
-import extras.EmptyExtras;
 
 import factories.ViewModelFactory;
 
@@ -119,7 +118,6 @@ import app.work.MediaUtils;
 
 import app.quickconnect.QuickConnectKt;
 
-import viewmodels.ComposeRuntimeOwner;
 
 /**
  * Implements the two-argument function type so it can serve as composable content. The final kind
@@ -657,18 +655,18 @@ public final class ScreenContent implements Function2 {
                                     // The view model lookup needs an owner from the composition.
                                     // With none provided, this throws IllegalStateException before
                                     // any view model is created.
-                                    ViewModelStoreOwner current = ComposeRuntimeOwner.current(composer);
+                                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                     if (current == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
                                     ViewModelFactory viewModelFactory = MediaUtils.createHiltViewModel(current, composer);
                                     composer.startReplaceableGroup(1729797275);
                                     // Creation extras come from the owner when it implements
-                                    // HasDefaultViewModelProviderFactory, and are EmptyExtras
+                                    // HasDefaultViewModelProviderFactory, and are CreationExtras.Empty
                                     // otherwise. They go with the factory into createViewModel,
                                     // whose result is cast to CatalogViewModel.
-                                    androidx.lifecycle.p_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
-                                            ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                                            ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ViewModel viewModel = QuickConnectKt.createViewModel(CatalogViewModel.class, current, null, viewModelFactory, creationExtras, composer);
                                     composer.endReplaceGroup();
                                     composer.endReplaceGroup();
@@ -886,14 +884,14 @@ public final class ScreenContent implements Function2 {
                                     // Same view model setup as the VodPlayer branch, but here each
                                     // opened key is closed with endKey.
                                     composer.startReplaceableGroup(1890788296);
-                                    ViewModelStoreOwner current2 = ComposeRuntimeOwner.current(composer);
+                                    ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                     if (current2 == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
                                     ViewModelFactory viewModelFactory2 = MediaUtils.createHiltViewModel(current2, composer);
                                     composer.startReplaceableGroup(1729797275);
-                                    androidx.lifecycle.p_2 creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
-                                            ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                                    androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
+                                            ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ViewModel viewModel2 = QuickConnectKt.createViewModel(CatalogViewModel.class, current2, null, viewModelFactory2, creationExtras2, composer);
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
@@ -986,14 +984,14 @@ public final class ScreenContent implements Function2 {
                                     // carried by the PlexPlayer destination.
                                     composer.startReplaceGroup(885195656);
                                     composer.startReplaceableGroup(1890788296);
-                                    ViewModelStoreOwner current3 = ComposeRuntimeOwner.current(composer);
+                                    ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                     if (current3 == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
                                     ViewModelFactory viewModelFactory3 = MediaUtils.createHiltViewModel(current3, composer);
                                     composer.startReplaceableGroup(1729797275);
-                                    androidx.lifecycle.p_2 creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory
-                                            ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                                    androidx.lifecycle.viewmodel.CreationExtras creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory
+                                            ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ViewModel viewModel3 = QuickConnectKt.createViewModel(CatalogViewModel.class, current3, null, viewModelFactory3, creationExtras3, composer);
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();

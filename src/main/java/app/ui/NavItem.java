@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import app.compose.utils.MediaIcons;
-import app.compose.utils.PacingPolicy;
+import app.icons.MediaIcons;
+import app.icons.PlaybackIcons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.SettingsKt;
@@ -15,17 +15,17 @@ import app.jellyfin.repository.ComposeUtils;
 public enum NavItem {
 
     Search("Search", SearchKt.getSearch(Icons.Filled.INSTANCE)),
-    Sports("Sports", PacingPolicy.c0()),
+    Sports("Sports", MediaIcons.getSportsIcon()),
     LiveTv("Live TV", ComposeUtils.getLiveTvIcon()),
-    Movies("Movies", MediaIcons.c0()),
-    Shows("Shows", PacingPolicy.e0()),
-    Recordings("DVR", MediaIcons.g0()),
+    Movies("Movies", PlaybackIcons.getMoviesIcon()),
+    Shows("Shows", MediaIcons.getShowsIcon()),
+    Recordings("DVR", PlaybackIcons.getDvrIcon()),
     /**
      * Jellyfin takes its icon from the same getter as LiveTv, and Plex from the same getter as
      * Recordings, so only the title sets these entries apart.
      */
     Jellyfin("Jellyfin", ComposeUtils.getLiveTvIcon()),
-    Plex("Plex", MediaIcons.g0()),
+    Plex("Plex", PlaybackIcons.getDvrIcon()),
     SwitchProfile("Switch Profile", ComposeUtils.getSwitchAccountIcon()),
     Settings("Settings", SettingsKt.getSettings(Icons.Filled.INSTANCE));
 
