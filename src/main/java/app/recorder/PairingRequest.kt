@@ -24,7 +24,7 @@ class PairingRequest(private val kind: Int, private val target: Any) {
 		// behind.
 		viewModel.pairingCode = null
 		viewModel.mode = "pair"
-		val json: JSONObject = viewModel.repository.requestJson("pairing", "POST")
+		val json: JSONObject = viewModel.repository.sendRequest("pairing", "POST") as JSONObject
 		val parsed = runCatching { Instant.parse(json.getString("expiresAt")).toEpochMilli() }
 		// Without a readable expiry the code counts as valid for ten minutes.
 		val expiresAt = parsed.getOrDefault(System.currentTimeMillis() + 10 * 60 * 1000)

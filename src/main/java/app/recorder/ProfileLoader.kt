@@ -14,15 +14,15 @@ class ProfileLoader(private val repository: RecordingRepository, private val exp
 		body: JSONObject?,
 	): JSONObject {
 		// The request only counts if the profile is the same before and after it.
-		if (repository.gateway.first() != expected) {
+		if (repository.flow.first() != expected) {
 			throw IllegalStateException("Active profile changed.")
 		} else {
 			val result = repository.sendRequest(path, method, body)
 			// A mismatch here discards the result of a request that was already sent.
-			if (repository.gateway.first() != expected) {
+			if (repository.flow.first() != expected) {
 				throw IllegalStateException("Active profile changed.")
 			} else {
-				return result
+				return result as JSONObject
 			}
 		}
 	}

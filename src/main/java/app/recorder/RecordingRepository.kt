@@ -1,97 +1,102 @@
 package app.recorder
 
 import android.content.Context
-import app.callbacks.InterceptorFilter
-import app.callbacks.PlaybackRefresher
 import app.catalog.LiveRepository
+import app.dao.LiveChannelEntity
 import app.epg.data.Channel
 import app.iptv.model.SavedPlaylist
 import app.catalog2.SetupFlows
 import app.cloud.ProfileRepository
 import app.epg.ChannelEpgRepository
-import app.flows.ValueFlow
 import app.network.ProxyConfig
 import app.playback.RemoteStream
-import app.sports.ui.SuspendTask
 import app.settings.SettingsAccess
 import app.stream.SessionHolder
 import app.stream.StreamUrls
-import app.sync.AccountViewModel
 import app.sync.ContentOverrideSync
-import app.sync.ContentRepository
-import app.tasks.PlaybackListener
-import app.tasks.RecorderProbe
-import app.tasks.ScopeKeyCombiner
-import app.time.Timestamps
+import app.sync2.CategoryOverrideRepository
+import app.sync2.SessionManager
 import com.ralvavo.tv.data.cloud.CloudProfile
+import com.ralvavo.tv.data.cloud.RalvaVoSession
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONException
 import org.json.JSONObject
-import tvdata.DerivedFlow
+import retrofit2.HttpException
+import retrofit2.Response
+import java.io.IOException
 import java.net.URI
+import java.time.Instant
 import java.util.concurrent.TimeUnit
 
 class RecordingRepository(
-    http: fd.x_2,
-    val sessions: AccountViewModel,
+    http: OkHttpClient,
+    val sessions: SessionManager,
     val profiles: ProfileRepository,
     val access: SetupFlows,
     val catalog: LiveRepository,
     val epg: ChannelEpgRepository,
-    val categories: ContentRepository,
+    val categories: CategoryOverrideRepository,
     val content: ContentOverrideSync,
     val settings: SettingsAccess,
     val context: Context,
     val proxySettings: SessionHolder
 ) {
     // Emits a key for the active account and profile; compared before and after slow work.
-    val flow: DerivedFlow = DerivedFlow(sessions.currentAccount, profiles.profileKey, ScopeKeyCombiner(3, 7, null))
-    val longPollClient: fd.x_2
-    val apiClient: fd.x_2
+    val flow: Flow<String> = combine(sessions.sessionFlow, profiles.activeProfileIdFlow) { session, profileId ->
+        "${session?.user?.id}:$profileId"
+    }
+    val longPollClient: OkHttpClient
+    val apiClient: OkHttpClient
 
     init {
-        val builder = http.b()
-        builder.c.removeAll(InterceptorFilter(18))
-        builder.d.removeAll(InterceptorFilter(19))
-        val proxySelector = ProxyConfig(1, http.y)
-        if (proxySelector != builder.l) {
-            builder.A = null
-        }
-        builder.l = proxySelector
-        builder.h = false
-        builder.i = false
-        builder.a(0L, TimeUnit.SECONDS)
-        longPollClient = fd.x_2(builder)
-        val apiBuilder = longPollClient.b()
-        apiBuilder.a(30L, TimeUnit.SECONDS)
-        apiClient = fd.x_2(apiBuilder)
+        val builder = http.newBuilder()
+        // Request logging is left out of the recorder clients.
+        builder.interceptors().removeAll { it is HttpLoggingInterceptor }
+        builder.networkInterceptors().removeAll { it is HttpLoggingInterceptor }
+        builder.proxySelector(ProxyConfig(http.proxySelector))
+        builder.followRedirects(false)
+        builder.followSslRedirects(false)
+        builder.callTimeout(0L, TimeUnit.SECONDS)
+        longPollClient = builder.build()
+        val apiBuilder = longPollClient.newBuilder()
+        apiBuilder.callTimeout(30L, TimeUnit.SECONDS)
+        apiClient = apiBuilder.build()
     }
 
-    suspend fun authorize(task: SuspendTask): Any {
-        return sessions.withSession(task) ?: error("Sign in to your Lumacast account first.")
+    suspend fun authorize(task: suspend (RalvaVoSession) -> Any): Any {
+        return sessions.runWithSession(task) ?: error("Sign in to your Lumacast account first.")
     }
 
     suspend fun listAvailableChannels(playlistId: String): List<Channel> {
         findPlaylist(playlistId)
-        val hiddenCategories = categories.categoryRules()
-            .filter { it.playlistId == playlistId && (it.hidden || it.locked) }
+        val hiddenCategories = categories.loadOverrideKeys(profiles.activeProfileIdFlow.first())
+            .filter { it.playlistId == playlistId && (it.hidden || it.blocked) }
             .map { it.categoryId }
             .toSet()
-        val hiddenChannels = content.overrides()
-            .filter { it.playlistId == playlistId && it.type == "live" && (it.hidden || it.locked) }
+        val hiddenChannels = content.loadActiveProfileEntries()
+            .filter { it.playlistId == playlistId && it.kind == "live" && (it.hidden || it.locked) }
             .map { it.itemId }
             .toSet()
-        return catalog.channels(playlistId).first().filter {
+        val rows = catalog.channelDao.getChannelsByPlaylistSuspend(playlistId) as List<LiveChannelEntity>
+        return catalog.applyRenames(rows.map { it.toLiveChannel() }, catalog.renameStore.renames.value).filter {
             !hiddenCategories.contains(it.categoryId) &&
                 !hiddenChannels.contains(it.id) &&
-                !hiddenChannels.contains(it.number.toString())
+                !hiddenChannels.contains(it.streamId.toString())
         }
     }
 
     suspend fun findChannel(channel: RecorderChannel): Channel {
-        return listAvailableChannels(channel.playlistId).firstOrNull { it.id == channel.channelId }
+        return listAvailableChannels(channel.playlistId).firstOrNull { it.id == channel.id }
             ?: error("Channel is no longer available.")
     }
 
@@ -103,11 +108,8 @@ class RecordingRepository(
         val now = System.currentTimeMillis()
         val catalogChannel = findChannel(channel)
         // Programmes starting within the next seven days.
-        val programs = epg.programs(
-            ValueFlow(2, catalogChannel),
-            ValueFlow(2, Pair(now, now + 604800000L))
-        ).first()
-        return programs.map { UpcomingProgram(it.start, it.title, it.end) }
+        val programs = epg.observeSchedules(listOf(catalogChannel), now, now + 604800000L).first()
+        return programs.map { UpcomingProgram(it.startMillis, it.title, it.stopMillis) }
     }
 
     suspend fun listRecorders(): List<RecorderHost> {
@@ -116,7 +118,7 @@ class RecordingRepository(
         return (0 until recorders.length()).map { index ->
             val item = recorders.getJSONObject(index)
             RecorderHost(
-                item.getString(""),
+                item.getString("id"),
                 item.getString("name"),
                 item.getBoolean("online"),
                 item.getLong("freeBytes"),
@@ -150,7 +152,7 @@ class RecordingRepository(
         return (0 until jobs.length()).map { index ->
             val item = jobs.getJSONObject(index)
             RecorderJob(
-                item.getString(""),
+                item.getString("id"),
                 item.getString("recorderId"),
                 item.getString("title"),
                 item.getString("startsAt"),
@@ -169,7 +171,7 @@ class RecordingRepository(
     @Throws(JSONException::class)
     suspend fun resolvePlayback(
         job: RecorderJob,
-        listener: PlaybackListener
+        listener: (String) -> Unit
     ): Pair<String, RemoteStream?> {
         val scope = flow.first() as String
         val body = sendRequest("jobs/${job.id}/play", "POST") as JSONObject
@@ -186,10 +188,10 @@ class RecordingRepository(
             if (uri == null || uri.userInfo != null || uri.fragment != null || uri.host == null) {
                 throw IllegalArgumentException("Invalid recorder address.")
             }
-            val octets = uri.host.split(*charArrayOf()).mapNotNull { it.toIntOrNull() }
+            val octets = uri.host.split('.').mapNotNull { it.toIntOrNull() }
             // Plain HTTP is only accepted for 10.x, 172.16-31.x and 192.168.x addresses.
             val privateAddress = octets.size == 4 &&
-                uri.host.split(*charArrayOf()).size == 4 &&
+                uri.host.split('.').size == 4 &&
                 octets.all { it in 0..255 } &&
                 (octets[0] == 10 ||
                     (octets[0] == 172 && octets[1] in 16..31) ||
@@ -199,7 +201,7 @@ class RecordingRepository(
             ) {
                 throw IllegalArgumentException("Recorder playback requires HTTPS or a private home-network address.")
             }
-            val reachable = withContext(Dispatchers.IO, RecorderProbe(candidate, this, proof, null, 23))
+            val reachable = withContext(Dispatchers.IO) { probe(candidate, proof) }
             if (flow.first() != scope) error("Active profile changed.")
             if (reachable) return Pair(candidate, null)
         }
@@ -207,33 +209,33 @@ class RecordingRepository(
         val stream = RemoteStream.start(
             context,
             job.id,
-            ScopeCheck(this, scope, null),
-            PlaybackRefresher(5, this, null),
+            ProfileLoader(this, scope),
             listener
         )
         return Pair(stream.url, stream)
     }
 
     suspend fun findPlaylist(id: String): SavedPlaylist {
-        return access.playlists.first().firstOrNull { it.id == id && !it.hidden }
+        return access.playlists.first().firstOrNull { it.id == id && !it.locked }
             ?: error("This playlist is not available to this profile.")
     }
 
     suspend fun listSourcePlaylists(): List<RecorderPlaylist> {
         return access.playlists.first().filter { playlist ->
-            playlist.enabled && !playlist.hidden && listOf(
-                "",
+            playlist.isActive && !playlist.locked && listOf(
+                "M3U",
                 "XTREAM"
-            ).contains(playlist.source.type.name)
+            ).contains(playlist.account.provider.name)
         }.map { playlist ->
             RecorderPlaylist(playlist.id, playlist.name)
         }
     }
 
     suspend fun getAdultProfileId(): String {
-        val profile: CloudProfile = profiles.activeProfile.first()
+        val (all, activeId) = profiles.combinedProfilesFlow.first()
+        val profile: CloudProfile = all.firstOrNull { it.id == activeId }
             ?: error("Choose a Lumacast profile first.")
-        if (profile.kids) {
+        if (profile.isKids) {
             error("Switch to an adult profile to manage recordings.")
         }
         return profile.id
@@ -245,7 +247,57 @@ class RecordingRepository(
         body: JSONObject? = null
     ): Any {
         val profileId = getAdultProfileId()
-        return authorize(SuspendTask(endpoint, profileId, method, body, this, null))
+        return authorize { session ->
+            withContext(Dispatchers.IO) { request(endpoint, "Bearer ${session.accessToken}", profileId, method, body) }
+        }
+    }
+
+    /**
+     * One call to the recorder API of the app's backend (the "cloud" setting "base_url" points it
+     * at another server). A 401 is thrown as HttpException so that the session is refreshed and
+     * the call retried; other failures carry the body's error text.
+     */
+    private fun request(endpoint: String, authorization: String, profileId: String, method: String, body: JSONObject?): JSONObject {
+        val base = context.getSharedPreferences("cloud", Context.MODE_PRIVATE).getString("base_url", "https://api.example/")!!
+        val builder = Request.Builder()
+            .url(base.trimEnd('/') + "/recorders/" + endpoint)
+            .header("Authorization", authorization)
+            .header("X-Profile-Id", profileId)
+        if (method != "GET") {
+            builder.method(method, (body ?: JSONObject()).toString().toRequestBody("application/json".toMediaType()))
+        }
+        apiClient.newCall(builder.build()).execute().use { response ->
+            val text = response.body?.string() ?: ""
+            if (response.code == 401) {
+                throw HttpException(Response.error<Any>(401, text.toResponseBody(null)))
+            }
+            if (!response.isSuccessful) {
+                val error = runCatching { JSONObject(text).optString("error") }.getOrNull()
+                val message = if (error != null && !error.isBlank()) error else "Recorder request failed (HTTP ${response.code})."
+                throw IOException(message.take(300))
+            }
+            return JSONObject(text)
+        }
+    }
+
+    /** HEAD check: true when the recording has content and, if a proof is expected, the server echoes it. */
+    private fun probe(url: String, proof: String?): Boolean {
+        val call = apiClient.newCall(Request.Builder().url(url).method("HEAD", null).build())
+        call.timeout().timeout(3L, TimeUnit.SECONDS)
+        return try {
+            call.execute().use { response ->
+                response.isSuccessful &&
+                    (response.header("Content-Length")?.toLongOrNull() ?: 0L) > 0L &&
+                    (proof == null || response.header("X-RalvaVo-Recorder-Proof") == proof)
+            }
+        } catch (e: IOException) {
+            false
+        }
+    }
+
+    /** Sends an action (play, cancel, delete) for a recording job. */
+    suspend fun startJob(job: RecorderJob, method: String?) {
+        sendRequest("jobs/${job.id}/$method", "POST")
     }
 
     suspend fun scheduleRecording(
@@ -261,20 +313,20 @@ class RecordingRepository(
     ) {
         val scope = flow.first() as String
         if (backupChannel != null &&
-            (backupChannel.playlistId != channel.playlistId || backupChannel.channelId == channel.channelId)
+            (backupChannel.playlistId != channel.playlistId || backupChannel.id == channel.id)
         ) {
             throw IllegalArgumentException("Choose a different backup channel in the same playlist.")
         }
         val backup = if (backupChannel == null) {
             null
         } else {
-            if (!recorder.statusBitrate) {
+            if (!recorder.supportsBackupChannel) {
                 error("Update this recorder to use a backup channel.")
             }
             val backupSource = resolveStreamSource(backupChannel)
             JSONObject()
                 .put("playlistId", backupChannel.playlistId)
-                .put("channelId", backupChannel.channelId)
+                .put("channelId", backupChannel.id)
                 .put("channelName", backupChannel.name.take(200))
                 .put("sourceUrl", backupSource.first)
                 .put("headers", JSONObject(backupSource.second))
@@ -284,7 +336,7 @@ class RecordingRepository(
             null
         } else {
             val current = listRecorders().firstOrNull { it.id == recorder.id }
-            if (current == null || !current.online || !current.detailIfEnabled) {
+            if (current == null || !current.online || !current.supportsSportsAutoStop) {
                 error("Connect and update the recorder to use automatic game end, or select a fixed stop.")
             }
             JSONObject()
@@ -295,16 +347,16 @@ class RecordingRepository(
             error("Active account or profile changed. Choose the recording source again.")
         }
         val body = JSONObject()
-            .put("", jobId)
+            .put("id", jobId)
             .put("recorderId", recorder.id)
             .put("playlistId", channel.playlistId)
-            .put("channelId", channel.channelId)
+            .put("channelId", channel.id)
             .put("title", title)
             .put("channelName", channel.name.take(200))
             .put("backup", backup)
             .put("sports", sports)
-            .put("startsAt", Timestamps.toIso(startsAt))
-            .put("endsAt", Timestamps.toIso(endsAt))
+            .put("startsAt", Instant.ofEpochMilli(startsAt).toString())
+            .put("endsAt", Instant.ofEpochMilli(endsAt).toString())
             .put("sourceUrl", source.first)
             .put("headers", JSONObject(source.second))
         sendRequest("jobs", "POST", body)
@@ -312,9 +364,9 @@ class RecordingRepository(
 
     suspend fun resolveStreamSource(channel: RecorderChannel): Pair<String, Map<String, String>> {
         val catalogChannel = findChannel(channel)
-        val userAgent = settings.userAgents.first()[channel.playlistId]
+        val userAgent = settings.dvrSnapshot.first()[channel.playlistId]
         val playlist = findPlaylist(channel.playlistId)
-        val url = StreamUrls.resolve(playlist.source, catalogChannel)
+        val url = StreamUrls.channelUrl(playlist.account, catalogChannel)
         // A user agent configured for the playlist overrides the channel's own headers.
         val headers = mapOf("User-Agent" to "") + catalogChannel.headers +
             (if (userAgent != null && !userAgent.isBlank()) mapOf("User-Agent" to userAgent) else emptyMap())

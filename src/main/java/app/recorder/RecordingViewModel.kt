@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class RecordingViewModel(repository: RecordingRepository) : ViewModel() {
 	val repository: RecordingRepository
 
-	var channels: List<Recorder> by mutableStateOf(emptyList())
+	var channels: List<RecorderHost> by mutableStateOf(emptyList())
 
 	val scheduledChannels: MutableState<List<RecorderJob>>
 
@@ -33,7 +33,7 @@ class RecordingViewModel(repository: RecordingRepository) : ViewModel() {
 
 	val channelSelection: MutableState<List<RecorderJob>>
 
-	val selectedRecorder: MutableState<Recorder?>
+	val selectedRecorder: MutableState<RecorderHost?>
 
 	val selectedChannel: MutableState<RecorderChannel?>
 

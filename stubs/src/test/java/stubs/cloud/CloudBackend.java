@@ -30,6 +30,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * PINs (which also guard un-hiding and unlocking what a profile hid or locked), gzip catalog snapshots and problem reports. It keeps what it is sent and answers from it.
  * OpenSubtitles accounts, the subtitle catalogue and the title metadata (metadata/enrich paths) come
  * from a data folder. The sports paths are answered by a SportsBackend (its own data folder).
+ * The recorder paths (recorders/...) list the recorders linked to an account, hand out pairing
+ * codes and keep the recording jobs the app schedules, as a recorder would fetch them.
  */
 public final class CloudBackend implements AutoCloseable {
     private final HttpServer server;
@@ -60,6 +62,8 @@ public final class CloudBackend implements AutoCloseable {
     public long leaseMillis = 90_000;
     /** The sports paths (sports/events, sports/live), served from its data folder. */
     public final stubs.sports.SportsBackend sports = new stubs.sports.SportsBackend();
+    private final Map<String, Map<String, JsonObject>> recorders = new HashMap<>(); // user id -> recorder id -> recorder
+    private final Map<String, Map<String, JsonObject>> recorderJobs = new HashMap<>(); // user id -> job id -> job
     /** Lifetime of new access tokens in seconds. */
     public long accessTokenSeconds = 3600;
 
@@ -103,6 +107,20 @@ public final class CloudBackend implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    /** Links a recorder to an account, as pairing one on the recorder itself does; returns its id. */
+    public synchronized String addRecorder(String email, String name, long freeBytes) {
+        String id = UUID.randomUUID().toString();
+        recorders.computeIfAbsent(accounts.get(email)[0], k -> new LinkedHashMap<>()).put(id, (JsonObject) obj("id", id, "name", name,
+                "online", true, "freeBytes", freeBytes, "lastSeenAt", java.time.Instant.now().toString(), "supportsBackupChannel", true,
+                "supportsSportsAutoStop", false));
+        return id;
+    }
+
+    /** The recording jobs of an account as its recorders fetch them (with source URL and headers). */
+    public synchronized List<JsonObject> recorderJobs(String email) {
+        return new ArrayList<>(recorderJobs.getOrDefault(accounts.get(email)[0], Map.of()).values());
     }
 
     public synchronized int deviceCount(String email) {
@@ -223,6 +241,9 @@ public final class CloudBackend implements AutoCloseable {
         } else if (method.equals("POST") && path.equals("/problem-reports")) {
             problemReports.add(body);
             answer = obj("id", "report-" + problemReports.size());
+        } else if (path.equals("/recorders") || path.startsWith("/recorders/")) {
+            answer = userId == null ? null : recorders(userId, method, path.substring("/recorders".length()), body);
+            status = userId == null ? 401 : answer == null ? 404 : ((JsonObject) answer).containsKey("error") ? 400 : 200;
         } else if (path.startsWith("/playback-leases/")) {
             answer = lease(userId, method, path.substring("/playback-leases/".length()), body);
             status = answer == null ? 404 : 200;
@@ -605,6 +626,55 @@ public final class CloudBackend implements AutoCloseable {
         return obj("id", userId, "email", email, "plan", plan,
                 "entitlements", obj("plan", plan, "maxDevices", free ? 2 : 5, "maxSources", free ? 1 : 10, "maxProfiles", free ? 1 : 5),
                 "playlistSortByName", sortByName.getOrDefault(userId, false));
+    }
+
+    private JsonElement recorders(String userId, String method, String rest, JsonObject body) {
+        Map<String, JsonObject> own = recorders.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        Map<String, JsonObject> jobs = recorderJobs.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        if (method.equals("GET") && (rest.isEmpty() || rest.equals("/"))) {
+            return obj("recorders", new JsonArray(new ArrayList<>(own.values())));
+        }
+        if (method.equals("POST") && rest.equals("/pairing")) {
+            String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
+            return obj("code", code, "expiresAt", java.time.Instant.now().plusSeconds(600).toString());
+        }
+        if (method.equals("GET") && rest.equals("/jobs")) {
+            return obj("jobs", new JsonArray(new ArrayList<>(jobs.values())));
+        }
+        if (method.equals("POST") && rest.equals("/jobs")) {
+            String id = str(body, "id");
+            if (id == null || !own.containsKey(str(body, "recorderId"))) {
+                return obj("error", "Unknown recorder.");
+            }
+            java.time.Instant startsAt = java.time.Instant.parse(str(body, "startsAt"));
+            if (!java.time.Instant.parse(str(body, "endsAt")).isAfter(startsAt)) {
+                return obj("error", "The recording must end after it starts.");
+            }
+            Map<String, JsonElement> job = new LinkedHashMap<>(body);
+            JsonElement backup = body.get("backup");
+            job.put("backupChannelName", backup instanceof JsonObject ? ((JsonObject) backup).get("channelName") : JsonNull.INSTANCE);
+            job.put("status", JsonElementKt.JsonPrimitive(startsAt.isAfter(java.time.Instant.now()) ? "scheduled" : "recording"));
+            job.put("desired", JsonElementKt.JsonPrimitive("record"));
+            job.put("bytes", JsonElementKt.JsonPrimitive(0));
+            job.put("detail", JsonNull.INSTANCE);
+            job.put("playlistName", JsonNull.INSTANCE);
+            jobs.put(id, new JsonObject(job));
+            return obj("job", new JsonObject(job));
+        }
+        String[] parts = rest.split("/"); // "", "jobs", id, action
+        if (method.equals("POST") && parts.length == 4 && parts[1].equals("jobs") && jobs.containsKey(parts[2])) {
+            if (parts[3].equals("delete")) {
+                return obj("deleted", jobs.remove(parts[2]) != null);
+            }
+            if (parts[3].equals("cancel")) {
+                Map<String, JsonElement> job = new LinkedHashMap<>(jobs.get(parts[2]));
+                job.put("desired", JsonElementKt.JsonPrimitive("cancel"));
+                job.put("status", JsonElementKt.JsonPrimitive("cancelled"));
+                jobs.put(parts[2], new JsonObject(job));
+                return obj("job", new JsonObject(job));
+            }
+        }
+        return null;
     }
 
     private Map<String, JsonObject> ownDevices(String userId) {

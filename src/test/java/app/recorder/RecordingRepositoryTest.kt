@@ -1,0 +1,132 @@
+package app.recorder
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.room.EntityInsertionAdapter
+import androidx.room.Room
+import app.account.KeystoreCredentialCipher
+import app.catalog.LiveRepository
+import app.catalog.RenameRepository
+import app.catalog.XtreamApi
+import app.catalog2.SetupFlows
+import app.cloud.CloudSyncRepository
+import app.cloud.ProfileRepository
+import app.dao.LiveChannelEntity
+import app.epg.ChannelEpgRepository
+import app.epg.XmltvParser
+import app.imagecache2.ChannelLogoClient
+import app.imagecache2.LogoCache
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.logo.PendingPlaylistStore
+import app.playlist.ProviderRepository
+import app.repository.WatchProgressRepository
+import app.settings.ProfileSettingsStore
+import app.stream.LogoSyncer
+import app.stream.SessionHolder
+import app.sync.ContentOverrideSync
+import app.sync2.CategoryOrderRepository
+import app.sync2.CategoryOverrideRepository
+import app.sync2.CloudApi
+import app.sync2.DeviceIdProvider
+import app.sync2.SessionManager
+import app.sync2.SyncSettingsStore
+import app.sync4.PinCache
+import app.sync4.PlaylistSyncStore
+import app.sync4.ProfileStores
+import app.testhost.FakeAndroidKeyStore
+import app.util.NetworkMonitor
+import com.ralvavo.tv.data.RalvaVoDatabase
+import com.ralvavo.tv.data.account.StoredPlaylistRepository
+import com.ralvavo.tv.data.vod.VodCategoriesStore
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+import tvdata.VodDetailsCache
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RecordingRepositoryTest {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aRecordingScheduledOnTheRecorderIsListedWithItsChannelsStream() = runBlocking<Unit> {
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                FakeAndroidKeyStore.install()
+                context.getSharedPreferences("cloud", Context.MODE_PRIVATE).edit().putString("base_url", backend.baseUrl()).commit()
+                val http = OkHttpClient()
+                val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(http)
+                    .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+                val api = retrofit.create(CloudApi::class.java)
+                val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).allowMainThreadQueries().build()
+                val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+                val store = CloudSyncRepository(context, json)
+                val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+                val profiles = ProfileRepository(
+                    api, sessions, store, PinCache(), stored, db.favoriteChannelDao(), db.epgSessionStore(), db.vodStore(),
+                    db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), WatchProgressRepository(context, json, PlaylistSyncStore(context, json)),
+                )
+                val settings = ProfileSettingsStore(context, store)
+                val logos = LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)))
+                val live = LiveRepository(
+                    retrofit.create(XtreamApi::class.java), db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
+                    ProviderRepository(http, VodDetailsCache(context)), store, PendingPlaylistStore(context), logos, db.vodStore(),
+                    VodCategoriesStore(context), RenameRepository(context, store),
+                    CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), api, sessions, PlaylistSyncStore(context, json)),
+                )
+                val repository = RecordingRepository(
+                    http, sessions, profiles, SetupFlows(stored, profiles), live,
+                    ChannelEpgRepository(context, http, XmltvParser(), db, db.epgDao(), db.epgSourceDao(), PendingPlaylistStore(context)),
+                    CategoryOverrideRepository(db.categoryOverrideDao(), api, sessions, PlaylistSyncStore(context, json), json, PinCache(), SyncSettingsStore(context)),
+                    ContentOverrideSync(db.epgSessionStore(), api, sessions, store, PinCache()),
+                    settings, context, SessionHolder(),
+                )
+
+                // Signed in, with a recorder linked to the account and an Xtream playlist of the panel.
+                backend.addAccount("home@home.test", "secret")
+                val session = sessions.login("home@home.test", "secret")
+                profiles.syncProfiles("Bearer ${session.accessToken}")
+                val recorderId = backend.addRecorder("home@home.test", "Den recorder", 500_000_000_000L)
+                val account = StoredAccount(panel.baseUrl().trimEnd('/'), "demo", "demo", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), null)
+                val playlist = stored.addPlaylist("Demo", account, true, false, false)
+                @Suppress("UNCHECKED_CAST")
+                (db.channelDao().insertAdapter as EntityInsertionAdapter<Any>).insert(listOf(
+                    LiveChannelEntity("${playlist.id}:7", 7, "Sport One", "1", null, null, null, null, 0, playlist.id, false, 0, null, 0L, null, 0, null, null, null)))
+
+                val recorder = repository.listRecorders().single()
+                assertEquals(recorderId to "Den recorder", recorder.id to recorder.name)
+                val channel = repository.listChannels(playlist.id).single()
+                val startsAt = System.currentTimeMillis() + 3_600_000L
+                repository.scheduleRecording("job-1", recorder, channel, "Match of the day", startsAt, startsAt + 7_200_000L, null, null, 0)
+
+                // The job is listed for the library, and the recorder gets the channel's stream from the panel.
+                val job = repository.listRecordingJobs().single()
+                assertEquals(listOf("job-1", recorderId, "Match of the day", "scheduled", "Sport One"), listOf(job.id, job.recorderId, job.title, job.status, job.channelName))
+                val sent = backend.recorderJobs("home@home.test").single()
+                assertEquals(panel.baseUrl() + "live/demo/demo/7.ts", sent["sourceUrl"]!!.jsonPrimitive.content)
+
+                // Cancelling it changes what the recorder is told to do.
+                repository.startJob(job, "cancel")
+                assertEquals("cancel", repository.listRecordingJobs().single().desired)
+                db.close()
+                // The signed-in profile stays with this test.
+                ProfileStores.getProfileDataStore(context).edit { it.clear() }
+            }
+        }
+    }
+}
