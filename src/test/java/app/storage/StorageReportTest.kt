@@ -39,6 +39,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,8 +63,10 @@ class StorageReportTest {
     private fun program(playlistId: String, hash: Long) =
         EpgProgramEntity(0L, "news", "News $hash", null, 1_000L, 2_000L, playlistId, hash, null)
 
-    @Test
-    fun theReportCountsWhatIsStoredAndPruningAGoneScopeRemovesIt() = runBlocking {
+    private class Setup(val db: RalvaVoDatabase, val playlists: StoredPlaylistRepository, val guides: ChannelEpgRepository,
+                        val pruner: ScopePruner, val collector: StorageStatsCollector)
+
+    private fun withStorage(block: suspend Setup.() -> Unit) = runBlocking {
         FakeAndroidKeyStore.install()
         val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).allowMainThreadQueries().build()
         CloudBackend().use { backend ->
@@ -75,8 +78,6 @@ class StorageReportTest {
             val playlists = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
             @Suppress("UNCHECKED_CAST")
             (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
-            val kept = playlists.addPlaylist("Home", StoredAccount("http://panel.test", "demo", "demo", PlaylistType.XTREAM,
-                null, null, null, null, emptyList<String>(), null), true, true, false)
 
             val profiles = CloudSyncRepository(context, json)
             val xtream = Retrofit.Builder().baseUrl(backend.baseUrl()).client(http)
@@ -88,24 +89,51 @@ class StorageReportTest {
                 CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), cloud, sessions, PlaylistSyncStore(context, json)))
             val guides = ChannelEpgRepository(context, http, XmltvParser(), db, db.epgDao(), db.epgSourceDao(), PendingPlaylistStore(context))
             val pruner = ScopePruner(playlists, live, guides, db.channelDao(), db.entityConstants(), db.epgDao(), VodCategoriesStore(context))
-            val collector = StorageStatsCollector(StorageManager(context, db, pruner))
-
-            // The stored playlist has two channels and a programme; "gone" is a playlist deleted
-            // elsewhere that left a channel and two programmes behind.
-            @Suppress("UNCHECKED_CAST")
-            (db.channelDao().insertAdapter as EntityInsertionAdapter<Any>).insert(listOf(
-                channel("${kept.id}:1", kept.id), channel("${kept.id}:2", kept.id), channel("gone:1", "gone")))
-            db.epgDao().upsertPrograms(arrayListOf(program(kept.id, 1L), program("gone", 2L), program("gone", 3L)))
-
-            val before = collector.collect()
-            assertEquals(3L, before.channelRows)
-            assertEquals(3L, before.programRows)
-
-            assertEquals(setOf("gone"), pruner.pruneStaleScopes())
-            val after = collector.collect()
-            assertEquals(2L, after.channelRows)
-            assertEquals(1L, after.programRows)
+            Setup(db, playlists, guides, pruner, StorageStatsCollector(StorageManager(context, db, pruner))).block()
         }
         db.close()
+    }
+
+    private suspend fun Setup.store(channelIds: List<Pair<String, String>>, programs: List<Pair<String, Long>>) {
+        @Suppress("UNCHECKED_CAST")
+        (db.channelDao().insertAdapter as EntityInsertionAdapter<Any>).insert(channelIds.map { (id, playlistId) -> channel(id, playlistId) })
+        db.epgDao().upsertPrograms(ArrayList(programs.map { (playlistId, hash) -> program(playlistId, hash) }))
+    }
+
+    private fun account() = StoredAccount("http://panel.test", "demo", "demo", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), null)
+
+    @Test
+    fun theReportCountsWhatIsStoredAndPruningAGoneScopeRemovesIt() = withStorage {
+        val kept = playlists.addPlaylist("Home", account(), true, true, false)
+        // The stored playlist has two channels and a programme; "gone" is a playlist deleted
+        // elsewhere that left a channel and two programmes behind.
+        store(listOf("${kept.id}:1" to kept.id, "${kept.id}:2" to kept.id, "gone:1" to "gone"), listOf(kept.id to 1L, "gone" to 2L, "gone" to 3L))
+
+        val before = collector.collect()
+        assertEquals(3L, before.channelRows)
+        assertEquals(3L, before.programRows)
+
+        assertEquals(setOf("gone"), pruner.pruneStaleScopes())
+        val after = collector.collect()
+        assertEquals(2L, after.channelRows)
+        assertEquals(1L, after.programRows)
+    }
+
+    @Test
+    fun turningLiveTvOffClearsThePlaylistsChannelsAndGuideSoTheGuideIsImportedAgainLater() = withStorage {
+        val off = playlists.addPlaylist("Films only", account(), false, true, false)
+        val on = playlists.addPlaylist("Home", account(), true, true, false)
+        store(listOf("${off.id}:1" to off.id, "${on.id}:1" to on.id), listOf(off.id to 1L, on.id to 2L))
+        // Both guides were imported a moment ago.
+        context.getSharedPreferences("epg_sync", android.content.Context.MODE_PRIVATE).edit()
+            .putLong(off.id, System.currentTimeMillis()).putLong(on.id, System.currentTimeMillis()).commit()
+
+        assertEquals(setOf(off.id), pruner.pruneStaleLiveItems())
+        val after = collector.collect()
+        assertEquals(1L, after.channelRows)
+        assertEquals(1L, after.programRows)
+        // With its programmes gone, the playlist's guide no longer counts as fresh.
+        assertEquals(0L, guides.lastSyncedAt(off.id))
+        assertTrue(guides.lastSyncedAt(on.id) > 0L)
     }
 }

@@ -1,6 +1,7 @@
 package app.sports.ui
 
 import app.repository.WatchProgressRepository
+import app.sync2.CategoryOverrideRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -8,17 +9,21 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * A flow transform picked by kind, for transformLatest over a profile id. Kind 4: the watch
  * progress of that profile from the progress repository (owner), followed until the profile
- * changes.
+ * changes. Kind 7: the category overrides of that profile from the override repository (owner),
+ * read again each time the profile changes.
  */
 class ProfileFlowWorker(
-    private val kind: Int,
-    private val owner: Any?,
+    depth: Int,
+    argument: Any?,
     completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    private val kind = depth
+    private val owner = argument
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             4 -> collector.emitAll((owner as WatchProgressRepository).observe(value as String))
+            7 -> collector.emit((owner as CategoryOverrideRepository).loadOverrideKeys(value as String))
             else -> throw IllegalArgumentException("ProfileFlowWorker kind $kind")
         }
     }
