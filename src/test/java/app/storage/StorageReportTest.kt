@@ -39,6 +39,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,8 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.cloud.CloudBackend
+import app.ui.storage.StorageViewModel
+import org.robolectric.shadows.ShadowLooper
 import tvdata.VodDetailsCache
 
 @RunWith(RobolectricTestRunner::class)
@@ -135,5 +138,25 @@ class StorageReportTest {
         // With its programmes gone, the playlist's guide no longer counts as fresh.
         assertEquals(0L, guides.lastSyncedAt(off.id))
         assertTrue(guides.lastSyncedAt(on.id) > 0L)
+    }
+
+    @Test
+    fun clearingTheGuideOnTheStoragePageEmptiesItInTheReport() = withStorage {
+        val kept = playlists.addPlaylist("Home", account(), true, true, false)
+        store(listOf("${kept.id}:1" to kept.id), listOf(kept.id to 1L, kept.id to 2L))
+        val page = StorageViewModel(StorageManager(context, db, pruner), guides)
+
+        page.clearGuideData()
+        // The action runs on the main looper, which this blocked test thread has to turn.
+        repeat(500) {
+            if (page.report.value == null) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10L)
+            }
+        }
+        assertEquals(0L, page.report.value!!.programRows)
+        assertEquals(1L, page.report.value!!.channelRows)
+        assertNull(page.busyAction.value)
+        assertNull(page.message.value)
     }
 }
