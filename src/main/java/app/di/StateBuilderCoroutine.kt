@@ -18,10 +18,9 @@ import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.RalvaVoSession
 import app.entitlement.Entitlements
 import app.epg.EpgRefreshStatus
-import flows.SuspendBlockFlow
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import loaders.ListLoadBlock
 import app.iptv.model.StoredAccount
 import app.iptv.model.CustomEpgSource
 import app.iptv.model.EpgSource
@@ -47,7 +46,7 @@ import app.settings.PlaybackBufferSize
 import app.settings.PlaylistCatchupSetting
 import app.settings.PlaylistRefreshSetting
 import app.settings.ProxyType
-import settings.RemoteAction
+import app.settings.KeyAction
 import settings.SeekStep
 import app.settings.SubtitleAppearance
 import app.settings.BackgroundTheme
@@ -374,7 +373,7 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[22] as Int,
             values[23] as String,
             values[24] as String,
-            values[25] as Map<Int, RemoteAction>,
+            values[25] as Map<Int, KeyAction>,
             localState.deviceNameInput,
             localState.pairing,
             localState.pairingMessage,
@@ -411,11 +410,11 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
 }
 
 /**
- * emitAll passes every value that SuspendBlockFlow produces from the list block to this collector,
- * in order. It returns only when that flow completes.
+ * emitAll passes every value of the list's flow (asFlow: a flow block emitting each element) to
+ * this collector, in order. It returns only when that flow completes.
  */
 suspend fun <T> emitAllFromList(collector: FlowCollector<T>, values: List<*>) {
-    collector.emitAll(SuspendBlockFlow(ListLoadBlock(values, null, 1)))
+    collector.emitAll((values as List<T>).asFlow())
 }
 
 /**
