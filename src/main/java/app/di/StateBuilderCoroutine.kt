@@ -47,7 +47,7 @@ import app.settings.PlaylistCatchupSetting
 import app.settings.PlaylistRefreshSetting
 import app.settings.ProxyType
 import app.settings.KeyAction
-import settings.SeekStep
+import app.settings.SeekStep
 import app.settings.SubtitleAppearance
 import app.settings.BackgroundTheme
 import app.settings.MenuScale
