@@ -12,8 +12,8 @@ package app.di
 
 import app.category.CategorySnapshot
 import app.category.LiveTvLocalState
-import app.channels.LiveTvState
-import catalog.LoadProgress
+import app.category.LiveTvState
+import app.catalog2.PlaylistSyncState
 import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.RalvaVoSession
 import app.entitlement.Entitlements
@@ -138,18 +138,18 @@ suspend fun emitMainState(collector: FlowCollector<MainState>, values: Array<Any
 suspend fun emitLiveTvState(collector: FlowCollector<LiveTvState>, values: Array<Any?>) {
     val localState = values[3] as LiveTvLocalState
     val snapshot = values[0] as CategorySnapshot
-    val categories = snapshot.categories
+    val categories = snapshot.rows as List<Any?>
     val playlists = values[5] as List<SavedPlaylist>
-    val channelsByCategory = snapshot.channelsByCategory
+    val channelsByCategory = snapshot.grouped as Map<*, *>
     val selectedPlaylistIds = values[9] as Set<String>
     // This is true when at least one selected id matches a known playlist. An empty selection, or
     // ids of playlists no longer listed, gives false.
     val hasAnySelectedPlaylistContent = selectedPlaylistIds.any { id -> playlists.any { it.id == id } }
     val catalogLoading = values[7] as Boolean
-    // The safe cast turns null, or any non-LoadProgress value, into null, so both progress-based
+    // The safe cast turns null, or any non-PlaylistSyncState value, into null, so both progress-based
     // checks below read false.
-    val progress = values[8] as? LoadProgress
-    val progressActive = progress != null && progress.inProgress
+    val progress = values[8] as? PlaylistSyncState
+    val progressActive = progress != null && progress.running
     val refreshing = values[10] as Boolean
     // Loading shows only when playlists exist, no categories have arrived yet, and any one of the
     // three activity signals is on. Once categories exist, this stays false even during a refresh.
@@ -159,12 +159,12 @@ suspend fun emitLiveTvState(collector: FlowCollector<LiveTvState>, values: Array
     val loadFailed = playlists.isNotEmpty() && categories.isEmpty() && !isLoadingCatalog && progress != null && progress.failed
     val selectedCategoryId = values[1] as String?
     val channels = values[2] as List<Channel>
-    val categorySearch = localState.categorySearch
+    val categorySearch = localState.error
     val favoriteChannelIds = values[4] as Set<String>
-    val allCategoriesPanelCollapsed = localState.allCategoriesPanelCollapsed
+    val allCategoriesPanelCollapsed = localState.noChannels
     // Only the yes-or-no result of the entitlement check reaches the state, not the Entitlements
-    // object.
-    val entitled = (values[6] as Entitlements).isEntitled()
+    // object: whether the plan is the free tier (the state's free-plan watermark flag).
+    val entitled = (values[6] as Entitlements).isFreeTier()
 
     collector.emit(
         LiveTvState(
