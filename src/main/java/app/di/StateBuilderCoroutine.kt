@@ -288,14 +288,15 @@ suspend fun emitProfilesUiState(collector: FlowCollector<ProfilesUiState>, args:
  * constructor position.
  */
 suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, values: Array<Any?>) {
-    // The EPG refreshing flag passed below is true while any id remains in refreshingIds.
+    // The EPG auto-refreshing flag passed below is true while any playlist id remains in
+    // automaticPlaylistIds.
     val epgStatus = values[15] as EpgRefreshStatus
     val localState = values[16] as SettingsLocalState
     val entitlements = values[18] as Entitlements
     // A local selection always wins over the stored one. For example, local {a} beats stored {a,
     // b}. Only when the local selection is null does slot 30 apply, and slot 30 may itself be
     // null.
-    val selectedPlaylistIds = localState.selectedPlaylistIds ?: values[30] as Set<String>?
+    val selectedPlaylistIds = localState.activeProfilePlaylistIdsOverride ?: values[30] as Set<String>?
 
     collector.emit(
         SettingsUiState(
@@ -365,7 +366,7 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[11] as MultiviewQualityMode,
             values[12] as RalvaVoSession?,
             entitlements,
-            localState.capturingKeyCode,
+            localState.deviceCount,
             values[13] as Map<String, String>,
             values[14] as ExternalPlayerMode,
             values[20] as ProxyType,
@@ -374,28 +375,28 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[23] as String,
             values[24] as String,
             values[25] as Map<Int, KeyAction>,
-            localState.deviceNameInput,
-            localState.pairing,
-            localState.pairingMessage,
-            localState.settingsSource,
-            localState.updateInfo,
-            localState.updatePrefsLoaded,
-            localState.updateAvailable,
-            localState.checkingForUpdate,
-            localState.downloadingUpdate,
-            localState.installingUpdate,
-            localState.updateError,
-            epgStatus.lastMessages,
-            epgStatus.refreshingIds.isNotEmpty(),
-            epgStatus.lastFailures,
-            localState.epgSourceLabels,
-            localState.importMessage,
-            localState.exportMessage,
-            localState.expandedSections,
-            localState.messages,
-            localState.warnings,
-            localState.statusMessage,
-            localState.inputOptions,
+            localState.proxyTestResult,
+            localState.isSavingPlaylist,
+            localState.saveError,
+            localState.saveMessage,
+            localState.deviceLink,
+            localState.isStartingDeviceLink,
+            localState.isSigningIn,
+            localState.isSigningOut,
+            localState.isRegisteringDevice,
+            localState.isRefreshingAccount,
+            localState.accountError,
+            epgStatus.progress,
+            epgStatus.automaticPlaylistIds.isNotEmpty(),
+            epgStatus.errors,
+            localState.playlistDetails,
+            localState.loadingPlaylistDetailsId,
+            localState.playlistDetailsError,
+            localState.playlistDetailsUnreachable,
+            localState.trashedPlaylists,
+            localState.deletedCloudPlaylists,
+            localState.restoringPlaylistId,
+            localState.epgVerifyResult,
             values[27] as List<CustomEpgSource>,
             values[28] as List<Pair<String, String>>,
             values[29] as List<SavedPlaylist>,
