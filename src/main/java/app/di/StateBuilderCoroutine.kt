@@ -217,7 +217,7 @@ suspend fun emitPlayerCoreState(collector: FlowCollector<PlayerCoreState>, args:
     val loadedChannels = args[4] as LoadedCategoryChannels
     // Keeps the order of the recent list. For example, a recent channel from a playlist missing in
     // slot 0 is dropped, and the rest stay in place.
-    val lastChannels = mimeVia.filter { it.channel.playlistId in selectedIds }
+    val lastChannels = mimeVia.filterTo(ArrayList()) { it.channel.playlistId in selectedIds }
     val searchText = args[6] as String
     val searchSnapshot = args[7] as ChannelSearchSnapshot
     val programResults = args[8] as List<PlayerSearchProgramResult>
