@@ -11,7 +11,7 @@ import app.entitlement.EntitlementGate;
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
-import dao.CategoryPreferences;
+import app.dao.FavoriteChannelDao;
 import app.dao.LiveCategoryDao;
 
 import app.cloud.CloudSyncRepository;
@@ -122,14 +122,16 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     }
 
     /**
-     * Builds a new LiveCategoryDao on every call. CategoryPreferences comes from a factory call,
-     * and the cloud sync repository and active profile store (binding 7) come from the singleton's
-     * providers.
+     * Builds a new LiveCategoryDao on every call: the favourites holder (favourite channels of the
+     * active profile, pushed to the cloud; the same four collaborators as the favourite toggle in
+     * app/session/SessionManager.kt). Its favourites DAO comes from the factory call
+     * provideSettingsDao (the database's favoriteChannelDao), and the cloud sync repository and
+     * active profile store (binding 7) come from the singleton's providers.
      * SwitchingProvider cases 5, 10 and 18 call this method.
      */
     public static LiveCategoryDao createCloudSyncState(ActivityRetainedComponent component) {
         AppComponent singleton = component.singletonComponent;
-        CategoryPreferences categoryPreferences = singleton.createCategoryPreferences();
+        FavoriteChannelDao categoryPreferences = singleton.provideSettingsDao();
         CloudCatalogSource cloudSyncRepository = (CloudCatalogSource) singleton.lazyProvider.get();
         CloudSyncRepository activeProfileStore = (CloudSyncRepository) singleton.cryptoProvider.get();
         // Resolved as a dependency but not kept by the DAO.
