@@ -12,16 +12,15 @@ package app.di
 
 import app.category.CategorySnapshot
 import app.category.LiveTvLocalState
-import app.channels.LiveTvState
-import catalog.LoadProgress
+import app.category.LiveTvState
+import app.catalog2.PlaylistSyncState
 import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.RalvaVoSession
 import app.entitlement.Entitlements
 import app.epg.EpgRefreshStatus
-import flows.SuspendBlockFlow
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import loaders.ListLoadBlock
 import app.iptv.model.StoredAccount
 import app.iptv.model.CustomEpgSource
 import app.iptv.model.EpgSource
@@ -47,8 +46,8 @@ import app.settings.PlaybackBufferSize
 import app.settings.PlaylistCatchupSetting
 import app.settings.PlaylistRefreshSetting
 import app.settings.ProxyType
-import settings.RemoteAction
-import settings.SeekStep
+import app.settings.KeyAction
+import app.settings.SeekStep
 import app.settings.SubtitleAppearance
 import app.settings.BackgroundTheme
 import app.settings.MenuScale
@@ -139,18 +138,18 @@ suspend fun emitMainState(collector: FlowCollector<MainState>, values: Array<Any
 suspend fun emitLiveTvState(collector: FlowCollector<LiveTvState>, values: Array<Any?>) {
     val localState = values[3] as LiveTvLocalState
     val snapshot = values[0] as CategorySnapshot
-    val categories = snapshot.categories
+    val categories = snapshot.rows as List<Any?>
     val playlists = values[5] as List<SavedPlaylist>
-    val channelsByCategory = snapshot.channelsByCategory
+    val channelsByCategory = snapshot.grouped as Map<*, *>
     val selectedPlaylistIds = values[9] as Set<String>
     // This is true when at least one selected id matches a known playlist. An empty selection, or
     // ids of playlists no longer listed, gives false.
     val hasAnySelectedPlaylistContent = selectedPlaylistIds.any { id -> playlists.any { it.id == id } }
     val catalogLoading = values[7] as Boolean
-    // The safe cast turns null, or any non-LoadProgress value, into null, so both progress-based
+    // The safe cast turns null, or any non-PlaylistSyncState value, into null, so both progress-based
     // checks below read false.
-    val progress = values[8] as? LoadProgress
-    val progressActive = progress != null && progress.inProgress
+    val progress = values[8] as? PlaylistSyncState
+    val progressActive = progress != null && progress.running
     val refreshing = values[10] as Boolean
     // Loading shows only when playlists exist, no categories have arrived yet, and any one of the
     // three activity signals is on. Once categories exist, this stays false even during a refresh.
@@ -160,12 +159,12 @@ suspend fun emitLiveTvState(collector: FlowCollector<LiveTvState>, values: Array
     val loadFailed = playlists.isNotEmpty() && categories.isEmpty() && !isLoadingCatalog && progress != null && progress.failed
     val selectedCategoryId = values[1] as String?
     val channels = values[2] as List<Channel>
-    val categorySearch = localState.categorySearch
+    val categorySearch = localState.error
     val favoriteChannelIds = values[4] as Set<String>
-    val allCategoriesPanelCollapsed = localState.allCategoriesPanelCollapsed
+    val allCategoriesPanelCollapsed = localState.noChannels
     // Only the yes-or-no result of the entitlement check reaches the state, not the Entitlements
-    // object.
-    val entitled = (values[6] as Entitlements).isEntitled()
+    // object: whether the plan is the free tier (the state's free-plan watermark flag).
+    val entitled = (values[6] as Entitlements).isFreeTier()
 
     collector.emit(
         LiveTvState(
@@ -218,7 +217,7 @@ suspend fun emitPlayerCoreState(collector: FlowCollector<PlayerCoreState>, args:
     val loadedChannels = args[4] as LoadedCategoryChannels
     // Keeps the order of the recent list. For example, a recent channel from a playlist missing in
     // slot 0 is dropped, and the rest stay in place.
-    val lastChannels = mimeVia.filter { it.channel.playlistId in selectedIds }
+    val lastChannels = mimeVia.filterTo(ArrayList()) { it.channel.playlistId in selectedIds }
     val searchText = args[6] as String
     val searchSnapshot = args[7] as ChannelSearchSnapshot
     val programResults = args[8] as List<PlayerSearchProgramResult>
@@ -289,14 +288,15 @@ suspend fun emitProfilesUiState(collector: FlowCollector<ProfilesUiState>, args:
  * constructor position.
  */
 suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, values: Array<Any?>) {
-    // The EPG refreshing flag passed below is true while any id remains in refreshingIds.
+    // The EPG auto-refreshing flag passed below is true while any playlist id remains in
+    // automaticPlaylistIds.
     val epgStatus = values[15] as EpgRefreshStatus
     val localState = values[16] as SettingsLocalState
     val entitlements = values[18] as Entitlements
     // A local selection always wins over the stored one. For example, local {a} beats stored {a,
     // b}. Only when the local selection is null does slot 30 apply, and slot 30 may itself be
     // null.
-    val selectedPlaylistIds = localState.selectedPlaylistIds ?: values[30] as Set<String>?
+    val selectedPlaylistIds = localState.activeProfilePlaylistIdsOverride ?: values[30] as Set<String>?
 
     collector.emit(
         SettingsUiState(
@@ -366,7 +366,7 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[11] as MultiviewQualityMode,
             values[12] as RalvaVoSession?,
             entitlements,
-            localState.capturingKeyCode,
+            localState.deviceCount,
             values[13] as Map<String, String>,
             values[14] as ExternalPlayerMode,
             values[20] as ProxyType,
@@ -374,29 +374,29 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
             values[22] as Int,
             values[23] as String,
             values[24] as String,
-            values[25] as Map<Int, RemoteAction>,
-            localState.deviceNameInput,
-            localState.pairing,
-            localState.pairingMessage,
-            localState.settingsSource,
-            localState.updateInfo,
-            localState.updatePrefsLoaded,
-            localState.updateAvailable,
-            localState.checkingForUpdate,
-            localState.downloadingUpdate,
-            localState.installingUpdate,
-            localState.updateError,
-            epgStatus.lastMessages,
-            epgStatus.refreshingIds.isNotEmpty(),
-            epgStatus.lastFailures,
-            localState.epgSourceLabels,
-            localState.importMessage,
-            localState.exportMessage,
-            localState.expandedSections,
-            localState.messages,
-            localState.warnings,
-            localState.statusMessage,
-            localState.inputOptions,
+            values[25] as Map<Int, KeyAction>,
+            localState.proxyTestResult,
+            localState.isSavingPlaylist,
+            localState.saveError,
+            localState.saveMessage,
+            localState.deviceLink,
+            localState.isStartingDeviceLink,
+            localState.isSigningIn,
+            localState.isSigningOut,
+            localState.isRegisteringDevice,
+            localState.isRefreshingAccount,
+            localState.accountError,
+            epgStatus.progress,
+            epgStatus.automaticPlaylistIds.isNotEmpty(),
+            epgStatus.errors,
+            localState.playlistDetails,
+            localState.loadingPlaylistDetailsId,
+            localState.playlistDetailsError,
+            localState.playlistDetailsUnreachable,
+            localState.trashedPlaylists,
+            localState.deletedCloudPlaylists,
+            localState.restoringPlaylistId,
+            localState.epgVerifyResult,
             values[27] as List<CustomEpgSource>,
             values[28] as List<Pair<String, String>>,
             values[29] as List<SavedPlaylist>,
@@ -411,11 +411,11 @@ suspend fun emitSettingsUiState(collector: FlowCollector<SettingsUiState>, value
 }
 
 /**
- * emitAll passes every value that SuspendBlockFlow produces from the list block to this collector,
- * in order. It returns only when that flow completes.
+ * emitAll passes every value of the list's flow (asFlow: a flow block emitting each element) to
+ * this collector, in order. It returns only when that flow completes.
  */
 suspend fun <T> emitAllFromList(collector: FlowCollector<T>, values: List<*>) {
-    collector.emitAll(SuspendBlockFlow(ListLoadBlock(values, null, 1)))
+    collector.emitAll((values as List<T>).asFlow())
 }
 
 /**
