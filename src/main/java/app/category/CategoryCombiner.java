@@ -15,9 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.catalog.ValueMapper;
-import app.model.ChannelQuery;
-import app.model.LiveCategory;
-import app.multiview.ComparatorsKt;
+import app.epg.data.CategoryEntry;
+import app.iptv.model.CategoryOverride;
 import app.quickconnect.QuickConnectKt;
 import app.stream.AdultContentFilter;
 
@@ -85,7 +84,7 @@ public final class CategoryCombiner extends SuspendLambda implements Function6<O
 		if (restricted) {
 			ArrayList hiddenOverrides = new ArrayList<>();
 			for (Object next : overrides) {
-				if (((ChannelQuery) next).hidden) {
+				if (((CategoryOverride) next).hidden) {
 					hiddenOverrides.add(next);
 				}
 			}
@@ -96,20 +95,20 @@ public final class CategoryCombiner extends SuspendLambda implements Function6<O
 			while (i < size) {
 				Object next = hiddenOverrides.get(i);
 				i++;
-				hiddenIds.add(((ChannelQuery) next).categoryId);
+				hiddenIds.add(((CategoryOverride) next).categoryId);
 			}
 		} else {
 			hiddenIds = EmptySet.INSTANCE;
 		}
 		ArrayList visible = new ArrayList<>();
 		for (Object next : categories) {
-			LiveCategory category = (LiveCategory) next;
+			CategoryEntry category = (CategoryEntry) next;
 			// Example: active ids {p1}, hidden {c2}, and categories c1/p1, c2/p1, c3/p2 keep only
 			// c1. The adult-name check runs only for categories that pass this test, and only when
 			// restricted.
-			if (playlistIds.contains(category.playlistId) && !hiddenIds.contains(category.categoryId)) {
+			if (playlistIds.contains(category.playlistId) && !hiddenIds.contains(category.id)) {
 				if (restricted) {
-					kotlin.text.Regex pattern = AdultContentFilter.pattern;
+					kotlin.text.Regex pattern = AdultContentFilter.adultKeywordPattern;
 					if (AdultContentFilter.isAdultContent(category.name)) {
 						continue;
 					}
@@ -124,7 +123,7 @@ public final class CategoryCombiner extends SuspendLambda implements Function6<O
 		while (i < size) {
 			Object next = visible.get(i);
 			i++;
-			String playlistId = ((LiveCategory) next).playlistId;
+			String playlistId = ((CategoryEntry) next).playlistId;
 			Object group = linkedHashMap.get(playlistId);
 			if (group == null) {
 				group = new ArrayList<>();
@@ -142,9 +141,9 @@ public final class CategoryCombiner extends SuspendLambda implements Function6<O
 		}
 		// sortedWith is stable, so categories equal on all three keys keep the per-playlist order
 		// just applied.
-		return CollectionsKt.sortedWith(ordered, ComparatorsKt.compareBy(
+		return CollectionsKt.sortedWith(ordered, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) new kotlin.jvm.functions.Function1[]{
 				new ValueMapper(13),
 				new ValueMapper(14),
-				new ValueMapper(15)));
+				new ValueMapper(15)}));
 	}
 }

@@ -9,7 +9,7 @@
 package app.category;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.entitlement.EntitlementGate;
 import app.catalog.CategoryRowFlow;
@@ -22,10 +22,10 @@ import app.cloud.ProfileRepository;
 import app.cloud.ProfileStore;
 import app.dao.CategoryListQueryCallable;
 import app.dao.LiveCategoryDao;
-import app.database.RoomStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import app.di.CombinedFlow;
 import app.flow.MappedFlow;
-import app.quickconnect.QuickConnectKt;
 import app.settings.StreamSettings;
 import app.sports.FlowTransform;
 import app.sports.ui.ProfileFlowWorker;
@@ -39,9 +39,10 @@ import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -100,95 +101,95 @@ public final class CategoryManagementViewModel extends ViewModel {
 		this.playlistAccess = playlistAccess;
 		this.setupCoordinator = setupCoordinator;
 		this.isOnline = networkMonitor.getOnline();
-		this.pendingAction = kotlinx.coroutines.flow.FlowKt.c(null);
-		this.uiState = kotlinx.coroutines.flow.FlowKt.c(new LiveTvLocalState(null, false));
-		kotlinx.coroutines.flow.FlowKt.c(new LiveTvSearchState());
-		this.selectedIndex = kotlinx.coroutines.flow.FlowKt.c(0);
+		this.pendingAction = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+		this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LiveTvLocalState(null, false));
+		kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LiveTvSearchState());
+		this.selectedIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 		Flow profileIds = profileRepository.profileIds;
-		Flow combinedProfiles = profileRepository.combinedProfilesFlow;
+		Flow combinedProfiles = profileRepository.getCombinedProfilesFlow();
 		MutableStateFlow localState = this.uiState;
 		// Emits the restricted flag; it is CategoryCombiner's fourth input, where a non-Boolean
 		// value fails the cast.
-		Flow restrictedFlow = kotlinx.coroutines.flow.FlowKt.k(new StreamSettings(combinedProfiles, 24));
+		Flow restrictedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new StreamSettings(combinedProfiles, 24));
 		Flow syncFlow = playlistAccess.syncFlow;
-		h4.a_2 scope = p0_2.g(this);
-		SharingStarted started = kotlinx.coroutines.flow.SharingStarted.a(2);
+		CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+		SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 		MutableStateFlow selectedIndexFlow = this.selectedIndex;
 		EmptyList emptyList = EmptyList.INSTANCE;
-		StateFlow syncState = kotlinx.coroutines.flow.FlowKt.u(syncFlow, scope, started, emptyList);
+		StateFlow syncState = kotlinx.coroutines.flow.FlowKt.stateIn(syncFlow, scope, started, emptyList);
 		// The three sources map in order onto CategoryStatusMapper mode 0's playlists, pending
 		// list and account label, so profilesFlow must emit the label String.
-		this.accountStatus = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.i(storedPlaylistRepository.playlists, playlistAccess.retryFlow,
-				profileRepository.profilesFlow, new CategoryStatusMapper(4, 0, null)), p0_2.g(this),
-				kotlinx.coroutines.flow.SharingStarted.a(2), CategoryEmptyReason.NONE_SIGNED_OUT);
+		this.accountStatus = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(storedPlaylistRepository.getPlaylists(), playlistAccess.retryFlow,
+				profileRepository.getActiveProfileIdFlow(), new CategoryStatusMapper(4, 0, null)), ViewModelKt.getViewModelScope(this),
+				kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CategoryEmptyReason.NONE_SIGNED_OUT);
 		// syncState is read twice: through this mode 0 emitter for syncIds, and directly as a
 		// screen input.
 		FlowEmitter syncEmitter = new FlowEmitter(syncState, 0);
-		h4.a_2 scope2 = p0_2.g(this);
-		SharingStarted started2 = kotlinx.coroutines.flow.SharingStarted.a(2);
+		CoroutineScope scope2 = ViewModelKt.getViewModelScope(this);
+		SharingStarted started2 = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 		EmptySet emptySet = EmptySet.INSTANCE;
-		StateFlow syncIds = kotlinx.coroutines.flow.FlowKt.u(syncEmitter, scope2, started2, emptySet);
-		rc.j_2 overridesLatest = kotlinx.coroutines.flow.FlowKt.v(categoryOverrideRepository.overrideStore.data,
+		StateFlow syncIds = kotlinx.coroutines.flow.FlowKt.stateIn(syncEmitter, scope2, started2, emptySet);
+		Flow overridesLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(categoryOverrideRepository.overrideStore.data,
 				new ProfileFlowWorker(7, categoryOverrideRepository, null));
 		// The override list is CategoryCombiner's third input and ChannelQueryLambda's second,
 		// and both cast its items to ChannelQuery.
-		Flow overridesFlow = kotlinx.coroutines.flow.FlowKt.k(new FlowTransform(overridesLatest, 3));
-		uc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-		StateFlow categoryOverrides = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(overridesFlow, dispatcher), p0_2.g(this),
-				kotlinx.coroutines.flow.SharingStarted.a(2), emptyList);
-		LiveCategoryDao categoryDao = liveRepository.channelDao;
+		Flow overridesFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowTransform(overridesLatest, 3));
+		CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+		StateFlow categoryOverrides = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(overridesFlow, dispatcher), ViewModelKt.getViewModelScope(this),
+				kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+		LiveCategoryDao categoryDao = liveRepository.getChannelDao2$ralvavo_tv();
 		// Sorting by playlistId first keeps each playlist's categories together, with sortOrder
 		// and then name deciding the order inside a playlist.
-		RoomStatement query = RoomStatement.acquire(0,
-				"SELECT * FROM live_categories ORDER BY playlistId, sortOrder, name");
-		MappedFlow raw = QuickConnectKt.createObservableFlow((RalvaVoDatabase_Impl) categoryDao.database,
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+				"SELECT * FROM live_categories ORDER BY playlistId, sortOrder, name", 0);
+		Flow raw = CoroutinesRoom.createFlow((RalvaVoDatabase_Impl) categoryDao.database,
 				false, new String[]{"live_categories"}, new CategoryListQueryCallable(categoryDao, query, 3));
-		Flow categoryFlow = kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(new CategoryRowFlow(raw, 0)), dispatcher)),
+		Flow categoryFlow = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new CategoryRowFlow(raw, 0)), dispatcher)),
 				dispatcher);
-		h4.a_2 scope3 = p0_2.g(this);
+		CoroutineScope scope3 = ViewModelKt.getViewModelScope(this);
 		SharingStarted defaultTimeout = TimeoutDefaults.defaultTimeout;
 		// The same shared rows feed both the combiner and categoryIds.
-		SharedFlow shared = kotlinx.coroutines.flow.FlowKt.t(categoryFlow, scope3, defaultTimeout, 1);
+		SharedFlow shared = kotlinx.coroutines.flow.FlowKt.shareIn(categoryFlow, scope3, defaultTimeout, 1);
 		// Despite its name, this fills CategoryCombiner's active playlist id slot, so it must emit
 		// a Set compared against each category's playlistId.
 		Flow activeCategoryRowsFlow = playlistAccess.profileFlow;
-		rc.j_2 ordersLatest = kotlinx.coroutines.flow.FlowKt.v(categoryOrderRepository.orderStore.data,
+		Flow ordersLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(categoryOrderRepository.orderStore.data,
 				new ProfileFlowWorker(6, categoryOrderRepository, null));
 		FlowTransform orders = new FlowTransform(ordersLatest, 2);
 		CategoryCombiner categoryCombiner = new CategoryCombiner(null);
 		// The order must match CategoryCombiner.invoke: rows, active playlist ids, overrides,
 		// restricted flag, saved orders. A swap fails the casts.
 		Flow[] combineInputs = {shared, activeCategoryRowsFlow, categoryOverrides, restrictedFlow, orders};
-		this.categories = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(new qc.n0_2(combineInputs, categoryCombiner)), dispatcher),
-				p0_2.g(this), defaultTimeout, emptyList);
-		StateFlow categoryIds = kotlinx.coroutines.flow.FlowKt.u(new MappedFlow(1, shared), p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), emptySet);
-		rc.j_2 storeLatest = kotlinx.coroutines.flow.FlowKt.v(((ProfileStore) liveCategoryDao.store).data,
+		this.categories = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(combineInputs[0], combineInputs[1], combineInputs[2], combineInputs[3], combineInputs[4], categoryCombiner)), dispatcher),
+				ViewModelKt.getViewModelScope(this), defaultTimeout, emptyList);
+		StateFlow categoryIds = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(1, shared), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptySet);
+		Flow storeLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(((ProfileStore) liveCategoryDao.store).data,
 				new ProfileFlowWorker(12, liveCategoryDao, null));
-		StateFlow storeIds = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(new FlowTransform(storeLatest, 6)), dispatcher),
-				p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), emptySet);
-		qc.i0_2 pendingFlow = new qc.i0_2(this.pendingAction, 0);
+		StateFlow storeIds = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowTransform(storeLatest, 6)), dispatcher),
+				ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptySet);
+		Flow pendingFlow = kotlinx.coroutines.flow.FlowKt.filterNotNull(this.pendingAction);
 		app.channels.ChannelQueryLambda selectedCategoryFinder = new app.channels.ChannelQueryLambda(null);
 		// The order must match ChannelQueryLambda.invoke: selected id, overrides, an index
 		// that is cast and discarded, then the two id sets.
 		Flow[] selectionInputs = {pendingFlow, categoryOverrides, selectedIndexFlow, profileIds, syncIds};
-		StateFlow selectedContentState = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.v(
-				new qc.n0_2(selectionInputs, selectedCategoryFinder), new ProfileFlowWorker(10, this, null)),
-				dispatcher), p0_2.g(this), defaultTimeout, emptyList);
-		EmptyMap emptyMap;
+		StateFlow selectedContentState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.transformLatest(
+				kotlinx.coroutines.flow.FlowKt.combine(selectionInputs[0], selectionInputs[1], selectionInputs[2], selectionInputs[3], selectionInputs[4], selectedCategoryFinder), new ProfileFlowWorker(10, this, null)),
+				dispatcher), ViewModelKt.getViewModelScope(this), defaultTimeout, emptyList);
+		java.util.Map emptyMap;
 		// emptyMap is assigned inside this first element so the EpgDestination below can reuse it,
 		// and it must stay before that use to be definitely assigned. The first input is
 		// categories reshaped by a mode 1 FlowEmitter.
-		Flow[] screenInputs = {kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(new FlowEmitter(this.categories, 1), dispatcher),
-				p0_2.g(this), defaultTimeout, new ContentStatements(emptyList, emptyMap = EmptyMap.INSTANCE)),
+		Flow[] screenInputs = {kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(new FlowEmitter(this.categories, 1), dispatcher),
+				ViewModelKt.getViewModelScope(this), defaultTimeout, new CategorySnapshot(emptyList, emptyMap = kotlin.collections.MapsKt.emptyMap())),
 				this.pendingAction, selectedContentState, localState, storeIds, syncState,
-				entitlementManager.entitlementFlow, cloudSyncRepository.syncStatus,
-				playlistUpdateCoordinator.pendingFlow, categoryIds, setupCoordinator.isRefreshing};
-		this.screenState = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(new CombinedFlow(screenInputs, 1), dispatcher), p0_2.g(this),
-				kotlinx.coroutines.flow.SharingStarted.a(2), new EpgDestination(emptyList, null, emptyList, emptySet, emptyList, emptyMap,
+				entitlementManager.entitlementsState, cloudSyncRepository.getSyncStatus(),
+				playlistUpdateCoordinator.getPendingFlow(), categoryIds, setupCoordinator.isRefreshing()};
+		this.screenState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(new CombinedFlow(screenInputs, 1), dispatcher), ViewModelKt.getViewModelScope(this),
+				kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new EpgDestination(emptyList, null, emptyList, emptySet, emptyList, emptyMap,
 						false, null, false, false, false, null, false));
 		// Both blocks are launched last, when every field they could read through this is already
 		// set.
-		kotlinx.coroutines.BuildersKt.x(p0_2.g(this), null, null, new StartupBlock(this, null, 0), 3);
-		kotlinx.coroutines.BuildersKt.x(p0_2.g(this), null, null, new StartupBlock(this, null, 1), 3);
+		kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupBlock(this, null, 0));
+		kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupBlock(this, null, 1));
 	}
 }
