@@ -129,7 +129,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 		SharingStarted started2 = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 		EmptySet emptySet = EmptySet.INSTANCE;
 		StateFlow syncIds = kotlinx.coroutines.flow.FlowKt.stateIn(syncEmitter, scope2, started2, emptySet);
-		Flow overridesLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(categoryOverrideRepository.overrideStore.data,
+		Flow overridesLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(categoryOverrideRepository.getActiveProfileStore().getActiveProfileIdFlow(),
 				new ProfileFlowWorker(7, categoryOverrideRepository, null));
 		// The override list is CategoryCombiner's third input and ChannelQueryLambda's second,
 		// and both cast its items to ChannelQuery.
@@ -153,7 +153,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 		// Despite its name, this fills CategoryCombiner's active playlist id slot, so it must emit
 		// a Set compared against each category's playlistId.
 		Flow activeCategoryRowsFlow = playlistAccess.profileFlow;
-		Flow ordersLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(categoryOrderRepository.orderStore.data,
+		Flow ordersLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(categoryOrderRepository.getActiveProfileStore().getActiveProfileIdFlow(),
 				new ProfileFlowWorker(6, categoryOrderRepository, null));
 		FlowTransform orders = new FlowTransform(ordersLatest, 2);
 		CategoryCombiner categoryCombiner = new CategoryCombiner(null);

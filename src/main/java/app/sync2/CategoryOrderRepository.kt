@@ -23,7 +23,7 @@ class CategoryOrderRepository(
     private val remoteOrderSource: LiveCategoryDao,
     private val api: CloudApi,
     private val sessionRepository: SessionManager,
-    private val activeProfileStore: PlaylistSyncStore,
+    val activeProfileStore: PlaylistSyncStore,
 ) {
     suspend fun fetchOrderIds(playlistId: String): List<String> {
         val remoteIds = remoteOrderSource.fetchLiveCategories(playlistId).map { it.categoryId }

@@ -19,7 +19,7 @@ class CategoryOverrideRepository(
     private val database: CategoryOverrideDao,
     private val api: CloudApi,
     private val sessionRepository: SessionManager,
-    private val activeProfileStore: PlaylistSyncStore,
+    val activeProfileStore: PlaylistSyncStore,
     json: Json,
     private val pinSession: PinCache,
     private val syncSettings: SyncSettingsStore

@@ -1,0 +1,41 @@
+package app.category
+
+import app.dao.CategoryOverrideEntity
+import app.epg.data.CategoryEntry
+import app.sports.FlowTransform
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * E3 hide a category / C3 restricted profile: in a restricted (kids) profile, CategoryCombiner,
+ * fed as the live view model wires it (rows, active playlist ids, the stored overrides read
+ * through FlowTransform 3, the restricted flag, saved orders), drops the hidden category and the
+ * categories of playlists that are not active.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CategoryHideTest {
+    @Test
+    fun hiddenCategoryLeavesTheRestrictedList() = runBlocking {
+        val news = CategoryEntry(0, "news", "News", "p1")
+        val sport = CategoryEntry(1, "sport", "Sport", "p1")
+        val other = CategoryEntry(0, "movies", "Movies", "p2")
+        val overrides = FlowTransform(
+            flowOf(listOf(CategoryOverrideEntity("sport", "p1", null, true, false, false, null, "DEFAULT", null, "DEFAULT", 0L, "kid"))),
+            3,
+        )
+
+        val categories = combine(
+            flowOf(listOf(news, sport, other)), flowOf(setOf("p1")), overrides, flowOf(true), flowOf(emptyMap<String, Map<String, Int>>()),
+        ) { rows, active, hidden, restricted, orders -> CategoryCombiner(null).invoke(rows, active, hidden, restricted, orders, null) }.first()
+
+        assertEquals(listOf(news), categories)
+    }
+}
