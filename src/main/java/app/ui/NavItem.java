@@ -4,36 +4,38 @@
  */
 package app.ui;
 
-import app.compose.utils.MediaIcons;
-import app.compose.utils.PacingPolicy;
-import android.app.smartspace.uitemplatedata.Icon;
-import app.icons.SearchIcons;
+import app.icons.MediaIcons;
+import app.icons.PlaybackIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.jellyfin.repository.ComposeUtils;
 
 public enum NavItem {
 
-    Search("Search", SearchIcons.n()),
-    Sports("Sports", PacingPolicy.c0()),
+    Search("Search", SearchKt.getSearch(Icons.Filled.INSTANCE)),
+    Sports("Sports", MediaIcons.getSportsIcon()),
     LiveTv("Live TV", ComposeUtils.getLiveTvIcon()),
-    Movies("Movies", MediaIcons.c0()),
-    Shows("Shows", PacingPolicy.e0()),
-    Recordings("DVR", MediaIcons.g0()),
+    Movies("Movies", PlaybackIcons.getMoviesIcon()),
+    Shows("Shows", MediaIcons.getShowsIcon()),
+    Recordings("DVR", PlaybackIcons.getDvrIcon()),
     /**
      * Jellyfin takes its icon from the same getter as LiveTv, and Plex from the same getter as
      * Recordings, so only the title sets these entries apart.
      */
     Jellyfin("Jellyfin", ComposeUtils.getLiveTvIcon()),
-    Plex("Plex", MediaIcons.g0()),
+    Plex("Plex", PlaybackIcons.getDvrIcon()),
     SwitchProfile("Switch Profile", ComposeUtils.getSwitchAccountIcon()),
-    Settings("Settings", PacingPolicy.b0());
+    Settings("Settings", SettingsKt.getSettings(Icons.Filled.INSTANCE));
 
     public final String title;
 
-    public final Icon icon;
+    public final ImageVector icon;
 
     NavItem(
             String title,
-            Icon icon
+            ImageVector icon
     ) {
         this.title = title;
         this.icon = icon;

@@ -2,6 +2,7 @@ package app.player.callbacks
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelStore
 import androidx.room.Room
 import app.account.KeystoreCredentialCipher
 import app.catalog.LiveRepository
@@ -87,6 +88,7 @@ class OnboardingTest {
             FakeAndroidKeyStore.install()
             SyncSettingsDataStores.syncSettingsStoreOf(context).edit { it.clear() }
             ProfileStores.getProfileDataStore(context).edit { it.clear() }
+            (app.account.AccountDataStoreKt.getAccountDataStore(context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it.clear() }
             val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()
             val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(http)
                 .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
@@ -131,6 +133,7 @@ class OnboardingTest {
             // Signed in already, so onboarding goes straight to the account sync; the account has
             // no playlist yet.
             val vm = OnboardingViewModel(sessions, stored, live, media, providers, engine, entitlements, playlists, settings, resolver, PlaylistIndexCache(context))
+            val viewModels = ViewModelStore().apply { put("onboarding", vm) }
             awaitStep(vm, OnboardingStep.SOURCE_REQUIRED)
             assertEquals(false, playlists.onboardingSyncActive)
 
@@ -139,6 +142,10 @@ class OnboardingTest {
                 null, null, null, null, emptyList<String>(), true, true, null, null, null, null))
             vm.startAccountSync()
             awaitStep(vm, OnboardingStep.DONE)
+            // Leaving the screen ends the view model's work; the shared stores are left as found.
+            viewModels.clear()
+            sessions.logout()
+            ProfileStores.getProfileDataStore(context).edit { it.clear() }
             db.close()
         }
     }

@@ -1,0 +1,68 @@
+/*
+ * The root composable that MainActivity sets as its content. It keeps the five holders the router
+ * (app.screen.ScreenContent) shares with every screen: the MainState, the current destination, the
+ * page to return to, the selected item and the loading flag. It holds the start on the legal-notice
+ * gate (LoadingState) until MainState.disclaimerAccepted, then routes to the first screen, and
+ * routes each rail entry (NavItem) the screens report through onItemClick.
+ */
+@file:JvmMultifileClass
+@file:JvmName("KeyEventUtils")
+
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.di.MainState
+import app.di.MainViewModel
+import app.epg.data.Channel
+import app.player2.NavDestination as GuideTool
+import app.playback.VodContentType
+import app.screen.ConnectDestination
+import app.screen.ContentStatements
+import app.screen.EmptyDestination
+import app.screen.EpgDestination
+import app.screen.HomeDestination
+import app.screen.LoadingState
+import app.screen.NavDestination
+import app.screen.Player
+import app.screen.ScreenContent
+import app.screen.SettingsDestination
+import app.screen.Vod
+
+@Composable
+fun MainScreen(viewModel: MainViewModel) {
+    val uiState = remember { mutableStateOf(viewModel.uiState.value as MainState) }
+    val screenState: MutableState<NavDestination> = remember { mutableStateOf(LoadingState.INSTANCE) }
+    val pageState: MutableState<NavDestination?> = remember { mutableStateOf(null) }
+    val listState: MutableState<Any?> = remember { mutableStateOf(null) }
+    val isLoading = remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        viewModel.uiState.collect { uiState.value = it as MainState }
+    }
+    LaunchedEffect(uiState.value) {
+        screenState.value = nextScreen(uiState.value, screenState.value)
+    }
+    val onItemClick: (Any?) -> Unit = { item -> screenState.value = destinationOf(item as NavItem, uiState.value, listState.value as? Channel) }
+    ScreenContent(uiState, viewModel, onItemClick, screenState, pageState, listState, isLoading).invoke(androidx.compose.runtime.currentComposer, 1)
+}
+
+/**
+ * Where a rail entry leads. Search, Sports and Live TV open the player on the selected channel
+ * (with the search or sports tool open), or the guide when no channel is selected yet.
+ */
+fun destinationOf(item: NavItem, state: MainState, channel: Channel?): NavDestination = when (item) {
+    NavItem.Search -> if (channel != null) Player(channel, false, GuideTool.Search) else EpgDestination.INSTANCE
+    NavItem.Sports -> if (channel != null) Player(channel, false, GuideTool.Sports) else EpgDestination.INSTANCE
+    NavItem.LiveTv -> if (channel != null) Player(channel, false, null) else EpgDestination.INSTANCE
+    NavItem.Movies -> Vod(VodContentType.MOVIES, null, 14)
+    NavItem.Shows -> Vod(VodContentType.SERIES, null, 14)
+    NavItem.Recordings -> EmptyDestination.INSTANCE
+    NavItem.Jellyfin -> ConnectDestination.INSTANCE
+    NavItem.Plex -> HomeDestination.INSTANCE
+    NavItem.SwitchProfile -> ContentStatements.INSTANCE
+    // On a kids profile the settings entry leads to the profile picker instead.
+    NavItem.Settings -> if (state.isKidsProfile) ContentStatements.INSTANCE else SettingsDestination.INSTANCE
+}
