@@ -29,7 +29,7 @@ public final class ConditionalAction2 implements kotlin.jvm.functions.Function0 
             }
         }
         else {
-            this.handlers.onSelect.a(this.target);
+            this.handlers.onSelect.invoke(this.target);
         }
         return kotlin.Unit.INSTANCE;
     }
