@@ -100,7 +100,7 @@ class XtreamAccountTest {
         val logos = LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)))
         return LiveRepository(
             xtreamApi, db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
-            providers, profiles, PendingPlaylistStore(context), logos, db.vodStore(),
+            providers, profiles, PendingPlaylistStore(context), logos, db.entityConstants(),
             VodCategoriesStore(context), RenameRepository(context, profiles),
             CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), cloud, sessions, PlaylistSyncStore(context, json)),
         )
