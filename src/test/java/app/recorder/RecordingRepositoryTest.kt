@@ -1,6 +1,7 @@
 package app.recorder
 
 import android.content.Context
+import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.room.EntityInsertionAdapter
 import androidx.room.Room
@@ -50,6 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -63,40 +65,47 @@ class RecordingRepositoryTest {
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
 
+    private data class Setup(val db: RalvaVoDatabase, val sessions: SessionManager, val profiles: ProfileRepository, val stored: StoredPlaylistRepository, val repository: RecordingRepository)
+
+    /** The recorder repository as the app graph wires it, against the backend's stand-in. */
+    private fun setUp(backend: CloudBackend): Setup {
+        FakeAndroidKeyStore.install()
+        context.getSharedPreferences("cloud", Context.MODE_PRIVATE).edit().putString("base_url", backend.baseUrl()).commit()
+        val http = OkHttpClient()
+        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(http)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+        val api = retrofit.create(CloudApi::class.java)
+        val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).allowMainThreadQueries().build()
+        val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+        val store = CloudSyncRepository(context, json)
+        val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+        val profiles = ProfileRepository(
+            api, sessions, store, PinCache(), stored, db.favoriteChannelDao(), db.epgSessionStore(), db.vodStore(),
+            db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), WatchProgressRepository(context, json, PlaylistSyncStore(context, json)),
+        )
+        val settings = ProfileSettingsStore(context, store)
+        val logos = LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)))
+        val live = LiveRepository(
+            retrofit.create(XtreamApi::class.java), db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
+            ProviderRepository(http, VodDetailsCache(context)), store, PendingPlaylistStore(context), logos, db.vodStore(),
+            VodCategoriesStore(context), RenameRepository(context, store),
+            CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), api, sessions, PlaylistSyncStore(context, json)),
+        )
+        val repository = RecordingRepository(
+            http, sessions, profiles, SetupFlows(stored, profiles), live,
+            ChannelEpgRepository(context, http, XmltvParser(), db, db.epgDao(), db.epgSourceDao(), PendingPlaylistStore(context)),
+            CategoryOverrideRepository(db.categoryOverrideDao(), api, sessions, PlaylistSyncStore(context, json), json, PinCache(), SyncSettingsStore(context)),
+            ContentOverrideSync(db.epgSessionStore(), api, sessions, store, PinCache()),
+            settings, context, SessionHolder(),
+        )
+        return Setup(db, sessions, profiles, stored, repository)
+    }
+
     @Test
     fun aRecordingScheduledOnTheRecorderIsListedWithItsChannelsStream() = runBlocking<Unit> {
         CloudBackend().use { backend ->
             IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
-                FakeAndroidKeyStore.install()
-                context.getSharedPreferences("cloud", Context.MODE_PRIVATE).edit().putString("base_url", backend.baseUrl()).commit()
-                val http = OkHttpClient()
-                val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(http)
-                    .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
-                val api = retrofit.create(CloudApi::class.java)
-                val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).allowMainThreadQueries().build()
-                val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
-                val store = CloudSyncRepository(context, json)
-                val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
-                val profiles = ProfileRepository(
-                    api, sessions, store, PinCache(), stored, db.favoriteChannelDao(), db.epgSessionStore(), db.vodStore(),
-                    db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), WatchProgressRepository(context, json, PlaylistSyncStore(context, json)),
-                )
-                val settings = ProfileSettingsStore(context, store)
-                val logos = LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)))
-                val live = LiveRepository(
-                    retrofit.create(XtreamApi::class.java), db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(), db.favoriteChannelDao(),
-                    ProviderRepository(http, VodDetailsCache(context)), store, PendingPlaylistStore(context), logos, db.vodStore(),
-                    VodCategoriesStore(context), RenameRepository(context, store),
-                    CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), api, sessions, PlaylistSyncStore(context, json)),
-                )
-                val repository = RecordingRepository(
-                    http, sessions, profiles, SetupFlows(stored, profiles), live,
-                    ChannelEpgRepository(context, http, XmltvParser(), db, db.epgDao(), db.epgSourceDao(), PendingPlaylistStore(context)),
-                    CategoryOverrideRepository(db.categoryOverrideDao(), api, sessions, PlaylistSyncStore(context, json), json, PinCache(), SyncSettingsStore(context)),
-                    ContentOverrideSync(db.epgSessionStore(), api, sessions, store, PinCache()),
-                    settings, context, SessionHolder(),
-                )
-
+                val (db, sessions, profiles, stored, repository) = setUp(backend)
                 // Signed in, with a recorder linked to the account and an Xtream playlist of the panel.
                 backend.addAccount("home@home.test", "secret")
                 val session = sessions.login("home@home.test", "secret")
@@ -127,6 +136,30 @@ class RecordingRepositoryTest {
                 // The signed-in profile stays with this test.
                 ProfileStores.getProfileDataStore(context).edit { it.clear() }
             }
+        }
+    }
+
+    @Test
+    fun theRecorderScreenListsTheAccountsRecorders() = runBlocking<Unit> {
+        CloudBackend().use { backend ->
+            val (db, sessions, profiles, _, repository) = setUp(backend)
+            backend.addAccount("home@home.test", "secret")
+            val session = sessions.login("home@home.test", "secret")
+            profiles.syncProfiles("Bearer ${session.accessToken}")
+            backend.addRecorder("home@home.test", "Den recorder", 500_000_000_000L)
+
+            // Opening the screen follows the signed-in profile and loads its recorders.
+            val viewModel = RecordingViewModel(repository)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (viewModel.channels.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(listOf("Den recorder"), viewModel.channels.map { it.name })
+            assertEquals("library", viewModel.mode)
+            assertEquals(null, viewModel.errorMessage)
+            db.close()
+            ProfileStores.getProfileDataStore(context).edit { it.clear() }
         }
     }
 }
