@@ -162,4 +162,22 @@ class RecordingRepositoryTest {
             ProfileStores.getProfileDataStore(context).edit { it.clear() }
         }
     }
+
+    @Test
+    fun aKidsProfileCannotManageRecordings() = runBlocking<Unit> {
+        CloudBackend().use { backend ->
+            val (db, sessions, profiles, _, repository) = setUp(backend)
+            backend.addAccount("home@home.test", "secret")
+            backend.setPlan("home@home.test", "premium")
+            val session = sessions.login("home@home.test", "secret")
+            profiles.syncProfiles("Bearer ${session.accessToken}")
+            backend.addRecorder("home@home.test", "Den recorder", 500_000_000_000L)
+            profiles.activateProfile(profiles.addProfile("Kids", "fox", true, emptyList()).getOrThrow().id)
+
+            val refused = runCatching { repository.listRecorders() }.exceptionOrNull()
+            assertEquals("Switch to an adult profile to manage recordings.", refused?.message)
+            db.close()
+            ProfileStores.getProfileDataStore(context).edit { it.clear() }
+        }
+    }
 }
