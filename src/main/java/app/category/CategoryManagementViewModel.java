@@ -22,6 +22,7 @@ import app.cloud.ProfileRepository;
 import app.cloud.ProfileStore;
 import app.dao.CategoryListQueryCallable;
 import app.dao.LiveCategoryDao;
+import app.favorites.FavoritesStore;
 import app.database.RoomStatement;
 import app.di.CombinedFlow;
 import app.flow.MappedFlow;
@@ -72,7 +73,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 
 	public CategoryManagementViewModel(StoredPlaylistRepository storedPlaylistRepository,
 	                                   LiveRepository liveRepository,
-	                                   LiveCategoryDao liveCategoryDao,
+	                                   FavoritesStore liveCategoryDao,
 	                                   CategoryOverrideRepository categoryOverrideRepository,
 	                                   EntitlementGate entitlementManager,
 	                                   ProfileRepository profileRepository,

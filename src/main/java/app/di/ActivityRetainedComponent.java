@@ -2,7 +2,7 @@
  * Holds the 24 SwitchingProvider instances for one retained scope and gives each of them access to
  * this component and the singleton AppComponent. All providers are created together in the
  * constructor, and each one resolves nothing until its get() is called. The static
- * createCloudSyncState builds the LiveCategoryDao that several providers need, drawing its
+ * createCloudSyncState builds the FavoritesStore that several providers need, drawing its
  * collaborators from the singleton.
  */
 package app.di;
@@ -12,7 +12,7 @@ import app.entitlement.EntitlementGate;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
 import app.dao.FavoriteChannelDao;
-import app.dao.LiveCategoryDao;
+import app.favorites.FavoritesStore;
 
 import app.cloud.CloudSyncRepository;
 
@@ -122,14 +122,14 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     }
 
     /**
-     * Builds a new LiveCategoryDao on every call: the favourites holder (favourite channels of the
+     * Builds a new FavoritesStore on every call: the favourites holder (favourite channels of the
      * active profile, pushed to the cloud; the same four collaborators as the favourite toggle in
      * app/session/SessionManager.kt). Its favourites DAO comes from the factory call
      * provideSettingsDao (the database's favoriteChannelDao), and the cloud sync repository and
      * active profile store (binding 7) come from the singleton's providers.
      * SwitchingProvider cases 5, 10 and 18 call this method.
      */
-    public static LiveCategoryDao createCloudSyncState(ActivityRetainedComponent component) {
+    public static FavoritesStore createCloudSyncState(ActivityRetainedComponent component) {
         AppComponent singleton = component.singletonComponent;
         FavoriteChannelDao categoryPreferences = singleton.provideSettingsDao();
         CloudCatalogSource cloudSyncRepository = (CloudCatalogSource) singleton.lazyProvider.get();
@@ -138,8 +138,8 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
         EntitlementGate entitlementManager = (EntitlementGate) singleton.entitlementManagerProvider.get();
         // The three fields are set after the no-argument constructor, and the DAO is returned only
         // once all three are set, so callers never receive a partly wired DAO.
-        LiveCategoryDao dao = new LiveCategoryDao();
-        dao.categoryPreferences = categoryPreferences;
+        FavoritesStore dao = new FavoritesStore();
+        dao.favoritesDao = categoryPreferences;
         dao.cloudSyncRepository = cloudSyncRepository;
         dao.activeProfileStore = activeProfileStore;
         return dao;

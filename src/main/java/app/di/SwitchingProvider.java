@@ -6,7 +6,7 @@
  * this switch is the only place that maps an id to the type it produces. Most arguments come from
  * the component's provider fields through get() and a cast. StoredPlaylistRepository,
  * LiveRepository, MediaRepository, SportsEventRepository, ChannelEpgRepository, ChannelDao,
- * EntityConstants and LiveCategoryDao instead come from factory methods, which are called again on
+ * EntityConstants and FavoritesStore instead come from factory methods, which are called again on
  * every get().
  */
 package app.di;
@@ -34,7 +34,7 @@ import wrapper.JellyfinClient;
 
 import app.dao.ChannelDao;
 import app.dao.EntityConstants;
-import app.dao.LiveCategoryDao;
+import app.favorites.FavoritesStore;
 
 import app.download2.DownloadViewModel;
 
@@ -222,11 +222,11 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // call for each view model built.
                 StoredPlaylistRepository p8 = ac2.createAccountSession();
                 LiveRepository p9 = AppComponent.buildLiveRepository(ac2);
-                // The LiveCategoryDao is assembled by
-                // ActivityRetainedComponent.createCloudSyncState, which constructs a new DAO on
-                // each call and wires it to category preferences, cloud sync and the active
+                // The FavoritesStore is assembled by
+                // ActivityRetainedComponent.createCloudSyncState, which constructs a new one on
+                // each call and wires it to the favourites DAO, cloud sync and the active
                 // profile.
-                LiveCategoryDao p10 = ActivityRetainedComponent.createCloudSyncState(ac1);
+                FavoritesStore p10 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 CategoryOverrideRepository p11 = (CategoryOverrideRepository) ac2.contentRepositoryProvider.get();
                 EntitlementGate p12 = (EntitlementGate) ac2.entitlementManagerProvider.get();
                 ProfileRepository p13 = (ProfileRepository) ac2.profileRepositoryProvider.get();
@@ -308,7 +308,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SportsEventRepository p49 = AppComponent.buildSportsEventRepository(ac2);
                 // buildChannelEpgRepository is a static factory, called again in case 18.
                 ChannelEpgRepository p50 = AppComponent.buildChannelEpgRepository(ac2);
-                LiveCategoryDao p51 = ActivityRetainedComponent.createCloudSyncState(ac1);
+                FavoritesStore p51 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 FavoritesSync p52 = (FavoritesSync) ac2.appConfigProvider.get();
                 CategoryOverrideRepository p53 = (CategoryOverrideRepository) ac2.contentRepositoryProvider.get();
                 ContentOverrideSync p54 = (ContentOverrideSync) ac2.contentOverrideSyncProvider.get();
@@ -435,7 +435,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // HomeViewModel gets a separate connector instance from QuickConnectViewModel's.
                 JellyfinClient p109 = new JellyfinClient((JellyfinService) ac1.singletonComponent.jellyfinProvider.get());
                 ChannelEpgRepository p110 = AppComponent.buildChannelEpgRepository(ac2);
-                LiveCategoryDao p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
+                FavoritesStore p111 = ActivityRetainedComponent.createCloudSyncState(ac1);
                 SportsEventRepository p112 = AppComponent.buildSportsEventRepository(ac2);
                 SessionManager p113 = (SessionManager) ac2.accountViewModelProvider.get();
                 CloudCatalogSource p114 = (CloudCatalogSource) ac2.lazyProvider.get();

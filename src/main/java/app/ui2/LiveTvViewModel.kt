@@ -20,7 +20,7 @@ import app.catalog2.SetupFlows
 import app.cloud.ProfileRepository
 import app.dao.ChannelDao
 import app.dao.EntityConstants
-import app.dao.LiveCategoryDao
+import app.favorites.FavoritesStore
 import app.data.query.ReminderRepository
 import app.epg.data.CategoryEntry
 import app.epg.data.Channel
@@ -59,7 +59,7 @@ internal class LiveTvViewModel(
     val liveRepository: LiveRepository,
     val sportsEventRepository: SportsEventRepository,
     val channelEpgRepository: ChannelEpgRepository,
-    val categoryDao: LiveCategoryDao,
+    val categoryDao: FavoritesStore,
     val favoritesStore: FavoritesSync,
     val categoryOverrideRepository: CategoryOverrideRepository,
     val contentOverrideRepository: ContentOverrideSync,
