@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class MainViewModel extends ViewModel {
     public final SettingsAccess settingsRepository;
     public final CloudCatalogSource cloudSyncRepository;
-    public final RecordingScheduler recordingRepository;
+    public final RecordingScheduler recordingCoordinator;
     public final PlanPrompts planPromptController;
     public final PendingPlaylistStore refreshCoordinator;
     /**
@@ -83,7 +83,7 @@ public final class MainViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(setupCoordinator, "setupCoordinator");
         this.settingsRepository = settingsRepository;
         this.cloudSyncRepository = cloudSyncRepository;
-        this.recordingRepository = recordingRepository;
+        this.recordingCoordinator = recordingRepository;
         this.planPromptController = planPromptController;
         this.refreshCoordinator = refreshCoordinator;
         // The StateFlow itself, not its current value, becomes one of uiState's inputs.
