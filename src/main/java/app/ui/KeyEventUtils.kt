@@ -5,6 +5,7 @@
  * gate (LoadingState) until MainState.disclaimerAccepted, then routes to the first screen, and
  * routes each rail entry (NavItem) the screens report through onItemClick.
  */
+@file:JvmMultifileClass
 @file:JvmName("KeyEventUtils")
 
 package app.ui
@@ -16,6 +17,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.di.MainState
 import app.di.MainViewModel
+import app.epg.data.Channel
+import app.player2.NavDestination as GuideTool
 import app.playback.VodContentType
 import app.screen.ConnectDestination
 import app.screen.ContentStatements
@@ -24,7 +27,7 @@ import app.screen.EpgDestination
 import app.screen.HomeDestination
 import app.screen.LoadingState
 import app.screen.NavDestination
-import app.screen.RecordingInsertAdapter
+import app.screen.Player
 import app.screen.ScreenContent
 import app.screen.SettingsDestination
 import app.screen.Vod
@@ -40,33 +43,26 @@ fun MainScreen(viewModel: MainViewModel) {
         viewModel.uiState.collect { uiState.value = it as MainState }
     }
     LaunchedEffect(uiState.value) {
-        val state = uiState.value
-        if (!state.recentLoaded) return@LaunchedEffect
-        if (!state.disclaimerAccepted) {
-            screenState.value = LoadingState.INSTANCE
-        } else if (screenState.value == LoadingState.INSTANCE && state.profileGateLoaded) {
-            screenState.value = firstScreen(state)
-        }
+        screenState.value = nextScreen(uiState.value, screenState.value)
     }
-    val onItemClick: (Any?) -> Unit = { item -> screenState.value = destinationOf(item as NavItem, uiState.value) }
+    val onItemClick: (Any?) -> Unit = { item -> screenState.value = destinationOf(item as NavItem, uiState.value, listState.value as? Channel) }
     ScreenContent(uiState, viewModel, onItemClick, screenState, pageState, listState, isLoading).invoke(androidx.compose.runtime.currentComposer, 1)
 }
 
-/** The first screen once the notice is accepted: the profile picker, the guide, or the login. */
-fun firstScreen(state: MainState): NavDestination = when {
-    state.needsProfilePicker -> ContentStatements.INSTANCE
-    state.hasPlaylists || state.hasSession -> EpgDestination.INSTANCE
-    else -> RecordingInsertAdapter.INSTANCE
-}
-
-/** Where a rail entry leads; Search and Sports open inside the guide. */
-fun destinationOf(item: NavItem, state: MainState): NavDestination = when (item) {
-    NavItem.Search, NavItem.Sports, NavItem.LiveTv -> EpgDestination.INSTANCE
+/**
+ * Where a rail entry leads. Search, Sports and Live TV open the player on the selected channel
+ * (with the search or sports tool open), or the guide when no channel is selected yet.
+ */
+fun destinationOf(item: NavItem, state: MainState, channel: Channel?): NavDestination = when (item) {
+    NavItem.Search -> if (channel != null) Player(channel, false, GuideTool.Search) else EpgDestination.INSTANCE
+    NavItem.Sports -> if (channel != null) Player(channel, false, GuideTool.Sports) else EpgDestination.INSTANCE
+    NavItem.LiveTv -> if (channel != null) Player(channel, false, null) else EpgDestination.INSTANCE
     NavItem.Movies -> Vod(VodContentType.MOVIES, null, 14)
     NavItem.Shows -> Vod(VodContentType.SERIES, null, 14)
     NavItem.Recordings -> EmptyDestination.INSTANCE
     NavItem.Jellyfin -> ConnectDestination.INSTANCE
     NavItem.Plex -> HomeDestination.INSTANCE
     NavItem.SwitchProfile -> ContentStatements.INSTANCE
+    // On a kids profile the settings entry leads to the profile picker instead.
     NavItem.Settings -> if (state.isKidsProfile) ContentStatements.INSTANCE else SettingsDestination.INSTANCE
 }
