@@ -176,7 +176,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 				kotlinx.coroutines.flow.FlowKt.combine(selectionInputs[0], selectionInputs[1], selectionInputs[2], selectionInputs[3], selectionInputs[4], selectedCategoryFinder), new ProfileFlowWorker(10, this, null)),
 				dispatcher), ViewModelKt.getViewModelScope(this), defaultTimeout, emptyList);
 		java.util.Map emptyMap;
-		// emptyMap is assigned inside this first element so the EpgDestination below can reuse it,
+		// emptyMap is assigned inside this first element so the LiveTvState below can reuse it,
 		// and it must stay before that use to be definitely assigned. The first input is
 		// categories reshaped by a mode 1 FlowEmitter.
 		Flow[] screenInputs = {kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(new FlowEmitter(this.categories, 1), dispatcher),
@@ -185,8 +185,8 @@ public final class CategoryManagementViewModel extends ViewModel {
 				entitlementManager.entitlementsState, cloudSyncRepository.getSyncStatus(),
 				playlistUpdateCoordinator.getPendingFlow(), categoryIds, setupCoordinator.isRefreshing()};
 		this.screenState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(new CombinedFlow(screenInputs, 1), dispatcher), ViewModelKt.getViewModelScope(this),
-				kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new EpgDestination(emptyList, null, emptyList, emptySet, emptyList, emptyMap,
-						false, null, false, false, false, null, false));
+				kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new app.channels.LiveTvState(emptyList, null, emptyList, emptySet, emptyList, emptyMap,
+						false, false, null, false, false, false, null, false));
 		// Both blocks are launched last, when every field they could read through this is already
 		// set.
 		kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupBlock(this, null, 0));
