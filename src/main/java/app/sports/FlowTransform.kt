@@ -1,11 +1,12 @@
 /*
  * A flow mapped by kind, for the live category view model's stored settings: kind 2 turns the
  * saved category orders (CategoryOrderEntity rows) into, per playlist id, each category id's
- * place; kind 3 turns the category override rows into CategoryOverride values.
+ * place; kind 3 passes on the profile's category overrides (ProfileFlowWorker 7 reads them) as the
+ * list of CategoryOverride that CategoryCombiner and ChannelQueryLambda read.
  */
 package app.sports
 
-import app.dao.CategoryOverrideEntity
+import app.iptv.model.CategoryOverride
 import app.ordering.toOrderList
 import app.store.CategoryOrderEntity
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +24,7 @@ class FlowTransform(
                     2 -> (value as List<CategoryOrderEntity>).associate { order ->
                         order.playlistId to order.toOrderList().withIndex().associate { it.value to it.index }
                     }
-                    3 -> (value as List<CategoryOverrideEntity>).map { it.toDomainModel() }
+                    3 -> value as List<CategoryOverride>
                     else -> throw IllegalArgumentException("FlowTransform kind $kind")
                 },
             )

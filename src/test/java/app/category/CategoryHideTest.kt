@@ -1,6 +1,8 @@
 package app.category
 
-import app.dao.CategoryOverrideEntity
+import app.iptv.model.CategoryOverride
+import app.settings.ExternalPlayerMode
+import app.settings.SortMode
 import app.epg.data.CategoryEntry
 import app.sports.FlowTransform
 import kotlinx.coroutines.flow.combine
@@ -28,7 +30,7 @@ class CategoryHideTest {
         val sport = CategoryEntry(1, "sport", "Sport", "p1")
         val other = CategoryEntry(0, "movies", "Movies", "p2")
         val overrides = FlowTransform(
-            flowOf(listOf(CategoryOverrideEntity("sport", "p1", null, true, false, false, null, "DEFAULT", null, "DEFAULT", 0L, "kid"))),
+            flowOf(listOf(CategoryOverride("p1", "sport", null, true, false, false, null, SortMode.DEFAULT, null, ExternalPlayerMode.DEFAULT, 0L))),
             3,
         )
 
