@@ -14,6 +14,8 @@ import app.catalog2.ScopePruner
 import app.cloud.CloudSyncRepository
 import app.dao.EpgProgramEntity
 import app.dao.LiveChannelEntity
+import app.store.VodMovieEntity
+import app.dao.VodSeriesEntity
 import app.epg.ChannelEpgRepository
 import app.epg.XmltvParser
 import app.imagecache2.ChannelLogoClient
@@ -103,6 +105,9 @@ class StorageReportTest {
         db.epgDao().upsertPrograms(ArrayList(programs.map { (playlistId, hash) -> program(playlistId, hash) }))
     }
 
+    private fun movie(id: String) =
+        VodMovieEntity(id, id.substringAfter(':').toInt(), "Heat", null, "action", "mp4", null, null, null, null, null, null, "heat")
+
     private fun account() = StoredAccount("http://panel.test", "demo", "demo", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), null)
 
     @Test
@@ -158,5 +163,20 @@ class StorageReportTest {
         assertEquals(1L, page.report.value!!.channelRows)
         assertNull(page.busyAction.value)
         assertNull(page.message.value)
+    }
+
+    @Test
+    fun turningMoviesAndSeriesOffClearsOnlyThatPlaylistsCatalog() = withStorage {
+        val off = playlists.addPlaylist("Live only", account(), true, false, false)
+        val on = playlists.addPlaylist("Home", account(), true, true, false)
+        val vod = db.entityConstants()
+        vod.replaceMovies(off.id, listOf(movie("${off.id}:1")))
+        vod.replaceSeries(off.id, listOf(VodSeriesEntity("${off.id}:2", 2, "Dark", null, "drama", null, null, null, null, null, "dark")))
+        vod.replaceMovies(on.id, listOf(movie("${on.id}:3")))
+
+        assertEquals(setOf(off.id), pruner.pruneStaleVodItems())
+        val after = collector.collect()
+        assertEquals(1L, after.movieRows)
+        assertEquals(0L, after.seriesRows)
     }
 }
