@@ -14,6 +14,7 @@ import com.ralvavo.tv.data.trakt.TraktIds
 import com.ralvavo.tv.data.trakt.TraktMovieRef
 import com.ralvavo.tv.data.trakt.TraktTokenStore
 import com.ralvavo.tv.data.trakt.TraktTokens
+import com.ralvavo.tv.data.model.WatchProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -58,7 +59,13 @@ class TraktSyncClient(
         )
     }
 
-    suspend fun scrobbleEpisode() {
+    /** Adds a finished movie or episode to the Trakt history; nothing is sent without a TMDB id. */
+    suspend fun scrobble(progress: WatchProgress, tmdbId: Int?, episode: Int) {
+        if (tmdbId == null) return
+        if (progress.contentType == "movie") scrobbleMovie(tmdbId) else scrobbleEpisode(tmdbId, progress.seasonNumber, episode)
+    }
+
+    suspend fun scrobbleEpisode(tmdbId: Int, season: Int, episode: Int) {
         // No-op unless premium, tokens stored and a bearer obtained; history errors are ignored.
         if (!entitlementManager.isPremium) return
         val tokens = tokenStore.tokensFlow.first() ?: return
@@ -66,11 +73,11 @@ class TraktSyncClient(
         val request = TraktHistoryRequest(
             2, null, listOf(
                 TraktHistoryShow(
-                    TraktIds(0),
+                    TraktIds(tmdbId),
                     listOf(
                         TraktHistorySeason(
-                            0,
-                            listOf(TraktHistoryEpisode(0)),
+                            season,
+                            listOf(TraktHistoryEpisode(episode)),
                         ),
                     ),
                 ),
@@ -79,11 +86,11 @@ class TraktSyncClient(
         runCatching { scrobbleApi.addToHistory(bearer, request) }
     }
 
-    suspend fun scrobbleMovie() {
+    suspend fun scrobbleMovie(tmdbId: Int) {
         if (!entitlementManager.isPremium) return
         val tokens = tokenStore.tokensFlow.first() ?: return
         val bearer = scrobbleApi.accessToken(tokens) ?: return
-        val request = TraktHistoryRequest(1, listOf(TraktMovieRef(TraktIds(0))), null)
+        val request = TraktHistoryRequest(1, listOf(TraktMovieRef(TraktIds(tmdbId))), null)
         runCatching { scrobbleApi.addToHistory(bearer, request) }
     }
 

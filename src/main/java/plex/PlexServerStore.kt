@@ -7,9 +7,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.KeystoreCredentialCipher
 import app.iptv.model.PlaylistType
+import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
 import com.ralvavo.tv.data.plex.PlexServerConnection
 import com.ralvavo.tv.data.plex.PlexServersPayload
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
@@ -24,6 +26,26 @@ class PlexServerStore(
     private val dataStore = PlexStoreHolder.getPlexDataStore(context) as DataStore<Preferences>
     @Suppress("UNCHECKED_CAST")
     val serversFlow = dataStore.data.map { raw -> parseServers(raw[serversKey]).servers as List<PlexServerConnection> }
+
+    /** The stored servers as Plex playlists; the active server is marked active. */
+    val playlists: Flow<List<SavedPlaylist>> = dataStore.data.map { raw ->
+        val payload = parseServers(raw[serversKey])
+        payload.servers.map { server ->
+            server as PlexServerConnection
+            SavedPlaylist(server.id, server.name, server.account, server.id == payload.activeId, true, true, false, null, null, 0, 0, false)
+        }
+    }
+
+    /** Makes the given stored server the active one; an unknown id changes nothing. */
+    suspend fun refresh(playlistId: String) {
+        dataStore.edit { prefs ->
+            val payload = parseServers(prefs[serversKey])
+            @Suppress("UNCHECKED_CAST")
+            val servers = payload.servers as List<PlexServerConnection>
+            if (payload.activeId == playlistId || servers.none { it.id == playlistId }) return@edit
+            prefs[serversKey] = cipher.encrypt(json.encodeToString(PlexServersPayload.Companion.serializer(), PlexServersPayload(playlistId, servers)))
+        }
+    }
 
     /**
      * A missing value or one that fails to decrypt or decode yields an empty payload, so corrupt

@@ -68,14 +68,15 @@ class TraktSyncClientTest {
                 val bearer = "Bearer ${tokens.accessToken}"
 
                 // The free plan has no Trakt: nothing reaches Trakt.
-                client.scrobbleMovie()
+                client.scrobbleMovie(603)
                 assertEquals("[]", scrobbleApi.syncMovies(bearer, code.clientId).string())
 
                 backend.setPlan("viewer@home.test", "premium")
                 sessions.login("viewer@home.test", "secret")
                 withTimeout(5_000) { while (!gate.isPremium) delay(20) }
-                client.scrobbleMovie()
+                client.scrobbleMovie(603)
                 assertTrue(scrobbleApi.syncMovies(bearer, code.clientId).string().contains("\"plays\":1"))
+                assertTrue(scrobbleApi.syncMovies(bearer, code.clientId).string().contains("\"tmdb\":603"))
             }
         }
     }

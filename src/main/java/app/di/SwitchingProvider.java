@@ -96,6 +96,8 @@ import app.sports.ui.ChannelFilterViewModel;
 import app.sports.ui.SportsViewModel;
 
 import app.sports2.SettingsRepository;
+import app.dao.VodStore;
+import app.TraktSyncClient;
 import app.sports2.SportsLiveRepository;
 
 import app.storage.StorageManager;
@@ -518,13 +520,13 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 SetupFlows p156 = (SetupFlows) ac2.setupFlowsProvider.get();
                 MetadataRepository p157 = (MetadataRepository) ac2.scannerProvider.get();
                 FavoritesSync p158 = (FavoritesSync) ac2.appConfigProvider.get();
-                EntityConstants p159 = ac2.provideWatchDao();
+                VodStore p159 = ac2.provideWatchDao();
                 VodCategoriesStore p160 = (VodCategoriesStore) ac2.vodCacheWriterProvider.get();
-                SettingsAccess p161 = (SettingsAccess) ac2.httpFactory.get();
+                SettingsRepository p161 = (SettingsRepository) ac2.provider53.get();
                 EntitlementGate p162 = (EntitlementGate) ac2.entitlementManagerProvider.get();
                 ContentOverrideSync p163 = (ContentOverrideSync) ac2.contentOverrideSyncProvider.get();
                 PlaylistIndexCache p164 = (PlaylistIndexCache) ac2.activeSourceStoreProvider.get();
-                PlaylistResolver p165 = (PlaylistResolver) ac2.playlistResolverProvider.get();
+                TraktSyncClient p165 = (TraktSyncClient) ac2.traktSyncClientProvider.get();
                 // Seventeen arguments, p149 to p165, in constructor order.
                 return new CatalogViewModel(
                         p149, p150, p151, p152, p153, p154, p155, p156,

@@ -19,14 +19,20 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
-internal class FavoritesSync(
+@OptIn(ExperimentalCoroutinesApi::class)
+class FavoritesSync(
     private val api: CloudApi,
     private val sessionRepository: SessionManager,
     private val activeProfileStore: PlaylistSyncStore,
@@ -44,8 +50,22 @@ internal class FavoritesSync(
 
     val syncStateFlow: StateFlow<Set<String>> = syncState.asStateFlow()
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * The active profile's favorite keys (type:playlistId:streamId): the confirmed ones plus
+     * pending adds, minus pending removes.
+     */
+    val favoriteKeys: StateFlow<Set<String>> = activeProfileStore.activeProfileIdFlow
+        .flatMapLatest { profileId ->
+            context.favoritesDataStore.data.map { preferences ->
+                val state = decodeState(preferences[stateKey(profileId)])
+                (state.confirmed + state.pendingAdds.keys - state.pendingRemoves) as Set<String>
+            }
+        }
+        .stateIn(scope, SharingStarted.Eagerly, emptySet())
+
     init {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         scope.launch {
             // Pulls again for every profile id the flow emits, as long as the feature check
             // passes.
@@ -195,6 +215,21 @@ internal class FavoritesSync(
         pushFavoritesToCloud(profileId)
     }
 
+
+    /** Adds or removes one favorite key; the change is pending until a push reaches the cloud. */
+    suspend fun toggle(key: String) {
+        if (!entitlementManager.requireFeature(Feature.FAVORITES_SYNC, "Favorites")) return
+        val profileId = activeProfileStore.activeProfileIdFlow.first()
+        updateState(profileId) { currentState ->
+            val present = key in currentState.confirmed || key in currentState.pendingAdds.keys
+            if (present && key !in currentState.pendingRemoves) {
+                VodFavoritesState(currentState.confirmed - key, currentState.pendingAdds - key, currentState.pendingRemoves + key)
+            } else {
+                VodFavoritesState(currentState.confirmed, currentState.pendingAdds + (key to ""), currentState.pendingRemoves - key)
+            }
+        }
+        pushFavoritesToCloud(profileId)
+    }
 
     /**
      * The mutex serialises read-modify-write within this instance. Missing or undecodable stored

@@ -81,13 +81,13 @@ class CatalogViewModel(
     val playlistAccess: SetupFlows,
     val metadata: MetadataRepository,
     val vodFavorites: FavoritesSync,
-    val traktRepository: TraktSyncClient,
     val database: VodStore,
     val vodCategoriesStore: VodCategoriesStore,
     val settingsRepository: SettingsRepository,
     entitlementManager: EntitlementGate,
     val contentOverrideRepository: ContentOverrideSync,
     val activeSourceStore: PlaylistIndexCache,
+    val traktRepository: TraktSyncClient,
 ) : ViewModel() {
 
     var selectedPlaylist: StoredAccount? = null

@@ -54,9 +54,9 @@ public final class VodMovieEntity {
      */
     public final VodMovie toModel() {
         String id = this.id;
-        // Part of the id after the first ':' (the whole id when there is none)
-        String idPart = StringsKt.substringAfter(id, ':', id);
-        // For an id of "p1:42" the model receives "42" as its last argument; an id without ':' is
+        // The playlist id: the part of the id before the first ':' (the whole id when there is none)
+        String idPart = StringsKt.substringBefore(id, ':', id);
+        // For an id of "p1:42" the model receives "p1" as its playlist id; an id without ':' is
         // passed unchanged.
         return new VodMovie(streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl,
                 addedMillis, releaseDate, genre, durationSecs, idPart);

@@ -36,6 +36,9 @@ class JellyfinAccountStore(
     /** A Quick Connect request waiting for approval; cleared once it signed in. */
     val pendingQuickConnect = MutableStateFlow<JellyfinQuickConnectResult?>(null)
 
+    /** A Jellyfin account whose sign-in the server rejected (HTTP 401), for the sign-in prompt. */
+    val expiredAccount = MutableStateFlow<StoredAccount?>(null)
+
     private val serversState = MutableStateFlow<JellyfinServersPayload?>(null)
     val servers: StateFlow<JellyfinServersPayload?> = serversState.asStateFlow()
 
@@ -94,6 +97,20 @@ class JellyfinAccountStore(
             // single entry.
             prefs.remove(accountPref)
         }
+    }
+
+    /**
+     * Makes the given stored server the active one and publishes the stored list to [servers];
+     * an unknown id keeps the active server.
+     */
+    suspend fun refresh(playlistId: String) {
+        val prefs = context.jellyfinDataStore.edit { prefs ->
+            val current = restoreServers(this, prefs[serversPref], prefs[accountPref])
+            if (current.activeId == playlistId || current.accounts.none { (it as JellyfinAccountPayload).id == playlistId }) return@edit
+            prefs[serversPref] = cipher.encrypt(json.encodeToString(JellyfinServersPayload.Companion.serializer(), JellyfinServersPayload(playlistId, current.accounts)))
+            prefs.remove(accountPref)
+        }
+        serversState.value = restoreServers(this, prefs[serversPref], prefs[accountPref])
     }
 
     suspend fun findServerFor(playlistId: String?): StoredAccount? {
