@@ -29,7 +29,7 @@ import app.search.SearchState;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel;
 import app.sports2.RaceWeekend;
-import app.sync.CloudErrors;
+import app.sync2.ErrorMessagesKt;
 import app.tvsync.SyncCoroutine;
 import app.ui2.LiveTvCoroutine;
 import app.ui2.LiveTvViewModel;
@@ -246,7 +246,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                         Object value4;
                         do {
                             value4 = mutableStateFlow3.getValue();
-                        } while (!mutableStateFlow3.i(value4, OnboardingState.copy((OnboardingState) value4, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, CloudErrors.describeFailure("Invalid server URL", urlError), null, 786431)));
+                        } while (!mutableStateFlow3.i(value4, OnboardingState.copy((OnboardingState) value4, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, ErrorMessagesKt.describeError("Invalid server URL", urlError), null, 786431)));
                         break;
                     } else {
                         String validServerUrl = (String) result;

@@ -15,7 +15,7 @@ import plex.PlexServerStore
 import app.plex.PlexRepository
 import plex.PlexPin
 import app.plex.PlexUiState
-import app.sync.CloudErrors
+import app.sync2.ErrorMessagesKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -104,7 +104,7 @@ class PlexSignInViewModel(
                     it.copy(
                         busy = false,
                         message = null,
-                        error = CloudErrors.describe("Couldn't load Plex media servers", error),
+                        error = ErrorMessagesKt.describeError("Couldn't load Plex media servers", error),
                         homeUsers = emptyList(),
                     )
                 }

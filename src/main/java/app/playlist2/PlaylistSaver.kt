@@ -12,7 +12,7 @@ package app.playlist2
 import android.net.Uri
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
-import app.sync.CloudErrors
+import app.sync2.ErrorMessagesKt
 import app.work.MediaUtils
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
@@ -179,7 +179,7 @@ internal class PlaylistSaver(
             update {
                 it.copy(
                     isUpdatingPlaylist = false,
-                    errorMessage = CloudErrors.describeFailure("Couldn't update this playlist", throwable)
+                    errorMessage = ErrorMessagesKt.describeError("Couldn't update this playlist", throwable)
                 )
             }
         }

@@ -238,6 +238,14 @@ class ProfileSettingsStore(
         return refreshedAt ?: 0L
     }
 
+    /**
+     * The legal notice's accept action: stores "disclaimer_accepted" unscoped (the edit of kind 0
+     * of SettingsUpdateContinuation); sportsHiddenPref (SettingsMappedFlow kind 13) reads it back.
+     */
+    suspend fun acceptDisclaimer() {
+        context.settingsDataStore.edit { prefs -> prefs[PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>] = true }
+    }
+
     // Parses "id=MODE" entries separated by ';'; unknown modes fall back to the default one.
     fun parseGroupMap(raw: String?): Map<Int, KeyAction> {
         // A null raw string skips parsing and returns an empty map. An empty string splits to

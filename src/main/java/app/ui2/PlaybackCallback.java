@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.core.Holder;
 import app.iptv.model.SavedPlaylist;
-import app.sync.CloudErrors;
+import app.sync2.ErrorMessagesKt;
 import app.task.StringUtils;
 
 import java.util.Locale;
@@ -86,7 +86,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 PendingRecording result = (PendingRecording) second;
                 Object value = ((kotlin.Result) argument).n;
                 // A null Throwable marks success, and the toast then names the program's title.
-                // Otherwise CloudErrors.describe builds the message from the error. Toast length 1
+                // Otherwise ErrorMessagesKt.describeError builds the message from the error. Toast length 1
                 // is Toast.LENGTH_LONG.
                 Throwable error = kotlin.Result.b(value);
                 String message;
@@ -94,7 +94,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                     String scheduledId = (String) value;
                     message = StringUtils.concat("Recording scheduled · ", result.program.title);
                 } else {
-                    message = CloudErrors.describe("Couldn't schedule that recording.", error);
+                    message = ErrorMessagesKt.describeError("Couldn't schedule that recording.", error);
                 }
                 Toast.makeText(context2, message, 1).show();
                 return unit;

@@ -127,10 +127,10 @@ import java.util.List;
                 }
             }
         } else {
-            // The message is built by CloudErrors.describeFailure from a fixed prefix and the
+            // The message is built by ErrorMessagesKt.describeError from a fixed prefix and the
             // error held in urlResult.
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, app.sync.CloudErrors.describeFailure("Invalid server URL", urlError), null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+            while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, app.sync2.ErrorMessagesKt.describeError("Invalid server URL", urlError), null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
             }
         }
         return kotlin.Unit.INSTANCE;

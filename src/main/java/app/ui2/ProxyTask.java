@@ -32,7 +32,7 @@ import app.relay.RelaySocketTask;
 import app.settings.FrameRateMatching;
 import app.stream.ProxySettings;
 import app.support.UnexpectedCaseException;
-import app.sync.CloudErrors;
+import app.sync2.ErrorMessagesKt;
 
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Result;
@@ -537,7 +537,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                     // A Failure is turned into a readable string prefixed with Connection failed;
                     // otherwise the message or null is returned as it is.
                     Throwable error = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
-                    return error == null ? (String) outcome : CloudErrors.describeFailure("Connection failed", error);
+                    return error == null ? (String) outcome : ErrorMessagesKt.describeError("Connection failed", error);
                 }
             }
         } catch (Throwable thrown) {

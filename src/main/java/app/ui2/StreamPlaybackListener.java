@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.BufferingWatchdogTask;
 import app.epg.data.Channel;
 import app.multiview.AppUtils;
-import app.sync.CloudErrors;
+import app.sync2.ErrorMessagesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.MediaMetadata;
@@ -244,7 +244,7 @@ public final class StreamPlaybackListener implements Player.Listener {
 
         // Built before any state changes; it is used only in the stats copy when auto reconnect is
         // on.
-        String message = CloudErrors.describeFailure("Playback failed", error);
+        String message = ErrorMessagesKt.describeError("Playback failed", error);
         isEnded.setValue(false);
         errorDetail.setValue(null);
         // The first-failure block runs only when isReconnectable is true and the index read from

@@ -25,7 +25,7 @@ import app.playback.QuickConnectStarter;
 import app.playback.QuickConnectViewModel;
 import app.playback.SeriesDetailState;
 import app.sports2.LoadState;
-import app.sync.CloudErrors;
+import app.sync2.ErrorMessagesKt;
 import app.task.SuspendAction;
 import app.text.TitleNormalizer;
 import app.work.MediaUtils;
@@ -285,12 +285,12 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SuspendTask(quickConnect, serverUrl, null, 3), 3);
                 } else {
                     // On failure no task starts. The state receives the text that
-                    // CloudErrors.describeFailure builds from 'Enter a valid server URL' and the
+                    // ErrorMessagesKt.describeError builds from 'Enter a valid server URL' and the
                     // failure.
                     Object value;
                     while (!connectState.i(value = connectState.getValue(),
                             JellyfinConnectState.copy$default((JellyfinConnectState) value, null, null, null, null, null, false,
-                            CloudErrors.describeFailure("Enter a valid server URL", failure), false, null, 0, 959))) {}
+                            ErrorMessagesKt.describeError("Enter a valid server URL", failure), false, null, 0, 959))) {}
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import app.catalog2.PlaylistSyncer
 import app.sports2.SportsLiveRepository
 import sync.AccountRepository
-import app.sync.CloudErrors
+import app.sync2.ErrorMessagesKt
 
 internal fun SportsViewModel.loadSportsEvents(force: Boolean): suspend CoroutineScope.() -> Unit = {
     if (force) {
@@ -35,7 +35,7 @@ internal fun SportsViewModel.loadSportsEvents(force: Boolean): suspend Coroutine
         applyEventsResponse(response, force)
         lastRefreshMs = System.currentTimeMillis()
     } catch (exc: Exception) {
-        _uiState.update { it.copy(loading = false, error = CloudErrors.describeFailure("Failed to load sports", exc)) }
+        _uiState.update { it.copy(loading = false, error = ErrorMessagesKt.describeError("Failed to load sports", exc)) }
     }
 }
 
