@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PlayCancelAction implements Function0 {
     public final int mode;
-    public final RecorderViewModel viewModel;
+    public final RecordingViewModel viewModel;
     public final RecorderJob job;
     public final MutableState pendingState;
 
-    public PlayCancelAction(RecorderViewModel viewModel, RecorderJob job, MutableState pendingState, int mode) {
+    public PlayCancelAction(RecordingViewModel viewModel, RecorderJob job, MutableState pendingState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.job = job;
@@ -31,11 +31,11 @@ public final class PlayCancelAction implements Function0 {
                 // The reset happens first, so the holder is already null even if sendJobAction
                 // then throws.
                 this.pendingState.setValue(null);
-                this.viewModel.sendJobAction(this.job, "play");
+                this.viewModel.startJob(this.job, "play");
                 break;
             default:
                 this.pendingState.setValue(null);
-                this.viewModel.sendJobAction(this.job, "cancel");
+                this.viewModel.startJob(this.job, "cancel");
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action over a RecordingViewModel, chosen by kind. Kind 0 clears the backup channel
- * and then runs onDone directly. Any other kind hands onDone to viewModel.stop instead of calling
+ * and then runs onDone directly. Any other kind hands onDone to viewModel.onBackPressed instead of calling
  * it here.
  */
 package app.recorder;
@@ -22,11 +22,11 @@ public final class RecorderStopAction implements kotlin.jvm.functions.Function0 
             case 0:
                 // The backup channel is cleared before onDone runs, so onDone already sees the
                 // null selection.
-                this.viewModel.setBackupChannel(null);
+                this.viewModel.selectRecorder(null);
                 this.onDone.invoke();
                 break;
             default:
-                this.viewModel.stop(this.onDone);
+                this.viewModel.onBackPressed(this.onDone);
                 break;
         }
         return kotlin.Unit.INSTANCE;
