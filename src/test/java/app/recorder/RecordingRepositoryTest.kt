@@ -129,6 +129,11 @@ class RecordingRepositoryTest {
                 val sent = backend.recorderJobs("home@home.test").single()
                 assertEquals(panel.baseUrl() + "live/demo/demo/7.ts", sent["sourceUrl"]!!.jsonPrimitive.content)
 
+                // A recorder answering on plain HTTP outside the home network is not played from.
+                backend.setRecorderAddresses("home@home.test", recorderId, "http://203.0.113.7:8080")
+                val refused = runCatching { repository.resolvePlayback(job) {} }.exceptionOrNull()
+                assertEquals("Recorder playback requires HTTPS or a private home-network address.", refused?.message)
+
                 // Cancelling it changes what the recorder is told to do.
                 repository.startJob(job, "cancel")
                 assertEquals("cancel", repository.listRecordingJobs().single().desired)

@@ -64,6 +64,7 @@ public final class CloudBackend implements AutoCloseable {
     public final stubs.sports.SportsBackend sports = new stubs.sports.SportsBackend();
     private final Map<String, Map<String, JsonObject>> recorders = new HashMap<>(); // user id -> recorder id -> recorder
     private final Map<String, Map<String, JsonObject>> recorderJobs = new HashMap<>(); // user id -> job id -> job
+    private final Map<String, List<String>> recorderAddresses = new HashMap<>(); // recorder id -> base addresses
     /** Lifetime of new access tokens in seconds. */
     public long accessTokenSeconds = 3600;
 
@@ -116,6 +117,11 @@ public final class CloudBackend implements AutoCloseable {
                 "online", true, "freeBytes", freeBytes, "lastSeenAt", java.time.Instant.now().toString(), "supportsBackupChannel", true,
                 "supportsSportsAutoStop", false));
         return id;
+    }
+
+    /** Sets the addresses a recorder serves its recordings on (its LAN or public address, e.g. http://10.0.0.5:8080). */
+    public synchronized void setRecorderAddresses(String email, String recorderId, String... addresses) {
+        recorderAddresses.put(recorderId, List.of(addresses));
     }
 
     /** The recording jobs of an account as its recorders fetch them (with source URL and headers). */
@@ -663,6 +669,14 @@ public final class CloudBackend implements AutoCloseable {
         }
         String[] parts = rest.split("/"); // "", "jobs", id, action
         if (method.equals("POST") && parts.length == 4 && parts[1].equals("jobs") && jobs.containsKey(parts[2])) {
+            if (parts[3].equals("play")) {
+                // The recording's address on each of its recorder's addresses.
+                List<JsonElement> urls = new ArrayList<>();
+                for (String address : recorderAddresses.getOrDefault(str(jobs.get(parts[2]), "recorderId"), List.of())) {
+                    urls.add(JsonElementKt.JsonPrimitive(address + "/recordings/" + parts[2] + ".ts"));
+                }
+                return obj("urls", new JsonArray(urls));
+            }
             if (parts[3].equals("delete")) {
                 return obj("deleted", jobs.remove(parts[2]) != null);
             }
