@@ -19,7 +19,6 @@ import playlists.PlaylistRepository;
 import app.catalog2.PlaylistSyncer;
 import app.catalog2.SetupFlows;
 import app.cloud.ProfileRepository;
-import app.cloud.ProfileStore;
 import app.dao.CategoryListQueryCallable;
 import app.dao.LiveCategoryDao;
 import app.favorites.FavoritesStore;
@@ -164,7 +163,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 		this.categories = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(combineInputs[0], combineInputs[1], combineInputs[2], combineInputs[3], combineInputs[4], categoryCombiner)), dispatcher),
 				ViewModelKt.getViewModelScope(this), defaultTimeout, emptyList);
 		StateFlow categoryIds = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(1, shared), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptySet);
-		Flow storeLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(((ProfileStore) liveCategoryDao.store).data,
+		Flow storeLatest = kotlinx.coroutines.flow.FlowKt.transformLatest(liveCategoryDao.activeProfileStore.getActiveProfileId(),
 				new ProfileFlowWorker(12, liveCategoryDao, null));
 		StateFlow storeIds = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowTransform(storeLatest, 6)), dispatcher),
 				ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptySet);
