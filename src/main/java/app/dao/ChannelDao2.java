@@ -171,7 +171,7 @@ public final class ChannelDao2 {
         }
     }
 
-    private List<EpgSourceRecord> readSources(RoomSQLiteQuery query) {
+    public List<EpgSourceRecord> readSources(RoomSQLiteQuery query) {
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             List<EpgSourceRecord> rows = new ArrayList<>(cursor.getCount());
@@ -188,7 +188,7 @@ public final class ChannelDao2 {
         }
     }
 
-    private List<PlaylistEpgSourceEntity> readAssignments(RoomSQLiteQuery query) {
+    public List<PlaylistEpgSourceEntity> readAssignments(RoomSQLiteQuery query) {
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             List<PlaylistEpgSourceEntity> rows = new ArrayList<>(cursor.getCount());

@@ -7,38 +7,46 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
-import app.repository.SeriesDetailCache
+import tvdata.VodDetailsCache
 import app.catalog.AccountDetailsCache
-import app.catalog.ContentFilter
-import app.catalog.LiveChannelRepository
+import app.catalog.MediaRepository
+import app.catalog.LiveRepository
+import app.dao.ChannelDao
+import app.dao.EntityConstants
+import app.dao.PlaylistChannelCount
+import app.dao.StreamQueryCallable
 import app.entitlement.EntitlementGate
+import app.epg.ChannelEpgRepository
 import app.epg.EpgRefreshTracker
-import app.epg.PlaylistRepositoryHolder
+import app.favorites.FavoritesStore
+import app.iptv.model.CustomEpgSource
+import app.iptv.model.EpgSource
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
-import app.iptv.model.SourceFilter
 import app.jellyfin.account.JellyfinAccountStore
-import app.logo.LogoManager
+import app.stream.LogoSyncer
 import app.playlist.ProviderRepository
-import app.profile.ProfileRepositoryHolder
-import app.mimevia.MimeViaRepository
+import app.cloud.ProfileRepository
+import app.sports.SportsEventRepository
 import app.sync2.EpgSyncRepository
-import app.repository.SessionRepository
-import app.session.SessionManagerWrapper
-import app.settings.SettingsRepository
-import app.settings.SettingsRepositoryImpl
+import app.sync2.SessionManager
+import app.settings.SettingsAccess
+import app.settings.ProfileSettingsStore
 import app.storage.StorageManager
-import app.store.ChannelCountQueryCallable
-import app.store.EpgSourceQueryCallable
-import app.store.PlayerScreenHolder
-import app.store.RecordingDaoImpl
 import app.catalog2.PlaylistIndexCache
-import app.catalog2.PlaylistSyncManager
+import app.catalog2.PlaylistResolver
+import app.epg.PlaylistSyncManager
 import app.catalog2.PlaylistSyncState
+import app.catalog2.SyncStep
 import app.catalog2.SyncStepStatus
+import app.di.emitSettingsUiState
+import app.playlist2.SettingsLocalState
+import app.playlist2.SettingsUiState
+import playlists.PlaylistRepository
 import wrapper.JellyfinClient
 
-import com.ralvavo.tv.data.account.AccountRepository
+import com.ralvavo.tv.data.RalvaVoDatabase_Impl
+import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 
@@ -49,40 +57,44 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import okhttp3.OkHttpClient
+import java.util.concurrent.Callable
 
-class HomeViewModel(
-    val settingsRepository: SettingsRepository,
-    val accountRepository: AccountRepository,
-    val sourceRepository: LiveChannelRepository,
+class HomeViewModel internal constructor(
+    val settingsRepository: SettingsAccess,
+    val accountRepository: StoredPlaylistRepository,
+    val sourceRepository: LiveRepository,
     val accountDetailsCache: AccountDetailsCache,
-    val playlistCache: ContentFilter,
+    val playlistCache: MediaRepository,
     val playlistProviderRepository: ProviderRepository,
     val jellyfinAccountRepository: JellyfinAccountStore,
     val dataStore: JellyfinClient,
-    val playlistRepository: PlaylistRepositoryHolder,
-    playlistProviders: SessionManagerWrapper,
-    mimeVia: MimeViaRepository,
-    val ralvaVoSessionRepository: SessionRepository,
+    val playlistRepository: ChannelEpgRepository,
+    playlistProviders: FavoritesStore,
+    mimeVia: SportsEventRepository,
+    val ralvaVoSessionRepository: SessionManager,
     val cloudSyncRepository: CloudCatalogSource,
     val epgSourceSyncRepository: EpgSyncRepository,
     val epgRefreshTracker: EpgRefreshTracker,
+    internal val playlistUpdateCoordinator: PlaylistSyncManager,
     val entitlementManager: EntitlementGate,
-    val profileRepository: ProfileRepositoryHolder,
+    val profileRepository: ProfileRepository,
     val okHttpClient: OkHttpClient,
-    val logoResolver: LogoManager,
-    val epgStore: PlayerScreenHolder,
+    val logoResolver: LogoSyncer,
+    val epgStore: EntityConstants,
     val vodCategoriesStore: VodCategoriesStore,
-    val playlistUpdateCoordinator: PlaylistSyncManager,
+    val playlistSyncRepository: PlaylistRepository,
     activeSourceStore: PlaylistIndexCache,
-    mimeViaDao: RecordingDaoImpl,
+    val sourceResolver: PlaylistResolver,
+    mimeViaDao: ChannelDao,
     val storageInspector: StorageManager,
-    val vodDetailDiskCache: SeriesDetailCache
+    val vodDetailDiskCache: VodDetailsCache
 ) : ViewModel() {
 
     var refreshJob: Job? = null
@@ -100,12 +112,12 @@ class HomeViewModel(
     val cleanupSteps: StateFlow<Int?> = cleanupJob.asStateFlow()
 
     val uiState = MutableStateFlow(
-        SettingsUiState(
+        SettingsLocalState(
             null, null, null, false, null, null,
-            emptyList(), emptyList(), null, null,
+            emptyList<Any?>(), emptyList<Any?>(), null, null,
             false, false, false, false, false,
-            null, emptyMap(), emptyMap(), emptyMap(),
-            null, null, emptySet(), null
+            null, emptyMap<Any?, Any?>(),
+            null, null, emptySet<Any?>(), null
         )
     )
 
@@ -113,14 +125,14 @@ class HomeViewModel(
 
     val importUiState: StateFlow<PlaylistSyncState?> = importState.asStateFlow()
 
-    val epgGuideState: StateFlow<PlaylistState>
+    val epgGuideState: StateFlow<SettingsUiState>
 
     init {
-        val accountProfile = combine(accountRepository.currentAccount, profileRepository.activeProfile) { account, profile ->
-            account to profile
+        // The active profile's playlist selection, null while the profile has none stored.
+        val activeProfile = combine(profileRepository.profilesFlow, profileRepository.activeProfileIdFlow) { profiles, id ->
+            profiles.firstOrNull { it.id == id }
         }
-        // True while an account is present, false when currentAccount emits null.
-        val isSignedIn = accountRepository.currentAccount.map { it != null }
+        val selectedPlaylistIds = activeProfile.map { profile -> (profile?.playlistIds as List<String>?)?.toSet() }
         cloudSyncRepository.startObserving()
         cloudSyncRepository.requestSync()
         // Both jobs start on creation and are tied to viewModelScope, so they are cancelled when
@@ -128,90 +140,98 @@ class HomeViewModel(
         viewModelScope.launch { refreshChannelCount() }
         viewModelScope.launch { syncPlaylists() }
 
-        // Requires the concrete SettingsRepositoryImpl. Any other implementation throws
+        // Requires the concrete ProfileSettingsStore. Any other implementation throws
         // ClassCastException at this point.
-        val settings = settingsRepository as SettingsRepositoryImpl
-        val playlists = playlistRepository.playlistDao.observePlaylists()
-            .map { entities -> entities.map { playlistRepository.toSavedPlaylist(it) } }
+        val settings = settingsRepository as ProfileSettingsStore
+        val playlists = accountRepository.playlists
+        // One guide source per playlist: when its guide was last synced.
+        val epgSources = playlists.map { list -> list.map { EpgSource(it.id, playlistRepository.lastSyncedAt(it.id), 0, null) } }
 
-        val epgSourceDao = playlistRepository.epgSourceDao
+        val epgSourceDao = epgSourceSyncRepository.epgDao
         val customEpgQuery = RoomSQLiteQuery.acquire("SELECT * FROM custom_epg_sources ORDER BY name COLLATE NOCASE", 0)
         val customEpgSources = CoroutinesRoom.createFlow(
             epgSourceDao.database, false, arrayOf("custom_epg_sources"),
-            EpgSourceQueryCallable(epgSourceDao, customEpgQuery, 0)
-        ).map { rows -> rows.map { it.toModel() } }
+            Callable { epgSourceDao.readSources(customEpgQuery) }
+        ).map { rows -> rows.map { CustomEpgSource(it.sourceId, it.sourceName, it.sourceUrl) } }
         val playlistEpgQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlist_epg_sources ORDER BY priority ASC", 0)
         val playlistEpgSources = CoroutinesRoom.createFlow(
             epgSourceDao.database, false, arrayOf("playlist_epg_sources"),
-            EpgSourceQueryCallable(epgSourceDao, playlistEpgQuery, 3)
-        ).map { rows -> rows.map { it.toModel() } }
+            Callable { epgSourceDao.readAssignments(playlistEpgQuery) }
+        ).map { rows -> rows.map { it.playlistId to it.epgSourceId } }
 
         // Every setting and repository flow the screen reads, merged into one state.
         val settingsFlows = arrayOf<Flow<Any?>>(
-            settings.playbackSettings, settings.guideSettings, settings.appearanceSettings,
-            settings.parentalSettings, settings.networkSettings, accountProfile, playlists,
-            settings.defaultPlaylistId, settings.bufferSize, settings.preferredAudioLanguage,
-            settings.preferredSubtitleLanguage, settings.videoDecoder, ralvaVoSessionRepository.activeSessions,
-            settings.aspectRatio, settings.themeMode, epgRefreshTracker.refreshProgress, uiState,
-            settings.autoStartLastChannel, entitlementManager.isPremium, settings.epgTimeShiftMinutes,
-            settings.clockFormat, settings.uiScale, settings.channelNumberFormat, settings.startupScreen,
-            settings.remoteKeyMapping, settings.epgRefreshInterval, settings.showChannelLogos,
-            customEpgSources, playlistEpgSources, isSignedIn, profileRepository.activeProfile,
-            profileRepository.profiles, settings.showChannelNumbers, settings.showProgramProgress,
-            settings.showEpgPreview, settings.autoUpdateEnabled, settings.autoUpdateIntervalHours,
-            settings.hideAdultContent, settings.parentalPinEnabled, settings.confirmExit,
-            settings.backgroundPlayback, settings.pictureInPictureEnabled, settings.externalPlayerPackage,
-            settings.userAgent, settings.connectionTimeoutSeconds, settings.retryOnError,
-            settings.tunnelingEnabled, settings.hardwareAcceleration, settings.frameRateMatching,
-            settings.resolutionSwitching, settings.audioPassthrough, settings.dialogueBoost,
-            settings.subtitleSize, settings.subtitleColor, settings.subtitleBackground,
-            settings.seekIntervalSeconds, settings.longSeekIntervalSeconds, settings.rememberPlaybackPosition,
-            settings.catchupEnabled, settings.timeshiftEnabled, settings.recordingsEnabled,
-            settings.favoritesFirst, settings.sortChannelsBy, settings.groupByCategory,
-            settings.hideEmptyCategories, settings.showMimeVia, settings.mimeViaLimit,
-            settings.showVodSection, settings.showSeriesSection, settings.showSportsSection,
-            settings.mergeDuplicateChannels, settings.logoSourcePriority, settings.language, settings.region,
-            settings.timeZone, settings.dateFormat, settings.firstLaunchCompleted, settings.analyticsEnabled,
-            settings.crashReportsEnabled, settings.developerMode, settings.debugOverlay,
-            settings.lastBackupTime, settings.cloudBackupEnabled
+            settings.themeFlow, settings.secondaryColorFlow, settings.cursorColorFlow,
+            settings.looseLogoMatchingFlow, settings.stayOnGuidePref, playlists, epgSources,
+            settings.playlistsSnapshot, settings.subtitleSnapshot, settings.playbackBufferSizeFlow,
+            settings.multiviewBufferSizeFlow, settings.multiviewQualityModeFlow, ralvaVoSessionRepository.sessionFlow,
+            settings.playlistLastSyncPref, settings.playlistGroupsSnapshot, epgRefreshTracker.status as Flow<Any?>, uiState,
+            settings.twoLineProgramTitlesPref, entitlementManager.entitlementsState as Flow<Any?>, settings.frameRateMatchingFlow,
+            settings.proxyTypeFlow, settings.proxyHostFlow, settings.proxyPortFlow, settings.proxyUsernameFlow,
+            settings.proxyPasswordFlow, settings.remoteKeyBindingsFlow, settings.fullHeightTimeIndicatorPref,
+            customEpgSources, playlistEpgSources, playlists, selectedPlaylistIds,
+            profileRepository.activeProfileIdFlow, settings.showChannelNumbersPref, settings.showCatchupIconPref,
+            settings.highlightCurrentChannelPref, settings.audioDecoderModeFlow, settings.videoDecoderModeFlow,
+            settings.seekBackStepFlow, settings.seekForwardStepFlow, settings.highlightProgressOnlyPref,
+            settings.audioSnapshot, settings.channelNamePrefixesPref, settings.channelNameSuffixesPref,
+            settings.channelNumberSnapshot, settings.channelNameSnapshot, settings.guideLayoutPref,
+            settings.guideLayoutFlow, settings.guideFilterPref, settings.guideSortPref,
+            settings.guideGroupPref, settings.guideViewPref, settings.guideTimeFlow,
+            settings.guideChannelFlow, settings.guideSearchFlow, settings.guideHeaderFlow,
+            settings.guideFooterFlow, settings.guideRowFlow, settings.guideColumnFlow,
+            settings.guideCellFlow, settings.guideScrollFlow, settings.guideZoomFlow,
+            settings.guideFocusFlow, settings.streamProfileFlow, settings.streamUrlFlow,
+            settings.streamHeadersFlow, settings.streamTimeoutFlow, settings.streamRetryFlow,
+            settings.streamBufferFlow, settings.streamQualityFlow, settings.streamAudioFlow,
+            settings.logoPriorityFlow, settings.channelSortFlow, settings.playerPanelsTimeoutSecondsFlow,
+            settings.groupByPlaylistPref, settings.appearanceCloudSyncFlow, settings.remindersAutoSwitchFlow,
+            settings.playerSportsButtonFlow, settings.playlistCatchupSettingsFlow, settings.dvrSnapshot,
+            settings.highlightCurrentProgramsPref, settings.subtitleAppearanceFlow
         )
         // combine over an array hands the lambda the latest values in the same order as
-        // settingsFlows, so reordering that array changes what fromSettings sees at each position.
-        // Nothing is emitted until every flow has emitted once. Because uiState is in the array,
-        // every uiState update rebuilds the whole state.
-        val settingsState = combine(*settingsFlows) { values -> PlaylistState.fromSettings(values) }
+        // settingsFlows, so reordering that array changes what emitSettingsUiState sees at each
+        // position. Nothing is emitted until every flow has emitted once. Because uiState is in
+        // the array, every uiState update rebuilds the whole state.
+        val settingsState = combineTransform(*settingsFlows) { values -> emitSettingsUiState(this, values) }
         // Each combine in this chain copies in one more field and waits for both inputs to emit
         // before producing anything.
-        val withEpgDays = combine(settingsState, settings.epgDaysToKeep) { state, days ->
-            state.copy(epgDaysToKeep = days)
+        val withPinnedActions = combine(settingsState, settings.textScaleFlow) { state, pinned ->
+            SettingsUiState.`copy$default`(state, null, null, null, pinned as Set<*>, null, null, null, -1025, -1)
         }
-        val withImageCache = combine(withEpgDays, settings.imageCacheLimitMb) { state, limit ->
-            state.copy(imageCacheLimitMb = limit)
+        val withVodLanguage = combine(withPinnedActions, settings.preferredVodLanguageFlow) { state, language ->
+            SettingsUiState.`copy$default`(state, null, null, null, null, language, null, null, -1, -257)
         }
-        val withStorage = combine(withImageCache, settings.storageUsage) { state, usage ->
-            state.copy(storageUsage = usage)
+        val withAudioLanguage = combine(withVodLanguage, settings.preferredAudioLanguageFlow) { state, language ->
+            SettingsUiState.`copy$default`(state, null, null, null, null, null, language as String?, null, -1, -513)
         }
-        val withActiveSource = combine(withStorage, activeSourceStore.activeSource) { state, source ->
-            state.copy(activeSource = source)
+        val withSubtitleLanguage = combine(withAudioLanguage, settings.preferredSubtitleLanguageFlow) { state, language ->
+            SettingsUiState.`copy$default`(state, null, null, null, null, null, null, language as String?, -1, -1025)
+        }
+        val withLastRefreshed = combine(withSubtitleLanguage, settings.catchupSnapshot) { state, refreshed ->
+            SettingsUiState.`copy$default`(state, refreshed as Map<*, *>, null, null, null, null, null, null, -2, -1)
+        }
+        val withActiveSource = combine(withLastRefreshed, activeSourceStore.indexFlow) { state, source ->
+            SettingsUiState.`copy$default`(state, null, source as Map<*, *>, null, null, null, null, null, -3, -1)
         }
         // Yields one row per playlistId with its number of live channels. A playlist with no
         // channels has no row.
         val countQuery = RoomSQLiteQuery.acquire("SELECT playlistId, COUNT(*) AS count FROM live_channels GROUP BY playlistId", 0)
+        @Suppress("UNCHECKED_CAST")
         val channelCounts = CoroutinesRoom.createFlow(
-            mimeViaDao.database, false, arrayOf("live_channels"),
-            ChannelCountQueryCallable(mimeViaDao, countQuery, 16)
-        )
+            mimeViaDao.database as RalvaVoDatabase_Impl, false, arrayOf("live_channels"),
+            StreamQueryCallable(mimeViaDao, countQuery, 16)
+        ) as Flow<List<PlaylistChannelCount>>
         // Upstream collection stops 5 seconds after the last subscriber leaves. Until the chain
-        // first emits, readers of value get a default PlaylistState().
+        // first emits, readers of value get a default SettingsUiState().
         epgGuideState = combine(withActiveSource, channelCounts) { state, counts ->
-            state.copy(channelCounts = counts)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), PlaylistState())
+            SettingsUiState.`copy$default`(state, null, null, counts.associateTo(LinkedHashMap()) { it.playlistId to it.count }, null, null, null, null, -5, -1)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsUiState())
 
-        profileRepository.profilesLocked.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+        profileRepository.lockedProfilesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     }
 
     private fun removeSourceFilter(playlistId: String) {
-        uiState.update { it.copy(sourceFilters = it.sourceFilters - playlistId) }
+        uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, it.playlistDetails - playlistId, null, null, null, null, 2031615) }
     }
 
     // Fills channels and VOD for a non-Jellyfin playlist that has no channels stored yet.
@@ -220,15 +240,15 @@ class HomeViewModel(
         if (playlist.account.provider == PlaylistType.JELLYFIN) {
             return
         }
-        val count = sourceRepository.channelDao.countForPlaylist(playlist.id)
+        val count = sourceRepository.channelDao.countByPlaylist(playlist.id) as Int
         // Any stored channel skips both the live and the VOD sync, so a playlist with channels but
         // no VOD is not filled.
         if (count > 0) {
             return
         }
         // Live channels are synced before VOD. If the live sync throws, VOD is not attempted.
-        sourceRepository.syncLiveChannels(playlist.account, playlist.id)
-        sourceRepository.syncVod(playlist.account, playlist.id)
+        sourceRepository.authenticateReversed(playlist.account, playlist.id).getOrThrow()
+        sourceRepository.authenticate(playlist.account, playlist.id).getOrThrow()
     }
 
     private fun markFailed(i: Int, message: String) {
@@ -236,21 +256,21 @@ class HomeViewModel(
 
         // Clearing currentStep together with setting failed leaves no step shown as in progress
         // after a failure.
-        importState.update { state -> state?.copy(currentStep = null, failed = true) }
+        importState.update { state -> state?.let { PlaylistSyncState.copy(it, null, true, 2) } }
 
-        uiState.update { it.copy(isSaving = false, errorMessage = message) }
+        uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, message, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097127) }
     }
 
     private suspend fun refreshChannelCount() {
-        val providers = ralvaVoSessionRepository.loadProviders()
+        val providers = ralvaVoSessionRepository.fetchDevices()
         // A null provider list is stored as a null providerCount rather than zero.
         val size = providers?.size
-        uiState.update { it.copy(providerCount = size) }
+        uiState.update { SettingsLocalState.`copy$default`(it, size, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097150) }
     }
 
-    private fun addSourceFilter(playlistId: String, filter: SourceFilter) {
+    private fun addSourceFilter(playlistId: String, filter: String) {
         // Adding a filter for a playlist that already has one replaces it.
-        uiState.update { it.copy(sourceFilters = it.sourceFilters + (playlistId to filter)) }
+        uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, it.playlistDetails + (playlistId to filter), null, null, null, null, 2031615) }
     }
 
     private fun describeError(scope: String, throwable: Throwable): String {
@@ -294,7 +314,7 @@ class HomeViewModel(
         }
 
         refreshJob = null
-        uiState.update { it.copy(isRefreshing = false) }
+        uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2080767) }
     }
 
     fun startImport(source: String, onDone: Function1<*, *>) {
@@ -314,9 +334,9 @@ class HomeViewModel(
                 // still copied and re-emitted.
                 if (i >= 0 && i < steps.size) {
                     // A null value keeps the step's existing detail text.
-                    steps[i] = steps[i].copy(status = status, detail = value ?: steps[i].detail)
+                    steps[i] = SyncStep.copy(steps[i] as SyncStep, null, status, value ?: (steps[i] as SyncStep).detail, 1)
                 }
-                state.copy(steps = steps)
+                PlaylistSyncState.copy(state, ArrayList(steps), false, 12)
             } else {
                 null
             }
@@ -338,7 +358,7 @@ class HomeViewModel(
             return
         }
 
-        val current = prefs.selectedPlaylistIds ?: return
+        val current = (prefs.activeProfilePlaylistIds as Set<String>?) ?: return
         val mutated = if (selected) {
             if (current.contains(playlistId)) return
             current + playlistId
@@ -347,13 +367,13 @@ class HomeViewModel(
             current - playlistId
         }
 
-        val valid = prefs.playlists.mapTo(LinkedHashSet()) { it.id }
+        val valid = (prefs.playlists as List<SavedPlaylist>).mapTo(LinkedHashSet()) { it.id }
         // Drops ids that are no longer among the saved playlists. The toggled id is kept anyway
         // when isLocal is true. LinkedHashSet keeps the original order, e.g. {a, b} plus c gives
         // {a, b, c}.
         val sanitized = mutated.filterTo(LinkedHashSet()) { it in valid || (isLocal && it == playlistId) }
 
-        uiState.update { it.copy(playlistSelection = sanitized) }
+        uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, sanitized, 1048575) }
 
         viewModelScope.launch { updatePlaylistAssignment(scope, sanitized) }
     }

@@ -8,7 +8,7 @@
 package app.playlist2;
 
 import app.di.TextUtil;
-import app.multiview.AppScreensKt;
+import app.playlist.EpgVerifyOutcome;
 import app.proxy.ProxyTestResult;
 import app.ui.DeviceLinkUiState;
 import app.util.ListHashHelper;
@@ -29,10 +29,10 @@ public final class SettingsLocalState {
     public final DeviceLinkUiState deviceLink;
     public final List deletedCloudPlaylists;
     /**
-     * It is declared as the base AppScreensKt, so it may hold FailureResult, SuccessResult,
-     * IdleResult or null.
+     * It is declared as the base EpgVerifyOutcome, so it may hold its Failure, Success,
+     * Idle or null.
      */
-    public final AppScreensKt epgVerifyResult;
+    public final EpgVerifyOutcome epgVerifyResult;
     public final boolean isRefreshingAccount;
     public final boolean isRegisteringDevice;
     public final boolean isSavingPlaylist;
@@ -63,7 +63,7 @@ public final class SettingsLocalState {
      * deviceCount is bit 0 (value 1) and activeProfilePlaylistIdsOverride is bit 20 (value
      * 1048576).
      */
-    public SettingsLocalState(Integer num, ProxyTestResult uiSupport, AppScreensKt epg, boolean z, String str, String str2, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, DeviceLinkUiState deviceLinkUiState, boolean z2, boolean z3, boolean z10, boolean z11, boolean z12, String str3, Map playlistDetails, String str4, String str5, Set playlistDetailsUnreachable, Set set) {
+    public SettingsLocalState(Integer num, ProxyTestResult uiSupport, EpgVerifyOutcome epg, boolean z, String str, String str2, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, DeviceLinkUiState deviceLinkUiState, boolean z2, boolean z3, boolean z10, boolean z11, boolean z12, String str3, Map playlistDetails, String str4, String str5, Set playlistDetailsUnreachable, Set set) {
         // Only these four collections are checked. Each is stored by reference, so the snapshot
         // shares whatever instance the caller passes.
         Intrinsics.checkNotNullParameter(trashedPlaylists, "trashedPlaylists");
@@ -98,12 +98,12 @@ public final class SettingsLocalState {
      * the argument instead. Callers therefore pass every bit set except those they change. For
      * example, 2097087 is 2^21-1 minus 64, which replaces only trashedPlaylists.
      */
-    public static SettingsLocalState copy$default(SettingsLocalState settingsLocalState, Integer num, ProxyTestResult uiSupport, AppScreensKt appScreensKt, boolean z, String str, String str2, List list, ArrayList list2, String str3, DeviceLinkUiState deviceLinkUiState, boolean z2, boolean z3, boolean z10, boolean z11, boolean z12, String str4, Map map, String str5, String str6, LinkedHashSet set, LinkedHashSet set2, int i10) {
+    public static SettingsLocalState copy$default(SettingsLocalState settingsLocalState, Integer num, ProxyTestResult uiSupport, EpgVerifyOutcome appScreensKt, boolean z, String str, String str2, List list, ArrayList list2, String str3, DeviceLinkUiState deviceLinkUiState, boolean z2, boolean z3, boolean z10, boolean z11, boolean z12, String str4, Map map, String str5, String str6, LinkedHashSet set, LinkedHashSet set2, int i10) {
         Set set3;
         Set set4;
         Integer num2 = (i10 & 1) != 0 ? settingsLocalState.deviceCount : num;
         ProxyTestResult uiSupport2 = (i10 & 2) != 0 ? settingsLocalState.proxyTestResult : uiSupport;
-        AppScreensKt appScreensKt2 = (i10 & 4) != 0 ? settingsLocalState.epgVerifyResult : appScreensKt;
+        EpgVerifyOutcome appScreensKt2 = (i10 & 4) != 0 ? settingsLocalState.epgVerifyResult : appScreensKt;
         boolean z13 = (i10 & 8) != 0 ? settingsLocalState.isSavingPlaylist : z;
         String str7 = (i10 & 16) != 0 ? settingsLocalState.saveError : str;
         String str8 = (i10 & 32) != 0 ? settingsLocalState.saveMessage : str2;
@@ -235,7 +235,7 @@ public final class SettingsLocalState {
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
         ProxyTestResult uiSupport = this.proxyTestResult;
         int hashCode2 = (hashCode + (uiSupport == null ? 0 : uiSupport.hashCode())) * 31;
-        AppScreensKt appScreensKt = this.epgVerifyResult;
+        EpgVerifyOutcome appScreensKt = this.epgVerifyResult;
         int hashCode3 = (((hashCode2 + (appScreensKt == null ? 0 : appScreensKt.hashCode())) * 31) + (this.isSavingPlaylist ? 1231 : 1237)) * 31;
         String str = this.saveError;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;

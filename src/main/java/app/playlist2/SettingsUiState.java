@@ -10,15 +10,14 @@
  */
 package app.playlist2;
 
-import app.account.Entitlements;
-import app.account.EntitlementsDefaults;
-import app.common.DataClassHelpers;
-import app.multiview.AppScreensKt;
-import app.multiview.UiSupport;
+import app.entitlement.Entitlements;
+import app.entitlement.Plans;
+import app.playlist.EpgVerifyOutcome;
+import app.proxy.ProxyTestResult;
 import app.settings.AudioDecoderMode;
 import app.settings.BackgroundTheme;
 import app.settings.SortMode;
-import app.settings.ExternalPlayerMode2;
+import app.settings.ExternalPlayerMode;
 import app.settings.FilterEvent;
 import app.settings.FrameRateMatching;
 import app.settings.LogoSourcePriority;
@@ -33,12 +32,12 @@ import app.settings.SeekStep;
 import app.settings.SubtitleAppearance;
 import app.settings.VideoDecoderMode;
 import app.ui.DeviceLinkUiState;
-import app.util.DataClassSupport;
+import format.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,13 +51,13 @@ import java.util.Set;
 public final class SettingsUiState {
    /**
     * Stored without a call to Intrinsics.e. The mask constructor always starts it as
-    * EmptyMap.INSTANCE, whatever the masks say. copy$default replaces it only when bit 1 of its
+    * MapsKt.emptyMap(), whatever the masks say. copy$default replaces it only when bit 1 of its
     * first mask is clear; otherwise it carries the old map over.
     */
    public final Map playlistLastRefreshed;
    /**
     * Handled like playlistLastRefreshed: there is no Intrinsics.e call, the mask constructor
-    * always supplies EmptyMap.INSTANCE, and copy$default can replace it through bit 2 of its first
+    * always supplies MapsKt.emptyMap(), and copy$default can replace it through bit 2 of its first
     * mask.
     */
    public final Map activeSourceIndices;
@@ -111,8 +110,8 @@ public final class SettingsUiState {
     */
    public final BackgroundTheme uiBackgroundTheme;
    /**
-    * The lists default to EmptyList.INSTANCE in the mask constructor. hashCode mixes them with
-    * DataClassHelpers.mixListHash, so element order is part of the state's identity.
+    * The lists default to CollectionsKt.emptyList() in the mask constructor. hashCode mixes them with
+    * HashCombiner.combine, so element order is part of the state's identity.
     */
    public final List playlists;
    public final List epgSources;
@@ -179,7 +178,7 @@ public final class SettingsUiState {
    /**
     * The prefix and suffix strings are required by Intrinsics.e. They default to an empty string
     * in the mask constructor, never to null, and hashCode mixes them with
-    * DataClassSupport.mixStringHash.
+    * HashCombiner.combine.
     */
    public final String channelNamePrefixesToRemove;
    public final String channelNameSuffixesToRemove;
@@ -204,7 +203,7 @@ public final class SettingsUiState {
    public final long epgAutoRefreshIntervalMillis;
    /**
     * These per-playlist settings maps are required by Intrinsics.e. Each defaults to
-    * EmptyMap.INSTANCE and is mixed into the hash with DataClassSupport.mixMapHash.
+    * MapsKt.emptyMap() and is mixed into the hash with HashCombiner.combine.
     */
    public final Map playlistRefreshSettings;
    public final Map playlistCatchupSettings;
@@ -228,7 +227,7 @@ public final class SettingsUiState {
     */
    public final RalvaVoSession ralvaVoSession;
    /**
-    * Required by Intrinsics.e. The mask constructor falls back to EntitlementsDefaults.DEFAULT
+    * Required by Intrinsics.e. The mask constructor falls back to Plans.loadingPlan
     * rather than to null.
     */
    public final Entitlements entitlements;
@@ -248,7 +247,7 @@ public final class SettingsUiState {
    public final String preferredVodLanguage;
    public final String preferredAudioLanguage;
    public final String preferredSubtitleLanguage;
-   public final ExternalPlayerMode2 externalPlayerMode;
+   public final ExternalPlayerMode externalPlayerMode;
    /**
     * Required by Intrinsics.e and defaulted to ProxyType.DEFAULT. The host, username and password
     * strings default to an empty string and the port to 0.
@@ -262,14 +261,14 @@ public final class SettingsUiState {
    public final String proxyUsername;
    public final String proxyPassword;
    /**
-    * Required by Intrinsics.e and defaulted to EmptyMap.INSTANCE. It takes part in equals,
+    * Required by Intrinsics.e and defaulted to MapsKt.emptyMap(). It takes part in equals,
     * hashCode and toString like every other field.
     */
    public final Map remoteKeyBindings;
    /**
-    * Typed UiSupport. It is nullable and null by default.
+    * Typed ProxyTestResult. It is nullable and null by default.
     */
-   public final UiSupport proxyTestResult;
+   public final ProxyTestResult proxyTestResult;
    /**
     * This flag and the other is-prefixed flags default to false in the mask constructor.
     */
@@ -291,7 +290,7 @@ public final class SettingsUiState {
    public final boolean isRefreshingAccount;
    public final String accountError;
    /**
-    * Required by Intrinsics.e. It defaults to EmptyMap.INSTANCE, as do epgErrors and
+    * Required by Intrinsics.e. It defaults to MapsKt.emptyMap(), as do epgErrors and
     * playlistDetails.
     */
    public final Map epgProgress;
@@ -304,12 +303,12 @@ public final class SettingsUiState {
    public final String loadingPlaylistDetailsId;
    public final String playlistDetailsError;
    /**
-    * Defaults to EmptySet.INSTANCE and is required by Intrinsics.e.
+    * Defaults to SetsKt.emptySet() and is required by Intrinsics.e.
     */
    public final Set playlistDetailsUnreachable;
    /**
     * The trashed and deleted playlist lists are required by Intrinsics.e and default to
-    * EmptyList.INSTANCE.
+    * CollectionsKt.emptyList().
     */
    public final List trashedPlaylists;
    public final List deletedCloudPlaylists;
@@ -318,12 +317,12 @@ public final class SettingsUiState {
     */
    public final String restoringPlaylistId;
    /**
-    * Typed AppScreensKt. It is nullable and null by default.
+    * Typed EpgVerifyOutcome. It is nullable and null by default.
     */
-   public final AppScreensKt epgVerifyResult;
+   public final EpgVerifyOutcome epgVerifyResult;
    /**
     * customEpgSources, epgAssignments and allAccountPlaylists are required by Intrinsics.e and
-    * default to EmptyList.INSTANCE.
+    * default to CollectionsKt.emptyList().
     */
    public final List customEpgSources;
    public final List epgAssignments;
@@ -343,39 +342,39 @@ public final class SettingsUiState {
     * stored as passed, with no copying, so the maps, lists and sets are shared with whoever built
     * the state.
     */
-   public SettingsUiState(Map playlistLastRefreshed, Map activeSourceIndices, Map playlistChannelCounts, int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, FilterEvent uiTextScale, MenuScale uiMenuScale, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, boolean confirmExitOnBack, boolean appearanceCloudSync, boolean remindersAutoSwitch, boolean playerSportsButton, BackgroundTheme uiBackgroundTheme, List playlists, List epgSources, boolean refreshEpgOnLaunch, boolean smoothGuideScroll, boolean sportsEnabled, NavigationSound navigationSound, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, SeekStep seekBackStep, SeekStep seekForwardStep, boolean autoStartOnBoot, boolean autoStartOnWake, boolean playLastChannelOnStart, boolean pipOnHomeButton, LogoSourcePriority logoSourcePriority, String logosFolderUri, boolean looseLogoMatching, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, SortMode channelSortMode, boolean sortFavoriteChannelsFirst, boolean groupAllPlaylistsByPlaylist, boolean guidePreviewEnabled, boolean guideAutoplayChannels, boolean guideStayOnGuideWhenSwitching, int guideFullscreenSwitchTimeoutSeconds, boolean channelNameEditorEnabled, String channelNamePrefixesToRemove, String channelNameSuffixesToRemove, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, long epgAutoRefreshIntervalMillis, Map playlistRefreshSettings, Map playlistCatchupSettings, Map playlistUserAgents, boolean cleanChannelNames, PlaybackBufferSize playbackBufferSize, FrameRateMatching frameRateMatching, SubtitleAppearance subtitleAppearance, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, RalvaVoSession ralvaVoSession, Entitlements entitlements, Integer deviceCount, Map playlistDiscoveredUserAgents, String preferredVodLanguage, String preferredAudioLanguage, String preferredSubtitleLanguage, ExternalPlayerMode2 externalPlayerMode, ProxyType proxyType, String proxyHost, int proxyPort, String proxyUsername, String proxyPassword, Map remoteKeyBindings, UiSupport proxyTestResult, boolean isSavingPlaylist, String saveError, String saveMessage, DeviceLinkUiState deviceLink, boolean isStartingDeviceLink, boolean isSigningIn, boolean isSigningOut, boolean isRegisteringDevice, boolean isRefreshingAccount, String accountError, Map epgProgress, boolean isAutoRefreshingEpg, Map epgErrors, Map playlistDetails, String loadingPlaylistDetailsId, String playlistDetailsError, Set playlistDetailsUnreachable, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, AppScreensKt epgVerifyResult, List customEpgSources, List epgAssignments, List allAccountPlaylists, Set activeProfilePlaylistIds, String activeProfileId) {
+   public SettingsUiState(Map playlistLastRefreshed, Map activeSourceIndices, Map playlistChannelCounts, int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, FilterEvent uiTextScale, MenuScale uiMenuScale, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, boolean confirmExitOnBack, boolean appearanceCloudSync, boolean remindersAutoSwitch, boolean playerSportsButton, BackgroundTheme uiBackgroundTheme, List playlists, List epgSources, boolean refreshEpgOnLaunch, boolean smoothGuideScroll, boolean sportsEnabled, NavigationSound navigationSound, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, SeekStep seekBackStep, SeekStep seekForwardStep, boolean autoStartOnBoot, boolean autoStartOnWake, boolean playLastChannelOnStart, boolean pipOnHomeButton, LogoSourcePriority logoSourcePriority, String logosFolderUri, boolean looseLogoMatching, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, SortMode channelSortMode, boolean sortFavoriteChannelsFirst, boolean groupAllPlaylistsByPlaylist, boolean guidePreviewEnabled, boolean guideAutoplayChannels, boolean guideStayOnGuideWhenSwitching, int guideFullscreenSwitchTimeoutSeconds, boolean channelNameEditorEnabled, String channelNamePrefixesToRemove, String channelNameSuffixesToRemove, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, long epgAutoRefreshIntervalMillis, Map playlistRefreshSettings, Map playlistCatchupSettings, Map playlistUserAgents, boolean cleanChannelNames, PlaybackBufferSize playbackBufferSize, FrameRateMatching frameRateMatching, SubtitleAppearance subtitleAppearance, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, RalvaVoSession ralvaVoSession, Entitlements entitlements, Integer deviceCount, Map playlistDiscoveredUserAgents, String preferredVodLanguage, String preferredAudioLanguage, String preferredSubtitleLanguage, ExternalPlayerMode externalPlayerMode, ProxyType proxyType, String proxyHost, int proxyPort, String proxyUsername, String proxyPassword, Map remoteKeyBindings, ProxyTestResult proxyTestResult, boolean isSavingPlaylist, String saveError, String saveMessage, DeviceLinkUiState deviceLink, boolean isStartingDeviceLink, boolean isSigningIn, boolean isSigningOut, boolean isRegisteringDevice, boolean isRefreshingAccount, String accountError, Map epgProgress, boolean isAutoRefreshingEpg, Map epgErrors, Map playlistDetails, String loadingPlaylistDetailsId, String playlistDetailsError, Set playlistDetailsUnreachable, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, EpgVerifyOutcome epgVerifyResult, List customEpgSources, List epgAssignments, List allAccountPlaylists, Set activeProfilePlaylistIds, String activeProfileId) {
       // All checks run before any field is assigned. The reference parameters skipped here are the
       // three leading maps, logosFolderUri, ralvaVoSession, deviceCount, the three language
       // strings, proxyTestResult, saveError, saveMessage, deviceLink, accountError,
       // loadingPlaylistDetailsId, playlistDetailsError, restoringPlaylistId, epgVerifyResult and
       // activeProfilePlaylistIds.
-      Intrinsics.e(uiTextScale, "uiTextScale");
-      Intrinsics.e(uiMenuScale, "uiMenuScale");
+      Intrinsics.checkNotNullParameter(uiTextScale, "uiTextScale");
+      Intrinsics.checkNotNullParameter(uiMenuScale, "uiMenuScale");
       Intrinsics.checkNotNullParameter(playerBarPinnedActions, "playerBarPinnedActions");
-      Intrinsics.e(uiBackgroundTheme, "uiBackgroundTheme");
+      Intrinsics.checkNotNullParameter(uiBackgroundTheme, "uiBackgroundTheme");
       Intrinsics.checkNotNullParameter(playlists, "playlists");
       Intrinsics.checkNotNullParameter(epgSources, "epgSources");
-      Intrinsics.e(navigationSound, "navigationSound");
-      Intrinsics.e(audioDecoderMode, "audioDecoderMode");
-      Intrinsics.e(videoDecoderMode, "videoDecoderMode");
-      Intrinsics.e(seekBackStep, "seekBackStep");
-      Intrinsics.e(seekForwardStep, "seekForwardStep");
-      Intrinsics.e(logoSourcePriority, "logoSourcePriority");
-      Intrinsics.e(channelSortMode, "channelSortMode");
+      Intrinsics.checkNotNullParameter(navigationSound, "navigationSound");
+      Intrinsics.checkNotNullParameter(audioDecoderMode, "audioDecoderMode");
+      Intrinsics.checkNotNullParameter(videoDecoderMode, "videoDecoderMode");
+      Intrinsics.checkNotNullParameter(seekBackStep, "seekBackStep");
+      Intrinsics.checkNotNullParameter(seekForwardStep, "seekForwardStep");
+      Intrinsics.checkNotNullParameter(logoSourcePriority, "logoSourcePriority");
+      Intrinsics.checkNotNullParameter(channelSortMode, "channelSortMode");
       Intrinsics.checkNotNullParameter(channelNamePrefixesToRemove, "channelNamePrefixesToRemove");
       Intrinsics.checkNotNullParameter(channelNameSuffixesToRemove, "channelNameSuffixesToRemove");
       Intrinsics.checkNotNullParameter(playlistRefreshSettings, "playlistRefreshSettings");
       Intrinsics.checkNotNullParameter(playlistCatchupSettings, "playlistCatchupSettings");
       Intrinsics.checkNotNullParameter(playlistUserAgents, "playlistUserAgents");
-      Intrinsics.e(playbackBufferSize, "playbackBufferSize");
-      Intrinsics.e(frameRateMatching, "frameRateMatching");
+      Intrinsics.checkNotNullParameter(playbackBufferSize, "playbackBufferSize");
+      Intrinsics.checkNotNullParameter(frameRateMatching, "frameRateMatching");
       Intrinsics.checkNotNullParameter(subtitleAppearance, "subtitleAppearance");
-      Intrinsics.e(multiviewBufferSize, "multiviewBufferSize");
-      Intrinsics.e(multiviewQualityMode, "multiviewQualityMode");
-      Intrinsics.e(entitlements, "entitlements");
+      Intrinsics.checkNotNullParameter(multiviewBufferSize, "multiviewBufferSize");
+      Intrinsics.checkNotNullParameter(multiviewQualityMode, "multiviewQualityMode");
+      Intrinsics.checkNotNullParameter(entitlements, "entitlements");
       Intrinsics.checkNotNullParameter(playlistDiscoveredUserAgents, "playlistDiscoveredUserAgents");
-      Intrinsics.e(externalPlayerMode, "externalPlayerMode");
-      Intrinsics.e(proxyType, "proxyType");
+      Intrinsics.checkNotNullParameter(externalPlayerMode, "externalPlayerMode");
+      Intrinsics.checkNotNullParameter(proxyType, "proxyType");
       Intrinsics.checkNotNullParameter(proxyHost, "proxyHost");
       Intrinsics.checkNotNullParameter(proxyUsername, "proxyUsername");
       Intrinsics.checkNotNullParameter(proxyPassword, "proxyPassword");
@@ -503,15 +502,20 @@ public final class SettingsUiState {
       this.activeProfileId = activeProfileId;
    }
 
+   /** The state before any setting has been read: every field at its default. */
+   public SettingsUiState() {
+      this(0, 0L, 0L, 0L, null, null, 0, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, false, false, false, false, null, null, false, false, false, false, false, null, false, false, false, false, false, 0, false, null, null, false, false, false, false, false, false, false, false, false, 0L, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, -1, -1, -1);
+   }
+
    // Each set bit in the masks selects the default value for the matching parameter.
-   public SettingsUiState(int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, FilterEvent uiTextScale, MenuScale uiMenuScale, int playerPanelsTimeoutSeconds, boolean confirmExitOnBack, boolean appearanceCloudSync, boolean remindersAutoSwitch, boolean playerSportsButton, BackgroundTheme uiBackgroundTheme, List playlists, List epgSources, boolean refreshEpgOnLaunch, boolean smoothGuideScroll, boolean sportsEnabled, NavigationSound navigationSound, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, SeekStep seekBackStep, SeekStep seekForwardStep, boolean autoStartOnBoot, boolean autoStartOnWake, boolean playLastChannelOnStart, boolean pipOnHomeButton, LogoSourcePriority logoSourcePriority, String logosFolderUri, boolean looseLogoMatching, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, SortMode channelSortMode, boolean sortFavoriteChannelsFirst, boolean groupAllPlaylistsByPlaylist, boolean guidePreviewEnabled, boolean guideAutoplayChannels, boolean guideStayOnGuideWhenSwitching, int guideFullscreenSwitchTimeoutSeconds, boolean channelNameEditorEnabled, String channelNamePrefixesToRemove, String channelNameSuffixesToRemove, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, long epgAutoRefreshIntervalMillis, Map playlistRefreshSettings, Map playlistCatchupSettings, Map playlistUserAgents, boolean cleanChannelNames, PlaybackBufferSize playbackBufferSize, FrameRateMatching frameRateMatching, SubtitleAppearance subtitleAppearance, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, RalvaVoSession ralvaVoSession, Entitlements entitlements, Integer deviceCount, Map playlistDiscoveredUserAgents, ExternalPlayerMode2 externalPlayerMode, ProxyType proxyType, String proxyHost, int proxyPort, String proxyUsername, String proxyPassword, Map remoteKeyBindings, UiSupport proxyTestResult, boolean isSavingPlaylist, String saveError, String saveMessage, DeviceLinkUiState deviceLink, boolean isStartingDeviceLink, boolean isSigningIn, boolean isSigningOut, boolean isRegisteringDevice, boolean isRefreshingAccount, String accountError, Map epgProgress, boolean isAutoRefreshingEpg, Map epgErrors, Map playlistDetails, String loadingPlaylistDetailsId, String playlistDetailsError, Set playlistDetailsUnreachable, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, AppScreensKt epgVerifyResult, List customEpgSources, List epgAssignments, List allAccountPlaylists, Set activeProfilePlaylistIds, String activeProfileId, int mask0, int mask1, int mask2, int mask3) {
+   public SettingsUiState(int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, FilterEvent uiTextScale, MenuScale uiMenuScale, int playerPanelsTimeoutSeconds, boolean confirmExitOnBack, boolean appearanceCloudSync, boolean remindersAutoSwitch, boolean playerSportsButton, BackgroundTheme uiBackgroundTheme, List playlists, List epgSources, boolean refreshEpgOnLaunch, boolean smoothGuideScroll, boolean sportsEnabled, NavigationSound navigationSound, boolean audioPassthrough, boolean surroundAudioByDefault, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, SeekStep seekBackStep, SeekStep seekForwardStep, boolean autoStartOnBoot, boolean autoStartOnWake, boolean playLastChannelOnStart, boolean pipOnHomeButton, LogoSourcePriority logoSourcePriority, String logosFolderUri, boolean looseLogoMatching, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, SortMode channelSortMode, boolean sortFavoriteChannelsFirst, boolean groupAllPlaylistsByPlaylist, boolean guidePreviewEnabled, boolean guideAutoplayChannels, boolean guideStayOnGuideWhenSwitching, int guideFullscreenSwitchTimeoutSeconds, boolean channelNameEditorEnabled, String channelNamePrefixesToRemove, String channelNameSuffixesToRemove, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, long epgAutoRefreshIntervalMillis, Map playlistRefreshSettings, Map playlistCatchupSettings, Map playlistUserAgents, boolean cleanChannelNames, PlaybackBufferSize playbackBufferSize, FrameRateMatching frameRateMatching, SubtitleAppearance subtitleAppearance, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, RalvaVoSession ralvaVoSession, Entitlements entitlements, Integer deviceCount, Map playlistDiscoveredUserAgents, ExternalPlayerMode externalPlayerMode, ProxyType proxyType, String proxyHost, int proxyPort, String proxyUsername, String proxyPassword, Map remoteKeyBindings, ProxyTestResult proxyTestResult, boolean isSavingPlaylist, String saveError, String saveMessage, DeviceLinkUiState deviceLink, boolean isStartingDeviceLink, boolean isSigningIn, boolean isSigningOut, boolean isRegisteringDevice, boolean isRefreshingAccount, String accountError, Map epgProgress, boolean isAutoRefreshingEpg, Map epgErrors, Map playlistDetails, String loadingPlaylistDetailsId, String playlistDetailsError, Set playlistDetailsUnreachable, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, EpgVerifyOutcome epgVerifyResult, List customEpgSources, List epgAssignments, List allAccountPlaylists, Set activeProfilePlaylistIds, String activeProfileId, int mask0, int mask1, int mask2, int mask3) {
       // Parameter i of the full constructor is governed by bit i % 32 of mask i / 32. For example,
       // guideDays (parameter 3) is bit 0x8 of mask0, and logoSourcePriority (parameter 32) is bit
       // 0x1 of mask1. Bits 0x1, 0x2, 0x4 and 0x400 of mask0, and 0x100, 0x200 and 0x400 of mask2,
       // are never read, because those seven fields have no parameter here. Example: mask0 = 0x18
       // yields guideDays 7 and the fixed primaryColor constant, while every other argument passes
       // through unchanged.
-      this(EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE,
+      this(MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(),
             (mask0 & 0x8) != 0 ? 7 : guideDays,
             (mask0 & 0x10) != 0 ? 4283159458L : primaryColor,
             (mask0 & 0x20) != 0 ? 4294954844L : secondaryColor,
@@ -525,8 +529,8 @@ public final class SettingsUiState {
             (mask0 & 0x2000) != 0 ? false : remindersAutoSwitch,
             (mask0 & 0x4000) != 0 ? true : playerSportsButton,
             (mask0 & 0x8000) != 0 ? BackgroundTheme.DEFAULT : uiBackgroundTheme,
-            (mask0 & 0x10000) != 0 ? EmptyList.INSTANCE : playlists,
-            (mask0 & 0x20000) != 0 ? EmptyList.INSTANCE : epgSources,
+            (mask0 & 0x10000) != 0 ? CollectionsKt.emptyList() : playlists,
+            (mask0 & 0x20000) != 0 ? CollectionsKt.emptyList() : epgSources,
             (mask0 & 0x40000) != 0 ? false : refreshEpgOnLaunch,
             (mask0 & 0x80000) != 0 ? false : smoothGuideScroll,
             (mask0 & 0x100000) != 0 ? true : sportsEnabled,
@@ -568,9 +572,9 @@ public final class SettingsUiState {
             (mask1 & 0x1000000) != 0 ? true : guideHighlightProgressOnly,
             (mask1 & 0x2000000) != 0 ? true : guideFullHeightTimeIndicator,
             (mask1 & 0x4000000) != 0 ? 43200000L : epgAutoRefreshIntervalMillis,
-            (mask1 & 0x8000000) != 0 ? EmptyMap.INSTANCE : playlistRefreshSettings,
-            (mask1 & 0x10000000) != 0 ? EmptyMap.INSTANCE : playlistCatchupSettings,
-            (mask1 & 0x20000000) != 0 ? EmptyMap.INSTANCE : playlistUserAgents,
+            (mask1 & 0x8000000) != 0 ? MapsKt.emptyMap() : playlistRefreshSettings,
+            (mask1 & 0x10000000) != 0 ? MapsKt.emptyMap() : playlistCatchupSettings,
+            (mask1 & 0x20000000) != 0 ? MapsKt.emptyMap() : playlistUserAgents,
             (mask1 & 0x40000000) != 0 ? true : cleanChannelNames,
             (mask1 & 0x80000000) != 0 ? PlaybackBufferSize.DEFAULT : playbackBufferSize,
             (mask2 & 0x1) != 0 ? FrameRateMatching.DEFAULT : frameRateMatching,
@@ -578,17 +582,17 @@ public final class SettingsUiState {
             (mask2 & 0x4) != 0 ? MultiviewBufferSize.DEFAULT : multiviewBufferSize,
             (mask2 & 0x8) != 0 ? MultiviewQualityMode.DEFAULT : multiviewQualityMode,
             (mask2 & 0x10) != 0 ? null : ralvaVoSession,
-            (mask2 & 0x20) != 0 ? EntitlementsDefaults.DEFAULT : entitlements,
+            (mask2 & 0x20) != 0 ? Plans.loadingPlan : entitlements,
             (mask2 & 0x40) != 0 ? null : deviceCount,
-            (mask2 & 0x80) != 0 ? EmptyMap.INSTANCE : playlistDiscoveredUserAgents,
+            (mask2 & 0x80) != 0 ? MapsKt.emptyMap() : playlistDiscoveredUserAgents,
             null, null, null,
-            (mask2 & 0x800) != 0 ? ExternalPlayerMode2.DEFAULT : externalPlayerMode,
+            (mask2 & 0x800) != 0 ? ExternalPlayerMode.DEFAULT : externalPlayerMode,
             (mask2 & 0x1000) != 0 ? ProxyType.DEFAULT : proxyType,
             (mask2 & 0x2000) != 0 ? "" : proxyHost,
             (mask2 & 0x4000) != 0 ? 0 : proxyPort,
             (mask2 & 0x8000) != 0 ? "" : proxyUsername,
             (mask2 & 0x10000) != 0 ? "" : proxyPassword,
-            (mask2 & 0x20000) != 0 ? EmptyMap.INSTANCE : remoteKeyBindings,
+            (mask2 & 0x20000) != 0 ? MapsKt.emptyMap() : remoteKeyBindings,
             (mask2 & 0x40000) != 0 ? null : proxyTestResult,
             (mask2 & 0x80000) != 0 ? false : isSavingPlaylist,
             (mask2 & 0x100000) != 0 ? null : saveError,
@@ -600,20 +604,20 @@ public final class SettingsUiState {
             (mask2 & 0x4000000) != 0 ? false : isRegisteringDevice,
             (mask2 & 0x8000000) != 0 ? false : isRefreshingAccount,
             (mask2 & 0x10000000) != 0 ? null : accountError,
-            (mask2 & 0x20000000) != 0 ? EmptyMap.INSTANCE : epgProgress,
+            (mask2 & 0x20000000) != 0 ? MapsKt.emptyMap() : epgProgress,
             (mask2 & 0x40000000) != 0 ? false : isAutoRefreshingEpg,
-            (mask2 & 0x80000000) != 0 ? EmptyMap.INSTANCE : epgErrors,
-            (mask3 & 0x1) != 0 ? EmptyMap.INSTANCE : playlistDetails,
+            (mask2 & 0x80000000) != 0 ? MapsKt.emptyMap() : epgErrors,
+            (mask3 & 0x1) != 0 ? MapsKt.emptyMap() : playlistDetails,
             (mask3 & 0x2) != 0 ? null : loadingPlaylistDetailsId,
             (mask3 & 0x4) != 0 ? null : playlistDetailsError,
-            (mask3 & 0x8) != 0 ? EmptySet.INSTANCE : playlistDetailsUnreachable,
-            (mask3 & 0x10) != 0 ? EmptyList.INSTANCE : trashedPlaylists,
-            (mask3 & 0x20) != 0 ? EmptyList.INSTANCE : deletedCloudPlaylists,
+            (mask3 & 0x8) != 0 ? SetsKt.emptySet() : playlistDetailsUnreachable,
+            (mask3 & 0x10) != 0 ? CollectionsKt.emptyList() : trashedPlaylists,
+            (mask3 & 0x20) != 0 ? CollectionsKt.emptyList() : deletedCloudPlaylists,
             (mask3 & 0x40) != 0 ? null : restoringPlaylistId,
             (mask3 & 0x80) != 0 ? null : epgVerifyResult,
-            (mask3 & 0x100) != 0 ? EmptyList.INSTANCE : customEpgSources,
-            (mask3 & 0x200) != 0 ? EmptyList.INSTANCE : epgAssignments,
-            (mask3 & 0x400) != 0 ? EmptyList.INSTANCE : allAccountPlaylists,
+            (mask3 & 0x100) != 0 ? CollectionsKt.emptyList() : customEpgSources,
+            (mask3 & 0x200) != 0 ? CollectionsKt.emptyList() : epgAssignments,
+            (mask3 & 0x400) != 0 ? CollectionsKt.emptyList() : allAccountPlaylists,
             (mask3 & 0x800) != 0 ? null : activeProfilePlaylistIds,
             (mask3 & 0x1000) != 0 ? "local" : activeProfileId);
    }
@@ -675,33 +679,33 @@ public final class SettingsUiState {
       Intrinsics.checkNotNullParameter(lastRefreshed, "playlistLastRefreshed");
       Intrinsics.checkNotNullParameter(sourceIndices, "activeSourceIndices");
       Intrinsics.checkNotNullParameter(channelCounts, "playlistChannelCounts");
-      Intrinsics.e(state.uiTextScale, "uiTextScale");
-      Intrinsics.e(state.uiMenuScale, "uiMenuScale");
+      Intrinsics.checkNotNullParameter(state.uiTextScale, "uiTextScale");
+      Intrinsics.checkNotNullParameter(state.uiMenuScale, "uiMenuScale");
       Intrinsics.checkNotNullParameter(pinnedActions, "playerBarPinnedActions");
-      Intrinsics.e(state.uiBackgroundTheme, "uiBackgroundTheme");
+      Intrinsics.checkNotNullParameter(state.uiBackgroundTheme, "uiBackgroundTheme");
       Intrinsics.checkNotNullParameter(state.playlists, "playlists");
       Intrinsics.checkNotNullParameter(state.epgSources, "epgSources");
-      Intrinsics.e(state.navigationSound, "navigationSound");
-      Intrinsics.e(state.audioDecoderMode, "audioDecoderMode");
-      Intrinsics.e(state.videoDecoderMode, "videoDecoderMode");
-      Intrinsics.e(state.seekBackStep, "seekBackStep");
-      Intrinsics.e(state.seekForwardStep, "seekForwardStep");
-      Intrinsics.e(state.logoSourcePriority, "logoSourcePriority");
-      Intrinsics.e(state.channelSortMode, "channelSortMode");
+      Intrinsics.checkNotNullParameter(state.navigationSound, "navigationSound");
+      Intrinsics.checkNotNullParameter(state.audioDecoderMode, "audioDecoderMode");
+      Intrinsics.checkNotNullParameter(state.videoDecoderMode, "videoDecoderMode");
+      Intrinsics.checkNotNullParameter(state.seekBackStep, "seekBackStep");
+      Intrinsics.checkNotNullParameter(state.seekForwardStep, "seekForwardStep");
+      Intrinsics.checkNotNullParameter(state.logoSourcePriority, "logoSourcePriority");
+      Intrinsics.checkNotNullParameter(state.channelSortMode, "channelSortMode");
       Intrinsics.checkNotNullParameter(state.channelNamePrefixesToRemove, "channelNamePrefixesToRemove");
       Intrinsics.checkNotNullParameter(state.channelNameSuffixesToRemove, "channelNameSuffixesToRemove");
       Intrinsics.checkNotNullParameter(state.playlistRefreshSettings, "playlistRefreshSettings");
       Intrinsics.checkNotNullParameter(state.playlistCatchupSettings, "playlistCatchupSettings");
       Intrinsics.checkNotNullParameter(state.playlistUserAgents, "playlistUserAgents");
-      Intrinsics.e(state.playbackBufferSize, "playbackBufferSize");
-      Intrinsics.e(state.frameRateMatching, "frameRateMatching");
+      Intrinsics.checkNotNullParameter(state.playbackBufferSize, "playbackBufferSize");
+      Intrinsics.checkNotNullParameter(state.frameRateMatching, "frameRateMatching");
       Intrinsics.checkNotNullParameter(state.subtitleAppearance, "subtitleAppearance");
-      Intrinsics.e(state.multiviewBufferSize, "multiviewBufferSize");
-      Intrinsics.e(state.multiviewQualityMode, "multiviewQualityMode");
-      Intrinsics.e(state.entitlements, "entitlements");
+      Intrinsics.checkNotNullParameter(state.multiviewBufferSize, "multiviewBufferSize");
+      Intrinsics.checkNotNullParameter(state.multiviewQualityMode, "multiviewQualityMode");
+      Intrinsics.checkNotNullParameter(state.entitlements, "entitlements");
       Intrinsics.checkNotNullParameter(state.playlistDiscoveredUserAgents, "playlistDiscoveredUserAgents");
-      Intrinsics.e(state.externalPlayerMode, "externalPlayerMode");
-      Intrinsics.e(state.proxyType, "proxyType");
+      Intrinsics.checkNotNullParameter(state.externalPlayerMode, "externalPlayerMode");
+      Intrinsics.checkNotNullParameter(state.proxyType, "proxyType");
       Intrinsics.checkNotNullParameter(state.proxyHost, "proxyHost");
       Intrinsics.checkNotNullParameter(state.proxyUsername, "proxyUsername");
       Intrinsics.checkNotNullParameter(state.proxyPassword, "proxyPassword");
@@ -1003,7 +1007,7 @@ public final class SettingsUiState {
    }
 
    /**
-    * Returns the list held in the state; it is EmptyList.INSTANCE when built with the default.
+    * Returns the list held in the state; it is CollectionsKt.emptyList() when built with the default.
     */
    public final List getPlaylists() {
       return this.playlists;
@@ -1024,9 +1028,9 @@ public final class SettingsUiState {
    @Override
    public final int hashCode() {
       // Starts from playlistLastRefreshed's own hash times 31. It then mixes in the next two maps
-      // with DataClassSupport.mixMapHash, whose arguments are the running result, the multiplier
+      // with HashCombiner.combine, whose arguments are the running result, the multiplier
       // 31 and the map, in that order. guideDays is added before the next multiplication.
-      int result = (DataClassSupport.mixMapHash(DataClassSupport.mixMapHash(this.playlistLastRefreshed.hashCode() * 31, 31, this.activeSourceIndices), 31, this.playlistChannelCounts) + this.guideDays) * 31;
+      int result = (HashCombiner.combine(HashCombiner.combine(this.playlistLastRefreshed.hashCode() * 31, 31, this.activeSourceIndices), 31, this.playlistChannelCounts) + this.guideDays) * 31;
       // Longs are folded as (int) (v ^ v >>> 32), the same rule Long.hashCode uses. Example: v =
       // 0x100000002 gives v >>> 32 = 1 and v ^ 1 = 0x100000003, and the int cast keeps 3.
       long primary = this.primaryColor;
@@ -1040,10 +1044,9 @@ public final class SettingsUiState {
       // 31.
       result = ((((result + (this.confirmExitOnBack ? 1231 : 1237)) * 31 + (this.appearanceCloudSync ? 1231 : 1237)) * 31 + (this.remindersAutoSwitch ? 1231 : 1237)) * 31 + (this.playerSportsButton ? 1231 : 1237)) * 31;
       result = (this.uiBackgroundTheme.hashCode() + result) * 31;
-      // DataClassHelpers.mixListHash takes the list first, then the running result and 31, an
-      // order that differs from mixMapHash. Keep each helper's argument order when adding fields.
-      result = DataClassHelpers.mixListHash(this.playlists, result, 31);
-      result = (((DataClassHelpers.mixListHash(this.epgSources, result, 31) + (this.refreshEpgOnLaunch ? 1231 : 1237)) * 31 + (this.smoothGuideScroll ? 1231 : 1237)) * 31 + (this.sportsEnabled ? 1231 : 1237)) * 31;
+      // Lists are mixed the same way: the running result, 31, then the list.
+      result = HashCombiner.combine(result, 31, this.playlists);
+      result = (((HashCombiner.combine(result, 31, this.epgSources) + (this.refreshEpgOnLaunch ? 1231 : 1237)) * 31 + (this.smoothGuideScroll ? 1231 : 1237)) * 31 + (this.sportsEnabled ? 1231 : 1237)) * 31;
       result = (((this.navigationSound.hashCode() + result) * 31 + (this.audioPassthrough ? 1231 : 1237)) * 31 + (this.surroundAudioByDefault ? 1231 : 1237)) * 31;
       result = (this.audioDecoderMode.hashCode() + result) * 31;
       result = (this.videoDecoderMode.hashCode() + result) * 31;
@@ -1054,15 +1057,15 @@ public final class SettingsUiState {
       // them.
       result = ((((((result + (this.logosFolderUri == null ? 0 : this.logosFolderUri.hashCode())) * 31 + (this.looseLogoMatching ? 1231 : 1237)) * 31 + (this.categorySortByName ? 1231 : 1237)) * 31 + (this.showFavoritesCategory ? 1231 : 1237)) * 31 + (this.showAllChannelsCategory ? 1231 : 1237)) * 31 + (this.showAllPlaylistsCategory ? 1231 : 1237)) * 31;
       result = ((((((((this.channelSortMode.hashCode() + result) * 31 + (this.sortFavoriteChannelsFirst ? 1231 : 1237)) * 31 + (this.groupAllPlaylistsByPlaylist ? 1231 : 1237)) * 31 + (this.guidePreviewEnabled ? 1231 : 1237)) * 31 + (this.guideAutoplayChannels ? 1231 : 1237)) * 31 + (this.guideStayOnGuideWhenSwitching ? 1231 : 1237)) * 31 + this.guideFullscreenSwitchTimeoutSeconds) * 31 + (this.channelNameEditorEnabled ? 1231 : 1237)) * 31;
-      // Strings required by Intrinsics.e are mixed through DataClassSupport.mixStringHash, which
-      // takes the string, the running result and 31.
-      result = DataClassSupport.mixStringHash(this.channelNamePrefixesToRemove, result, 31);
-      result = (((((((((DataClassSupport.mixStringHash(this.channelNameSuffixesToRemove, result, 31) + (this.guideShowChannelNumbers ? 1231 : 1237)) * 31 + (this.guideShowChannelNames ? 1231 : 1237)) * 31 + (this.guideTwoLineChannelNames ? 1231 : 1237)) * 31 + (this.guideShowCatchupIcon ? 1231 : 1237)) * 31 + (this.guideHighlightCurrentChannel ? 1231 : 1237)) * 31 + (this.guideTwoLineProgramTitles ? 1231 : 1237)) * 31 + (this.guideHighlightCurrentPrograms ? 1231 : 1237)) * 31 + (this.guideHighlightProgressOnly ? 1231 : 1237)) * 31 + (this.guideFullHeightTimeIndicator ? 1231 : 1237)) * 31;
+      // Strings required by checkNotNullParameter are mixed through HashCombiner.combine too,
+      // with no null guard.
+      result = HashCombiner.combine(result, 31, this.channelNamePrefixesToRemove);
+      result = (((((((((HashCombiner.combine(result, 31, this.channelNameSuffixesToRemove) + (this.guideShowChannelNumbers ? 1231 : 1237)) * 31 + (this.guideShowChannelNames ? 1231 : 1237)) * 31 + (this.guideTwoLineChannelNames ? 1231 : 1237)) * 31 + (this.guideShowCatchupIcon ? 1231 : 1237)) * 31 + (this.guideHighlightCurrentChannel ? 1231 : 1237)) * 31 + (this.guideTwoLineProgramTitles ? 1231 : 1237)) * 31 + (this.guideHighlightCurrentPrograms ? 1231 : 1237)) * 31 + (this.guideHighlightProgressOnly ? 1231 : 1237)) * 31 + (this.guideFullHeightTimeIndicator ? 1231 : 1237)) * 31;
       long refreshInterval = this.epgAutoRefreshIntervalMillis;
       // The refresh interval is folded like the colours. With the default 43200000 the high half
       // is zero, so 43200000 itself is added before the three playlist maps are mixed and
       // cleanChannelNames is added.
-      result = (DataClassSupport.mixMapHash(DataClassSupport.mixMapHash(DataClassSupport.mixMapHash((result + (int) (refreshInterval ^ refreshInterval >>> 32)) * 31, 31, this.playlistRefreshSettings), 31, this.playlistCatchupSettings), 31, this.playlistUserAgents) + (this.cleanChannelNames ? 1231 : 1237)) * 31;
+      result = (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((result + (int) (refreshInterval ^ refreshInterval >>> 32)) * 31, 31, this.playlistRefreshSettings), 31, this.playlistCatchupSettings), 31, this.playlistUserAgents) + (this.cleanChannelNames ? 1231 : 1237)) * 31;
       result = (this.playbackBufferSize.hashCode() + result) * 31;
       result = (this.frameRateMatching.hashCode() + result) * 31;
       result = (this.subtitleAppearance.hashCode() + result) * 31;
@@ -1073,7 +1076,7 @@ public final class SettingsUiState {
       result = (this.entitlements.hashCode() + result) * 31;
       // deviceCount may be null and then contributes 0. The discovered user-agents map is mixed in
       // after it.
-      result = DataClassSupport.mixMapHash((result + (this.deviceCount == null ? 0 : this.deviceCount.hashCode())) * 31, 31, this.playlistDiscoveredUserAgents);
+      result = HashCombiner.combine((result + (this.deviceCount == null ? 0 : this.deviceCount.hashCode())) * 31, 31, this.playlistDiscoveredUserAgents);
       // The three language strings are nullable, and each contributes 0 when null.
       result = (result + (this.preferredVodLanguage == null ? 0 : this.preferredVodLanguage.hashCode())) * 31;
       result = (result + (this.preferredAudioLanguage == null ? 0 : this.preferredAudioLanguage.hashCode())) * 31;
@@ -1081,26 +1084,26 @@ public final class SettingsUiState {
       result = (this.externalPlayerMode.hashCode() + result) * 31;
       result = (this.proxyType.hashCode() + result) * 31;
       // proxyPort is added as a bare int after proxyHost is mixed in.
-      result = (DataClassSupport.mixStringHash(this.proxyHost, result, 31) + this.proxyPort) * 31;
-      result = DataClassSupport.mixStringHash(this.proxyUsername, result, 31);
-      result = DataClassSupport.mixMapHash(DataClassSupport.mixStringHash(this.proxyPassword, result, 31), 31, this.remoteKeyBindings);
+      result = (HashCombiner.combine(result, 31, this.proxyHost) + this.proxyPort) * 31;
+      result = HashCombiner.combine(result, 31, this.proxyUsername);
+      result = HashCombiner.combine(HashCombiner.combine(result, 31, this.proxyPassword), 31, this.remoteKeyBindings);
       result = ((result + (this.proxyTestResult == null ? 0 : this.proxyTestResult.hashCode())) * 31 + (this.isSavingPlaylist ? 1231 : 1237)) * 31;
       result = (result + (this.saveError == null ? 0 : this.saveError.hashCode())) * 31;
       result = (result + (this.saveMessage == null ? 0 : this.saveMessage.hashCode())) * 31;
       result = ((((((result + (this.deviceLink == null ? 0 : this.deviceLink.hashCode())) * 31 + (this.isStartingDeviceLink ? 1231 : 1237)) * 31 + (this.isSigningIn ? 1231 : 1237)) * 31 + (this.isSigningOut ? 1231 : 1237)) * 31 + (this.isRegisteringDevice ? 1231 : 1237)) * 31 + (this.isRefreshingAccount ? 1231 : 1237)) * 31;
       // The nested mixMapHash calls run in field order: accountError (0 when null), then
       // epgProgress, isAutoRefreshingEpg, epgErrors and playlistDetails.
-      result = DataClassSupport.mixMapHash(DataClassSupport.mixMapHash((DataClassSupport.mixMapHash((result + (this.accountError == null ? 0 : this.accountError.hashCode())) * 31, 31, this.epgProgress) + (this.isAutoRefreshingEpg ? 1231 : 1237)) * 31, 31, this.epgErrors), 31, this.playlistDetails);
+      result = HashCombiner.combine(HashCombiner.combine((HashCombiner.combine((result + (this.accountError == null ? 0 : this.accountError.hashCode())) * 31, 31, this.epgProgress) + (this.isAutoRefreshingEpg ? 1231 : 1237)) * 31, 31, this.epgErrors), 31, this.playlistDetails);
       result = (result + (this.loadingPlaylistDetailsId == null ? 0 : this.loadingPlaylistDetailsId.hashCode())) * 31;
       result = (result + (this.playlistDetailsError == null ? 0 : this.playlistDetailsError.hashCode())) * 31;
       result = (this.playlistDetailsUnreachable.hashCode() + result) * 31;
-      result = DataClassHelpers.mixListHash(this.trashedPlaylists, result, 31);
-      result = DataClassHelpers.mixListHash(this.deletedCloudPlaylists, result, 31);
+      result = HashCombiner.combine(result, 31, this.trashedPlaylists);
+      result = HashCombiner.combine(result, 31, this.deletedCloudPlaylists);
       result = (result + (this.restoringPlaylistId == null ? 0 : this.restoringPlaylistId.hashCode())) * 31;
       result = (result + (this.epgVerifyResult == null ? 0 : this.epgVerifyResult.hashCode())) * 31;
-      result = DataClassHelpers.mixListHash(this.customEpgSources, result, 31);
-      result = DataClassHelpers.mixListHash(this.epgAssignments, result, 31);
-      result = DataClassHelpers.mixListHash(this.allAccountPlaylists, result, 31);
+      result = HashCombiner.combine(result, 31, this.customEpgSources);
+      result = HashCombiner.combine(result, 31, this.epgAssignments);
+      result = HashCombiner.combine(result, 31, this.allAccountPlaylists);
       // The nullable set of profile playlist ids contributes 0 when null.
       result = (result + (this.activeProfilePlaylistIds != null ? this.activeProfilePlaylistIds.hashCode() : 0)) * 31;
       // The last field's hash is added without a final multiplication by 31.
@@ -1125,9 +1128,9 @@ public final class SettingsUiState {
       builder.append(this.guideDays);
       builder.append(", primaryColor=");
       builder.append(this.primaryColor);
-      // DataClassHelpers.appendLongField is handed the label before and the label after
+      // The long is appended between the label before and the label after
       // secondaryColor. The following append therefore adds only the focusHighlightColor value.
-      DataClassHelpers.appendLongField(builder, ", secondaryColor=", this.secondaryColor, ", focusHighlightColor=");
+      builder.append(", secondaryColor=").append(this.secondaryColor).append(", focusHighlightColor=");
       builder.append(this.focusHighlightColor);
       builder.append(", uiTextScale=");
       builder.append(this.uiTextScale);
@@ -1233,7 +1236,7 @@ public final class SettingsUiState {
       builder.append(this.guideFullHeightTimeIndicator);
       // The same helper writes the refresh interval between its own label and the next one, ",
       // playlistRefreshSettings=".
-      DataClassHelpers.appendLongField(builder, ", epgAutoRefreshIntervalMillis=", this.epgAutoRefreshIntervalMillis, ", playlistRefreshSettings=");
+      builder.append(", epgAutoRefreshIntervalMillis=").append(this.epgAutoRefreshIntervalMillis).append(", playlistRefreshSettings=");
       builder.append(this.playlistRefreshSettings);
       builder.append(", playlistCatchupSettings=");
       builder.append(this.playlistCatchupSettings);
@@ -1262,10 +1265,10 @@ public final class SettingsUiState {
       builder.append(", preferredVodLanguage=");
       builder.append(this.preferredVodLanguage);
       builder.append(", preferredAudioLanguage=");
-      // DataClassSupport.appendStringPair receives the audio language, the subtitle label and
+      // HashCombiner.appendMixed receives the audio language, the subtitle label and
       // value, and the next label. That leaves externalPlayerMode's value for the following
       // append.
-      DataClassSupport.appendStringPair(builder, this.preferredAudioLanguage, ", preferredSubtitleLanguage=", this.preferredSubtitleLanguage, ", externalPlayerMode=");
+      HashCombiner.appendMixed(builder, this.preferredAudioLanguage, ", preferredSubtitleLanguage=", this.preferredSubtitleLanguage, ", externalPlayerMode=");
       builder.append(this.externalPlayerMode);
       builder.append(", proxyType=");
       builder.append(this.proxyType);
@@ -1276,7 +1279,7 @@ public final class SettingsUiState {
       builder.append(", proxyUsername=");
       // The same helper covers the proxy username and password and ends with the remoteKeyBindings
       // label.
-      DataClassSupport.appendStringPair(builder, this.proxyUsername, ", proxyPassword=", this.proxyPassword, ", remoteKeyBindings=");
+      HashCombiner.appendMixed(builder, this.proxyUsername, ", proxyPassword=", this.proxyPassword, ", remoteKeyBindings=");
       builder.append(this.remoteKeyBindings);
       builder.append(", proxyTestResult=");
       builder.append(this.proxyTestResult);
@@ -1289,11 +1292,11 @@ public final class SettingsUiState {
       builder.append(", deviceLink=");
       builder.append(this.deviceLink);
       builder.append(", isStartingDeviceLink=");
-      // Two DataClassSupport.appendBooleanPair calls cover four flags. The first ends with the
+      // Two HashCombiner.appendMixed calls cover four flags. The first ends with the
       // isSigningOut label and the second begins with its value. The second ends with the
       // isRefreshingAccount label, which the next append completes.
-      DataClassSupport.appendBooleanPair(builder, this.isStartingDeviceLink, ", isSigningIn=", this.isSigningIn, ", isSigningOut=");
-      DataClassSupport.appendBooleanPair(builder, this.isSigningOut, ", isRegisteringDevice=", this.isRegisteringDevice, ", isRefreshingAccount=");
+      HashCombiner.appendMixed(builder, this.isStartingDeviceLink, ", isSigningIn=", this.isSigningIn, ", isSigningOut=");
+      HashCombiner.appendMixed(builder, this.isSigningOut, ", isRegisteringDevice=", this.isRegisteringDevice, ", isRefreshingAccount=");
       builder.append(this.isRefreshingAccount);
       builder.append(", accountError=");
       builder.append(this.accountError);
@@ -1308,7 +1311,7 @@ public final class SettingsUiState {
       builder.append(", loadingPlaylistDetailsId=");
       // This helper call writes the two nullable playlist-detail strings and ends with the
       // playlistDetailsUnreachable label.
-      DataClassSupport.appendStringPair(builder, this.loadingPlaylistDetailsId, ", playlistDetailsError=", this.playlistDetailsError, ", playlistDetailsUnreachable=");
+      HashCombiner.appendMixed(builder, this.loadingPlaylistDetailsId, ", playlistDetailsError=", this.playlistDetailsError, ", playlistDetailsUnreachable=");
       // The remaining fields are appended in one chained expression, which ends with the closing
       // parenthesis before toString.
       return builder.append(this.playlistDetailsUnreachable).append(", trashedPlaylists=").append(this.trashedPlaylists).append(", deletedCloudPlaylists=").append(this.deletedCloudPlaylists)

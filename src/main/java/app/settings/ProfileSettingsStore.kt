@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * Every store access below goes through context.settingsDataStore with the same context,
@@ -450,4 +451,34 @@ class ProfileSettingsStore(
         val writer = PlaylistPreferenceWriter(this, value, null, 4)
         refreshProfileSettings(writer as suspend (MutablePreferences, String?) -> Unit)
     }
+
+    // App-wide settings the settings screens show (HomeViewModel's state), read like
+    // ContinuationWrapper's: the stored value, or the setting's default when none is stored.
+    @JvmField val playbackBufferSizeFlow: Flow<PlaybackBufferSize> = storedEnum(PreferenceKeys.playbackBufferSize, PlaybackBufferSize.values(), PlaybackBufferSize.DEFAULT)
+    @JvmField val multiviewBufferSizeFlow: Flow<MultiviewBufferSize> = storedEnum(PreferenceKeys.multiviewBufferSize, MultiviewBufferSize.values(), MultiviewBufferSize.DEFAULT)
+    @JvmField val multiviewQualityModeFlow: Flow<MultiviewQualityMode> = storedEnum(PreferenceKeys.multiviewQualityMode, MultiviewQualityMode.values(), MultiviewQualityMode.DEFAULT)
+    @JvmField val frameRateMatchingFlow: Flow<FrameRateMatching> = storedEnum(PreferenceKeys.frameRateMatching, FrameRateMatching.values(), FrameRateMatching.DEFAULT)
+    @JvmField val audioDecoderModeFlow: Flow<AudioDecoderMode> = storedEnum(PreferenceKeys.audioDecoderMode, AudioDecoderMode.values(), AudioDecoderMode.DEFAULT)
+    @JvmField val videoDecoderModeFlow: Flow<VideoDecoderMode> = storedEnum(PreferenceKeys.videoDecoderMode, VideoDecoderMode.values(), VideoDecoderMode.DEFAULT)
+    @JvmField val seekBackStepFlow: Flow<SeekStep> = stored(PreferenceKeys.seekBackStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_BACK) }
+    @JvmField val seekForwardStepFlow: Flow<SeekStep> = stored(PreferenceKeys.seekForwardStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_FORWARD) }
+    @JvmField val proxyTypeFlow: Flow<ProxyType> = storedEnum(PreferenceKeys.proxyType, ProxyType.values(), ProxyType.DEFAULT)
+    @JvmField val proxyHostFlow: Flow<String> = stored(PreferenceKeys.proxyHost) { it as String? ?: "" }
+    @JvmField val proxyPortFlow: Flow<Int> = stored(PreferenceKeys.proxyPort) { it as Int? ?: 0 }
+    @JvmField val proxyUsernameFlow: Flow<String> = stored(PreferenceKeys.proxyUsername) { it as String? ?: "" }
+    @JvmField val proxyPasswordFlow: Flow<String> = stored(PreferenceKeys.proxyPassword) { it as String? ?: "" }
+    @JvmField val remoteKeyBindingsFlow: Flow<Map<Int, KeyAction>> = stored(PreferenceKeys.remoteKeyBindings) { parseGroupMap(it as String?) }
+    @JvmField val playerPanelsTimeoutSecondsFlow: Flow<Int> = stored(PreferenceKeys.playerPanelsTimeoutSeconds) { it as Int? ?: 5 }
+    @JvmField val appearanceCloudSyncFlow: Flow<Boolean> = stored(PreferenceKeys.appearanceCloudSync) { it as Boolean? ?: true }
+    @JvmField val remindersAutoSwitchFlow: Flow<Boolean> = stored(PreferenceKeys.remindersAutoSwitch) { it as Boolean? ?: false }
+    @JvmField val playerSportsButtonFlow: Flow<Boolean> = stored(PreferenceKeys.playerSportsButton) { it as Boolean? ?: true }
+    @JvmField val preferredVodLanguageFlow: Flow<String?> = stored(PreferenceKeys.preferredVodLanguage) { it as String? }
+    @JvmField val preferredAudioLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
+    @JvmField val preferredSubtitleLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
+
+    private fun <T> stored(key: Preferences.Key<*>, read: (Any?) -> T): Flow<T> =
+        context.settingsDataStore.data.map { prefs -> read(prefs[key]) }
+
+    private fun <T : Enum<T>> storedEnum(key: Preferences.Key<*>, values: Array<T>, default: T): Flow<T> =
+        stored(key) { name -> values.firstOrNull { it.name == name } ?: default }
 }
