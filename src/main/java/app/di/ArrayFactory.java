@@ -1,6 +1,6 @@
 /*
  * Allocates a new, all-null buffer on every invoke, sized to the number of flows. Variants 2 and 3
- * give a List array and every other variant gives an Object array.
+ * give a List array, variant 11 a Status array and every other variant an Object array.
  */
 package app.di;
 
@@ -34,6 +34,8 @@ public final class ArrayFactory implements Function0 {
             case 6 -> new Object[this.flows.length];
             case 7 -> new Object[this.flows.length];
             case 8 -> new Object[this.flows.length];
+            // The first-status transform (CombinedFlow variant 4) reads its values as Status[].
+            case 11 -> new status.Status[this.flows.length];
             default -> new Object[this.flows.length];
         };
     }

@@ -6,8 +6,6 @@
  */
 package app.di;
 
-import common.ArraySupplier;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +27,7 @@ public final class CombinedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Mapping of variant to factory: 0 to 3 and 5 use the ArrayFactory of the same number, 4
-        // uses ArraySupplier(11), 6 uses ArrayFactory 7, and anything else uses ArrayFactory 9,
+        // uses ArrayFactory 11, 6 uses ArrayFactory 7, and anything else uses ArrayFactory 9,
         // which lands in that factory's Object default. StateBuilderCoroutine receives variants 0
         // to 7 only.
         switch (this.variant) {
@@ -49,8 +47,8 @@ public final class CombinedFlow implements Flow {
                 Object result4 = CombineKt.combineInternal(flowCollector, this.flows, new ArrayFactory(this.flows, 3), new StateBuilderCoroutine(3, 3, null), continuation);
                 return result4 == CoroutineSingletons.COROUTINE_SUSPENDED ? result4 : Unit.INSTANCE;
             case 4:
-                // The only branch whose buffer factory is not an ArrayFactory.
-                Object result5 = CombineKt.combineInternal(flowCollector, this.flows, new ArraySupplier(11, this.flows), new StateBuilderCoroutine(3, 4, null), continuation);
+                // The only branch whose buffer is typed (Status[]), ArrayFactory 11.
+                Object result5 = CombineKt.combineInternal(flowCollector, this.flows, new ArrayFactory(this.flows, 11), new StateBuilderCoroutine(3, 4, null), continuation);
                 return result5 == CoroutineSingletons.COROUTINE_SUSPENDED ? result5 : Unit.INSTANCE;
             case 5:
                 Object result6 = CombineKt.combineInternal(flowCollector, this.flows, new ArrayFactory(this.flows, 5), new StateBuilderCoroutine(3, 5, null), continuation);

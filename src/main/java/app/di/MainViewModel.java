@@ -28,7 +28,6 @@ import app.settings.SettingsAccess;
 import app.settings.ProfileSettingsStore;
 import app.settings.StreamSettings;
 import app.sports.SportsEventRepository;
-import app.sports.ui.BackgroundWork;
 import app.sports.ui.SuspendTask2;
 import app.logo.PendingPlaylistStore;
 import app.sync2.SessionManager;
@@ -108,7 +107,8 @@ public final class MainViewModel extends ViewModel {
         if (!playlistAutoRefresher.started.getAndSet(true)) {
             kotlinx.coroutines.BuildersKt.launch(playlistAutoRefresher.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshLoop(playlistAutoRefresher).periodicSync(continuation));
         }
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(this, storedPlaylistRepository, null, 28));
+        // Rewrites the stored playlists once, so a legacy single-account entry becomes the new payload.
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> storedPlaylistRepository.migrateStoredPlaylists((kotlin.coroutines.Continuation) continuation));
         cloudSyncRepository.startSync();
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainSyncTask(this, null));
         // Keeps the latest value from the sports event flow wrapped by StreamSettings variant 20.

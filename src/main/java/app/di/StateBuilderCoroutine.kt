@@ -12,7 +12,7 @@ package app.di
 
 import app.category.CategorySnapshot
 import app.category.LiveTvLocalState
-import app.category.LiveTvState
+import app.channels.LiveTvState
 import app.catalog2.PlaylistSyncState
 import com.ralvavo.tv.data.cloud.CloudProfile
 import com.ralvavo.tv.data.cloud.RalvaVoSession
@@ -150,6 +150,8 @@ suspend fun emitLiveTvState(collector: FlowCollector<LiveTvState>, values: Array
     // checks below read false.
     val progress = values[8] as? PlaylistSyncState
     val progressActive = progress != null && progress.running
+    // The setup coordinator's refresh flag: passed on as the categories-refreshing flag and also
+    // counted as loading below.
     val refreshing = values[10] as Boolean
     // Loading shows only when playlists exist, no categories have arrived yet, and any one of the
     // three activity signals is on. Once categories exist, this stays false even during a refresh.
@@ -174,6 +176,7 @@ suspend fun emitLiveTvState(collector: FlowCollector<LiveTvState>, values: Array
             favoriteChannelIds,
             playlists,
             channelsByCategory,
+            refreshing,
             isLoadingCatalog,
             progress,
             loadFailed,
