@@ -73,7 +73,7 @@ class PlaybackViewModel(
     val audioTrack =
         settingsStore.preferredAudioLanguage.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val playbackSpeed =
-        settingsStore.playbackSpeed.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+        settingsStore.preferredSubtitleLanguage.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val localWatchProgress: StateFlow<FrameRateMatching> =
         settingsStore.frameRateMatching.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), FrameRateMatching.OFF)
     /**
@@ -83,11 +83,11 @@ class PlaybackViewModel(
     val nextEpisode: StateFlow<VideoDecoderMode> =
         settingsStore.videoDecoderMode.stateIn(viewModelScope, SharingStarted.Eagerly, VideoDecoderMode.DEFAULT)
     val skipCredits: StateFlow<Boolean> =
-        settingsStore.skipCredits.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+        settingsStore.audioPassthrough.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     val subtitleTrack: StateFlow<Boolean> =
-        settingsStore.hardwareDecoders.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+        settingsStore.surroundAudioByDefault.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     val playerQuality: StateFlow<SubtitleAppearance> =
-        settingsStore.subtitleAppearance.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SubtitleAppearance.Default)
+        settingsStore.subtitleAppearance.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SubtitleAppearance.DEFAULT)
 
     /**
      * Stays false until a subscriber exists and the entitlement state emits;
@@ -122,9 +122,9 @@ class PlaybackViewModel(
      * Held eagerly so its latest map is available as .value at any time without a collector.
      */
     private val playSessionId =
-        settingsStore.media3UserAgent.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+        settingsStore.dvrSnapshot.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
     private val trackPreferences =
-        settingsStore.trackPreferences.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+        settingsStore.playlistLastSyncPref.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     @Volatile
     var activeStreamUrl: String = ""

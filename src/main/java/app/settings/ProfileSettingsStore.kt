@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * Every store access below goes through context.settingsDataStore with the same context,
@@ -449,5 +450,31 @@ class ProfileSettingsStore(
     override suspend fun applyPlaylistFilter(value: String) {
         val writer = PlaylistPreferenceWriter(this, value, null, 4)
         refreshProfileSettings(writer as suspend (MutablePreferences, String?) -> Unit)
+    }
+
+    /**
+     * The player settings the playback screen reads. The external player mode and the two audio
+     * flags are the app-wide settings 19, 12 and 13 of ContinuationWrapper (CollectorWrapper kinds
+     * 26, 8 and 9), the languages are PrefReader kinds 9 and 10 (profile-scoped); frame rate
+     * matching, the video decoder and the subtitle appearance are app-wide keys stored as enum
+     * names, with the enum's default when nothing or an unknown name is stored.
+     */
+    @JvmField val externalPlayerMode: Flow<ExternalPlayerMode> = CollectorWrapper(context.settingsDataStore.data, 26) as Flow<ExternalPlayerMode>
+    @JvmField val preferredAudioLanguage: Flow<String?> = createFlow(PrefReader(this, 9)) as Flow<String?>
+    @JvmField val preferredSubtitleLanguage: Flow<String?> = createFlow(PrefReader(this, 10)) as Flow<String?>
+    @JvmField val audioPassthrough: Flow<Boolean> = CollectorWrapper(context.settingsDataStore.data, 8) as Flow<Boolean>
+    @JvmField val surroundAudioByDefault: Flow<Boolean> = CollectorWrapper(context.settingsDataStore.data, 9) as Flow<Boolean>
+    @JvmField val frameRateMatching: Flow<FrameRateMatching> = context.settingsDataStore.data.map { prefs ->
+        FrameRateMatching.entries().firstOrNull { it.name == prefs[PreferenceKeys.frameRateMatching] } ?: FrameRateMatching.DEFAULT
+    }
+    @JvmField val videoDecoderMode: Flow<VideoDecoderMode> = context.settingsDataStore.data.map { prefs ->
+        VideoDecoderMode.entries().firstOrNull { it.name == prefs[PreferenceKeys.videoDecoderMode] } ?: VideoDecoderMode.DEFAULT
+    }
+    @JvmField val subtitleAppearance: Flow<SubtitleAppearance> = context.settingsDataStore.data.map { prefs ->
+        SubtitleAppearance(
+            SubtitleTextSize.entries().firstOrNull { it.name == prefs[PreferenceKeys.subtitleTextSize] } ?: SubtitleTextSize.DEFAULT,
+            SubtitleBackground.entries().firstOrNull { it.name == prefs[PreferenceKeys.subtitleBackground] } ?: SubtitleBackground.DEFAULT,
+            OverlayControllerKt.entries().firstOrNull { it.name == prefs[PreferenceKeys.subtitleEdge] } ?: OverlayControllerKt.DEFAULT,
+        )
     }
 }

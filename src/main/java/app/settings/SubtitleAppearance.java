@@ -7,17 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  * with ==, so two appearances match only when they hold the same instances.
  */
 public final class SubtitleAppearance {
-    public static final SubtitleAppearanceCompanion Companion = new SubtitleAppearanceCompanion();
-    public static final SubtitleAppearance DEFAULT = new SubtitleAppearance(TextSize.DEFAULT_TEXT_SIZE, SubtitleBackground.DEFAULT_BACKGROUND, OverlayControllerKt.DEFAULT_EDGE);
+    public static final SubtitleAppearance DEFAULT = new SubtitleAppearance(SubtitleTextSize.DEFAULT, SubtitleBackground.DEFAULT, OverlayControllerKt.DEFAULT);
     public final SubtitleBackground background;
     public final OverlayControllerKt edge;
-    public final TextSize textSize;
+    public final SubtitleTextSize textSize;
 
     /**
      * Bits 1, 2 and 4 of i keep this instance's textSize, background and edge in place of the
      * arguments. For example, i = 5 keeps textSize and edge and takes the given background.
      */
-    public static /* synthetic */ SubtitleAppearance copy$default(SubtitleAppearance subtitleAppearance, TextSize textSize, SubtitleBackground subtitleBackground, OverlayControllerKt overlayControllerKt, int i) {
+    public static SubtitleAppearance copy(SubtitleAppearance subtitleAppearance, SubtitleTextSize textSize, SubtitleBackground subtitleBackground, OverlayControllerKt overlayControllerKt, int i) {
         if ((i & 1) != 0) {
             textSize = subtitleAppearance.textSize;
         }
@@ -49,7 +48,7 @@ public final class SubtitleAppearance {
      * which keeps it consistent with equals.
      */
     public int hashCode() {
-        TextSize textSize = this.textSize;
+        SubtitleTextSize textSize = this.textSize;
         int hashCode = (textSize != null ? textSize.hashCode() : 0) * 31;
         SubtitleBackground subtitleBackground = this.background;
         int hashCode2 = (hashCode + (subtitleBackground != null ? subtitleBackground.hashCode() : 0)) * 31;
@@ -61,7 +60,7 @@ public final class SubtitleAppearance {
         return "SubtitleAppearance(textSize=" + this.textSize + ", background=" + this.background + ", edge=" + this.edge + ")";
     }
 
-    public SubtitleAppearance(TextSize textSize, SubtitleBackground background, OverlayControllerKt edge) {
+    public SubtitleAppearance(SubtitleTextSize textSize, SubtitleBackground background, OverlayControllerKt edge) {
         Intrinsics.checkNotNullParameter(textSize, "textSize");
         Intrinsics.checkNotNullParameter(background, "background");
         Intrinsics.checkNotNullParameter(edge, "edge");
@@ -71,9 +70,9 @@ public final class SubtitleAppearance {
     }
 
     /**
-     * Joins the three display names with " · " in the order size, background, edge.
+     * Joins the three titles with " · " in the order size, background, edge.
      */
     public final String summary() {
-        return this.textSize.displayName + " · " + this.background.displayName + " · " + this.edge.displayName;
+        return this.textSize.title + " · " + this.background.title + " · " + this.edge.title;
     }
 }

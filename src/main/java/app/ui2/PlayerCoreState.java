@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.epg.data.Channel;
-import fa.ChannelSearchState;
+import app.search.ChannelSearchSnapshot;
 
 public final class PlayerCoreState {
 
     public final List playlists;
     /**
      * May be null, like selectedCategoryId and guideFilterPlaylistId; these three are compared
-     * with kotlin.jvm.internal.Intrinsics.a and hash as 0 when null. Every other reference field is dereferenced directly
+     * with kotlin.jvm.internal.Intrinsics.areEqual and hash as 0 when null. Every other reference field is dereferenced directly
      * by equals and hashCode, so each must be non-null.
      */
     public final Channel channel;
@@ -33,7 +33,7 @@ public final class PlayerCoreState {
      */
     public final ArrayList mimeVia;
     public final String searchQuery;
-    public final ChannelSearchState channelSearch;
+    public final ChannelSearchSnapshot channelSearch;
     public final List searchProgramResults;
     /**
      * Hashed as 1231 when true and 1237 when false, the same values Boolean.hashCode gives.
@@ -45,7 +45,7 @@ public final class PlayerCoreState {
     public final List lockedPlaylists;
     public final String guideFilterPlaylistId;
 
-    public PlayerCoreState(List playlists, Channel channel, String selectedCategoryId, Map groupedCategories, LoadedCategoryChannels categoryChannels, ArrayList mimeVia, String searchQuery, ChannelSearchState channelSearch, List searchProgramResults, boolean searchProgramsLoading, Set favoriteIds, List categorySettings, List guidePlaylists, List lockedPlaylists, String guideFilterPlaylistId) {
+    public PlayerCoreState(List playlists, Channel channel, String selectedCategoryId, Map groupedCategories, LoadedCategoryChannels categoryChannels, ArrayList mimeVia, String searchQuery, ChannelSearchSnapshot channelSearch, List searchProgramResults, boolean searchProgramsLoading, Set favoriteIds, List categorySettings, List guidePlaylists, List lockedPlaylists, String guideFilterPlaylistId) {
         this.playlists = playlists;
         this.channel = channel;
         this.selectedCategoryId = selectedCategoryId;
@@ -83,8 +83,8 @@ public final class PlayerCoreState {
 
     /**
      * Accumulates over the fields in declaration order, multiplying the running total by 31
-     * between steps. The h9.x_2 and p5.f0_2 helpers receive the running value and the 31 factor
-     * for the map, string and list fields, and channelSearch contributes through its value field.
+     * between steps; channelSearch contributes through its byPlaylist map, the one its own hashCode
+     * uses.
      */
     @Override
     public final int hashCode() {
@@ -92,15 +92,15 @@ public final class PlayerCoreState {
         Channel channel = this.channel;
         int withChannel = (hash + (channel == null ? 0 : channel.hashCode())) * 31;
         String selectedCategoryId = this.selectedCategoryId;
-        int withCategories = h9.x_2.n((withChannel + (selectedCategoryId == null ? 0 : selectedCategoryId.hashCode())) * 31, 31, this.groupedCategories);
+        int withCategories = (((withChannel + (selectedCategoryId == null ? 0 : selectedCategoryId.hashCode())) * 31) + this.groupedCategories.hashCode()) * 31;
         int withCategoryChannels = (this.categoryChannels.hashCode() + withCategories) * 31;
         int withRecent = (this.mimeVia.hashCode() + withCategoryChannels) * 31;
-        int withSearch = h9.x_2.n(h9.x_2.o(this.searchQuery, withRecent, 31), 31, this.channelSearch.value);
-        int withLoading = (p5.f0_2.g(this.searchProgramResults, withSearch, 31) + (this.searchProgramsLoading ? 1231 : 1237)) * 31;
+        int withSearch = (((withRecent + this.searchQuery.hashCode()) * 31) + this.channelSearch.byPlaylist.hashCode()) * 31;
+        int withLoading = (((withSearch + this.searchProgramResults.hashCode()) * 31) + (this.searchProgramsLoading ? 1231 : 1237)) * 31;
         int withFavorites = (this.favoriteIds.hashCode() + withLoading) * 31;
-        int withSettings = p5.f0_2.g(this.categorySettings, withFavorites, 31);
-        int withGuide = p5.f0_2.g(this.guidePlaylists, withSettings, 31);
-        int withLocked = p5.f0_2.g(this.lockedPlaylists, withGuide, 31);
+        int withSettings = (withFavorites + this.categorySettings.hashCode()) * 31;
+        int withGuide = (withSettings + this.guidePlaylists.hashCode()) * 31;
+        int withLocked = (withGuide + this.lockedPlaylists.hashCode()) * 31;
         String guideFilterPlaylistId = this.guideFilterPlaylistId;
         // The last field is added without a trailing multiply by 31, which ends the chain.
         return withLocked + (guideFilterPlaylistId != null ? guideFilterPlaylistId.hashCode() : 0);
