@@ -165,6 +165,9 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
     public final javax.inject.Provider provider66;
     public final javax.inject.Provider provider67;
     public final javax.inject.Provider provider68;
+    public final javax.inject.Provider traktScrobbleApiProvider;
+    public final javax.inject.Provider traktTokenStoreProvider;
+    public final javax.inject.Provider traktSyncClientProvider;
 
     /**
      * Stores the module first, then creates the providers in a fixed order that does not follow
@@ -256,6 +259,9 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         this.provider66 = DoubleCheck.provider(new ServiceProvider(this, 66));
         this.provider67 = DoubleCheck.provider(new ServiceProvider(this, 67));
         this.provider68 = DoubleCheck.provider(new ServiceProvider(this, 68));
+        this.traktScrobbleApiProvider = DoubleCheck.provider(new ServiceProvider(this, 70));
+        this.traktTokenStoreProvider = DoubleCheck.provider(new ServiceProvider(this, 71));
+        this.traktSyncClientProvider = DoubleCheck.provider(new ServiceProvider(this, 69));
     }
 
     /**
@@ -478,7 +484,7 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
 
             @Override
             public ServiceComponent build() {
-                return new ServiceComponentImpl(singletonComponent);
+                return new ServiceHolder(singletonComponent);
             }
         };
     }

@@ -3,9 +3,12 @@
  */
 package app.di;
 
-import app.recording.RecordingSource;
+import app.recording.ServiceEntryPoint;
 
-public final class ServiceHolder implements RecordingSource, lb.a_2 {
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ServiceHolder implements ServiceEntryPoint, GeneratedComponent, ServiceComponent {
     public final AppComponent component;
 
     public ServiceHolder(AppComponent appComponent) {

@@ -124,6 +124,9 @@ import app.cloud.ProfileRepository;
 import app.favorites.FavoritesSync;
 
 import app.entitlement.EntitlementGate;
+import app.TraktScrobbleApi;
+import app.TraktSyncClient;
+import com.ralvavo.tv.data.trakt.TraktTokenStore;
 import app.entitlement.PlanPrompts;
 
 import app.data.query.ReminderRepository;
@@ -1032,6 +1035,24 @@ public final class ServiceProvider implements Provider {
             // the favorite, catalog and channel DAO helpers.
             case 68:
                return new SportsLiveRepository((CloudApi)com.cloudApiProvider.get(), com.provideFavoriteDao(), com.provideCatalogDao(), com.provideChannelDao());
+            // TraktSyncClient: the cloud API, the Trakt API, the session, the Trakt token store and
+            // the entitlement gate.
+            case 69:
+               return new TraktSyncClient((CloudApi)com.cloudApiProvider.get(), (TraktScrobbleApi)com.traktScrobbleApiProvider.get(), (SessionManager)com.accountViewModelProvider.get(), (TraktTokenStore)com.traktTokenStoreProvider.get(), (EntitlementGate)com.entitlementManagerProvider.get());
+            // The Trakt API over the shared client, as case 3 builds the cloud API; the setting
+            // "trakt_base_url" of the shared preferences "cloud" points it at another server.
+            case 70: {
+                  okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
+                  Retrofit.Builder builder = new Retrofit.Builder();
+                  builder.baseUrl(context.getSharedPreferences("cloud", Context.MODE_PRIVATE).getString("trakt_base_url", "https://api.trakt.tv/"));
+                  builder.client(httpClient);
+                  builder.addConverterFactory(KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json")));
+                  return (TraktScrobbleApi)builder.build().create(TraktScrobbleApi.class);
+               }
+            case 71:
+               return new TraktTokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(com.module), (kotlinx.serialization.json.Json)com.jsonProvider.get());
             // Reached only for an id with no case above; the AssertionError carries that id.
             default:
                throw new AssertionError(id);

@@ -10,7 +10,7 @@ import android.app.Service;
 
 import app.catalog2.PlaylistIndexCache;
 import app.di.AppComponent;
-import app.di.ServiceComponentImpl;
+import app.di.ServiceHolder;
 import app.settings.SettingsAccess;
 
 import com.ralvavo.tv.data.recording.RecordingService;
@@ -46,9 +46,9 @@ public abstract class InjectableRecordingService extends Service implements Gene
             ServiceEntryPoint appComponent = (ServiceEntryPoint) generatedComponent();
             RecordingService svc = (RecordingService) this;
             // The casts assume this is a RecordingService and the component is a
-            // ServiceComponentImpl; anything else fails with ClassCastException before any field
+            // ServiceHolder; anything else fails with ClassCastException before any field
             // is set.
-            AppComponent component = ((ServiceComponentImpl) appComponent).singletonComponent;
+            AppComponent component = ((ServiceHolder) appComponent).component;
             svc.dao = component.provideHistoryDao();
             svc.accounts = component.createAccountSession();
             svc.client = (okhttp3.OkHttpClient) component.okHttpProvider.get();
