@@ -37,6 +37,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * storedPlaylists is only read while building lockedProfilesFlow, so it is not kept as a property.
@@ -59,6 +60,9 @@ class ProfileRepository(
     val profilesFlow = activeProfileStore.profiles
     val activeProfileIdFlow = activeProfileStore.activeProfileId
     val pinStateFlow = activeProfileStore.syncSettings
+    /** The ids of the account's profiles. */
+    @JvmField
+    val profileIds = profilesFlow.map { profiles -> profiles.map { it.id }.toSet() }.distinctUntilChanged()
     /**
      * Pairs the profile list with the active id, and emits again only when the pair stops being
      * equal to the previous one.

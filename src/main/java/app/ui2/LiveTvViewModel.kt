@@ -32,7 +32,7 @@ import app.favorites.FavoritesSync
 import app.imagecache2.LogoCache
 import app.logo.PendingPlaylistStore
 import app.metadata.MetadataRepository
-import app.recording.RecordingAlarmScheduler
+import app.recording.RecordingScheduler
 import app.settings.SettingsAccess
 import app.sports.SportsEventRepository
 import app.sync.ChannelOrderSync
@@ -69,7 +69,7 @@ internal class LiveTvViewModel(
     val settingsRepository: SettingsAccess,
     val okHttpClient: OkHttpClient,
     val entitlementManager: EntitlementGate,
-    val recordingScheduler: RecordingAlarmScheduler,
+    val recordingScheduler: RecordingScheduler,
     val profileRepository: ProfileRepository,
     val playlistAccess: SetupFlows,
     val selectedPlaylistStore: SelectedPlaylistStore,
