@@ -7,7 +7,6 @@ package app.catalog
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.epg.data.CategoryEntry
-import app.epg.data.Channel
 import app.task.StringUtils
 import com.ralvavo.tv.data.cloud.RemoteChannelOverride
 import com.ralvavo.tv.data.cloud.RalvaVoSession
@@ -56,9 +55,10 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
         }
         // This is the one type check that returns null instead of throwing.
         12 -> value as? ExecutorCoroutineDispatcher
-        13 -> (value as Channel).addedAtMillis
-        14 -> (value as Channel).sortOrder
-        15 -> (value as Channel).name.lowercase()
+        // CategoryCombiner's sort keys, the order of the live_categories query: playlist, position, name.
+        13 -> (value as CategoryEntry).playlistId
+        14 -> (value as CategoryEntry).sortIndex
+        15 -> (value as CategoryEntry).name.lowercase()
         16 -> (value as CategoryEntry).name.lowercase()
         17 -> {
             (value as JsonBuilder).ignoreUnknownKeys = true
