@@ -10,7 +10,7 @@ package app.screen;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 
 import app.playback.CatalogViewModel;
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -33,16 +33,16 @@ public final class EpisodeSelectionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                MediaItem mediaItem = (MediaItem) obj;
+                VodPlaybackItem mediaItem = (VodPlaybackItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "finished");
-                final MediaItem nextEpisodeItem = this.repository.nextEpisodeItem(mediaItem);
+                final VodPlaybackItem nextEpisodeItem = this.repository.nextPlaybackItem(mediaItem);
                 // With no next episode, this path returns to HomeDestination.
                 mutableState.setValue(nextEpisodeItem != null ? new JellyfinPlayer(nextEpisodeItem) : HomeDestination.INSTANCE);
                 break;
             case 1:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
                 Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
-                MediaItem buildEpisodeItem = this.repository.buildEpisodeItem(seriesEpisode, true);
+                VodPlaybackItem buildEpisodeItem = this.repository.buildPlaybackItem(seriesEpisode, true);
                 // A null build result leaves the current destination untouched, so picking that
                 // episode does nothing.
                 if (buildEpisodeItem != null) {
@@ -50,17 +50,17 @@ public final class EpisodeSelectionHandler implements Function1 {
                 }
                 break;
             case 2:
-                MediaItem mediaItem2 = (MediaItem) obj;
+                VodPlaybackItem mediaItem2 = (VodPlaybackItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem2, "finished");
-                final MediaItem nextEpisodeItem2 = this.repository.nextEpisodeItem(mediaItem2);
-                // This path falls back to PlaylistState instead of HomeDestination when no next
+                final VodPlaybackItem nextEpisodeItem2 = this.repository.nextPlaybackItem(mediaItem2);
+                // This path falls back to ConnectDestination instead of HomeDestination when no next
                 // episode exists.
-                mutableState.setValue(nextEpisodeItem2 != null ? new PlexPlayer(nextEpisodeItem2) : PlaylistState.INSTANCE);
+                mutableState.setValue(nextEpisodeItem2 != null ? new PlexPlayer(nextEpisodeItem2) : ConnectDestination.INSTANCE);
                 break;
             default:
                 SeriesEpisode seriesEpisode2 = (SeriesEpisode) obj;
                 Intrinsics.checkNotNullParameter(seriesEpisode2, "episode");
-                MediaItem buildEpisodeItem2 = this.repository.buildEpisodeItem(seriesEpisode2, true);
+                VodPlaybackItem buildEpisodeItem2 = this.repository.buildPlaybackItem(seriesEpisode2, true);
                 // Same rule as mode 1: an episode that can't be built keeps the current screen.
                 if (buildEpisodeItem2 != null) {
                     mutableState.setValue(new PlexPlayer(buildEpisodeItem2));

@@ -11,7 +11,7 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 
 import app.playback.CatalogViewModel;
 import app.playback.VodContentType;
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -36,9 +36,9 @@ public final class FinishedEpisodeHandler implements Function1 {
         switch (i) {
             case 0:
                 VodContentType contentFilter = this.selection.kind;
-                MediaItem mediaItem = (MediaItem) obj;
+                VodPlaybackItem mediaItem = (VodPlaybackItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "finished");
-                MediaItem nextEpisodeItem = this.repository.nextEpisodeItem(mediaItem);
+                VodPlaybackItem nextEpisodeItem = this.repository.nextPlaybackItem(mediaItem);
                 // When the repository has no next episode, the browse screen of the same kind is
                 // shown. Mask 14 includes bit 2, so openTitle stays null.
                 Object next = nextEpisodeItem != null ? new VodPlayer(nextEpisodeItem, contentFilter) : new Vod(contentFilter, null, 14);
@@ -47,7 +47,7 @@ public final class FinishedEpisodeHandler implements Function1 {
             default:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
                 Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
-                MediaItem buildEpisodeItem = this.repository.buildEpisodeItem(seriesEpisode, true);
+                VodPlaybackItem buildEpisodeItem = this.repository.buildPlaybackItem(seriesEpisode, true);
                 // If the episode can't be built into a playable item, the state is left as it was
                 // and nothing navigates.
                 if (buildEpisodeItem != null) {

@@ -4,12 +4,12 @@
  */
 package app.screen;
 
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import kotlin.jvm.internal.Intrinsics;
 public final class JellyfinPlayer implements NavDestination {
-    public final MediaItem item;
+    public final VodPlaybackItem item;
 
-    public JellyfinPlayer(MediaItem item) {
+    public JellyfinPlayer(VodPlaybackItem item) {
         // Fails immediately on a null item, so the later hashCode calls never see null.
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;

@@ -4,12 +4,12 @@
  */
 package app.screen;
 
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import kotlin.jvm.internal.Intrinsics;
 public final class PlexPlayer implements NavDestination {
-    public final MediaItem item;
+    public final VodPlaybackItem item;
 
-    public PlexPlayer(MediaItem item) {
+    public PlexPlayer(VodPlaybackItem item) {
         // Rejects a null item up front, which keeps hashCode from ever seeing null.
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;

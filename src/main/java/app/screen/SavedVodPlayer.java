@@ -4,12 +4,12 @@
  */
 package app.screen;
 
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import kotlin.jvm.internal.Intrinsics;
 public final class SavedVodPlayer implements NavDestination {
-    public final MediaItem item;
+    public final VodPlaybackItem item;
 
-    public SavedVodPlayer(MediaItem item) {
+    public SavedVodPlayer(VodPlaybackItem item) {
         // Null is refused at construction, which keeps the item-based hashCode from failing later.
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;

@@ -43,7 +43,7 @@ import app.playback.ContentType;
 import app.playback.VodContentType;
 import app.playback.DetailsHelpers;
 import app.playback.LambdaDispatcher;
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import app.playback.PlaybackContent;
 import app.playback.PlayerEventForwarder;
 import app.playback.PlayerStateUpdater;
@@ -677,7 +677,7 @@ public final class ScreenContent implements Function2 {
                                     State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     State upNextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlayer vodPlayer = (VodPlayer) navDestination;
-                                    MediaItem mediaItem = vodPlayer.item;
+                                    VodPlaybackItem mediaItem = vodPlayer.item;
                                     List list = ((SeriesDetailState) detailState.getValue()).episodes;
                                     Map map = ((SeriesDetailState) detailState.getValue()).episodeMap;
                                     composer.startReplaceGroup(-525778003);
@@ -847,7 +847,7 @@ public final class ScreenContent implements Function2 {
                                     // copied from the recording, and the other fields take the
                                     // zero and null values given here. The item is built again on
                                     // every composition of this branch and is not remembered.
-                                    MediaItem mediaItem2 = new MediaItem(MediaUtils.singletonListOf(Uri.fromFile(new File(path)).toString()),
+                                    VodPlaybackItem mediaItem2 = new VodPlaybackItem(MediaUtils.singletonListOf(Uri.fromFile(new File(path)).toString()),
                                             recordingEntity.title, recordingEntity.playlistId, null, null, 0, null, null, 0, 0, null, null, recordingEntity.channelIcon, 0L, null,
                                             null, recordingEntity.channelName, null, null, 1896440);
                                     composer.startReplaceGroup(-525703504);
@@ -867,7 +867,7 @@ public final class ScreenContent implements Function2 {
                                     composer.startReplaceGroup(-525700199);
                                     // Saved playback reuses the MediaItem the destination already
                                     // carries, with a single once-made action.
-                                    MediaItem mediaItem3 = ((SavedVodPlayer) navDestination).item;
+                                    VodPlaybackItem mediaItem3 = ((SavedVodPlayer) navDestination).item;
                                     composer.startReplaceGroup(-525697552);
                                     Object rememberedValue46 = composer.rememberedValue();
                                     if (rememberedValue46 == empty) {
@@ -898,7 +898,7 @@ public final class ScreenContent implements Function2 {
                                     CatalogViewModel browseViewModel2 = (CatalogViewModel) viewModel2;
                                     State detailState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     State upNextState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-                                    MediaItem mediaItem4 = ((JellyfinPlayer) navDestination).item;
+                                    VodPlaybackItem mediaItem4 = ((JellyfinPlayer) navDestination).item;
                                     // Only the episode list is read from the detail state here.
                                     // The episode map is not passed on this path.
                                     List list3 = ((SeriesDetailState) detailState2.getValue()).episodes;
@@ -998,7 +998,7 @@ public final class ScreenContent implements Function2 {
                                     CatalogViewModel browseViewModel3 = (CatalogViewModel) viewModel3;
                                     State detailState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     State upNextState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-                                    MediaItem mediaItem5 = ((PlexPlayer) navDestination).item;
+                                    VodPlaybackItem mediaItem5 = ((PlexPlayer) navDestination).item;
                                     List list5 = ((SeriesDetailState) detailState3.getValue()).episodes;
                                     composer.startReplaceGroup(-525602387);
                                     boolean changed26 = composer.changedInstance(browseViewModel3);

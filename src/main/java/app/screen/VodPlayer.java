@@ -5,13 +5,13 @@
 package app.screen;
 
 import app.playback.VodContentType;
-import androidx.media3.common.MediaItem;
+import app.playback.VodPlaybackItem;
 import kotlin.jvm.internal.Intrinsics;
 public final class VodPlayer implements NavDestination {
-    public final MediaItem item;
+    public final VodPlaybackItem item;
     public final VodContentType kind;
 
-    public VodPlayer(MediaItem mediaItem, VodContentType contentFilter) {
+    public VodPlayer(VodPlaybackItem mediaItem, VodContentType contentFilter) {
         Intrinsics.checkNotNullParameter(mediaItem, "item");
         Intrinsics.checkNotNullParameter(contentFilter, "kind");
         this.item = mediaItem;
