@@ -166,12 +166,12 @@ class HomeViewModel internal constructor(
             settings.playlistsSnapshot, settings.subtitleSnapshot, settings.playbackBufferSizeFlow,
             settings.multiviewBufferSizeFlow, settings.multiviewQualityModeFlow, ralvaVoSessionRepository.sessionFlow,
             settings.playlistLastSyncPref, settings.playlistGroupsSnapshot, epgRefreshTracker.status as Flow<Any?>, uiState,
-            settings.twoLineProgramTitlesPref, entitlementManager.entitlementsState as Flow<Any?>, settings.frameRateMatchingFlow,
+            settings.twoLineProgramTitlesPref, entitlementManager.entitlementsState as Flow<Any?>, settings.frameRateMatching,
             settings.proxyTypeFlow, settings.proxyHostFlow, settings.proxyPortFlow, settings.proxyUsernameFlow,
             settings.proxyPasswordFlow, settings.remoteKeyBindingsFlow, settings.fullHeightTimeIndicatorPref,
             customEpgSources, playlistEpgSources, playlists, selectedPlaylistIds,
             profileRepository.activeProfileIdFlow, settings.showChannelNumbersPref, settings.showCatchupIconPref,
-            settings.highlightCurrentChannelPref, settings.audioDecoderModeFlow, settings.videoDecoderModeFlow,
+            settings.highlightCurrentChannelPref, settings.audioDecoderModeFlow, settings.videoDecoderMode,
             settings.seekBackStepFlow, settings.seekForwardStepFlow, settings.highlightProgressOnlyPref,
             settings.audioSnapshot, settings.channelNamePrefixesPref, settings.channelNameSuffixesPref,
             settings.channelNumberSnapshot, settings.channelNameSnapshot, settings.guideLayoutPref,
@@ -186,7 +186,7 @@ class HomeViewModel internal constructor(
             settings.logoPriorityFlow, settings.channelSortFlow, settings.playerPanelsTimeoutSecondsFlow,
             settings.groupByPlaylistPref, settings.appearanceCloudSyncFlow, settings.remindersAutoSwitchFlow,
             settings.playerSportsButtonFlow, settings.playlistCatchupSettingsFlow, settings.dvrSnapshot,
-            settings.highlightCurrentProgramsPref, settings.subtitleAppearanceFlow
+            settings.highlightCurrentProgramsPref, settings.subtitleAppearance
         )
         // combine over an array hands the lambda the latest values in the same order as
         // settingsFlows, so reordering that array changes what emitSettingsUiState sees at each
@@ -201,11 +201,11 @@ class HomeViewModel internal constructor(
         val withVodLanguage = combine(withPinnedActions, settings.preferredVodLanguageFlow) { state, language ->
             SettingsUiState.`copy$default`(state, null, null, null, null, language, null, null, -1, -257)
         }
-        val withAudioLanguage = combine(withVodLanguage, settings.preferredAudioLanguageFlow) { state, language ->
-            SettingsUiState.`copy$default`(state, null, null, null, null, null, language as String?, null, -1, -513)
+        val withAudioLanguage = combine(withVodLanguage, settings.preferredAudioLanguage) { state, language ->
+            SettingsUiState.`copy$default`(state, null, null, null, null, null, language, null, -1, -513)
         }
-        val withSubtitleLanguage = combine(withAudioLanguage, settings.preferredSubtitleLanguageFlow) { state, language ->
-            SettingsUiState.`copy$default`(state, null, null, null, null, null, null, language as String?, -1, -1025)
+        val withSubtitleLanguage = combine(withAudioLanguage, settings.preferredSubtitleLanguage) { state, language ->
+            SettingsUiState.`copy$default`(state, null, null, null, null, null, null, language, -1, -1025)
         }
         val withLastRefreshed = combine(withSubtitleLanguage, settings.catchupSnapshot) { state, refreshed ->
             SettingsUiState.`copy$default`(state, refreshed as Map<*, *>, null, null, null, null, null, null, -2, -1)

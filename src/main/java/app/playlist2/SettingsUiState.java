@@ -504,7 +504,7 @@ public final class SettingsUiState {
 
    /** The state before any setting has been read: every field at its default. */
    public SettingsUiState() {
-      this(0, 0L, 0L, 0L, null, null, 0, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, false, false, false, false, null, null, false, false, false, false, false, null, false, false, false, false, false, 0, false, null, null, false, false, false, false, false, false, false, false, false, 0L, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, -1, -1, -1);
+      this(0, 0L, 0L, 0L, null, null, 0, false, false, false, false, null, null, null, false, false, false, null, false, false, null, null, null, null, false, false, false, false, null, null, false, false, false, false, false, null, false, false, false, false, false, 0, false, null, null, false, false, false, false, false, false, false, false, false, 0L, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, -1, -1, -1);
    }
 
    // Each set bit in the masks selects the default value for the matching parameter.

@@ -457,9 +457,7 @@ class ProfileSettingsStore(
     @JvmField val playbackBufferSizeFlow: Flow<PlaybackBufferSize> = storedEnum(PreferenceKeys.playbackBufferSize, PlaybackBufferSize.values(), PlaybackBufferSize.DEFAULT)
     @JvmField val multiviewBufferSizeFlow: Flow<MultiviewBufferSize> = storedEnum(PreferenceKeys.multiviewBufferSize, MultiviewBufferSize.values(), MultiviewBufferSize.DEFAULT)
     @JvmField val multiviewQualityModeFlow: Flow<MultiviewQualityMode> = storedEnum(PreferenceKeys.multiviewQualityMode, MultiviewQualityMode.values(), MultiviewQualityMode.DEFAULT)
-    @JvmField val frameRateMatchingFlow: Flow<FrameRateMatching> = storedEnum(PreferenceKeys.frameRateMatching, FrameRateMatching.values(), FrameRateMatching.DEFAULT)
     @JvmField val audioDecoderModeFlow: Flow<AudioDecoderMode> = storedEnum(PreferenceKeys.audioDecoderMode, AudioDecoderMode.values(), AudioDecoderMode.DEFAULT)
-    @JvmField val videoDecoderModeFlow: Flow<VideoDecoderMode> = storedEnum(PreferenceKeys.videoDecoderMode, VideoDecoderMode.values(), VideoDecoderMode.DEFAULT)
     @JvmField val seekBackStepFlow: Flow<SeekStep> = stored(PreferenceKeys.seekBackStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_BACK) }
     @JvmField val seekForwardStepFlow: Flow<SeekStep> = stored(PreferenceKeys.seekForwardStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_FORWARD) }
     @JvmField val proxyTypeFlow: Flow<ProxyType> = storedEnum(PreferenceKeys.proxyType, ProxyType.values(), ProxyType.DEFAULT)
@@ -473,14 +471,33 @@ class ProfileSettingsStore(
     @JvmField val remindersAutoSwitchFlow: Flow<Boolean> = stored(PreferenceKeys.remindersAutoSwitch) { it as Boolean? ?: false }
     @JvmField val playerSportsButtonFlow: Flow<Boolean> = stored(PreferenceKeys.playerSportsButton) { it as Boolean? ?: true }
     @JvmField val preferredVodLanguageFlow: Flow<String?> = stored(PreferenceKeys.preferredVodLanguage) { it as String? }
-    @JvmField val preferredAudioLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
-    @JvmField val preferredSubtitleLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
+
+    // Per playlist id, from the playlist_catchup_mode_, playlist_catchup_days_ and
+    // playlist_catchup_offset_ keys; a playlist with only some of them gets AUTO, automatic days
+    // and no offset for the others.
+    @JvmField val playlistCatchupSettingsFlow: Flow<Map<String, PlaylistCatchupSetting>> = context.settingsDataStore.data.map { prefs ->
+        val modes = HashMap<String, CatchupMode>()
+        val days = HashMap<String, Int>()
+        val offsets = HashMap<String, Int>()
+        for ((key, stored) in prefs.asMap()) {
+            val name = key.name
+            when {
+                name.startsWith("playlist_catchup_mode_") -> CatchupMode.entries.firstOrNull { it.name == stored }?.let { modes[name.removePrefix("playlist_catchup_mode_")] = it }
+                name.startsWith("playlist_catchup_days_") -> (stored as? Int)?.let { days[name.removePrefix("playlist_catchup_days_")] = it }
+                name.startsWith("playlist_catchup_offset_") -> (stored as? Int)?.let { offsets[name.removePrefix("playlist_catchup_offset_")] = it }
+            }
+        }
+        (modes.keys + days.keys + offsets.keys).associateWith { id ->
+            PlaylistCatchupSetting(modes[id] ?: CatchupMode.AUTO, days[id]?.takeIf { it > 0 }, offsets[id] ?: 0)
+        }
+    }
 
     private fun <T> stored(key: Preferences.Key<*>, read: (Any?) -> T): Flow<T> =
         context.settingsDataStore.data.map { prefs -> read(prefs[key]) }
 
     private fun <T : Enum<T>> storedEnum(key: Preferences.Key<*>, values: Array<T>, default: T): Flow<T> =
         stored(key) { name -> values.firstOrNull { it.name == name } ?: default }
+
     /**
      * The player settings the playback screen reads. The external player mode and the two audio
      * flags are the app-wide settings 19, 12 and 13 of ContinuationWrapper (CollectorWrapper kinds
