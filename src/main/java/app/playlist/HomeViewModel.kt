@@ -81,9 +81,9 @@ class HomeViewModel internal constructor(
     val ralvaVoSessionRepository: SessionManager,
     val cloudSyncRepository: CloudCatalogSource,
     val epgSourceSyncRepository: EpgSyncRepository,
-    val epgRefreshTracker: EpgRefreshTracker,
+    @JvmField val epgRefreshTracker: EpgRefreshTracker,
     internal val playlistUpdateCoordinator: PlaylistSyncManager,
-    val entitlementManager: EntitlementGate,
+    @JvmField val entitlementManager: EntitlementGate,
     val profileRepository: ProfileRepository,
     val okHttpClient: OkHttpClient,
     val logoResolver: LogoSyncer,
@@ -97,7 +97,7 @@ class HomeViewModel internal constructor(
     val vodDetailDiskCache: VodDetailsCache
 ) : ViewModel() {
 
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     val loadingJob = MutableStateFlow<Int?>(null)
 
@@ -111,7 +111,7 @@ class HomeViewModel internal constructor(
 
     val cleanupSteps: StateFlow<Int?> = cleanupJob.asStateFlow()
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         SettingsLocalState(
             null, null, null, false, null, null,
             emptyList<Any?>(), emptyList<Any?>(), null, null,
@@ -125,7 +125,7 @@ class HomeViewModel internal constructor(
 
     val importUiState: StateFlow<PlaylistSyncState?> = importState.asStateFlow()
 
-    val epgGuideState: StateFlow<SettingsUiState>
+    @JvmField val epgGuideState: StateFlow<SettingsUiState>
 
     init {
         // The active profile's playlist selection, null while the profile has none stored.
@@ -254,8 +254,8 @@ class HomeViewModel internal constructor(
     private fun markFailed(i: Int, message: String) {
         updateItemStatus(i, SyncStepStatus.FAILED, "Failed")
 
-        // Clearing currentStep together with setting failed leaves no step shown as in progress
-        // after a failure.
+        // Stopping the run together with setting failed leaves no step shown as in progress
+        // after a failure; the steps are kept.
         importState.update { state -> state?.let { PlaylistSyncState.copy(it, null, true, 2) } }
 
         uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, message, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097127) }
@@ -263,7 +263,7 @@ class HomeViewModel internal constructor(
 
     private suspend fun refreshChannelCount() {
         val providers = ralvaVoSessionRepository.fetchDevices()
-        // A null provider list is stored as a null providerCount rather than zero.
+        // A null device list is stored as a null deviceCount rather than zero.
         val size = providers?.size
         uiState.update { SettingsLocalState.`copy$default`(it, size, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097150) }
     }
@@ -389,6 +389,7 @@ class HomeViewModel internal constructor(
     }
 
     private suspend fun updateCachedPlaylist(playlistId: String) {
+        playlistSyncRepository.refreshPlaylist(playlistId)
     }
 
     private suspend fun updatePlaylistAssignment(scope: String?, ids: Set<String>) {
