@@ -122,6 +122,41 @@ class PlexClient(
         }
     }
 
+    /** Every track of the server's music libraries. */
+    suspend fun loadMusic(server: StoredAccount): Result<List<PlexMediaItem>> =
+        runCatching { loadLibraryItems(server, "artist", 10, MediaType.MUSIC) }
+
+    /** Every photo of the server's photo libraries. */
+    suspend fun loadPhotos(server: StoredAccount): Result<List<PlexMediaItem>> =
+        runCatching { loadLibraryItems(server, "photo", 13, MediaType.PHOTO) }
+
+    /**
+     * The items of Plex type [itemType] in each library section of [sectionType]; an item plays
+     * (or shows) its first media part.
+     */
+    private suspend fun loadLibraryItems(server: StoredAccount, sectionType: String, itemType: Int, type: MediaType): List<PlexMediaItem> {
+        val sections = getXml(server, "/library/sections").getElementsByTagName("Directory")
+        val items = ArrayList<PlexMediaItem>()
+        for (i in 0 until sections.length) {
+            val section = sections.item(i) as Element
+            if (section.getAttribute("type") != sectionType) continue
+            val entries = getXml(server, "/library/sections/${section.getAttribute("key")}/all?type=$itemType").childNodes
+            for (j in 0 until entries.length) {
+                val entry = entries.item(j) as? Element ?: continue
+                val part = entry.getElementsByTagName("Part").item(0) as Element?
+                items += PlexMediaItem(
+                    entry.getAttribute("ratingKey"),
+                    entry.getAttribute("title"),
+                    entry.getAttribute(if (type == MediaType.MUSIC) "grandparentTitle" else "parentTitle").ifBlank { null },
+                    entry.getAttribute("thumb").ifBlank { null }?.let { buildAuthUrl(server, it) },
+                    part?.getAttribute("key")?.ifBlank { null }?.let { buildAuthUrl(server, it) },
+                    type,
+                )
+            }
+        }
+        return items
+    }
+
     fun buildAuthUrl(account: StoredAccount, path: String): String {
         // Paths starting with "http" are used unchanged. Others are joined to the server URL with
         // exactly one slash.

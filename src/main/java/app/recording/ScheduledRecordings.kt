@@ -8,6 +8,8 @@
 package app.recording
 
 import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
 import app.cloud.CloudSyncRepository
 import app.dao.RecordingDao
 import app.epg.data.Channel
@@ -84,6 +86,23 @@ class RecordingScheduler(
         RecordingService.endTimes[id] = 0L
         recording.outputPath?.let { File(it).delete() }
         dao.deleteRecordings(id, false)
+    }
+
+    /** Arms again the alarms of the scheduled recordings still ahead (a reboot or an update drops them). */
+    suspend fun restoreSchedules() = alarms.scheduleUpcoming()
+
+    /**
+     * Starts the service again for the recording that was being written when the app stopped,
+     * unless its end has passed; the service finishes it under the same row.
+     */
+    suspend fun resumeRecordings() {
+        val recording = dao.getActiveRecording() ?: return
+        val end = recording.plannedEndMillis
+        if (end != null && end <= System.currentTimeMillis()) return
+        ContextCompat.startForegroundService(
+            context,
+            Intent(context, RecordingService::class.java).putExtra("recording_id", recording.id),
+        )
     }
 
     suspend fun deleteProfileRecordings(profileId: String) {

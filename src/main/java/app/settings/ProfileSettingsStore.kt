@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * Every store access below goes through context.settingsDataStore with the same context,
@@ -450,4 +451,7 @@ class ProfileSettingsStore(
         val writer = PlaylistPreferenceWriter(this, value, null, 4)
         refreshProfileSettings(writer as suspend (MutablePreferences, String?) -> Unit)
     }
+
+    override val launchOnStartup: Flow<Boolean> =
+        context.settingsDataStore.data.map { it[PreferenceKeys.autoStartOnBoot as Preferences.Key<Boolean>] ?: false }
 }

@@ -38,4 +38,7 @@ interface SettingsAccess {
     suspend fun applyPlaylistFilter(value: String)
 
     companion object
+
+    // "Start the app when the TV boots" (auto_start_on_boot), as the boot receiver reads it.
+    val launchOnStartup: Flow<Boolean>
 }

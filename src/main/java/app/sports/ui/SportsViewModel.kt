@@ -49,7 +49,7 @@ class SportsViewModel(
     private val account: StoredPlaylistRepository?,
     private val profileRepository: ProfileRepository,
     private val playlistAccess: SetupFlows,
-    private val sportsPrefs: SettingsRepository,
+    internal val sportsPrefs: SettingsRepository,
 ) : ViewModel() {
 
     /**

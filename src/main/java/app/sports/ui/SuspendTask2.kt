@@ -8,13 +8,62 @@
  * runs. Some cases create another SuspendTask2, as case 11 does when it runs case 7 on the main
  * dispatcher.
  */
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.text.InternalTextApi::class)
 
 package app.sports.ui
 
 import android.content.BroadcastReceiver
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.view.View
-import com.ralvavo.tv.MainActivity
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.ClickableNode
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+import androidx.compose.ui.platform.compositionContext
+import androidx.compose.ui.platform.establishTextInputSession
+import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.window.PopupLayout
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModelProvider
+import app.di.MainViewModel
+import app.peer.PeerSession
+import app.peer.RecordingConnection
+import app.playback.AccountViewModel
+import app.playback.AccountsViewModel
+import app.playback.PlexMediaState
+import app.recorder.ProfileLoader
+import app.settings.SettingsAccess
+import app.sync2.ErrorMessagesKt
+import app.ui.ExitBackCallback
+import coil.ImageLoader
+import coil.compose.AsyncImagePainter
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.size.Precision
+import coil.size.Scale
+import com.google.accompanist.drawablepainter.DrawablePainter
 import com.ralvavo.tv.R
 import com.ralvavo.tv.RalvaVoApplication
 import com.ralvavo.tv.data.recording.RecordingAlarmReceiver
@@ -29,6 +78,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -39,15 +89,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.webrtc.MediaConstraints
 import org.webrtc.SessionDescription
-import ui.HomeViewModel
-import ui.MediaSource
-import ui.PlexLibraryState
-import ui.PlexLibraryViewModel
-import app.playback.PlexSignInViewModel
-import ui.PreferenceEditTasks
-import ui.ServerOption
-import ui.ServerSettingsViewModel
-import ui.StatePredicates
+import plex.MediaType
 
 /**
  * Suspend blocks used by several screens, services and receivers; [caseIndex] selects the block.
@@ -112,16 +154,15 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                // Case 1: writes an edit task built from the captured string into the data store
-                // owned by the editor.
-                val store = (capturedReceiver as PreferencesEditor).store
-                storage.DataStoreEdits.edit(store.dataStore, PreferenceEditTasks(capturedArg as String, 6, null))
+                // Case 1: removes the captured league's conference order from the sports data
+                // store the view model holds.
+                val store = (capturedReceiver as SportsViewModel).sportsPrefs
+                store.dataStore.edit { it.remove(stringPreferencesKey("conf_order_${capturedArg as String}")) }
                 Unit
             }
             2 -> {
-                util.Interactions.emit(
-                    capturedReceiver as interaction.InteractionSource,
-                    capturedArg as interaction.Interaction
+                (capturedReceiver as MutableInteractionSource).emit(
+                    capturedArg as Interaction
                 )
                 Unit
             }
@@ -129,27 +170,25 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 // Case 3: starts platform input and records a new session as the service's current
                 // one, then suspends for good. Cancellation is the only exit, and it runs the
                 // callback registered with the owner and host.
-                val owner = p1 as platform.InputSessionOwner
-                val host = capturedArg as platform.TextInputHost
+                val service = capturedArg as TextInputService
                 suspendCancellableCoroutine<Nothing> { continuation ->
-                    val service = host.textInputService
-                    val platformService = service.platformService
-                    platformService.startInput()
-                    service.currentSession.set(textinput.TextInputSession(service, platformService))
-                    continuation.invokeOnCancellation(tasks.CancellationCallbacks(owner, 16, host))
+                    // startInput starts the platform input and records the new session as the
+                    // service's current one.
+                    service.startInput()
+                    continuation.invokeOnCancellation { service.stopInput() }
                 }
             }
             4 -> {
-                val recomposer = capturedReceiver as runtime.Recomposer
+                val recomposer = capturedReceiver as Recomposer
                 val view = capturedArg as View
                 try {
                     // Case 4: suspends until the recomposer's state flow emits a value matching
                     // the predicate. The finally block runs on both normal completion and
                     // cancellation.
-                    recomposer.stateFlow.first(StatePredicates(2, 6, null))
+                    recomposer.currentState.first { it <= Recomposer.State.ShuttingDown }
                 } finally {
                     // Only clear the tag if the view still points at this recomposer.
-                    if (platform.WindowRecomposers.findCompositionContext(view) === recomposer) {
+                    if (view.compositionContext === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }
@@ -159,108 +198,90 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 // Case 5: collects the shared flow into a collector bound to the window focus
                 // state for as long as the calling coroutine lives.
                 val flow = capturedReceiver as SharedFlow<Any?>
-                flow.collect(platform.FlowCollectors(0, capturedArg as platform.WindowFocusState))
+                val focusState = capturedArg as MutableState<Any?>
+                flow.collect { focusState.value = it }
             }
             6 -> {
                 val scope = p1 as CoroutineScope
-                val popupLayout = capturedArg as popups.PopupLayout
+                val popupLayout = capturedArg as PopupLayout
                 // Re-positions the popup whenever its anchor view moves on screen.
                 while (scope.isActive) {
-                    if (coroutineContext[platform.InfiniteAnimationPolicy.Key] != null) {
-                        throw ClassCastException()
-                    }
                     // Waits for the next frame before each check, so the anchor is polled once per
                     // frame instead of in a busy loop.
-                    runtime.FrameClocks.monotonicFrameClock(coroutineContext)
-                        .withFrameNanos(popups.PopupFrameCallbacks.onFrame)
-                    // locationOnScreen doubles as the output array, so the old coordinates are
-                    // copied out first, because getLocationOnScreen overwrites the array in place.
-                    // For example, a move from (100, 40) to (100, 52) changes y, so the popup is
-                    // repositioned.
-                    val location = popupLayout.locationOnScreen
-                    val oldX = location[0]
-                    val oldY = location[1]
-                    popupLayout.composeView.getLocationOnScreen(location)
-                    if (oldX != location[0] || oldY != location[1]) {
-                        popupLayout.updatePosition()
-                    }
+                    withInfiniteAnimationFrameNanos { }
+                    // The layout compares the anchor's location on screen with the one it saw
+                    // last: for example, a move from (100, 40) to (100, 52) changes y, so the
+                    // popup is repositioned.
+                    popupLayout.pollForLocationOnScreenChange()
                 }
                 Unit
             }
             7 -> {
                 // Case 7: runs the request through the loader's main execution path. Case 11 calls
                 // this on Dispatchers.Main.immediate.
-                val loader = capturedReceiver as imageloader.RealImageLoader
-                loader.executeMain(capturedArg as imagerequest.ImageRequest, 1)
+                val loader = capturedReceiver as ImageLoader
+                loader.execute(capturedArg as ImageRequest)
             }
             8 -> {
-                val client = capturedReceiver as network.ApiClient
+                val client = capturedReceiver as ProfileLoader
                 // Case 8: sends a DELETE for the peer session whose id is the captured string.
-                client.request("peer/sessions/${capturedArg as String}", "DELETE", null)
+                client("peer/sessions/${capturedArg as String}", "DELETE", null)
             }
             9 -> {
-                val session = capturedArg as streaming.SignalingSession
+                val session = capturedArg as PeerSession
                 // Case 9: closes the connection first, then gives the follow-up block at most 5000
                 // ms. A timeout or any other failure is swallowed, so this case always returns
                 // Unit.
                 session.connection.close()
                 runCatching {
-                    withTimeout(5000L, tasks.TimeoutBlocks(3, session, null))
+                    withTimeout(5000L) {
+                        session.remoteDescription("peer/sessions/${session.sessionId}", "DELETE", null)
+                    }
                 }
                 Unit
             }
             10 -> {
-                val session = capturedArg as streaming.RemotePlaybackSession
+                val session = capturedArg as RecordingConnection
                 // Case 10: the steps run in a strict order: create the offer, set it as the local
                 // description, then wait for ICE gathering to finish. Each callback-based step is
                 // bridged to suspension through its own CompletableDeferred.
                 val connection = session.peerConnection ?: throw IOException("Connection closed.")
                 val offerCreated = CompletableDeferred<SessionDescription>()
-                connection.createOffer(session.sdpObserver(offerCreated), MediaConstraints())
+                connection.createOffer(RecordingConnection.newCallback(session, offerCreated, null, 2), MediaConstraints())
                 val description = offerCreated.await()
                 val localDescriptionSet = CompletableDeferred<Unit>()
-                connection.setLocalDescription(session.sdpObserver(onSet = localDescriptionSet), description)
+                connection.setLocalDescription(RecordingConnection.newCallback(session, null, localDescriptionSet, 1), description)
                 localDescriptionSet.await()
-                session.iceGatheringComplete.await()
+                // pendingFile completes once ICE gathering is complete.
+                session.pendingFile.await()
                 // Reads the description back from the connection after gathering rather than using
                 // the created offer. A null description raises an IOException.
                 connection.localDescription?.description
                     ?: throw IOException("Remote playback offer is missing.")
             }
             11 -> {
-                val painter = capturedArg as imagepainter.AsyncImagePainter
-                val request = p1 as imagerequest.ImageRequest
-                // Case 11: copies the request with this painter as its target and clears the
-                // resolved lifecycle, size resolver and scale on the builder.
-                val imageLoader = painter.imageLoaderState.value as imageloader.RealImageLoader
-                val builder = imagerequest.ImageRequest.newBuilder(request)
-                builder.target = imagepainter.PainterTarget(painter)
-                builder.resolvedLifecycle = null
-                builder.resolvedSizeResolver = null
-                builder.resolvedScale = null
+                val painter = capturedArg as AsyncImagePainter
+                val request = p1 as ImageRequest
+                // Case 11: copies the request for this painter; the builder's setters clear its
+                // resolved lifecycle, size resolver and scale.
+                val imageLoader = painter.imageLoader
+                val builder = request.newBuilder()
                 val defined = request.defined
-                // The painter sizes the image only when the original request defined no size
-                // resolver, and the resolved fields are cleared again after that change.
-                if (defined.sizeResolver == null) {
-                    builder.sizeResolver = imagepainter.PainterTarget(painter)
-                    builder.resolvedLifecycle = null
-                    builder.resolvedSizeResolver = null
-                    builder.resolvedScale = null
-                }
                 // When no scale is defined, Fit and Inside content scales map to FIT and every
                 // other content scale maps to FILL.
                 if (defined.scale == null) {
                     val contentScale = painter.contentScale
-                    builder.scale =
-                        if (contentScale != scaling.ContentScale.Fit && contentScale != scaling.ContentScale.Inside) {
-                            imagesize.Scale.FILL
+                    builder.scale(
+                        if (contentScale != ContentScale.Fit && contentScale != ContentScale.Inside) {
+                            Scale.FILL
                         } else {
-                            imagesize.Scale.FIT
+                            Scale.FIT
                         }
+                    )
                 }
                 // Any precision other than EXACT becomes INEXACT, including a missing one.
-                if (defined.precision != imagesize.Precision.EXACT) {
-                    builder.precision = imagesize.Precision.INEXACT
+                if (defined.precision != Precision.EXACT) {
+                    builder.precision(Precision.INEXACT)
                 }
                 val updatedRequest = builder.build()
                 // Runs case 7 on the immediate main dispatcher. A success becomes a state holding
@@ -269,25 +290,25 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 val result = withContext(
                     Dispatchers.Main.immediate,
                     SuspendTask2(imageLoader, updatedRequest, null, 7)
-                ) as imagerequest.ImageResult
+                ) as ImageResult
                 when (result) {
-                    is imagerequest.SuccessResult ->
-                        imagepainter.SuccessState(painter.toPainter(result.drawable), result)
-                    is imagerequest.ErrorResult ->
-                        imagepainter.ErrorState(result.drawable?.let { painter.toPainter(it) }, result)
+                    is SuccessResult ->
+                        AsyncImagePainter.State.Success(toPainter(painter, result.drawable), result)
+                    is ErrorResult ->
+                        AsyncImagePainter.State.Error(result.drawable?.let { toPainter(painter, it) }, result)
                 }
             }
             12 -> {
-                // Case 12: gives the captured block at most 8000 ms, ignores whether it finished,
+                // Case 12: gives the captured job at most 8000 ms, ignores whether it finished,
                 // then finishes the pending broadcast result.
-                withTimeoutOrNull(8000L, tasks.TimeoutBlocks(5, capturedArg, null))
+                withTimeoutOrNull(8000L) { (capturedArg as Job).join() }
                 (capturedReceiver as BroadcastReceiver.PendingResult).finish()
                 Unit
             }
             13 -> {
                 val receiver = capturedArg as RecordingAlarmReceiver
-                // Case 13: runs any due recordings and swallows any failure.
-                runCatching { receiver.scheduler.runDueRecordings() }
+                // Case 13: arms the alarms of the recordings still ahead and swallows any failure.
+                runCatching { receiver.recordingStore.scheduleUpcoming() }
                 Unit
             }
             14 -> {
@@ -296,7 +317,7 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 // startRecording throws, and only the task that brings it to 0 stops the service.
                 // For example, with two tasks running, the first leaves 1 and the second stops the
                 // service.
-                val activeTasks = service.activeTasks
+                val activeTasks = service.startCount
                 try {
                     service.startRecording(capturedArg as String)
                 } finally {
@@ -307,52 +328,52 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 Unit
             }
             15 -> {
-                val viewModel = capturedArg as PlexSignInViewModel
+                val viewModel = capturedArg as AccountViewModel
                 // Case 15: turns loading on and clears the old error before fetching a PIN on
                 // Dispatchers.IO. On success it shows the code and then awaits authorization. If
                 // fetching the PIN fails, loading ends and a described error message is shown.
-                viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
+                viewModel.uiState.update { it.copy(isBusy = true, error = null) }
                 runCatching {
-                    withContext(Dispatchers.IO, workers.BackgroundTasks(12, viewModel.authClient, null)) as plex.PlexPin
+                    withContext(Dispatchers.IO) { viewModel.plex.createPin() }
                 }.onSuccess { pin ->
-                    viewModel.uiState.update { it.copy(isLoading = false, code = pin.code) }
-                    viewModel.awaitAuthorization(pin)
+                    viewModel.uiState.update { it.copy(isBusy = false, code = pin.code) }
+                    viewModel.waitForServers(pin)
                 }.onFailure { error ->
                     viewModel.uiState.update {
                         it.copy(
-                            isLoading = false,
-                            errorMessage = messages.ErrorMessages.describe("Couldn't start Plex sign in", error)
+                            isBusy = false,
+                            error = ErrorMessagesKt.describeError("Couldn't start Plex sign in", error)
                         )
                     }
                 }
                 Unit
             }
             16 -> {
-                val viewModel = capturedReceiver as PlexLibraryViewModel
-                val mediaRepository = viewModel.mediaRepository
-                val uiState = viewModel.uiState
+                val viewModel = capturedReceiver as AccountsViewModel
+                val mediaRepository = viewModel.dataSource.plex
+                val uiState = viewModel.mutableState
                 // Case 16: publishes a state before looking up the server. If no server is
                 // selected, it publishes an error state and returns without loading anything.
-                uiState.value = PlexLibraryState(6, null, null)
-                val server = viewModel.serverSelection.selectedServer(null)
+                uiState.value = PlexMediaState(6, null, null)
+                val server = viewModel.accounts.findConnection(null)
                 if (server == null) {
-                    uiState.value = PlexLibraryState(3, "No Plex server is selected", null)
+                    uiState.value = PlexMediaState(3, "No Plex server is selected", null)
                     return Unit
                 }
-                // MUSIC loads music and every other library type loads videos. The repository's
+                // MUSIC loads music and every other library type loads photos. The client's
                 // Result becomes either an items state or an error state.
-                val result = if (capturedArg as plex.PlexLibraryType == plex.PlexLibraryType.MUSIC) {
+                val result = if (capturedArg as MediaType == MediaType.MUSIC) {
                     mediaRepository.loadMusic(server)
                 } else {
-                    mediaRepository.loadVideos(server)
+                    mediaRepository.loadPhotos(server)
                 }
                 result.onSuccess { items ->
-                    uiState.value = PlexLibraryState(5, null, items)
+                    uiState.value = PlexMediaState(5, null, items)
                 }
                 result.onFailure { error ->
-                    uiState.value = PlexLibraryState(
+                    uiState.value = PlexMediaState(
                         3,
-                        messages.ErrorMessages.describe("Couldn't load Plex media", error),
+                        ErrorMessagesKt.describeError("Couldn't load Plex media", error),
                         null
                     )
                 }
@@ -362,7 +383,7 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 // Case 17: after 1200 ms, writes the captured value, which may be null, into the
                 // mutable state.
                 delay(1200L)
-                (capturedArg as app.compose.runtime.MutableState<Int?>).value = capturedReceiver as Int?
+                (capturedArg as MutableState<Int?>).value = capturedReceiver as Int?
                 Unit
             }
             18 -> {
@@ -417,33 +438,26 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 while (scope.isActive) {
                     // The worker is read from capturedArg again on every pass. Cancellation during
                     // the delay ends the loop by throwing.
-                    val worker = capturedArg as sync.RefreshWorker
-                    runCatching { worker.refresh() }
+                    val worker = capturedArg as SportsViewModel
+                    runCatching { worker.refresh(false) }
                     delay(20000L)
                 }
                 Unit
             }
             22 -> {
-                // Case 22: runs tap-gesture detection in a child coroutine scope using the
-                // clickable node's tap handler, and returns only when that scope completes.
-                coroutineScope(
-                    TapGestureTasks(
-                        capturedReceiver as input.PointerInputScope,
-                        gestures.TapGestureDefaults.noPressGesture,
-                        null,
-                        null,
-                        pointer.TapHandlers(capturedArg as modifier.ClickableNode, 1),
-                        null
-                    )
-                )
+                // Case 22: runs the clickable node's tap-gesture detection in the pointer input
+                // scope, and returns only when that detection completes.
+                with(capturedArg as ClickableNode) {
+                    (capturedReceiver as PointerInputScope).clickPointerInput()
+                }
                 Unit
             }
             23 -> {
-                val preferences = p1 as prefstore.MutablePreferences
+                val preferences = p1 as MutablePreferences
                 // Case 23: the key includes the captured string, so each one gets its own integer
                 // slot. For example, key "a" with offset 30 stores 30 under
                 // playlist_catchup_offset_a.
-                val key = prefstore.PreferenceKeys.intKey("playlist_catchup_offset_${capturedArg as String}")
+                val key = intPreferencesKey("playlist_catchup_offset_${capturedArg as String}")
                 preferences.set(key, offset)
                 Unit
             }
@@ -451,50 +465,38 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 // Case 24: waits one frame before reading drag events. With no drag flow it
                 // returns at once; otherwise it collects into a collector bound to the selection
                 // handle.
-                runtime.FrameClocks.monotonicFrameClock(coroutineContext)
-                    .withFrameNanos(frames.FrameCallbacks(3, textfield.TextFieldCallbacks.onFirstFrame))
-                val flow = (capturedReceiver as textfield.SelectionController).dragEvents() ?: return Unit
-                flow.collect(platform.FlowCollectors(2, capturedArg as textfield.SelectionHandle))
+                withFrameNanos { }
+                val flow = capturedReceiver as Flow<Any?>? ?: return Unit
+                val handle = capturedArg as MutableState<Any?>
+                flow.collect { handle.value = it }
             }
             25 -> {
-                val cursor = capturedArg as textfield.CursorBlinkState
+                val cursor = capturedArg as CursorAnimationState
                 // Case 25: the previous blink job is cancelled and joined first, so it has
-                // finished before this loop starts writing the alpha.
-                val previous = capturedReceiver as Job?
-                if (previous != null) {
-                    previous.cancel(null)
-                    previous.join()
-                }
-                try {
-                    cursor.cursorAlpha.floatValue = 1f
-                    // A cursor that isn't blinking stays fully visible until cancelled. A blinking
-                    // one toggles every 500 ms, one full cycle per second. Either way, the finally
-                    // block hides the cursor on cancellation.
-                    if (!cursor.isBlinking) {
-                        awaitCancellation()
-                    }
-                    while (true) {
-                        delay(500L)
-                        cursor.cursorAlpha.floatValue = 0f
-                        delay(500L)
-                        cursor.cursorAlpha.floatValue = 1f
-                    }
-                } finally {
-                    cursor.cursorAlpha.floatValue = 0f
-                }
+                // finished before the new one starts writing the alpha. A cursor that isn't
+                // blinking stays fully visible until cancelled. A blinking one toggles every
+                // 500 ms, one full cycle per second. Either way, the cursor is hidden on
+                // cancellation. The animation state keeps its job and alpha to itself, so its own
+                // snapToVisibleAndAnimate does all of this.
+                cursor.snapToVisibleAndAnimate()
             }
             26 -> {
                 // Case 26: starts a text input session for the node using the captured request.
-                platform.InputSessions.establishTextInputSession(
-                    capturedReceiver as textfield.TextInputModifierNode,
-                    capturedArg as TextInputRequest
-                )
+                val request = capturedArg as PlatformTextInputMethodRequest
+                (capturedReceiver as PlatformTextInputModifierNode).establishTextInputSession {
+                    startInputMethod(request)
+                }
             }
             27 -> {
-                val activity = capturedReceiver as MainActivity
-                // Case 27: forwards each view-model event to a collector bound to the navigator
-                // for as long as the activity's coroutine runs.
-                activity.viewModel.events.collect(platform.FlowCollectors(3, capturedArg as navigation.Navigator))
+                val activity = capturedReceiver as ComponentActivity
+                // Case 27: hands each main state's "confirm exit with a second Back press" setting
+                // to the activity's back callback for as long as the activity's coroutine runs.
+                // The provider gives the activity's own MainViewModel (its viewModel's store and
+                // default factory).
+                val backCallback = capturedArg as ExitBackCallback
+                ViewModelProvider(activity)[MainViewModel::class.java].uiState.collect {
+                    backCallback.isEnabled = (it as app.di.MainState).confirmExitOnBack
+                }
             }
             // Case 28 hands off to restoreRecordings.
             28 -> restoreRecordings()
@@ -506,7 +508,7 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 val result = capturedArg as BroadcastReceiver.PendingResult
                 val application = capturedReceiver as RalvaVoApplication
                 runCatching {
-                    if (application.settingsRepository.get().launchOnStartup.first()) {
+                    if ((application.fourthStore.get() as SettingsAccess).launchOnStartup.first()) {
                         val launchIntent = application.packageManager
                             .getLaunchIntentForPackage(application.packageName)
                         if (launchIntent != null) {
@@ -522,11 +524,21 @@ class SuspendTask2 : suspend (Any?) -> Any? {
     }
 
     /**
+     * The painter AsyncImagePainter makes of a result drawable: bitmaps are drawn with the
+     * painter's filter quality, plain colours as a colour, anything else through its Drawable.
+     */
+    private fun toPainter(painter: AsyncImagePainter, drawable: Drawable): Painter = when (drawable) {
+        is BitmapDrawable -> BitmapPainter(drawable.bitmap.asImageBitmap(), filterQuality = painter.filterQuality)
+        is ColorDrawable -> ColorPainter(Color(drawable.color))
+        else -> DrawablePainter(drawable.mutate())
+    }
+
+    /**
      * Restores schedules and then resumes recordings, each in its own runCatching, so a failure in
      * the first does not stop the second.
      */
     private suspend fun restoreRecordings(): Any? {
-        val coordinator = (capturedArg as app.di.MainViewModel).recordingCoordinator
+        val coordinator = (capturedArg as MainViewModel).recordingCoordinator
         runCatching { coordinator.restoreSchedules() }
         runCatching { coordinator.resumeRecordings() }
         return Unit

@@ -15,6 +15,7 @@ import app.di.MainViewModel;
 import app.logo.PendingPlaylistStore;
 import app.sports.ui.SuspendTask2;
 import app.theme.ContentSwitchLambda;
+import app.ui.ExitBackCallback;
 
 import android.app.PictureInPictureParams;
 import android.os.Build;
@@ -30,7 +31,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
-import c.l0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class MainActivity extends BaseInjectActivity {
     EdgeToEdge.enable(this);
     // This one handler instance is registered with this activity as its owner and is later passed
     // into the task launched below.
-    l0 backPressHandler = new l0(this);
+    ExitBackCallback backPressHandler = new ExitBackCallback(this);
     getOnBackPressedDispatcher().addCallback(this, backPressHandler);
     // The lifecycle coroutine scope, created once and kept by the lifecycle.
     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);

@@ -8,6 +8,7 @@
  */
 package com.ralvavo.tv.data.recording
 
+import app.sports.ui.SuspendTask2
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -81,7 +82,7 @@ class RecordingService : InjectableRecordingService() {
      * entry is replaced as each source is tried and removed in the finally block.
      */
     private val jobs = ConcurrentHashMap<String, Call>()
-    private val startCount = AtomicInteger()
+    internal val startCount = AtomicInteger()
 
     /**
      * Set by onTimeout; the copy loop checks it on every pass, and it becomes the completion
@@ -121,7 +122,8 @@ class RecordingService : InjectableRecordingService() {
                 buildNotification("Starting recording")
             )
             startCount.incrementAndGet()
-            scope.launch { startRecording(id) }
+            // SuspendTask2 case 14 counts the start down again and stops the service after the last.
+            scope.launch { SuspendTask2(this@RecordingService, id, null, 14)(this) }
         }
         return START_NOT_STICKY
     }
@@ -146,7 +148,7 @@ class RecordingService : InjectableRecordingService() {
         super.onDestroy()
     }
 
-    private suspend fun startRecording(id: String) {
+    internal suspend fun startRecording(id: String) {
         if (id in activeIds) return
         val entity = dao.getRecordingById(id) ?: return
         val active = dao.getActiveRecording()
