@@ -454,4 +454,29 @@ class ProfileSettingsStore(
 
     override val launchOnStartup: Flow<Boolean> =
         context.settingsDataStore.data.map { it[PreferenceKeys.autoStartOnBoot as Preferences.Key<Boolean>] ?: false }
+    /**
+     * The player settings the playback screen reads. The external player mode and the two audio
+     * flags are the app-wide settings 19, 12 and 13 of ContinuationWrapper (CollectorWrapper kinds
+     * 26, 8 and 9), the languages are PrefReader kinds 9 and 10 (profile-scoped); frame rate
+     * matching, the video decoder and the subtitle appearance are app-wide keys stored as enum
+     * names, with the enum's default when nothing or an unknown name is stored.
+     */
+    @JvmField val externalPlayerMode: Flow<ExternalPlayerMode> = CollectorWrapper(context.settingsDataStore.data, 26) as Flow<ExternalPlayerMode>
+    @JvmField val preferredAudioLanguage: Flow<String?> = createFlow(PrefReader(this, 9)) as Flow<String?>
+    @JvmField val preferredSubtitleLanguage: Flow<String?> = createFlow(PrefReader(this, 10)) as Flow<String?>
+    @JvmField val audioPassthrough: Flow<Boolean> = CollectorWrapper(context.settingsDataStore.data, 8) as Flow<Boolean>
+    @JvmField val surroundAudioByDefault: Flow<Boolean> = CollectorWrapper(context.settingsDataStore.data, 9) as Flow<Boolean>
+    @JvmField val frameRateMatching: Flow<FrameRateMatching> = context.settingsDataStore.data.map { prefs ->
+        FrameRateMatching.entries().firstOrNull { it.name == prefs[PreferenceKeys.frameRateMatching] } ?: FrameRateMatching.DEFAULT
+    }
+    @JvmField val videoDecoderMode: Flow<VideoDecoderMode> = context.settingsDataStore.data.map { prefs ->
+        VideoDecoderMode.entries().firstOrNull { it.name == prefs[PreferenceKeys.videoDecoderMode] } ?: VideoDecoderMode.DEFAULT
+    }
+    @JvmField val subtitleAppearance: Flow<SubtitleAppearance> = context.settingsDataStore.data.map { prefs ->
+        SubtitleAppearance(
+            SubtitleTextSize.entries().firstOrNull { it.name == prefs[PreferenceKeys.subtitleTextSize] } ?: SubtitleTextSize.DEFAULT,
+            SubtitleBackground.entries().firstOrNull { it.name == prefs[PreferenceKeys.subtitleBackground] } ?: SubtitleBackground.DEFAULT,
+            OverlayControllerKt.entries().firstOrNull { it.name == prefs[PreferenceKeys.subtitleEdge] } ?: OverlayControllerKt.DEFAULT,
+        )
+    }
 }
