@@ -78,4 +78,17 @@ class PlexClientTest {
             assertEquals(60_000L, media.viewOffset("11"))
         }
     }
+
+    @Test
+    fun musicListsTheTracksOfTheMusicLibrariesOnly() = runBlocking {
+        PlexServer(data).use { media ->
+            val client = PlexClient(OkHttpClient(), Json { ignoreUnknownKeys = true })
+            val server = StoredAccount(media.baseUrl() + "/", "Attic Server", "", PlaylistType.PLEX, media.accessToken(), "plex:machine-attic", null, null, emptyList<String>(), null)
+            val track = client.loadMusic(server).getOrThrow().single()
+            assertEquals("Sea Shanty" to "The Keepers", track.title to track.subtitle)
+            assertEquals(MediaType.MUSIC, track.type)
+            // The part plays straight from the server with the token on its URL.
+            assertEquals("${media.baseUrl()}/library/parts/31/file.ts?X-Plex-Token=${media.accessToken()}", track.mediaUrl)
+        }
+    }
 }
