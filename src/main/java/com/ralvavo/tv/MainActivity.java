@@ -85,7 +85,7 @@ public final class MainActivity extends BaseInjectActivity {
     getOnBackPressedDispatcher().addCallback(this, backPressHandler);
     // The lifecycle coroutine scope, created once and kept by the lifecycle.
     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
-    BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, backPressHandler, null, 27));
+    BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(this, backPressHandler, null, 27));
     ContentSwitchLambda content = new ContentSwitchLambda(4, this);
     ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1711125091, true, content);
     // An existing ComposeView at child 0 of the content root is reused and only has its content
