@@ -168,12 +168,10 @@ class SuspendTask2 : suspend (Any?) -> Any? {
             }
             3 -> {
                 // Case 3: starts platform input and records a new session as the service's current
-                // one, then suspends for good. Cancellation is the only exit, and it runs the
-                // callback registered with the owner and host.
+                // one (what startInput does), then suspends for good. Cancellation is the only
+                // exit, and it stops the input again.
                 val service = capturedArg as TextInputService
                 suspendCancellableCoroutine<Nothing> { continuation ->
-                    // startInput starts the platform input and records the new session as the
-                    // service's current one.
                     service.startInput()
                     continuation.invokeOnCancellation { service.stopInput() }
                 }

@@ -5,7 +5,7 @@
  */
 package com.ralvavo.tv.boot;
 
-import app.sports.ui.BackgroundWork;
+import app.sports.ui.SuspendTask2;
 import app.settings.SettingsAccess;
 import app.di.AppComponent;
 
@@ -77,7 +77,7 @@ public final class BootReceiver extends BroadcastReceiver {
       // application context go to a task that runs on a new scope created for each broadcast.
       PendingResult pendingResult = this.goAsync();
       CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundWork(this, appContext, pendingResult, null, 29));
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(appContext, pendingResult, null, 29));
     }
   }
 }
