@@ -498,6 +498,8 @@ class ProfileSettingsStore(
     private fun <T : Enum<T>> storedEnum(key: Preferences.Key<*>, values: Array<T>, default: T): Flow<T> =
         stored(key) { name -> values.firstOrNull { it.name == name } ?: default }
 
+    override val launchOnStartup: Flow<Boolean> =
+        context.settingsDataStore.data.map { it[PreferenceKeys.autoStartOnBoot as Preferences.Key<Boolean>] ?: false }
     /**
      * The player settings the playback screen reads. The external player mode and the two audio
      * flags are the app-wide settings 19, 12 and 13 of ContinuationWrapper (CollectorWrapper kinds
