@@ -36,6 +36,16 @@ import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.cloud.CloudWatchProgress
 import com.ralvavo.tv.data.vod.VodCategoriesStore
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.jellyfin.account.jellyfinDataStore
+import java.io.File
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Request
+import stubs.jellyfin.JellyfinServer
+import wrapper.JellyfinClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -70,6 +80,37 @@ class PlaybackViewModelTest {
     private fun <T> retrofit(baseUrl: String, type: Class<T>): T = Retrofit.Builder().baseUrl(baseUrl).client(http)
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(type)
 
+    /** The view model as the app's graph builds it, on the given backend API and Jellyfin service. */
+    private fun playbackViewModel(api: CloudApi, sessions: SessionManager, jellyfin: JellyfinService): PlaybackViewModel {
+        val gate = EntitlementGate(sessions, PlanPrompts(), json)
+        val syncStore = PlaylistSyncStore(context, json)
+        val progress = WatchProgressRepository(context, json, syncStore)
+        val favorites = FavoritesSync(api, sessions, syncStore, gate, SyncSettingsStore(context), context)
+        val profiles = CloudSyncRepository(context, json)
+        val settings = ProfileSettingsStore(context, profiles)
+        val providers = ProviderRepository(http, VodDetailsCache(context))
+        val live = LiveRepository(
+            retrofit("https://localhost/", XtreamApi::class.java), db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(),
+            db.favoriteChannelDao(), providers, profiles, PendingPlaylistStore(context),
+            LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http))),
+            db.entityConstants(), VodCategoriesStore(context), RenameRepository(context, profiles),
+            CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), api, sessions, syncStore),
+        )
+        return PlaybackViewModel(
+            progress,
+            CloudCatalogSource(api, sessions, syncStore, favorites, SyncTimestampStore(context), SyncSettingsStore(context), context, progress),
+            JellyfinAccountStore(context, KeystoreCredentialCipher(), json),
+            jellyfin,
+            plex.PlexServerStore(context, KeystoreCredentialCipher(), json),
+            plex.PlexClient(http, json),
+            gate,
+            SubtitlesRepository(api, sessions, context),
+            AccountDetailsCache(StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions), live),
+            settings,
+            http,
+        )
+    }
+
     @Test
     fun aMovieWatchedToItsEndIsSavedAsWatchedAndSentToTheCloud(): Unit = runBlocking {
         CloudBackend().use { backend ->
@@ -77,36 +118,10 @@ class PlaybackViewModelTest {
             context.progressDataStore.edit { it.clear() }
             val api = retrofit(backend.baseUrl(), CloudApi::class.java)
             val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
-            val gate = EntitlementGate(sessions, PlanPrompts(), json)
             backend.addAccount("viewer@home.test", "secret")
             val session = sessions.login("viewer@home.test", "secret")
 
-            val syncStore = PlaylistSyncStore(context, json)
-            val progress = WatchProgressRepository(context, json, syncStore)
-            val favorites = FavoritesSync(api, sessions, syncStore, gate, SyncSettingsStore(context), context)
-            val profiles = CloudSyncRepository(context, json)
-            val settings = ProfileSettingsStore(context, profiles)
-            val providers = ProviderRepository(http, VodDetailsCache(context))
-            val live = LiveRepository(
-                retrofit("https://localhost/", XtreamApi::class.java), db.liveCategoryDao(), db.channelDao(), db.categoryOverrideDao(),
-                db.favoriteChannelDao(), providers, profiles, PendingPlaylistStore(context),
-                LogoSyncer(context, db.channelDao(), settings, LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http))),
-                db.entityConstants(), VodCategoriesStore(context), RenameRepository(context, profiles),
-                CategoryOrderRepository(context, db.categoryOrderDao(), db.liveCategoryDao(), api, sessions, syncStore),
-            )
-            val vm = PlaybackViewModel(
-                progress,
-                CloudCatalogSource(api, sessions, syncStore, favorites, SyncTimestampStore(context), SyncSettingsStore(context), context, progress),
-                JellyfinAccountStore(context, KeystoreCredentialCipher(), json),
-                retrofit("https://localhost/", JellyfinService::class.java),
-                plex.PlexServerStore(context, KeystoreCredentialCipher(), json),
-                plex.PlexClient(http, json),
-                gate,
-                SubtitlesRepository(api, sessions, context),
-                AccountDetailsCache(StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions), live),
-                settings,
-                http,
-            )
+            val vm = playbackViewModel(api, sessions, retrofit("https://localhost/", JellyfinService::class.java))
             val movie = VodPlaybackItem(listOf("http://panel.test/movie/u/p/502.mp4"), "Paper Kites", "p1", 502, null, 0, "", "",
                 0, 0, null, "mp4", null, 0L, null, null, false, null, null, 6000, false)
 
@@ -121,12 +136,47 @@ class PlaybackViewModelTest {
                 }
                 @Suppress("UNREACHABLE_CODE")
                 null
-            } ?: throw AssertionError("nothing sent; saved here: ${progress.progressEntries()}")
+            } ?: throw AssertionError("nothing sent; saved here: ${vm.watchProgressRepository.progressEntries()}")
 
-            val saved = progress.progressEntries().single()
+            val saved = vm.watchProgressRepository.progressEntries().single()
             assertEquals(listOf("movie", 502, "Paper Kites", 100_000L, true), listOf(saved.contentType, saved.movieStreamId, saved.seriesName, saved.positionMs, saved.completed))
             assertEquals(listOf(Triple("502", 100_000L, true)), sent.map { Triple(it.itemId, it.positionMs, it.completed) })
             context.progressDataStore.edit { it.clear() }
+        }
+    }
+
+    @Test
+    fun stoppingAJellyfinMovieTellsTheServerWhereToResume(): Unit = runBlocking {
+        JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
+            FakeAndroidKeyStore.install()
+            context.jellyfinDataStore.edit { it.clear() }
+            val jellyfin = retrofit("https://localhost/", JellyfinService::class.java)
+            val alice = JellyfinClient(jellyfin).loginByName(
+                StoredAccount(server.baseUrl(), "alice", "wonderland", PlaylistType.JELLYFIN, null, null, null, null, emptyList<String>(), 0),
+            ).getOrThrow()
+            JellyfinAccountStore(context, KeystoreCredentialCipher(), json).saveAccount(alice, "Home Jellyfin")
+            val api = retrofit("https://localhost/", CloudApi::class.java)
+            val vm = playbackViewModel(api, SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json), jellyfin)
+            val movie = VodPlaybackItem(listOf(server.baseUrl() + "/Videos/m-harbour/stream"), "Harbour Lights", "", null, null, 0, "", "",
+                0, 0, null, "ts", null, 0L, "m-harbour", null, false, null, null, 5880, false)
+
+            // Stopped at 20 minutes: the server keeps the position (in 100 ns ticks) and lists the movie to resume.
+            vm.reportPlaybackStop(1_200_000, 5_880_000, movie, "session-1", "m-harbour")
+            val resume = withTimeoutOrNull(10_000) {
+                while (true) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    val body = http.newCall(
+                        Request.Builder().url(server.baseUrl() + "/Users/${alice.userId}/Items/Resume").header("X-Emby-Token", alice.accessToken!!).build(),
+                    ).execute().use { it.body!!.string() }
+                    val items = json.parseToJsonElement(body).jsonObject["Items"]!!.jsonArray
+                    if (items.isNotEmpty()) return@withTimeoutOrNull items.map { it.jsonObject }
+                    delay(20)
+                }
+                @Suppress("UNREACHABLE_CODE")
+                null
+            } ?: throw AssertionError("no resume position on the server")
+            assertEquals(listOf("m-harbour" to "12000000000"),
+                resume.map { it["Id"]!!.jsonPrimitive.content to it["UserData"]!!.jsonObject["PlaybackPositionTicks"]!!.jsonPrimitive.content })
         }
     }
 }
