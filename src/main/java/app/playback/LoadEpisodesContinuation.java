@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for loadPlaybackSources. The L$ fields and J$0 hold its locals across suspensions,
+ * Resume state for loadPlaybackInfo. The L$ fields and J$0 hold its locals across suspensions,
  * and the top bit of bitField marks re-entry.
  */
 public final class LoadEpisodesContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class LoadEpisodesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.label = result;
         this.bitField |= Integer.MIN_VALUE;
-        return this.viewModel.loadPlaybackSources(null, 0L, null, null, null, null, this);
+        return this.viewModel.loadPlaybackInfo(null, 0L, null, null, null, null, this);
     }
 }

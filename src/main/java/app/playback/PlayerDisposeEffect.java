@@ -1,6 +1,6 @@
 /*
  * Runs when the effect leaves composition. It saves local watch progress, reports playback stop at
- * most once using the endedFlag guard, then calls u1 on the player last.
+ * most once using the endedFlag guard, then releases the player last.
  */
 package app.playback;
 
@@ -27,7 +27,7 @@ public final class PlayerDisposeEffect implements androidx.compose.runtime.Dispo
     public final void dispose() {
         // Clamps a negative position or duration from the player to 0 before either value is used.
         androidx.media3.exoplayer.ExoPlayer exoPlayerImpl = (androidx.media3.exoplayer.ExoPlayer) this.player;
-        long currentPosition = exoPlayerImpl.O0();
+        long currentPosition = exoPlayerImpl.getCurrentPosition();
         if (currentPosition < 0) {
             currentPosition = 0;
         }
@@ -54,6 +54,6 @@ public final class PlayerDisposeEffect implements androidx.compose.runtime.Dispo
         }
         // Comes last so that the position and duration reads above are taken before this call on
         // the player.
-        exoPlayerImpl.u1();
+        exoPlayerImpl.release();
     }
 }
