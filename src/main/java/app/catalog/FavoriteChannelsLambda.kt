@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 
-private class FavoriteChannelsLambda(
+internal class FavoriteChannelsLambda(
     private val playlistId: String,
     private val repository: LiveRepository
 ) : suspend (FlowCollector<Any?>, String) -> Unit {

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
 import androidx.room.RoomSQLiteQuery
 import app.dao.CategoryListQueryCallable
 import app.dao.LiveCategoryEntity
@@ -365,6 +366,44 @@ class LiveRepository(
         }
             .distinctUntilChanged()
             .flowOn(Dispatchers.Default)
+
+    /**
+     * The active profile's favourite channels of one playlist, by name, under the names the user
+     * gave them; follows the profile and every change of its favourites.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeFavoriteChannels(playlistId: String): Flow<List<Channel>> =
+        activeProfileStore.activeProfileId.transformLatest<String, Any?> { FavoriteChannelsLambda(playlistId, this@LiveRepository).invoke(this, it) }
+            as Flow<List<Channel>>
+
+    /**
+     * Makes the channel a favourite of the active profile, or no longer one. Both are kept for the
+     * cloud sync: a new favourite waits to be pushed, a removed one stays marked until its delete
+     * is pushed. Returns whether the channel is a favourite now.
+     */
+    suspend fun toggleFavorite(channel: Channel): Boolean {
+        val profileId = activeProfileStore.activeProfileId.first()
+        val add = channel.id !in favoriteChannelDao.getActiveChannelIds(profileId)
+        favoriteChannelDao.database.withTransaction {
+            if (add) {
+                favoriteChannelDao.upsertAdapter.insert(
+                    FavoriteChannelEntity(System.currentTimeMillis(), channel.id, profileId, channel.name, channel.logoUrl, true, false),
+                )
+            } else {
+                // Statement 22: UPDATE favorite_channels SET pendingDelete = 1 WHERE profileId = ? AND channelId = ?
+                val statement = favoriteChannelDao.deleteAllStatement.acquire()
+                try {
+                    statement.bindString(1, profileId)
+                    statement.bindString(2, channel.id)
+                    statement.executeUpdateDelete()
+                } finally {
+                    favoriteChannelDao.deleteAllStatement.release(statement)
+                }
+            }
+        }
+        return add
+    }
 
     /**
      * Each change of active profile id reloads all channels, and transformLatest cancels an

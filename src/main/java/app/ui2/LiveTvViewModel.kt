@@ -3,7 +3,8 @@
  * repositories, stores and sync parts the live screen, its player, guide, search, multiview and
  * catch-up read through it. The screens reach these under the names below. Browsing: the
  * categories of the profile's playlists that the profile may see, and the channels of the chosen
- * category as the user renamed them.
+ * category as the user renamed them; the favourite channels of its playlist (added and removed
+ * here, a plan feature); the channel watched last, which each tuned channel becomes.
  */
 package app.ui2
 
@@ -25,6 +26,8 @@ import app.data.query.ReminderRepository
 import app.epg.data.CategoryEntry
 import app.epg.data.Channel
 import app.entitlement.EntitlementGate
+import app.entitlement.Feature
+import app.dao.RecentChannelEntity
 import app.epg.ChannelEpgRepository
 import app.epg.EpgRefreshTracker
 import app.epg.PlaylistSyncManager
@@ -48,9 +51,12 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import playlists.PlaylistRepository
 
@@ -112,5 +118,33 @@ internal class LiveTvViewModel(
 
     fun selectCategory(categoryId: String) {
         selectedCategory.value = categoryId
+    }
+
+    /** The profile's favourite channels of the chosen category's playlist. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val favorites: StateFlow<List<Channel>> = combine(selectedCategory, categories) { id, all -> all.firstOrNull { it.id == id }?.playlistId }
+        .distinctUntilChanged()
+        .flatMapLatest { playlistId -> if (playlistId == null) flowOf(emptyList()) else liveRepository.observeFavoriteChannels(playlistId) }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    val favoriteIdsState: StateFlow<Set<String>> = favorites.map { list -> list.mapTo(LinkedHashSet()) { it.id } }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptySet())
+
+    /** Adds the channel to the profile's favourites or takes it out; favourites are a plan feature. */
+    fun toggleFavorite(channel: Channel) {
+        if (!entitlementManager.requireFeature(Feature.FAVORITES_SYNC, "Favorites")) return
+        viewModelScope.launch {
+            liveRepository.toggleFavorite(channel)
+            cloudSyncRepository.requestSync()
+        }
+    }
+
+    /** The channel the profile watched last (the newest of its recent channels), null before any. */
+    val lastChannel: StateFlow<RecentChannelEntity?> = sportsEventRepository.observeEvents(1).map { it.firstOrNull() }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
+
+    /** Tunes to the channel: it becomes the last channel of the profile's recents. */
+    fun tuneChannel(channel: Channel) {
+        viewModelScope.launch { sportsEventRepository.saveSportsEvent(channel, null) }
     }
 }

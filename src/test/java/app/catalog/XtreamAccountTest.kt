@@ -199,6 +199,20 @@ class XtreamAccountTest {
     }
 
     @Test
+    fun aToggledChannelIsAFavouriteOfThePlaylistUntilToggledAgain() = runBlocking {
+        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+            val live = liveRepository()
+            live.authenticate(xtream(panel.baseUrl(), "viewer"), "x1").getOrThrow()
+            val newsTwo = live.observeChannelsByCategory("x1:1").first()[1]
+            assertTrue(live.toggleFavorite(newsTwo))
+            assertEquals(listOf("News Two"), live.observeFavoriteChannels("x1").first().map { it.name })
+            // Taken out again, it leaves the list (the row waits, marked, for the cloud sync).
+            assertFalse(live.toggleFavorite(newsTwo))
+            assertEquals(emptyList<Any>(), live.observeFavoriteChannels("x1").first())
+        }
+    }
+
+    @Test
     fun aManualUpdateRunsEveryStepOfAnXtreamPlaylistAndAFailedLoginSkipsTheRest() = runBlocking {
         IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
             val live = liveRepository()
