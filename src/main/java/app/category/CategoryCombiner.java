@@ -139,6 +139,7 @@ public final class CategoryCombiner extends SuspendLambda implements Function6<O
 			CollectionsKt.addAll(ordered,
 					QuickConnectKt.reorderCategories((List) entry.getValue(), (Map) orders.get(key)));
 		}
+		// By playlist, position (sortIndex) and name, as the live_categories query orders them;
 		// sortedWith is stable, so categories equal on all three keys keep the per-playlist order
 		// just applied.
 		return CollectionsKt.sortedWith(ordered, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) new kotlin.jvm.functions.Function1[]{
