@@ -18,10 +18,10 @@ public final class HostActionCallback implements kotlin.jvm.functions.Function0 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.viewModel.refresh();
+                this.viewModel.refreshIfNotJellyfin();
                 return unit;
             default:
-                this.viewModel.refresh();
+                this.viewModel.refreshIfNotJellyfin();
                 return unit;
         }
     }

@@ -9,11 +9,11 @@ package app.theme;
 import app.di.MainViewModel;
 
 import app.playback.CatalogViewModel;
-import app.playback.DetailsHelpers;
+import app.playback.ContentCardsKt;
 import app.playback.GuideTitleSourcePicker;
 import app.playback.HostActionCallback;
 import app.playback.LambdaCache;
-import app.playback.SeriesDetailState;
+import app.playback.VodUiState;
 
 import app.ui.KeyEventUtils;
 
@@ -22,7 +22,7 @@ import app.util.ListHashHelper;
 import com.ralvavo.tv.MainActivity;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -62,8 +62,8 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    // Passes the error colour of the current ColorScheme along with the series detail.
-                    DetailsHelpers.render(((SeriesDetailState) payload).detail, app.compose.ComposeInterop.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 0);
+                    // Passes the error colour of the current ColorScheme along with the catalog's error message.
+                    ContentCardsKt.drawEmptyState(((VodUiState) payload).error, app.compose.ComposeInterop.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 0);
                     return unit;
                 }
             }
@@ -86,7 +86,7 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    MaterialTheme.f(action, null, false, null, null, null, LambdaCache.cachedLambda2, composer, 805306368, 510);
+                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaCache.cachedLambda2, composer, 805306368, 510);
                     return unit;
                 }
             }
