@@ -4,6 +4,7 @@
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose
 
@@ -12,7 +13,11 @@ import androidx.compose.runtime.Updater
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /** `Updater.set-impl(composer, value, block)`: sets a node property when the value changed. */
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
@@ -47,3 +52,60 @@ fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
 
 /** `ColorKt.luminance-8_81llA(color)`. */
 fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+/** `TextStyle.copy-p1EtxEg$default(style, 0, fontSize, ..., mask)`: the style with another size. */
+fun copy(style: TextStyle, fontSize: Long): TextStyle = style.copy(fontSize = TextUnit(fontSize))
+
+/** `TextStyle.copy-p1EtxEg$default` with fontSize and fontWeight given. */
+fun copy(style: TextStyle, fontSize: Long, fontWeight: FontWeight?): TextStyle =
+    style.copy(fontSize = TextUnit(fontSize), fontWeight = fontWeight)
+
+/** `TextStyle.copy-p1EtxEg$default` with fontSize, fontWeight and letterSpacing given. */
+fun copy(style: TextStyle, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long): TextStyle =
+    style.copy(fontSize = TextUnit(fontSize), fontWeight = fontWeight, letterSpacing = TextUnit(letterSpacing))
+
+/** `Color.getRed-impl` / `getGreen-impl` / `getBlue-impl`. */
+fun red(color: Long): Float = Color(color.toULong()).red
+fun green(color: Long): Float = Color(color.toULong()).green
+fun blue(color: Long): Float = Color(color.toULong()).blue
+
+/** `Color.copy-wmQWz5c$default(color, 0, red, green, blue, 1)`: the color with other channels, alpha kept. */
+fun copy(color: Long, red: Float, green: Float, blue: Float): Long =
+    Color(color.toULong()).copy(red = red, green = green, blue = blue).value.toLong()
+
+/** `ColorKt.lerp-jxsXWHM(start, stop, fraction)`. */
+fun lerp(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** `ColorSchemeKt.lightColorScheme-C-Xl9yA$default` with these slots given, the others at material3's light defaults. */
+fun lightColorScheme(
+    primary: Long, onPrimary: Long, secondary: Long, onSecondary: Long, tertiary: Long,
+    background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
+    error: Long, outlineVariant: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long,
+): ColorScheme = androidx.compose.material3.lightColorScheme(
+    primary = Color(primary.toULong()), onPrimary = Color(onPrimary.toULong()),
+    secondary = Color(secondary.toULong()), onSecondary = Color(onSecondary.toULong()), tertiary = Color(tertiary.toULong()),
+    background = Color(background.toULong()), onBackground = Color(onBackground.toULong()),
+    surface = Color(surface.toULong()), onSurface = Color(onSurface.toULong()),
+    surfaceVariant = Color(surfaceVariant.toULong()), onSurfaceVariant = Color(onSurfaceVariant.toULong()),
+    error = Color(error.toULong()), outlineVariant = Color(outlineVariant.toULong()),
+    surfaceContainerHigh = Color(surfaceContainerHigh.toULong()), surfaceContainerHighest = Color(surfaceContainerHighest.toULong()),
+)
+
+/** `new ColorScheme(...)` as darkColorScheme builds it: these slots given, the others at material3's dark defaults. */
+fun darkColorScheme(
+    primary: Long, onPrimary: Long, secondary: Long, onSecondary: Long, tertiary: Long,
+    background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
+    surfaceTint: Long, error: Long, outlineVariant: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long,
+): ColorScheme = androidx.compose.material3.darkColorScheme(
+    primary = Color(primary.toULong()), onPrimary = Color(onPrimary.toULong()),
+    secondary = Color(secondary.toULong()), onSecondary = Color(onSecondary.toULong()), tertiary = Color(tertiary.toULong()),
+    background = Color(background.toULong()), onBackground = Color(onBackground.toULong()),
+    surface = Color(surface.toULong()), onSurface = Color(onSurface.toULong()),
+    surfaceVariant = Color(surfaceVariant.toULong()), onSurfaceVariant = Color(onSurfaceVariant.toULong()),
+    surfaceTint = Color(surfaceTint.toULong()), error = Color(error.toULong()), outlineVariant = Color(outlineVariant.toULong()),
+    surfaceContainerHigh = Color(surfaceContainerHigh.toULong()), surfaceContainerHighest = Color(surfaceContainerHighest.toULong()),
+)
+
+/** `new SolidColor(color)` (private constructor taking the raw color). */
+fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))

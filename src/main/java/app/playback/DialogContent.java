@@ -1,8 +1,8 @@
 /*
  * Provides fourteen shared two-argument content lambdas, one for each index, which callers invoke
  * with a composer and an int flags value. Each lambda either skips or emits one fixed piece of UI.
- * Most indices pass a fixed text label to o0.j2_2.b. The others emit a single-letter glyph, a
- * placeholder, nothing at all, or a call to o0.k0.b with ec.a_2.n(). The class holds no state
+ * Most indices pass a fixed text label to Text. The others emit a single-letter glyph, a
+ * placeholder, nothing at all, or an Icon with the Search icon. The class holds no state
  * beyond index, and the static instances cover every branch.
  */
 package app.playback;
@@ -98,7 +98,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // Unlike the text branches, this one passes the single letter P, a Palette
                     // color wrapped in androidx.compose.ui.graphics.SolidColor, and app.compose.ComposeInterop.black() to g.a_2.i with the flag 438.
-                    g.a_2.i("P", new androidx.compose.ui.graphics.SolidColor(Palette.plexColor), app.compose.ComposeInterop.black(), composer, 438);
+                    g.a_2.i("P", app.compose.ComposeInterop.solidColor(PlexScreensKt.sectionColor), app.compose.ComposeInterop.black(), composer, 438);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // Indices 9 through 12 are identical, each calling
                     // DetailsHelpers.PlaceholderContent with 0.
-                    DetailsHelpers.PlaceholderContent(0, composer);
+                    SubtitleMenuKt.LoadingPlaceholders(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DetailsHelpers.PlaceholderContent(0, composer);
+                    SubtitleMenuKt.LoadingPlaceholders(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DetailsHelpers.PlaceholderContent(0, composer);
+                    SubtitleMenuKt.LoadingPlaceholders(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DetailsHelpers.PlaceholderContent(0, composer);
+                    SubtitleMenuKt.LoadingPlaceholders(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,8 +172,8 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Passes the value from ec.a_2.n() to androidx.compose.material3.IconKt.b with the constants 48 and 12.
-                    app.compose.ComposeInterop.Icon(ec.a_2.n(), null, null, 0L, composer, 48, 12);
+                    // Passes the Search icon to Icon with the constants 48 and 12.
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

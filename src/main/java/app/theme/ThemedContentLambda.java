@@ -1,14 +1,12 @@
 /*
- * Body that ThemedSurface hands to m0.a: it binds three values around the wrapped content and then
+ * Body that ThemedSurface hands to MaterialTheme: it binds three values around the wrapped content and then
  * runs that content as a ContentSwitchLambda of kind 0.
  */
 package app.theme;
 
-import canvas.s_2;
-
-import app.compose.runtime.l1_2;
-import app.compose.runtime.n_2;
-import app.compose.runtime.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
     public final AppSurfaceColors colors;
@@ -25,23 +23,23 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        n_2 composer = (n_2) composerValue;
-        if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
-            composer.W();
+        Composer composer = (Composer) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // Passes to r0.b_2.b three bindings built by the a methods of androidx.compose.material3.ContentColorKt.a,
-            // LocalFocusHighlight and LocalContentAlpha: textPrimary wrapped in s_2, the
+            // Passes to CompositionLocalProvider three bindings built by provides on LocalContentColor,
+            // LocalFocusHighlight and LocalContentAlpha: textPrimary boxed as a Color, the
             // highlight, and the boxed alpha. The other AppSurfaceColors fields are not bound
             // here.
-            y_2 localContentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+            ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             long textPrimary = this.colors.textPrimary;
-            r0.b_2.b(
-                    new l1_2[]{
-                            localContentColor.a(new s_2(textPrimary)),
-                            AppTheme.LocalFocusHighlight.a(this.highlight),
-                            AppTheme.LocalContentAlpha.a(Float.valueOf(this.alpha))
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    new ProvidedValue[]{
+                            localContentColor.provides(app.compose.ComposeInterop.box(textPrimary)),
+                            AppTheme.LocalFocusHighlight.provides(this.highlight),
+                            AppTheme.LocalContentAlpha.provides(Float.valueOf(this.alpha))
                     },
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(454413288, new ContentSwitchLambda(0, this.content), composer),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(454413288, true, new ContentSwitchLambda(0, this.content), composer, 54),
                     composer,
                     56);
         }

@@ -1,13 +1,13 @@
 /*
- * Replays one AppTheme.ThemedSurface call: the constructor keeps the call's arguments, and q casts
- * the composer and calls ThemedSurface again with them, returning nb.z_2.a. ThemedSurface stores a
+ * Replays one AppTheme.ThemedSurface call: the constructor keeps the call's arguments, and invoke casts
+ * the composer and calls ThemedSurface again with them, returning Unit. ThemedSurface stores a
  * fresh instance after each run.
  */
 package app.theme;
 
 import app.settings.BackgroundTheme;
 
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedSurfaceLambda implements kotlin.jvm.functions.Function2 {
     public final long contentColor;
@@ -28,11 +28,11 @@ public final class ThemedSurfaceLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        n_2 composer = (n_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        // The flags always come from r0.b_2.F(196609); the flags value given to the constructor is
+        // The flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609); the flags value given to the constructor is
         // not stored.
-        int flags = r0.b_2.F(196609);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
         AppTheme.ThemedSurface(this.contentColor, this.accentColor, this.fallbackColor, this.alpha, this.theme, this.content, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
