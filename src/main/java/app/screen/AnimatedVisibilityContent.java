@@ -3,10 +3,6 @@
  */
 package app.screen;
 
-import p.t_2;
-
-import app.compose.runtime.n_2;
-
 import nd.d_2;
 
 import kotlin.jvm.functions.Function3;
@@ -17,8 +13,8 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t_2 animatedVisibility = (t_2) obj;
-        n_2 composer = (n_2) obj2;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // Fails fast if the receiver is null, then hands the composer from the second argument to
         // d_2.G along with zero and null arguments, and returns Unit.

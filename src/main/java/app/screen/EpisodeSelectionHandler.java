@@ -36,8 +36,8 @@ public final class EpisodeSelectionHandler implements Function1 {
                 VodPlaybackItem mediaItem = (VodPlaybackItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "finished");
                 final VodPlaybackItem nextEpisodeItem = this.repository.nextPlaybackItem(mediaItem);
-                // With no next episode, this path returns to HomeDestination.
-                mutableState.setValue(nextEpisodeItem != null ? new JellyfinPlayer(nextEpisodeItem) : HomeDestination.INSTANCE);
+                // With no next episode, this path returns to the Jellyfin screen.
+                mutableState.setValue(nextEpisodeItem != null ? new JellyfinPlayer(nextEpisodeItem) : ConnectDestination.INSTANCE);
                 break;
             case 1:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
@@ -53,9 +53,9 @@ public final class EpisodeSelectionHandler implements Function1 {
                 VodPlaybackItem mediaItem2 = (VodPlaybackItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem2, "finished");
                 final VodPlaybackItem nextEpisodeItem2 = this.repository.nextPlaybackItem(mediaItem2);
-                // This path falls back to ConnectDestination instead of HomeDestination when no next
-                // episode exists.
-                mutableState.setValue(nextEpisodeItem2 != null ? new PlexPlayer(nextEpisodeItem2) : ConnectDestination.INSTANCE);
+                // This path falls back to the Plex home (HomeDestination) instead of the Jellyfin
+                // screen when no next episode exists.
+                mutableState.setValue(nextEpisodeItem2 != null ? new PlexPlayer(nextEpisodeItem2) : HomeDestination.INSTANCE);
                 break;
             default:
                 SeriesEpisode seriesEpisode2 = (SeriesEpisode) obj;

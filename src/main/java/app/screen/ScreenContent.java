@@ -21,17 +21,12 @@ import app.sports.ui.StateResetAction;
 import app.sports.ui.SuspendActionLambda;
 import app.sports.ui.TaskDispatcher;
 
-import androidx.activity.ComponentActivity;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.ChannelSelection;
-import animation.LoginState;
-import animation.RecordMode;
 
 import composables.ComposeOverlay;
 import composables.ComposeUtils;
@@ -39,7 +34,6 @@ import composables.ComposeUtils;
 import kotlin.Unit;
 import app.playback.CatalogViewModel;
 import app.playback.ConnectScreenKt;
-import app.playback.ContentType;
 import app.playback.VodContentType;
 import app.playback.DetailsHelpers;
 import app.playback.LambdaDispatcher;
@@ -79,10 +73,6 @@ import app.di.MainState;
 import app.di.MainViewModel;
 import app.di.TextUtil;
 
-import node.ComposeNodeFactories;
-import node.ComposeNodeInit;
-import node.ComposeUiRoot;
-import node.KeyHashSetter;
 
 import app.ui.CloseUtil;
 
@@ -95,9 +85,6 @@ import app.dao.RecordingEntity;
 
 import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.EmptyGroup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.multiview.MultiviewUtils;
@@ -106,13 +93,10 @@ import app.multiview.UiSupport;
 
 import app.settings.BackgroundTheme;
 
-import specs.AnimationSpecs;
 
 import app.theme.AppTheme;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactory;
 
 import app.work.MediaUtils;
 
@@ -359,7 +343,7 @@ public final class ScreenContent implements Function2 {
                                     // This action captures only screenState and is created once.
                                     // The second action below also holds uiState and pageState, so
                                     // it is keyed on uiState and rebuilt when that holder changes.
-                                    rememberedValue5 = new ScreenActions(screenState, 6);
+                                    rememberedValue5 = new SettingsDefaultSetter(screenState, 6);
                                     composer.updateRememberedValue(rememberedValue5);
                                 }
                                 Function0 function04 = (Function0) rememberedValue5;
@@ -476,19 +460,19 @@ public final class ScreenContent implements Function2 {
                                 Function2 function2 = (Function2) rememberedValue15;
                                 Object rememberedValue16 = TextUtil.nextGroupRememberedValue(-525980434, composer, false);
                                 if (rememberedValue16 == empty) {
-                                    rememberedValue16 = new ScreenActions(screenState, 7);
+                                    rememberedValue16 = new SettingsDefaultSetter(screenState, 7);
                                     composer.updateRememberedValue(rememberedValue16);
                                 }
                                 Function0 function08 = (Function0) rememberedValue16;
                                 Object rememberedValue17 = TextUtil.nextGroupRememberedValue(-525978326, composer, false);
                                 if (rememberedValue17 == empty) {
-                                    rememberedValue17 = new ScreenActions(screenState, 8);
+                                    rememberedValue17 = new SettingsDefaultSetter(screenState, 8);
                                     composer.updateRememberedValue(rememberedValue17);
                                 }
                                 Function0 function09 = (Function0) rememberedValue17;
                                 Object rememberedValue18 = TextUtil.nextGroupRememberedValue(-525976144, composer, false);
                                 if (rememberedValue18 == empty) {
-                                    rememberedValue18 = new ScreenActions(screenState, 9);
+                                    rememberedValue18 = new SettingsDefaultSetter(screenState, 9);
                                     composer.updateRememberedValue(rememberedValue18);
                                 }
                                 Function0 function010 = (Function0) rememberedValue18;
@@ -547,7 +531,7 @@ public final class ScreenContent implements Function2 {
                                 Function0 function014 = (Function0) rememberedValue23;
                                 Object rememberedValue24 = TextUtil.nextGroupRememberedValue(-525901152, composer, false);
                                 if (rememberedValue24 == empty) {
-                                    rememberedValue24 = new ScreenActions(screenState, 0);
+                                    rememberedValue24 = new SettingsDefaultSetter(screenState, 0);
                                     composer.updateRememberedValue(rememberedValue24);
                                 }
                                 Function0 function015 = (Function0) rememberedValue24;
@@ -600,7 +584,7 @@ public final class ScreenContent implements Function2 {
                                     if (changed10 || rememberedValue27 == empty) {
                                         // This action holds the destination, listState and
                                         // screenState, and is keyed on the destination instance.
-                                        // The ScreenActions built next holds only screenState and
+                                        // The SettingsDefaultSetter built next holds only screenState and
                                         // is made once.
                                         rememberedValue27 = new SuspendActionLambda(vod, listState, screenState, 7);
                                         composer.updateRememberedValue(rememberedValue27);
@@ -608,7 +592,7 @@ public final class ScreenContent implements Function2 {
                                     Function0 function018 = (Function0) rememberedValue27;
                                     Object rememberedValue28 = TextUtil.nextGroupRememberedValue(-525867824, composer, false);
                                     if (rememberedValue28 == empty) {
-                                        rememberedValue28 = new ScreenActions(screenState, 1);
+                                        rememberedValue28 = new SettingsDefaultSetter(screenState, 1);
                                         composer.updateRememberedValue(rememberedValue28);
                                     }
                                     Function0 function019 = (Function0) rememberedValue28;
@@ -853,7 +837,7 @@ public final class ScreenContent implements Function2 {
                                     composer.startReplaceGroup(-525703504);
                                     Object rememberedValue45 = composer.rememberedValue();
                                     if (rememberedValue45 == empty) {
-                                        rememberedValue45 = new ScreenActions(screenState, 2);
+                                        rememberedValue45 = new SettingsDefaultSetter(screenState, 2);
                                         composer.updateRememberedValue(rememberedValue45);
                                     }
                                     Function0 function025 = (Function0) rememberedValue45;
@@ -871,7 +855,7 @@ public final class ScreenContent implements Function2 {
                                     composer.startReplaceGroup(-525697552);
                                     Object rememberedValue46 = composer.rememberedValue();
                                     if (rememberedValue46 == empty) {
-                                        rememberedValue46 = new ScreenActions(screenState, 3);
+                                        rememberedValue46 = new SettingsDefaultSetter(screenState, 3);
                                         composer.updateRememberedValue(rememberedValue46);
                                     }
                                     Function0 function026 = (Function0) rememberedValue46;
@@ -940,7 +924,7 @@ public final class ScreenContent implements Function2 {
                                     Invokable invokable8 = (Invokable) rememberedValue50;
                                     Object rememberedValue51 = TextUtil.nextReplaceGroupRememberedValue(-525639762, composer);
                                     if (rememberedValue51 == empty) {
-                                        rememberedValue51 = new ScreenActions(screenState, 4);
+                                        rememberedValue51 = new SettingsDefaultSetter(screenState, 4);
                                         composer.updateRememberedValue(rememberedValue51);
                                     }
                                     Function0 function027 = (Function0) rememberedValue51;
@@ -1038,7 +1022,7 @@ public final class ScreenContent implements Function2 {
                                     Invokable invokable12 = (Invokable) rememberedValue57;
                                     Object rememberedValue58 = TextUtil.nextReplaceGroupRememberedValue(-525591798, composer);
                                     if (rememberedValue58 == empty) {
-                                        rememberedValue58 = new ScreenActions(screenState, 5);
+                                        rememberedValue58 = new SettingsDefaultSetter(screenState, 5);
                                         composer.updateRememberedValue(rememberedValue58);
                                     }
                                     Function0 function028 = (Function0) rememberedValue58;
@@ -1078,19 +1062,19 @@ public final class ScreenContent implements Function2 {
                     State signingOutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.cloudSyncRepository.signingOut, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                     composer.startReplaceGroup(-525572867);
                     if (((Boolean) signingOutState.getValue()).booleanValue()) {
-                        ComposeUtils.showText(54, 0, androidx.compose.foundation.layout.d_2.c, "Signing out\u2026", composer);
+                        ComposeUtils.showText(54, 0, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), "Signing out\u2026", composer);
                     }
                     composer.endReplaceGroup();
                     // The loading flag comes from the shared holder. The animated content is given
                     // a zIndex of 100 so it draws above siblings with a lower zIndex, and a
                     // repeating tween as its animation spec.
                     boolean booleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
-                    ChannelSelection channelSelection = ChannelSelection.DEFAULT;
-                    ChannelSelection channelSelection2 = ChannelSelection.DEFAULT;
-                    ChannelSelection channelSelection3 = ChannelSelection.DEFAULT;
-                    RecordMode repeatable = LoginState.repeatable(AnimationSpecs.tween(480, 0, null, 6), 2);
-                    androidx.compose.animation.b_2.d(booleanValue,
-                            ModifierFactory.zIndex(androidx.compose.foundation.layout.d_2.c, 100.0f), channelSelection3, repeatable, null, AnimatedVisibilityCache.cachedContent, composer,
+                    androidx.compose.animation.EnterTransition.Companion.getClass();
+                    androidx.compose.animation.EnterTransition.Companion.getClass();
+                    androidx.compose.animation.EnterTransition channelSelection3 = androidx.compose.animation.EnterTransition.Companion.getNone();
+                    androidx.compose.animation.ExitTransition repeatable = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(480, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue,
+                            androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 100.0f), channelSelection3, repeatable, null, AnimatedVisibilityCache.cachedContent, composer,
                             199728, 16);
                     // Closes the node opened above. Everything composed after this point is
                     // emitted outside it, as a sibling rather than a child.

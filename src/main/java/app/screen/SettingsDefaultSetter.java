@@ -58,19 +58,19 @@ public final class SettingsDefaultSetter implements Function0 {
                 mutableState.setValue(EmptyDestination.INSTANCE);
                 break;
             case 4:
-                mutableState.setValue(HomeDestination.INSTANCE);
+                mutableState.setValue(ConnectDestination.INSTANCE);
                 break;
             case 5:
-                mutableState.setValue(PlaylistState.INSTANCE);
+                mutableState.setValue(HomeDestination.INSTANCE);
                 break;
             case 6:
                 mutableState.setValue(EpgDestination.INSTANCE);
                 break;
             case 7:
-                mutableState.setValue(HomeDestination.INSTANCE);
+                mutableState.setValue(ConnectDestination.INSTANCE);
                 break;
             case 8:
-                mutableState.setValue(PlaylistState.INSTANCE);
+                mutableState.setValue(HomeDestination.INSTANCE);
                 break;
             case 9:
                 mutableState.setValue(EmptyDestination.INSTANCE);

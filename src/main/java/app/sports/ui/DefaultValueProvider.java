@@ -1,23 +1,16 @@
 /*
  * Supplies default or initial values on demand. c() switches on caseIndex and returns a constant,
  * a newly built object, or the result of r0.b_2.w applied to a start value such as 0, an empty
- * string, null or FALSE. Several branches first read a static field of another class and then
- * return a fixed value. Reading that field runs the class's static initialization if it has not
- * happened yet. The serializer constructor ignores its argument and always selects the kotlin.Unit
- * descriptor branch.
+ * string, null or FALSE. Case 0 first reads SportsFilterActions.Companion and then returns a fixed
+ * value; reading that field runs the class's static initialization if it has not happened yet.
+ * Cases 6 to 10 give the element descriptors of JsonElement. The serializer constructor ignores
+ * its argument and always selects the kotlin.Unit descriptor branch.
  */
 package app.sports.ui;
 
-import app.ui2.AddPlaylistScreenKt;
-import logos.LogoCatalog;
-import playback.ConnectDefaults;
-import playback.ConnectKt;
-import playback.PlaybackLocals;
-import app.theme.AppTheme;
 import app.theme.FocusHighlight;
 import app.catalog.ValueMapper;
 
-import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -47,18 +40,18 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 1:
                 {
                     // Descriptor for the kotlin.Unit object.
-                    zc.i_2 kind = zc.i_2.e;
+                    kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                     // The descriptor gets no type parameters. Its element count is read from the
                     // builder's b list straight after the builder is constructed.
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
-                    if (kind.equals(zc.i_2.b)) {
+                    if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
-                    zc.a_2 builder = new zc.a_2("kotlin.Unit");
-                    return new zc.g_2("kotlin.Unit", kind, builder.b.size(), kotlin.collections.ArraysKt.j0(typeParameters), builder);
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
+                    return new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
                 }
             case 2:
                 return new okhttp3.OkHttpClient();
@@ -68,32 +61,23 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 return new FocusHighlight(androidx.compose.ui.graphics.ColorKt.Color(4294112504L), androidx.compose.ui.graphics.ColorKt.Color(4294112504L), androidx.compose.ui.graphics.ColorKt.Color(4278915095L),
                         androidx.compose.ui.graphics.ColorKt.Color(4282206039L));
             case 4:
-                {
-                    androidx.compose.runtime.ProvidableCompositionLocal local = AppTheme.LocalTheme;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 5:
-                {
-                    androidx.compose.runtime.ProvidableCompositionLocal local = AppTheme.LocalTheme;
-                    return Float.valueOf(1.0f);
-                }
+                return Float.valueOf(1.0f);
             case 6:
-                return cd.u.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 7:
-                return cd.r_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 8:
-                return cd.p_2.b;
+                return kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 9:
-                return cd.t_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 10:
-                return cd.e_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 11:
                 return null;
             case 12:
-                {
-                    ConnectDefaults defaults = ConnectKt.defaults;
-                    return unit;
-                }
+                return unit;
             case 13:
                 // Cases 13 to 18, 23, 24, 26 to 28 and the default branch all differ only in the
                 // start value passed to r0.b_2.w.
@@ -109,17 +93,11 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 18:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                {
-                    androidx.compose.runtime.ProvidableCompositionLocal local = PlaybackLocals.local;
-                    return null;
-                }
+                return null;
             case 20:
                 return unit;
             case 21:
-                {
-                    kotlin.text.Regex instance = LogoCatalog.instance;
-                    return Boolean.TRUE;
-                }
+                return Boolean.TRUE;
             case 22:
                 return new ValueMapper(22);
             case 23:
@@ -127,10 +105,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 24:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                {
-                    List defaultItems = AddPlaylistScreenKt.defaultItems;
-                    return unit;
-                }
+                return unit;
             case 26:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 27:
@@ -146,7 +121,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
      * serializer is neither stored nor read, so every instance built this way returns the
      * kotlin.Unit descriptor from c().
      */
-    public DefaultValueProvider(bd.r0_2 serializer) {
+    public DefaultValueProvider(kotlinx.serialization.internal.ObjectSerializer serializer) {
         this.caseIndex = 1;
     }
 }
