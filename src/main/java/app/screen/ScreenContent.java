@@ -58,9 +58,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.reflect.Invokable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -658,8 +659,8 @@ public final class ScreenContent implements Function2 {
                                     // Both flows are collected into state, so a new emission on
                                     // either one recomposes this branch. The episode list and the
                                     // episode map are read from the detail state on each pass.
-                                    State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-                                    State upNextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.getUpNextFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlayer vodPlayer = (VodPlayer) navDestination;
                                     VodPlaybackItem mediaItem = vodPlayer.item;
                                     List list = ((SeriesDetailState) detailState.getValue()).episodes;
@@ -675,7 +676,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue31 = new PlayerEventForwarder(browseViewModel, 11);
                                         composer.updateRememberedValue(rememberedValue31);
                                     }
-                                    Invokable invokable = (Invokable) rememberedValue31;
+                                    FunctionReferenceImpl invokable = (FunctionReferenceImpl) rememberedValue31;
                                     composer.endReplaceGroup();
                                     List list2 = (List) upNextState.getValue();
                                     composer.startReplaceGroup(-525774101);
@@ -685,7 +686,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue32 = new PlayerEventForwarder(browseViewModel, 12);
                                         composer.updateRememberedValue(rememberedValue32);
                                     }
-                                    Invokable invokable2 = (Invokable) rememberedValue32;
+                                    FunctionReferenceImpl invokable2 = (FunctionReferenceImpl) rememberedValue32;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525771732);
                                     boolean changed15 = composer.changedInstance(browseViewModel);
@@ -694,7 +695,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue33 = new PlayerEventForwarder(browseViewModel, 13);
                                         composer.updateRememberedValue(rememberedValue33);
                                     }
-                                    Invokable invokable3 = (Invokable) rememberedValue33;
+                                    FunctionReferenceImpl invokable3 = (FunctionReferenceImpl) rememberedValue33;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525769398);
                                     boolean changed16 = composer.changedInstance(browseViewModel);
@@ -703,7 +704,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue34 = new ActionDispatcher3(browseViewModel, 7);
                                         composer.updateRememberedValue(rememberedValue34);
                                     }
-                                    Invokable invokable4 = (Invokable) rememberedValue34;
+                                    FunctionReferenceImpl invokable4 = (FunctionReferenceImpl) rememberedValue34;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525767401);
                                     boolean changed17 = composer.changedInstance(navDestination);
@@ -831,7 +832,7 @@ public final class ScreenContent implements Function2 {
                                     // copied from the recording, and the other fields take the
                                     // zero and null values given here. The item is built again on
                                     // every composition of this branch and is not remembered.
-                                    VodPlaybackItem mediaItem2 = new VodPlaybackItem(MediaUtils.singletonListOf(Uri.fromFile(new File(path)).toString()),
+                                    VodPlaybackItem mediaItem2 = new VodPlaybackItem(kotlin.collections.CollectionsKt.listOf(Uri.fromFile(new File(path)).toString()),
                                             recordingEntity.title, recordingEntity.playlistId, null, null, 0, null, null, 0, 0, null, null, recordingEntity.channelIcon, 0L, null,
                                             null, recordingEntity.channelName, null, null, 1896440);
                                     composer.startReplaceGroup(-525703504);
@@ -880,8 +881,8 @@ public final class ScreenContent implements Function2 {
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
                                     CatalogViewModel browseViewModel2 = (CatalogViewModel) viewModel2;
-                                    State detailState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-                                    State upNextState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State detailState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.getUpNextFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlaybackItem mediaItem4 = ((JellyfinPlayer) navDestination).item;
                                     // Only the episode list is read from the detail state here.
                                     // The episode map is not passed on this path.
@@ -893,7 +894,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue47 = new PlayerEventForwarder(browseViewModel2, 14);
                                         composer.updateRememberedValue(rememberedValue47);
                                     }
-                                    Invokable invokable5 = (Invokable) rememberedValue47;
+                                    FunctionReferenceImpl invokable5 = (FunctionReferenceImpl) rememberedValue47;
                                     composer.endReplaceGroup();
                                     List list4 = (List) upNextState2.getValue();
                                     composer.startReplaceGroup(-525646453);
@@ -903,7 +904,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue48 = new PlayerEventForwarder(browseViewModel2, 15);
                                         composer.updateRememberedValue(rememberedValue48);
                                     }
-                                    Invokable invokable6 = (Invokable) rememberedValue48;
+                                    FunctionReferenceImpl invokable6 = (FunctionReferenceImpl) rememberedValue48;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525644084);
                                     boolean changed22 = composer.changedInstance(browseViewModel2);
@@ -912,7 +913,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue49 = new PlayerEventForwarder(browseViewModel2, 16);
                                         composer.updateRememberedValue(rememberedValue49);
                                     }
-                                    Invokable invokable7 = (Invokable) rememberedValue49;
+                                    FunctionReferenceImpl invokable7 = (FunctionReferenceImpl) rememberedValue49;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525641750);
                                     boolean changed23 = composer.changedInstance(browseViewModel2);
@@ -921,7 +922,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue50 = new ActionDispatcher3(browseViewModel2, 8);
                                         composer.updateRememberedValue(rememberedValue50);
                                     }
-                                    Invokable invokable8 = (Invokable) rememberedValue50;
+                                    FunctionReferenceImpl invokable8 = (FunctionReferenceImpl) rememberedValue50;
                                     Object rememberedValue51 = TextUtil.nextReplaceGroupRememberedValue(-525639762, composer);
                                     if (rememberedValue51 == empty) {
                                         rememberedValue51 = new SettingsDefaultSetter(screenState, 4);
@@ -980,8 +981,8 @@ public final class ScreenContent implements Function2 {
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
                                     CatalogViewModel browseViewModel3 = (CatalogViewModel) viewModel3;
-                                    State detailState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-                                    State upNextState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State detailState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.getUpNextFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlaybackItem mediaItem5 = ((PlexPlayer) navDestination).item;
                                     List list5 = ((SeriesDetailState) detailState3.getValue()).episodes;
                                     composer.startReplaceGroup(-525602387);
@@ -991,7 +992,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue54 = new PlayerEventForwarder(browseViewModel3, 17);
                                         composer.updateRememberedValue(rememberedValue54);
                                     }
-                                    Invokable invokable9 = (Invokable) rememberedValue54;
+                                    FunctionReferenceImpl invokable9 = (FunctionReferenceImpl) rememberedValue54;
                                     composer.endReplaceGroup();
                                     List list6 = (List) upNextState3.getValue();
                                     composer.startReplaceGroup(-525598485);
@@ -1001,7 +1002,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue55 = new PlayerEventForwarder(browseViewModel3, 18);
                                         composer.updateRememberedValue(rememberedValue55);
                                     }
-                                    Invokable invokable10 = (Invokable) rememberedValue55;
+                                    FunctionReferenceImpl invokable10 = (FunctionReferenceImpl) rememberedValue55;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525596116);
                                     boolean changed28 = composer.changedInstance(browseViewModel3);
@@ -1010,7 +1011,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue56 = new PlayerEventForwarder(browseViewModel3, 19);
                                         composer.updateRememberedValue(rememberedValue56);
                                     }
-                                    Invokable invokable11 = (Invokable) rememberedValue56;
+                                    FunctionReferenceImpl invokable11 = (FunctionReferenceImpl) rememberedValue56;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525593782);
                                     boolean changed29 = composer.changedInstance(browseViewModel3);
@@ -1019,7 +1020,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue57 = new ActionDispatcher3(browseViewModel3, 9);
                                         composer.updateRememberedValue(rememberedValue57);
                                     }
-                                    Invokable invokable12 = (Invokable) rememberedValue57;
+                                    FunctionReferenceImpl invokable12 = (FunctionReferenceImpl) rememberedValue57;
                                     Object rememberedValue58 = TextUtil.nextReplaceGroupRememberedValue(-525591798, composer);
                                     if (rememberedValue58 == empty) {
                                         rememberedValue58 = new SettingsDefaultSetter(screenState, 5);
@@ -1074,7 +1075,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.animation.EnterTransition channelSelection3 = androidx.compose.animation.EnterTransition.Companion.getNone();
                     androidx.compose.animation.ExitTransition repeatable = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(480, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue,
-                            androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 100.0f), channelSelection3, repeatable, null, AnimatedVisibilityCache.cachedContent, composer,
+                            androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 100.0f), channelSelection3, repeatable, null, (Function3) AnimatedVisibilityCache.cachedContent, composer,
                             199728, 16);
                     // Closes the node opened above. Everything composed after this point is
                     // emitted outside it, as a sibling rather than a child.
@@ -1092,7 +1093,7 @@ public final class ScreenContent implements Function2 {
                             rememberedValue61 = new MainViewModelReference(mainViewModel);
                             composer.updateRememberedValue(rememberedValue61);
                         }
-                        Invokable invokable13 = (Invokable) rememberedValue61;
+                        FunctionReferenceImpl invokable13 = (FunctionReferenceImpl) rememberedValue61;
                         composer.endReplaceGroup();
                         Function0 function029 = (Function0) invokable13;
                         boolean enabled = pairingState.enabled;
@@ -1131,7 +1132,7 @@ public final class ScreenContent implements Function2 {
                     // screenModel first so the kind-0 constructor is chosen. composableLambda
                     // wraps it under a fixed key before ThemedSurface receives it as content.
                     AppTheme.ThemedSurface(colorOf, colorOf2, focusHighlightColor, menuScale, backgroundTheme,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597167241, true, new ScreenContent(this.screenModel, uiState, this.onItemClick, this.screenState, this.pageState, listState, isLoading), composer2), composer2,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597167241, true, new ScreenContent(this.screenModel, uiState, this.onItemClick, this.screenState, this.pageState, listState, isLoading), composer2, 54), composer2,
                             196608);
                 }
                 return unit;
