@@ -261,7 +261,8 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 val painter = capturedArg as AsyncImagePainter
                 val request = p1 as ImageRequest
                 // Case 11: copies the request for this painter; the builder's setters clear its
-                // resolved lifecycle, size resolver and scale.
+                // resolved lifecycle, size resolver and scale. The painter keeps its own target
+                // and draw size private, so the copy keeps the request's target and size.
                 val imageLoader = painter.imageLoader
                 val builder = request.newBuilder()
                 val defined = request.defined
