@@ -144,8 +144,8 @@ class HomeViewModel internal constructor(
         // ClassCastException at this point.
         val settings = settingsRepository as ProfileSettingsStore
         val playlists = accountRepository.playlists
-        // One guide source per playlist: when its guide was last synced.
-        val epgSources = playlists.map { list -> list.map { EpgSource(it.id, playlistRepository.lastSyncedAt(it.id), 0, null) } }
+        // One guide source per playlist that has imported a guide: when and how many programmes.
+        val epgSources = playlistRepository.sourceDao.observeAll().map { rows -> rows.map { EpgSource(it.playlistId, it.lastUpdatedMillis, it.programCount, null) } }
 
         val epgSourceDao = epgSourceSyncRepository.epgDao
         val customEpgQuery = RoomSQLiteQuery.acquire("SELECT * FROM custom_epg_sources ORDER BY name COLLATE NOCASE", 0)
@@ -251,8 +251,8 @@ class HomeViewModel internal constructor(
         sourceRepository.authenticate(playlist.account, playlist.id).getOrThrow()
     }
 
-    private fun markFailed(i: Int, message: String) {
-        updateItemStatus(i, SyncStepStatus.FAILED, "Failed")
+    fun failStep(i: Int, message: String) {
+        updateStep(i, SyncStepStatus.FAILED, "Failed")
 
         // Stopping the run together with setting failed leaves no step shown as in progress
         // after a failure; the steps are kept.
@@ -326,7 +326,7 @@ class HomeViewModel internal constructor(
     /**
      * Leaves importState null if no import state exists yet.
      */
-    fun updateItemStatus(i: Int, status: SyncStepStatus, value: String?) {
+    fun updateStep(i: Int, status: SyncStepStatus, value: String?) {
         importState.update { state ->
             if (state != null) {
                 val steps = state.steps.toMutableList()
