@@ -46,8 +46,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import app.di.MainViewModel
-import app.peer.PeerSession
-import app.peer.RecordingConnection
 import app.playback.AccountViewModel
 import app.playback.AccountsViewModel
 import app.playback.PlexMediaState
@@ -68,10 +66,8 @@ import com.ralvavo.tv.R
 import com.ralvavo.tv.RalvaVoApplication
 import com.ralvavo.tv.data.recording.RecordingAlarmReceiver
 import com.ralvavo.tv.data.recording.RecordingService
-import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -85,10 +81,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
-import org.webrtc.MediaConstraints
-import org.webrtc.SessionDescription
 import plex.MediaType
 
 /**
@@ -225,38 +218,6 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 // Case 8: sends a DELETE for the peer session whose id is the captured string.
                 client("peer/sessions/${capturedArg as String}", "DELETE", null)
             }
-            9 -> {
-                val session = capturedArg as PeerSession
-                // Case 9: closes the connection first, then gives the follow-up block at most 5000
-                // ms. A timeout or any other failure is swallowed, so this case always returns
-                // Unit.
-                session.connection.close()
-                runCatching {
-                    withTimeout(5000L) {
-                        session.remoteDescription("peer/sessions/${session.sessionId}", "DELETE", null)
-                    }
-                }
-                Unit
-            }
-            10 -> {
-                val session = capturedArg as RecordingConnection
-                // Case 10: the steps run in a strict order: create the offer, set it as the local
-                // description, then wait for ICE gathering to finish. Each callback-based step is
-                // bridged to suspension through its own CompletableDeferred.
-                val connection = session.peerConnection ?: throw IOException("Connection closed.")
-                val offerCreated = CompletableDeferred<SessionDescription>()
-                connection.createOffer(RecordingConnection.newCallback(session, offerCreated, null, 2), MediaConstraints())
-                val description = offerCreated.await()
-                val localDescriptionSet = CompletableDeferred<Unit>()
-                connection.setLocalDescription(RecordingConnection.newCallback(session, null, localDescriptionSet, 1), description)
-                localDescriptionSet.await()
-                // pendingFile completes once ICE gathering is complete.
-                session.pendingFile.await()
-                // Reads the description back from the connection after gathering rather than using
-                // the created offer. A null description raises an IOException.
-                connection.localDescription?.description
-                    ?: throw IOException("Remote playback offer is missing.")
-            }
             11 -> {
                 val painter = capturedArg as AsyncImagePainter
                 val request = p1 as ImageRequest
@@ -383,52 +344,6 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 // mutable state.
                 delay(1200L)
                 (capturedArg as MutableState<Int?>).value = capturedReceiver as Int?
-                Unit
-            }
-            18 -> {
-                val serverRepository = (capturedReceiver as ServerSettingsViewModel).serverRepository
-                // Case 18: looks up the server by the option's id and makes it current. An unknown
-                // id leaves the current server unchanged.
-                val server = serverRepository.findServer((capturedArg as ServerOption).id)
-                if (server != null) {
-                    serverRepository.currentServer.value = server
-                }
-                Unit
-            }
-            19 -> {
-                val viewModel = capturedArg as HomeViewModel
-                // Case 19: a failed source sync is ignored, and content loads either way.
-                runCatching { viewModel.sourceManager.sync() }
-                viewModel.loadContent()
-                Unit
-            }
-            20 -> {
-                val source = capturedArg as MediaSource
-                val viewModel = capturedReceiver as HomeViewModel
-                // Case 20: prefers the server marked selected, otherwise the first one. With an
-                // empty list, both the active URL and the selected id become null.
-                val servers = viewModel.loadServers()
-                val server = servers.firstOrNull { it.isSelected } ?: servers.firstOrNull()
-                viewModel.activeServerUrl = server?.url
-                // Search, selections and the in-progress id sets are reset before the source
-                // change is announced and items reload, so the reload starts from a cleared state.
-                viewModel.uiState.update {
-                    it.copy(
-                        source = source,
-                        searchQuery = "",
-                        servers = servers,
-                        selectedServerId = server?.id,
-                        processingIds = emptySet(),
-                        selectedLibraryId = null,
-                        updatingIds = emptySet(),
-                        pendingIds = emptySet(),
-                        selectedItem = null,
-                        errorMessage = null,
-                        statusMessage = null
-                    )
-                }
-                viewModel.onSourceSelected(source)
-                viewModel.reloadItems()
                 Unit
             }
             21 -> {
