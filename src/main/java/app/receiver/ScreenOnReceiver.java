@@ -7,13 +7,21 @@ import android.os.SystemClock;
 
 import app.di.AppComponent;
 import app.logo.PendingPlaylistStore;
+import app.settings.PreferenceKeys;
 
 import com.ralvavo.tv.RalvaVoApplication;
+import com.ralvavo.tv.boot.AutoStartKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Registered at runtime by RalvaVoApplication for SCREEN_ON (id 1 of an R8-merged receiver class).
  * Each screen-on stamps the refresh coordinator's wake time, which RefreshGate reads to hold guide
- * refreshes back for a few seconds after the screen comes on.
+ * refreshes back for a few seconds after the screen comes on; with "Auto-start on wake" on, it
+ * also opens the app.
  */
 public final class ScreenOnReceiver extends BroadcastReceiver {
     public final int id;
@@ -31,5 +39,6 @@ public final class ScreenOnReceiver extends BroadcastReceiver {
         }
         PendingPlaylistStore refreshCoordinator = (PendingPlaylistStore) ((AppComponent) this.app.generatedComponent()).pendingPlaylistStoreProvider.get();
         refreshCoordinator.setLastUpdateTime(SystemClock.elapsedRealtime());
+        BuildersKt.launch(this.app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AutoStartKt.startAppIfEnabled(this.app, PreferenceKeys.autoStartOnWake, null, (Continuation) continuation));
     }
 }

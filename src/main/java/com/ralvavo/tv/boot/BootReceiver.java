@@ -5,7 +5,7 @@
  */
 package com.ralvavo.tv.boot;
 
-import app.sports.ui.BackgroundWork;
+import app.settings.PreferenceKeys;
 import app.settings.SettingsAccess;
 import app.di.AppComponent;
 
@@ -74,10 +74,11 @@ public final class BootReceiver extends BroadcastReceiver {
 
       Context appContext = context.getApplicationContext();
       // goAsync keeps the broadcast pending after onReceive returns. The pending result and the
-      // application context go to a task that runs on a new scope created for each broadcast.
+      // application context go to a task that runs on a new scope created for each broadcast: it
+      // opens the app when "Auto-start on boot" is on.
       PendingResult pendingResult = this.goAsync();
       CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundWork(this, appContext, pendingResult, null, 29));
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AutoStartKt.startAppIfEnabled(appContext, PreferenceKeys.autoStartOnBoot, pendingResult, (kotlin.coroutines.Continuation) continuation));
     }
   }
 }
