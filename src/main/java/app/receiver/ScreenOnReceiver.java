@@ -7,10 +7,8 @@ import android.os.SystemClock;
 
 import app.di.AppComponent;
 import app.logo.PendingPlaylistStore;
-import app.settings.PreferenceKeys;
 
 import com.ralvavo.tv.RalvaVoApplication;
-import com.ralvavo.tv.boot.AutoStartKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,6 +37,6 @@ public final class ScreenOnReceiver extends BroadcastReceiver {
         }
         PendingPlaylistStore refreshCoordinator = (PendingPlaylistStore) ((AppComponent) this.app.generatedComponent()).pendingPlaylistStoreProvider.get();
         refreshCoordinator.setLastUpdateTime(SystemClock.elapsedRealtime());
-        BuildersKt.launch(this.app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AutoStartKt.startAppIfEnabled(this.app, PreferenceKeys.autoStartOnWake, null, (Continuation) continuation));
+        BuildersKt.launch(this.app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AutoStartOnWakeKt.startOnWake(this.app, (Continuation) continuation));
     }
 }

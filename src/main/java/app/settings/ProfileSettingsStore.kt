@@ -452,6 +452,54 @@ class ProfileSettingsStore(
         refreshProfileSettings(writer as suspend (MutablePreferences, String?) -> Unit)
     }
 
+    // App-wide settings the settings screens show (HomeViewModel's state), read like
+    // ContinuationWrapper's: the stored value, or the setting's default when none is stored.
+    @JvmField val playbackBufferSizeFlow: Flow<PlaybackBufferSize> = storedEnum(PreferenceKeys.playbackBufferSize, PlaybackBufferSize.values(), PlaybackBufferSize.DEFAULT)
+    @JvmField val multiviewBufferSizeFlow: Flow<MultiviewBufferSize> = storedEnum(PreferenceKeys.multiviewBufferSize, MultiviewBufferSize.values(), MultiviewBufferSize.DEFAULT)
+    @JvmField val multiviewQualityModeFlow: Flow<MultiviewQualityMode> = storedEnum(PreferenceKeys.multiviewQualityMode, MultiviewQualityMode.values(), MultiviewQualityMode.DEFAULT)
+    @JvmField val audioDecoderModeFlow: Flow<AudioDecoderMode> = storedEnum(PreferenceKeys.audioDecoderMode, AudioDecoderMode.values(), AudioDecoderMode.DEFAULT)
+    @JvmField val seekBackStepFlow: Flow<SeekStep> = stored(PreferenceKeys.seekBackStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_BACK) }
+    @JvmField val seekForwardStepFlow: Flow<SeekStep> = stored(PreferenceKeys.seekForwardStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_FORWARD) }
+    @JvmField val proxyTypeFlow: Flow<ProxyType> = storedEnum(PreferenceKeys.proxyType, ProxyType.values(), ProxyType.DEFAULT)
+    @JvmField val proxyHostFlow: Flow<String> = stored(PreferenceKeys.proxyHost) { it as String? ?: "" }
+    @JvmField val proxyPortFlow: Flow<Int> = stored(PreferenceKeys.proxyPort) { it as Int? ?: 0 }
+    @JvmField val proxyUsernameFlow: Flow<String> = stored(PreferenceKeys.proxyUsername) { it as String? ?: "" }
+    @JvmField val proxyPasswordFlow: Flow<String> = stored(PreferenceKeys.proxyPassword) { it as String? ?: "" }
+    @JvmField val remoteKeyBindingsFlow: Flow<Map<Int, KeyAction>> = stored(PreferenceKeys.remoteKeyBindings) { parseGroupMap(it as String?) }
+    @JvmField val playerPanelsTimeoutSecondsFlow: Flow<Int> = stored(PreferenceKeys.playerPanelsTimeoutSeconds) { it as Int? ?: 5 }
+    @JvmField val appearanceCloudSyncFlow: Flow<Boolean> = stored(PreferenceKeys.appearanceCloudSync) { it as Boolean? ?: true }
+    @JvmField val remindersAutoSwitchFlow: Flow<Boolean> = stored(PreferenceKeys.remindersAutoSwitch) { it as Boolean? ?: false }
+    @JvmField val playerSportsButtonFlow: Flow<Boolean> = stored(PreferenceKeys.playerSportsButton) { it as Boolean? ?: true }
+    @JvmField val preferredVodLanguageFlow: Flow<String?> = stored(PreferenceKeys.preferredVodLanguage) { it as String? }
+
+    // Per playlist id, from the playlist_catchup_mode_, playlist_catchup_days_ and
+    // playlist_catchup_offset_ keys; a playlist with only some of them gets AUTO, automatic days
+    // and no offset for the others.
+    @JvmField val playlistCatchupSettingsFlow: Flow<Map<String, PlaylistCatchupSetting>> = context.settingsDataStore.data.map { prefs ->
+        val modes = HashMap<String, CatchupMode>()
+        val days = HashMap<String, Int>()
+        val offsets = HashMap<String, Int>()
+        for ((key, stored) in prefs.asMap()) {
+            val name = key.name
+            when {
+                name.startsWith("playlist_catchup_mode_") -> CatchupMode.entries.firstOrNull { it.name == stored }?.let { modes[name.removePrefix("playlist_catchup_mode_")] = it }
+                name.startsWith("playlist_catchup_days_") -> (stored as? Int)?.let { days[name.removePrefix("playlist_catchup_days_")] = it }
+                name.startsWith("playlist_catchup_offset_") -> (stored as? Int)?.let { offsets[name.removePrefix("playlist_catchup_offset_")] = it }
+            }
+        }
+        (modes.keys + days.keys + offsets.keys).associateWith { id ->
+            PlaylistCatchupSetting(modes[id] ?: CatchupMode.AUTO, days[id]?.takeIf { it > 0 }, offsets[id] ?: 0)
+        }
+    }
+
+    private fun <T> stored(key: Preferences.Key<*>, read: (Any?) -> T): Flow<T> =
+        context.settingsDataStore.data.map { prefs -> read(prefs[key]) }
+
+    private fun <T : Enum<T>> storedEnum(key: Preferences.Key<*>, values: Array<T>, default: T): Flow<T> =
+        stored(key) { name -> values.firstOrNull { it.name == name } ?: default }
+
+    override val launchOnStartup: Flow<Boolean> =
+        context.settingsDataStore.data.map { it[PreferenceKeys.autoStartOnBoot as Preferences.Key<Boolean>] ?: false }
     /**
      * The player settings the playback screen reads. The external player mode and the two audio
      * flags are the app-wide settings 19, 12 and 13 of ContinuationWrapper (CollectorWrapper kinds

@@ -5,7 +5,7 @@
  */
 package com.ralvavo.tv.boot;
 
-import app.settings.PreferenceKeys;
+import app.sports.ui.SuspendTask2;
 import app.settings.SettingsAccess;
 import app.di.AppComponent;
 
@@ -74,11 +74,10 @@ public final class BootReceiver extends BroadcastReceiver {
 
       Context appContext = context.getApplicationContext();
       // goAsync keeps the broadcast pending after onReceive returns. The pending result and the
-      // application context go to a task that runs on a new scope created for each broadcast: it
-      // opens the app when "Auto-start on boot" is on.
+      // application context go to a task that runs on a new scope created for each broadcast.
       PendingResult pendingResult = this.goAsync();
       CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AutoStartKt.startAppIfEnabled(appContext, PreferenceKeys.autoStartOnBoot, pendingResult, (kotlin.coroutines.Continuation) continuation));
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(appContext, pendingResult, null, 29));
     }
   }
 }
