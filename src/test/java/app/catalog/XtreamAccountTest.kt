@@ -206,6 +206,13 @@ class XtreamAccountTest {
             val newsTwo = live.observeChannelsByCategory("x1:1").first()[1]
             assertTrue(live.toggleFavorite(newsTwo))
             assertEquals(listOf("News Two"), live.observeFavoriteChannels("x1").first().map { it.name })
+            // Favourites are the profile's own: another profile has none.
+            profiles.setActiveProfileId("kid")
+            try {
+                assertEquals(emptyList<Any>(), live.observeFavoriteChannels("x1").first())
+            } finally {
+                profiles.clearActiveProfileId()
+            }
             // Taken out again, it leaves the list (the row waits, marked, for the cloud sync).
             assertFalse(live.toggleFavorite(newsTwo))
             assertEquals(emptyList<Any>(), live.observeFavoriteChannels("x1").first())
