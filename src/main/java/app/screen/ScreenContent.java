@@ -21,17 +21,12 @@ import app.sports.ui.StateResetAction;
 import app.sports.ui.SuspendActionLambda;
 import app.sports.ui.TaskDispatcher;
 
-import androidx.activity.ComponentActivity;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.ChannelSelection;
-import animation.LoginState;
-import animation.RecordMode;
 
 import composables.ComposeOverlay;
 import composables.ComposeUtils;
@@ -39,7 +34,6 @@ import composables.ComposeUtils;
 import kotlin.Unit;
 import app.playback.CatalogViewModel;
 import app.playback.ConnectScreenKt;
-import app.playback.ContentType;
 import app.playback.VodContentType;
 import app.playback.DetailsHelpers;
 import app.playback.LambdaDispatcher;
@@ -64,9 +58,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.reflect.Invokable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -79,10 +74,6 @@ import app.di.MainState;
 import app.di.MainViewModel;
 import app.di.TextUtil;
 
-import node.ComposeNodeFactories;
-import node.ComposeNodeInit;
-import node.ComposeUiRoot;
-import node.KeyHashSetter;
 
 import app.ui.CloseUtil;
 
@@ -95,9 +86,6 @@ import app.dao.RecordingEntity;
 
 import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.EmptyGroup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.multiview.MultiviewUtils;
@@ -106,13 +94,10 @@ import app.multiview.UiSupport;
 
 import app.settings.BackgroundTheme;
 
-import specs.AnimationSpecs;
 
 import app.theme.AppTheme;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierFactory;
 
 import app.work.MediaUtils;
 
@@ -359,7 +344,7 @@ public final class ScreenContent implements Function2 {
                                     // This action captures only screenState and is created once.
                                     // The second action below also holds uiState and pageState, so
                                     // it is keyed on uiState and rebuilt when that holder changes.
-                                    rememberedValue5 = new ScreenActions(screenState, 6);
+                                    rememberedValue5 = new SettingsDefaultSetter(screenState, 6);
                                     composer.updateRememberedValue(rememberedValue5);
                                 }
                                 Function0 function04 = (Function0) rememberedValue5;
@@ -476,19 +461,19 @@ public final class ScreenContent implements Function2 {
                                 Function2 function2 = (Function2) rememberedValue15;
                                 Object rememberedValue16 = TextUtil.nextGroupRememberedValue(-525980434, composer, false);
                                 if (rememberedValue16 == empty) {
-                                    rememberedValue16 = new ScreenActions(screenState, 7);
+                                    rememberedValue16 = new SettingsDefaultSetter(screenState, 7);
                                     composer.updateRememberedValue(rememberedValue16);
                                 }
                                 Function0 function08 = (Function0) rememberedValue16;
                                 Object rememberedValue17 = TextUtil.nextGroupRememberedValue(-525978326, composer, false);
                                 if (rememberedValue17 == empty) {
-                                    rememberedValue17 = new ScreenActions(screenState, 8);
+                                    rememberedValue17 = new SettingsDefaultSetter(screenState, 8);
                                     composer.updateRememberedValue(rememberedValue17);
                                 }
                                 Function0 function09 = (Function0) rememberedValue17;
                                 Object rememberedValue18 = TextUtil.nextGroupRememberedValue(-525976144, composer, false);
                                 if (rememberedValue18 == empty) {
-                                    rememberedValue18 = new ScreenActions(screenState, 9);
+                                    rememberedValue18 = new SettingsDefaultSetter(screenState, 9);
                                     composer.updateRememberedValue(rememberedValue18);
                                 }
                                 Function0 function010 = (Function0) rememberedValue18;
@@ -547,7 +532,7 @@ public final class ScreenContent implements Function2 {
                                 Function0 function014 = (Function0) rememberedValue23;
                                 Object rememberedValue24 = TextUtil.nextGroupRememberedValue(-525901152, composer, false);
                                 if (rememberedValue24 == empty) {
-                                    rememberedValue24 = new ScreenActions(screenState, 0);
+                                    rememberedValue24 = new SettingsDefaultSetter(screenState, 0);
                                     composer.updateRememberedValue(rememberedValue24);
                                 }
                                 Function0 function015 = (Function0) rememberedValue24;
@@ -600,7 +585,7 @@ public final class ScreenContent implements Function2 {
                                     if (changed10 || rememberedValue27 == empty) {
                                         // This action holds the destination, listState and
                                         // screenState, and is keyed on the destination instance.
-                                        // The ScreenActions built next holds only screenState and
+                                        // The SettingsDefaultSetter built next holds only screenState and
                                         // is made once.
                                         rememberedValue27 = new SuspendActionLambda(vod, listState, screenState, 7);
                                         composer.updateRememberedValue(rememberedValue27);
@@ -608,7 +593,7 @@ public final class ScreenContent implements Function2 {
                                     Function0 function018 = (Function0) rememberedValue27;
                                     Object rememberedValue28 = TextUtil.nextGroupRememberedValue(-525867824, composer, false);
                                     if (rememberedValue28 == empty) {
-                                        rememberedValue28 = new ScreenActions(screenState, 1);
+                                        rememberedValue28 = new SettingsDefaultSetter(screenState, 1);
                                         composer.updateRememberedValue(rememberedValue28);
                                     }
                                     Function0 function019 = (Function0) rememberedValue28;
@@ -674,8 +659,8 @@ public final class ScreenContent implements Function2 {
                                     // Both flows are collected into state, so a new emission on
                                     // either one recomposes this branch. The episode list and the
                                     // episode map are read from the detail state on each pass.
-                                    State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-                                    State upNextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.getUpNextFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlayer vodPlayer = (VodPlayer) navDestination;
                                     VodPlaybackItem mediaItem = vodPlayer.item;
                                     List list = ((SeriesDetailState) detailState.getValue()).episodes;
@@ -691,7 +676,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue31 = new PlayerEventForwarder(browseViewModel, 11);
                                         composer.updateRememberedValue(rememberedValue31);
                                     }
-                                    Invokable invokable = (Invokable) rememberedValue31;
+                                    FunctionReferenceImpl invokable = (FunctionReferenceImpl) rememberedValue31;
                                     composer.endReplaceGroup();
                                     List list2 = (List) upNextState.getValue();
                                     composer.startReplaceGroup(-525774101);
@@ -701,7 +686,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue32 = new PlayerEventForwarder(browseViewModel, 12);
                                         composer.updateRememberedValue(rememberedValue32);
                                     }
-                                    Invokable invokable2 = (Invokable) rememberedValue32;
+                                    FunctionReferenceImpl invokable2 = (FunctionReferenceImpl) rememberedValue32;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525771732);
                                     boolean changed15 = composer.changedInstance(browseViewModel);
@@ -710,7 +695,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue33 = new PlayerEventForwarder(browseViewModel, 13);
                                         composer.updateRememberedValue(rememberedValue33);
                                     }
-                                    Invokable invokable3 = (Invokable) rememberedValue33;
+                                    FunctionReferenceImpl invokable3 = (FunctionReferenceImpl) rememberedValue33;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525769398);
                                     boolean changed16 = composer.changedInstance(browseViewModel);
@@ -719,7 +704,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue34 = new ActionDispatcher3(browseViewModel, 7);
                                         composer.updateRememberedValue(rememberedValue34);
                                     }
-                                    Invokable invokable4 = (Invokable) rememberedValue34;
+                                    FunctionReferenceImpl invokable4 = (FunctionReferenceImpl) rememberedValue34;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525767401);
                                     boolean changed17 = composer.changedInstance(navDestination);
@@ -847,13 +832,13 @@ public final class ScreenContent implements Function2 {
                                     // copied from the recording, and the other fields take the
                                     // zero and null values given here. The item is built again on
                                     // every composition of this branch and is not remembered.
-                                    VodPlaybackItem mediaItem2 = new VodPlaybackItem(MediaUtils.singletonListOf(Uri.fromFile(new File(path)).toString()),
+                                    VodPlaybackItem mediaItem2 = new VodPlaybackItem(kotlin.collections.CollectionsKt.listOf(Uri.fromFile(new File(path)).toString()),
                                             recordingEntity.title, recordingEntity.playlistId, null, null, 0, null, null, 0, 0, null, null, recordingEntity.channelIcon, 0L, null,
                                             null, recordingEntity.channelName, null, null, 1896440);
                                     composer.startReplaceGroup(-525703504);
                                     Object rememberedValue45 = composer.rememberedValue();
                                     if (rememberedValue45 == empty) {
-                                        rememberedValue45 = new ScreenActions(screenState, 2);
+                                        rememberedValue45 = new SettingsDefaultSetter(screenState, 2);
                                         composer.updateRememberedValue(rememberedValue45);
                                     }
                                     Function0 function025 = (Function0) rememberedValue45;
@@ -871,7 +856,7 @@ public final class ScreenContent implements Function2 {
                                     composer.startReplaceGroup(-525697552);
                                     Object rememberedValue46 = composer.rememberedValue();
                                     if (rememberedValue46 == empty) {
-                                        rememberedValue46 = new ScreenActions(screenState, 3);
+                                        rememberedValue46 = new SettingsDefaultSetter(screenState, 3);
                                         composer.updateRememberedValue(rememberedValue46);
                                     }
                                     Function0 function026 = (Function0) rememberedValue46;
@@ -896,8 +881,8 @@ public final class ScreenContent implements Function2 {
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
                                     CatalogViewModel browseViewModel2 = (CatalogViewModel) viewModel2;
-                                    State detailState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-                                    State upNextState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State detailState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel2.getUpNextFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlaybackItem mediaItem4 = ((JellyfinPlayer) navDestination).item;
                                     // Only the episode list is read from the detail state here.
                                     // The episode map is not passed on this path.
@@ -909,7 +894,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue47 = new PlayerEventForwarder(browseViewModel2, 14);
                                         composer.updateRememberedValue(rememberedValue47);
                                     }
-                                    Invokable invokable5 = (Invokable) rememberedValue47;
+                                    FunctionReferenceImpl invokable5 = (FunctionReferenceImpl) rememberedValue47;
                                     composer.endReplaceGroup();
                                     List list4 = (List) upNextState2.getValue();
                                     composer.startReplaceGroup(-525646453);
@@ -919,7 +904,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue48 = new PlayerEventForwarder(browseViewModel2, 15);
                                         composer.updateRememberedValue(rememberedValue48);
                                     }
-                                    Invokable invokable6 = (Invokable) rememberedValue48;
+                                    FunctionReferenceImpl invokable6 = (FunctionReferenceImpl) rememberedValue48;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525644084);
                                     boolean changed22 = composer.changedInstance(browseViewModel2);
@@ -928,7 +913,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue49 = new PlayerEventForwarder(browseViewModel2, 16);
                                         composer.updateRememberedValue(rememberedValue49);
                                     }
-                                    Invokable invokable7 = (Invokable) rememberedValue49;
+                                    FunctionReferenceImpl invokable7 = (FunctionReferenceImpl) rememberedValue49;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525641750);
                                     boolean changed23 = composer.changedInstance(browseViewModel2);
@@ -937,10 +922,10 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue50 = new ActionDispatcher3(browseViewModel2, 8);
                                         composer.updateRememberedValue(rememberedValue50);
                                     }
-                                    Invokable invokable8 = (Invokable) rememberedValue50;
+                                    FunctionReferenceImpl invokable8 = (FunctionReferenceImpl) rememberedValue50;
                                     Object rememberedValue51 = TextUtil.nextReplaceGroupRememberedValue(-525639762, composer);
                                     if (rememberedValue51 == empty) {
-                                        rememberedValue51 = new ScreenActions(screenState, 4);
+                                        rememberedValue51 = new SettingsDefaultSetter(screenState, 4);
                                         composer.updateRememberedValue(rememberedValue51);
                                     }
                                     Function0 function027 = (Function0) rememberedValue51;
@@ -996,8 +981,8 @@ public final class ScreenContent implements Function2 {
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
                                     CatalogViewModel browseViewModel3 = (CatalogViewModel) viewModel3;
-                                    State detailState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.uiStateAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-                                    State upNextState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.upNext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State detailState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                    State upNextState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.getUpNextFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlaybackItem mediaItem5 = ((PlexPlayer) navDestination).item;
                                     List list5 = ((SeriesDetailState) detailState3.getValue()).episodes;
                                     composer.startReplaceGroup(-525602387);
@@ -1007,7 +992,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue54 = new PlayerEventForwarder(browseViewModel3, 17);
                                         composer.updateRememberedValue(rememberedValue54);
                                     }
-                                    Invokable invokable9 = (Invokable) rememberedValue54;
+                                    FunctionReferenceImpl invokable9 = (FunctionReferenceImpl) rememberedValue54;
                                     composer.endReplaceGroup();
                                     List list6 = (List) upNextState3.getValue();
                                     composer.startReplaceGroup(-525598485);
@@ -1017,7 +1002,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue55 = new PlayerEventForwarder(browseViewModel3, 18);
                                         composer.updateRememberedValue(rememberedValue55);
                                     }
-                                    Invokable invokable10 = (Invokable) rememberedValue55;
+                                    FunctionReferenceImpl invokable10 = (FunctionReferenceImpl) rememberedValue55;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525596116);
                                     boolean changed28 = composer.changedInstance(browseViewModel3);
@@ -1026,7 +1011,7 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue56 = new PlayerEventForwarder(browseViewModel3, 19);
                                         composer.updateRememberedValue(rememberedValue56);
                                     }
-                                    Invokable invokable11 = (Invokable) rememberedValue56;
+                                    FunctionReferenceImpl invokable11 = (FunctionReferenceImpl) rememberedValue56;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-525593782);
                                     boolean changed29 = composer.changedInstance(browseViewModel3);
@@ -1035,10 +1020,10 @@ public final class ScreenContent implements Function2 {
                                         rememberedValue57 = new ActionDispatcher3(browseViewModel3, 9);
                                         composer.updateRememberedValue(rememberedValue57);
                                     }
-                                    Invokable invokable12 = (Invokable) rememberedValue57;
+                                    FunctionReferenceImpl invokable12 = (FunctionReferenceImpl) rememberedValue57;
                                     Object rememberedValue58 = TextUtil.nextReplaceGroupRememberedValue(-525591798, composer);
                                     if (rememberedValue58 == empty) {
-                                        rememberedValue58 = new ScreenActions(screenState, 5);
+                                        rememberedValue58 = new SettingsDefaultSetter(screenState, 5);
                                         composer.updateRememberedValue(rememberedValue58);
                                     }
                                     Function0 function028 = (Function0) rememberedValue58;
@@ -1078,19 +1063,19 @@ public final class ScreenContent implements Function2 {
                     State signingOutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.cloudSyncRepository.signingOut, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                     composer.startReplaceGroup(-525572867);
                     if (((Boolean) signingOutState.getValue()).booleanValue()) {
-                        ComposeUtils.showText(54, 0, androidx.compose.foundation.layout.d_2.c, "Signing out\u2026", composer);
+                        ComposeUtils.showText(54, 0, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), "Signing out\u2026", composer);
                     }
                     composer.endReplaceGroup();
                     // The loading flag comes from the shared holder. The animated content is given
                     // a zIndex of 100 so it draws above siblings with a lower zIndex, and a
                     // repeating tween as its animation spec.
                     boolean booleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
-                    ChannelSelection channelSelection = ChannelSelection.DEFAULT;
-                    ChannelSelection channelSelection2 = ChannelSelection.DEFAULT;
-                    ChannelSelection channelSelection3 = ChannelSelection.DEFAULT;
-                    RecordMode repeatable = LoginState.repeatable(AnimationSpecs.tween(480, 0, null, 6), 2);
-                    androidx.compose.animation.b_2.d(booleanValue,
-                            ModifierFactory.zIndex(androidx.compose.foundation.layout.d_2.c, 100.0f), channelSelection3, repeatable, null, AnimatedVisibilityCache.cachedContent, composer,
+                    androidx.compose.animation.EnterTransition.Companion.getClass();
+                    androidx.compose.animation.EnterTransition.Companion.getClass();
+                    androidx.compose.animation.EnterTransition channelSelection3 = androidx.compose.animation.EnterTransition.Companion.getNone();
+                    androidx.compose.animation.ExitTransition repeatable = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(480, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue,
+                            androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 100.0f), channelSelection3, repeatable, null, (Function3) AnimatedVisibilityCache.cachedContent, composer,
                             199728, 16);
                     // Closes the node opened above. Everything composed after this point is
                     // emitted outside it, as a sibling rather than a child.
@@ -1108,7 +1093,7 @@ public final class ScreenContent implements Function2 {
                             rememberedValue61 = new MainViewModelReference(mainViewModel);
                             composer.updateRememberedValue(rememberedValue61);
                         }
-                        Invokable invokable13 = (Invokable) rememberedValue61;
+                        FunctionReferenceImpl invokable13 = (FunctionReferenceImpl) rememberedValue61;
                         composer.endReplaceGroup();
                         Function0 function029 = (Function0) invokable13;
                         boolean enabled = pairingState.enabled;
@@ -1147,7 +1132,7 @@ public final class ScreenContent implements Function2 {
                     // screenModel first so the kind-0 constructor is chosen. composableLambda
                     // wraps it under a fixed key before ThemedSurface receives it as content.
                     AppTheme.ThemedSurface(colorOf, colorOf2, focusHighlightColor, menuScale, backgroundTheme,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597167241, true, new ScreenContent(this.screenModel, uiState, this.onItemClick, this.screenState, this.pageState, listState, isLoading), composer2), composer2,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597167241, true, new ScreenContent(this.screenModel, uiState, this.onItemClick, this.screenState, this.pageState, listState, isLoading), composer2, 54), composer2,
                             196608);
                 }
                 return unit;
