@@ -1,7 +1,7 @@
 /*
  * Routes one incoming value into a single shared state holder, choosing the action from the kind
- * fixed at construction. Most kinds hand an androidx.compose.ui.focus.FocusStateImpl value, together with the held state, to
- * p5.ListHashHelper.updateState. The other kinds store the value itself, store TRUE or FALSE, or
+ * fixed at construction. Most kinds hand an androidx.compose.ui.focus.FocusState value, together with the held state, to
+ * app.util.ListHashHelper.updateFocusState. The other kinds store the value itself, store TRUE or FALSE, or
  * wrap the value in a screen object (a player or a Vod listing) first. Every path returns
  * kotlin.Unit.a, so callers see the effect only through the state.
  */
@@ -26,45 +26,45 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.focus.FocusStateImpl loadState;
+        androidx.compose.ui.focus.FocusState loadState;
         // Each branch first casts obj to the type its kind expects, so a value of another type
         // throws ClassCastException before the state is touched.
         switch (this.kind) {
             case 0:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 1:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 2:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 3:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 4:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 5:
                 // The incoming value is only cast and passed to kotlin.jvm.internal.Intrinsics.e; the state is set to
                 // FALSE whatever that value holds.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActions) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 6:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 7:
                 CardModel uiEvent = (CardModel) obj;
@@ -77,32 +77,32 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(menuAction);
                 break;
             case 9:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 10:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 11:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 12:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 13:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 14:
-                MediaItem mediaItem = (MediaItem) obj;
+                VodPlaybackItem mediaItem = (VodPlaybackItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "item");
                 // Kinds 14, 15 and 17 all take a MediaItem but store different wrapper classes, so
                 // swapping kind numbers changes which wrapper lands in the state.
@@ -110,7 +110,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(jellyfinPlayer);
                 break;
             case 15:
-                MediaItem mediaItem2 = (MediaItem) obj;
+                VodPlaybackItem mediaItem2 = (VodPlaybackItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem2, "item");
                 app.screen.PlexPlayer player = new app.screen.PlexPlayer(mediaItem2);
                 this.state.setValue(player);
@@ -122,7 +122,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(recordingPlayer);
                 break;
             case 17:
-                MediaItem mediaItem3 = (MediaItem) obj;
+                VodPlaybackItem mediaItem3 = (VodPlaybackItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem3, "item");
                 app.screen.SavedVodPlayer savedVodPlayer = new app.screen.SavedVodPlayer(mediaItem3);
                 this.state.setValue(savedVodPlayer);
@@ -141,7 +141,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(player2);
                 break;
             case 20:
-                ContentFilter contentFilter = (ContentFilter) obj;
+                VodContentType contentFilter = (VodContentType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
                 // Kind 20 keeps the given filter and passes no title, while kind 21 forces
                 // ContentFilter.ALL and passes the title; each passes its own trailing int, 14 and
@@ -152,42 +152,42 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
             case 21:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
-                app.screen.Vod vod2 = new app.screen.Vod(ContentFilter.ALL, str, 12);
+                app.screen.Vod vod2 = new app.screen.Vod(VodContentType.ALL, str, 12);
                 this.state.setValue(vod2);
                 break;
             case 22:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 23:
-                d8.i_2 animationState = (d8.i_2) obj;
+                coil.compose.AsyncImagePainter.State animationState = (coil.compose.AsyncImagePainter.State) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationState, "state");
-                // Only a d8.f_2 sets TRUE; any other d8.i_2 leaves the state unchanged, so this
+                // Only an image Error state sets TRUE; any other painter state leaves it unchanged, so this
                 // branch never resets it to FALSE.
-                if (animationState instanceof d8.f_2) {
+                if (animationState instanceof coil.compose.AsyncImagePainter.State.Error) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 25:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 26:
                 // The local named state is the incoming value; the field is reached only as
                 // this.state, so renaming either one needs care.
-                androidx.compose.ui.focus.FocusStateImpl state = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 // The field is written only when b() returns false, and then through
-                // datastore.DatabaseTransactions.setBoolState with false.
+                // a plain write of false.
                 if (!state.isFocused()) {
-                    datastore.DatabaseTransactions.setBoolState(this.state, false);
+                    this.state.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
@@ -198,16 +198,16 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(value);
                 break;
             case 28:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
-            // Kind 28 and the default share the androidx.compose.ui.focus.FocusStateImpl path, so kinds above 28 behave like the
+            // Kind 28 and the default share the androidx.compose.ui.focus.FocusState path, so kinds above 28 behave like the
             // list-update kinds instead of failing.
             default:
-                loadState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                loadState = (androidx.compose.ui.focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "it");
-                p5.ListHashHelper.updateState(loadState, this.state);
+                app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
         }
         return kotlin.Unit.INSTANCE;
