@@ -15,7 +15,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * The one holder every branch writes to; what it ends up holding depends on kind, for example
-     * a Boolean for kinds 5, 23 and 27 and a CardModel for kind 7.
+     * a Boolean for kinds 5, 23 and 27 and a MediaItem card for kind 7.
      */
     public final androidx.compose.runtime.MutableState state;
 
@@ -67,7 +67,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 7:
-                CardModel uiEvent = (CardModel) obj;
+                MediaItem uiEvent = (MediaItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiEvent, "target");
                 this.state.setValue(uiEvent);
                 break;
