@@ -120,7 +120,7 @@ suspend fun emitMainState(collector: FlowCollector<MainState>, values: Array<Any
             disclaimerAccepted,
             profileGate.loaded,
             needsProfileGate,
-            profileGate.hasProfiles,
+            profileGate.activeIsKids,
             playLastChannelOnStart,
             pipOnHomeButton,
             videoPlaybackActive,
