@@ -2,7 +2,6 @@ package app.player2;
 
 import app.catalog2.PlaylistSyncState;
 import app.playlist.SettingsUiState;
-import app.theme.ComposedModifierFactory;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -106,7 +105,7 @@ public final class AnimatedPanel2 implements Function3 {
         }
         app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         Intrinsics.checkNotNullParameter(fillElement, "<this>");
-        androidx.compose.ui.Modifier withFeedback = androidx.compose.ui.ComposedModifierKt.a(fillElement, ComposedModifierFactory.selectedFeedback);
+        androidx.compose.ui.Modifier withFeedback = androidx.compose.ui.ComposedModifierKt.a(fillElement, app.theme.ThemedBackgroundModifier.Dim);
         composer.startReplaceGroup(-296721604);
         Function0 onHide = this.onHide;
         // ClickHandler is rebuilt only when onHide changes. A new expandedState with the same

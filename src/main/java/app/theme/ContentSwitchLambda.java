@@ -86,7 +86,7 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaCache.cachedLambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaCache.cachedLambda2, composer, 805306368, 510);
                     return unit;
                 }
             }

@@ -1,18 +1,16 @@
 /*
- * Exposes four shared instances (Raised, Selected, Muted and Dim) whose i callback casts its
- * arguments, reads the v_2 returned by composer.j(x_2.a), and returns
- * androidx.compose.foundation.a_2.b applied to the modifier, with i0_2.a as the last argument.
- * Every composer.c0 call in a case is matched by a p(false) call.
+ * Exposes four shared instances (Raised, Selected, Muted and Dim) whose invoke casts its
+ * arguments, reads the current ColorScheme, and returns the modifier with a background of one of
+ * its colors, with RectangleShape as the shape. Every startReplaceGroup in a case is matched by an
+ * endReplaceGroup.
  */
 package app.theme;
 
 import androidx.compose.ui.Modifier;
-import canvas.i0_2;
-import canvas.s_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 // Composed modifiers that paint a background from the current color scheme; the variant picks the color and alpha.
 public final class ThemedBackgroundModifier implements kotlin.jvm.functions.Function3 {
@@ -36,58 +34,58 @@ public final class ThemedBackgroundModifier implements kotlin.jvm.functions.Func
         switch (this.variant) {
             case 0: {
                 Modifier modifier = (Modifier) modifierValue;
-                n_2 composer = (n_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.c0(127412568);
-                long surface = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).n;
-                // The inner c0 group is closed right away by the first p(false), and the second
-                // p(false) closes the outer group opened above.
-                composer.c0(886683518);
-                composer.p(false);
-                // Raised passes field n through s_2.c with 0.96, while Muted and Dim use the same
-                // field with 0.53 and 0.6.
-                Modifier result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.96f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
-                composer.p(false);
+                composer.startReplaceGroup(127412568);
+                long surface = app.compose.ComposeInterop.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                // The inner group is closed right away by the first endReplaceGroup, and the second
+                // closes the outer group opened above.
+                composer.startReplaceGroup(886683518);
+                composer.endReplaceGroup();
+                // Raised passes the background color through copy with alpha 0.96, while Muted and
+                // Dim use the same color with 0.53 and 0.6.
+                Modifier result = app.compose.ComposeInterop.background(modifier, app.compose.ComposeInterop.copy(surface, 0.96f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                composer.endReplaceGroup();
                 return result;
             }
             case 1: {
                 Modifier modifier = (Modifier) modifierValue;
-                n_2 composer = (n_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.c0(-1762826905);
-                // Selected uses field p unchanged, with no s_2.c step, so it has one c0/p(false)
+                composer.startReplaceGroup(-1762826905);
+                // Selected uses the surface color unchanged, with no copy step, so it has one group
                 // pair instead of two.
-                Modifier result = androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).p, i0_2.a);
-                composer.p(false);
+                Modifier result = app.compose.ComposeInterop.background(modifier, app.compose.ComposeInterop.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                composer.endReplaceGroup();
                 return result;
             }
             case 2: {
                 Modifier modifier = (Modifier) modifierValue;
-                n_2 composer = (n_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.c0(-794535754);
-                long surface = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).n;
-                composer.c0(886683518);
-                composer.p(false);
-                Modifier result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.53f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
-                composer.p(false);
+                composer.startReplaceGroup(-794535754);
+                long surface = app.compose.ComposeInterop.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.startReplaceGroup(886683518);
+                composer.endReplaceGroup();
+                Modifier result = app.compose.ComposeInterop.background(modifier, app.compose.ComposeInterop.copy(surface, 0.53f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
                 Modifier modifier = (Modifier) modifierValue;
-                n_2 composer = (n_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.c0(-1954732034);
-                long surface = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).n;
-                composer.c0(886683518);
-                composer.p(false);
+                composer.startReplaceGroup(-1954732034);
+                long surface = app.compose.ComposeInterop.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.startReplaceGroup(886683518);
+                composer.endReplaceGroup();
                 // Dim matches Muted except that it uses 0.6 in place of 0.53.
-                Modifier result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.6f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
-                composer.p(false);
+                Modifier result = app.compose.ComposeInterop.background(modifier, app.compose.ComposeInterop.copy(surface, 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                composer.endReplaceGroup();
                 return result;
             }
         }

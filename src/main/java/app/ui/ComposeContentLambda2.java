@@ -66,7 +66,6 @@ import app.streamutil.ListIndexing;
 import app.surface.SurfaceModifiers;
 import app.sync.Action;
 import androidx.compose.ui.text.TextStyle;
-import app.theme.ComposedModifierFactory;
 import app.theme.Spacing;
 import app.typography.LocalTypographyKey;
 import app.typography.TextComposable;
@@ -169,7 +168,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 ComposeBits.runEffect(readInt, valueOf, scrollEffect, content2);
                 Modifier clippedOuter = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 300);
                 Intrinsics.checkNotNullParameter(clippedOuter, "<this>");
-                Modifier rawScrollableModifier = TrackUtils.applyScroll(LayoutModifierCompat.compose(clippedOuter, ComposedModifierFactory.pressedFeedback), TrackUtils.rememberScrollState(content2), true);
+                Modifier rawScrollableModifier = TrackUtils.applyScroll(LayoutModifierCompat.compose(clippedOuter, app.theme.ThemedBackgroundModifier.Raised), TrackUtils.rememberScrollState(content2), true);
                 float sidebarContentPadding = 24;
                 // The same 24 is used for both padding arguments.
                 Modifier l = app.compose.ComposeInterop.padding(rawScrollableModifier, sidebarContentPadding, sidebarContentPadding);

@@ -3,7 +3,7 @@ package app.ui;
 import app.profile.screens.ClearPinAction;
 import app.profile.screens.ProfileAvatar;
 import app.theme.FocusHighlight;
-import app.theme.SurfaceColorsKt;
+import app.theme.AppTheme;
 import files.FileActions;
 import java.io.File;
 import java.util.List;
@@ -130,7 +130,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            // gets the focus fill at width 3.
 	            if ((Boolean)focusState.getValue()) {
 	               composer.startReplaceGroup(-637417346);
-	               borderColor = ((FocusHighlight)composer.consume(SurfaceColorsKt.LocalAppColors)).fill;
+	               borderColor = ((FocusHighlight)composer.consume(AppTheme.LocalFocusHighlight)).fill;
 	               composer.endReplaceGroup();
 	            } else if (isSelected) {
 	               composer.startReplaceGroup(-637414687);
