@@ -2,7 +2,8 @@
  * The root composable that MainActivity sets as its content. It keeps the five holders the router
  * (app.screen.ScreenContent) shares with every screen: the MainState, the current destination, the
  * page to return to, the selected item and the loading flag. It holds the start on the legal-notice
- * gate (LoadingState) until MainState.disclaimerAccepted, then routes to the first screen, and
+ * gate (LoadingState) until MainState.disclaimerAccepted, then routes to the first screen (selecting
+ * the last played channel), and
  * routes each rail entry (NavItem) the screens report through onItemClick.
  */
 @file:JvmMultifileClass
@@ -43,7 +44,15 @@ fun MainScreen(viewModel: MainViewModel) {
         viewModel.uiState.collect { uiState.value = it as MainState }
     }
     LaunchedEffect(uiState.value) {
-        screenState.value = nextScreen(uiState.value, screenState.value)
+        val state = uiState.value
+        val next = nextScreen(state, screenState.value)
+        // Leaving the gate for the first screen: the profile picker starts with no page to return
+        // to, any other first screen with the last played channel selected.
+        if (screenState.value == LoadingState.INSTANCE && next != LoadingState.INSTANCE) {
+            if (state.needsProfilePicker) pageState.value = null
+            else if (state.lastPlayedChannel != null) listState.value = state.lastPlayedChannel
+        }
+        screenState.value = next
     }
     val onItemClick: (Any?) -> Unit = { item -> screenState.value = destinationOf(item as NavItem, uiState.value, listState.value as? Channel) }
     ScreenContent(uiState, viewModel, onItemClick, screenState, pageState, listState, isLoading).invoke(androidx.compose.runtime.currentComposer, 1)

@@ -12,6 +12,7 @@ import app.screen.ContentStatements
 import app.screen.EpgDestination
 import app.screen.LoadingState
 import app.screen.NavDestination
+import app.screen.Player
 import app.screen.RecordingInsertAdapter
 
 /**
@@ -25,10 +26,18 @@ fun nextScreen(state: MainState, current: NavDestination): NavDestination = when
     else -> current
 }
 
-/** The first screen once the notice is accepted: the profile picker, the guide, or the login. */
-fun firstScreen(state: MainState): NavDestination = when {
-    state.needsProfilePicker -> ContentStatements.INSTANCE
-    state.hasPlaylists || state.hasSession -> EpgDestination.INSTANCE
-    else -> RecordingInsertAdapter.INSTANCE
+/**
+ * The first screen once the notice is accepted, in this order: the profile picker; the player on the
+ * last played channel (idle unless playLastChannelOnStart), or the guide while a playlist's first
+ * setup is still pending; the guide when there is something to watch; else the login.
+ */
+fun firstScreen(state: MainState): NavDestination {
+    val saved = state.lastPlayedChannel
+    return when {
+        state.needsProfilePicker -> ContentStatements.INSTANCE
+        saved != null && !state.needsSetup -> Player(saved, !state.playLastChannelOnStart, null)
+        saved != null || state.hasPlaylists || state.hasSession -> EpgDestination.INSTANCE
+        else -> RecordingInsertAdapter.INSTANCE
+    }
 }
 
