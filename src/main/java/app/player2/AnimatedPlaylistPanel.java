@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.theme.SurfaceColorsKt;
+import app.theme.AppTheme;
 
 import java.util.List;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Functio
             composer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        androidx.compose.runtime.ProvidableCompositionLocal highlightedLocal = SurfaceColorsKt.LocalHighlighted;
+        androidx.compose.runtime.ProvidableCompositionLocal highlightedLocal = AppTheme.LocalRowColors;
         // ChannelSection is composed with LocalHighlighted set to whether this panel is the
         // Playlists section; every other section gets false.
         boolean isPlaylists = true;

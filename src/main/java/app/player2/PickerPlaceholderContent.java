@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 import app.theme.FocusHighlight;
-import app.theme.SurfaceColorsKt;
+import app.theme.AppTheme;
 import kotlin.jvm.functions.Function2;
 /**
  * One Function2 serves many small composable bodies; `kind` picks which one invoke draws.
@@ -93,7 +93,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.j(SurfaceColorsKt.LocalAppColors)).fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.j(AppTheme.LocalFocusHighlight)).fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -27,8 +27,8 @@ public abstract class AppTheme {
     /** Builds the color scheme, surface colors and focus highlight from [theme] and provides them to [content]. */
     public static final void ThemedSurface(
             final long contentColor, final long accentColor, final long fallbackColor, final float alpha,
-            final BackgroundTheme theme, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int changed) {
-        final androidx.compose.runtime.internal.ComposableLambdaImpl themedContent = content;
+            final BackgroundTheme theme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int changed) {
+        final androidx.compose.runtime.internal.ComposableLambda themedContent = content;
         composer.startRestartGroup(-1019538308);
         // Each parameter adds one of two bits to changed, depending on the composer's check:
         // contentColor gives 4 or 2, accentColor 32 or 16, fallbackColor 256 or 128, alpha 2048 or
@@ -154,7 +154,7 @@ public abstract class AppTheme {
             androidx.compose.material3.Typography typography = TextStyles.typography;
 
             final float contentAlpha = alpha;
-            final androidx.compose.runtime.internal.ComposableLambdaImpl contentBody = themedContent;
+            final androidx.compose.runtime.internal.ComposableLambda contentBody = themedContent;
             final AppSurfaceColors surfacesCopy = surfaces;
 
             // Content does not go to MaterialTheme directly; it is wrapped in ThemedContentLambda so that

@@ -52,7 +52,7 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) payload).invoke(composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambda) payload).invoke(composer, 0);
                     return unit;
                 }
             }

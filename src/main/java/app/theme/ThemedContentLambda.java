@@ -12,9 +12,9 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
     public final AppSurfaceColors colors;
     public final FocusHighlight highlight;
     public final float alpha;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ThemedContentLambda(AppSurfaceColors colors, FocusHighlight highlight, float alpha, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public ThemedContentLambda(AppSurfaceColors colors, FocusHighlight highlight, float alpha, androidx.compose.runtime.internal.ComposableLambda content) {
         this.colors = colors;
         this.highlight = highlight;
         this.alpha = alpha;

@@ -15,9 +15,9 @@ public final class ThemedSurfaceLambda implements kotlin.jvm.functions.Function2
     public final long fallbackColor;
     public final float alpha;
     public final BackgroundTheme theme;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ThemedSurfaceLambda(long contentColor, long accentColor, long fallbackColor, float alpha, BackgroundTheme theme, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
+    public ThemedSurfaceLambda(long contentColor, long accentColor, long fallbackColor, float alpha, BackgroundTheme theme, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         this.contentColor = contentColor;
         this.accentColor = accentColor;
         this.fallbackColor = fallbackColor;
