@@ -13,10 +13,10 @@ import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import screen.NavDestination;
+import app.screen.NavDestination;
 import app.screen.Player;
-import screen.ScreenEmpty;
-import screen.ScreenNone;
+import app.screen.ContentStatements;
+import app.screen.EpgDestination;
 import app.screen.SettingsDestination;
 import app.di.MainState;
 import app.ui2.PlayerComposables;
@@ -44,8 +44,8 @@ public final class PlayerStateUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        // ScreenNone is the cleared value that branches 3 to 6 write into destination states.
-        Object screenNone = ScreenNone.INSTANCE;
+        // The profile picker (ContentStatements) is where branches 3 to 6 send the screen.
+        Object screenNone = ContentStatements.INSTANCE;
         switch (this.selectedIndex) {
             case 0: {
                 Set enabledKeys = ConfigFlags.enabledKeys;
@@ -73,15 +73,15 @@ public final class PlayerStateUpdater implements Function0 {
             case 3: {
                 this.playSessionId.setValue(null);
                 // Clears the first state before this runs. Without a session the destination
-                // becomes ScreenEmpty; otherwise it becomes ScreenNone.
-                this.subtitleSet.setValue(!((MainState) this.selectedAudioStreamIndex.getValue()).hasSession ? ScreenEmpty.INSTANCE : screenNone);
+                // becomes the guide; otherwise it becomes the profile picker.
+                this.subtitleSet.setValue(!((MainState) this.selectedAudioStreamIndex.getValue()).hasSession ? EpgDestination.INSTANCE : screenNone);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Channel channel = (Channel) this.playSessionId.getValue();
                 // A non-null channel opens a Player destination for that channel; otherwise the
                 // pending destination held in the second state is used. Either way, the pending
-                // state is then reset to ScreenNone.
+                // state is then set to the profile picker.
                 this.subtitleSet.setValue(channel != null ? new Player(channel, false, null, 6) : (NavDestination) this.selectedAudioStreamIndex.getValue());
                 this.selectedAudioStreamIndex.setValue(screenNone);
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class PlayerStateUpdater implements Function0 {
                     int removeStreamIndex = ((Number) this.selectedAudioStreamIndex.getValue()).intValue();
                     // Removal is done on the value returned by kotlin.collections.CollectionsKt.J0, and that value is
                     // written back as the new list state.
-                    ArrayList items = kotlin.collections.CollectionsKt.toMutableList((List) this.playSessionId.getValue());
+                    List items = kotlin.collections.CollectionsKt.toMutableList((List) this.playSessionId.getValue());
                     items.remove(((Number) this.selectedAudioStreamIndex.getValue()).intValue());
                     this.playSessionId.setValue(items);
                     int lastIndex = ((Number) this.selectedAudioStreamIndex.getValue()).intValue();

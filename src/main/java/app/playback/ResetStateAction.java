@@ -7,13 +7,12 @@
 package app.playback;
 
 import app.epg.data.Channel;
-import app.screen.ClosedScreen;
-import app.screen.EmptyScreen;
+import app.screen.EpgDestination;
+import app.screen.FavoriteDaoImpl;
 import app.screen.NavDestination;
 import app.screen.Player;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.BrowseHelpers;
-import app.ui2.MediaSource;
 import app.ui2.SettingsPage;
 import app.ui2.SportsGuideKt;
 
@@ -54,21 +53,21 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 break;
             case 4:
                 this.firstState.setValue(null);
-                this.secondState.setValue(EmptyScreen.INSTANCE);
+                this.secondState.setValue(EpgDestination.INSTANCE);
                 break;
             case 5:
-                // Cases 5 to 7 differ only in the MediaSource. When no channel is held, the second
-                // state falls back to EmptyScreen instead of a Player.
+                // Cases 5 to 7 differ only in the rail entry they return to. When no channel is held, the second
+                // state falls back to the guide instead of a Player.
                 Channel channel = (Channel) this.firstState.getValue();
-                this.secondState.setValue(channel != null ? new Player(channel, false, MediaSource.Jellyfin, 2) : EmptyScreen.INSTANCE);
+                this.secondState.setValue(channel != null ? new Player(channel, false, app.player2.NavDestination.Jellyfin, 2) : EpgDestination.INSTANCE);
                 break;
             case 6:
                 Channel channel2 = (Channel) this.firstState.getValue();
-                this.secondState.setValue(channel2 != null ? new Player(channel2, false, MediaSource.Plex, 2) : EmptyScreen.INSTANCE);
+                this.secondState.setValue(channel2 != null ? new Player(channel2, false, app.player2.NavDestination.Plex, 2) : EpgDestination.INSTANCE);
                 break;
             case 7:
                 Channel channel3 = (Channel) this.firstState.getValue();
-                this.secondState.setValue(channel3 != null ? new Player(channel3, false, MediaSource.Dvr, 2) : EmptyScreen.INSTANCE);
+                this.secondState.setValue(channel3 != null ? new Player(channel3, false, app.player2.NavDestination.Dvr, 2) : EpgDestination.INSTANCE);
                 break;
             case 8:
                 // A pending destination is copied only when it is non-null, but the first state is
@@ -81,9 +80,9 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 break;
             case 9:
                 // Unlike case 8, the value is copied even when it is null, and the first state is
-                // then set to ClosedScreen rather than null.
+                // then set to the settings overlay rather than null.
                 this.secondState.setValue((NavDestination) this.firstState.getValue());
-                this.firstState.setValue(ClosedScreen.INSTANCE);
+                this.firstState.setValue(FavoriteDaoImpl.INSTANCE);
                 break;
             case 10:
                 List list = AddPlaylistScreenKt.cachedLists;

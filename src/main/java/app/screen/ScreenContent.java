@@ -519,12 +519,12 @@ public final class ScreenContent implements Function2 {
                                 PlayerComposables.HomeContent(channel2, idle, function14, function15, function16, function17, function2, function08, function09, function010, function011, function18, function012, function013, resumeGuideTool, null,
                                         null, null, composer, 920349696);
                                 composer.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(navDestination, CustomizeSports.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(navDestination, SettingsDestination.INSTANCE)) {
                                 composer.startReplaceGroup(-525905132);
                                 composer.startReplaceGroup(-525903791);
                                 Object rememberedValue23 = composer.rememberedValue();
                                 if (rememberedValue23 == empty) {
-                                    // Both multiview actions hold only screenState and have no
+                                    // Both settings actions hold only screenState and have no
                                     // key, so each is created once per entry into this branch.
                                     rememberedValue23 = new StateResetAction(screenState, 29);
                                     composer.updateRememberedValue(rememberedValue23);
@@ -539,17 +539,17 @@ public final class ScreenContent implements Function2 {
                                 composer.endReplaceGroup();
                                 MultiviewUtils.MultiviewRoute(function014, function015, null, null, composer, 54);
                                 composer.endReplaceGroup();
-                            } else if (navDestination instanceof DetailDestination) {
+                            } else if (navDestination instanceof CustomizeSports) {
                                 composer.startReplaceGroup(-525895374);
                                 composer.startReplaceGroup(-525893812);
                                 boolean changed8 = composer.changedInstance(navDestination);
                                 Object rememberedValue25 = composer.rememberedValue();
                                 if (changed8 || rememberedValue25 == empty) {
-                                    // The detail action is keyed on the destination instance.
-                                    // Opening a different DetailDestination replaces the
+                                    // The back action is keyed on the destination instance.
+                                    // Opening a different CustomizeSports replaces the
                                     // remembered action rather than reusing one bound to the
                                     // previous destination.
-                                    rememberedValue25 = new ActionRunner((DetailDestination) navDestination, 18, screenState);
+                                    rememberedValue25 = new ActionRunner((CustomizeSports) navDestination, 18, screenState);
                                     composer.updateRememberedValue(rememberedValue25);
                                 }
                                 Function0 function016 = (Function0) rememberedValue25;

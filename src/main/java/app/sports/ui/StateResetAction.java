@@ -12,7 +12,7 @@ import app.playback.ConnectScreenKt;
 import app.playback.IndexRequest;
 import app.playback.PlaybackStateSetters;
 import app.playback.PlaybackTarget;
-import app.screen.InitialScreen;
+import app.screen.EpgDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -138,8 +138,8 @@ public final class StateResetAction implements Function0 {
                 return (PlaybackTarget) state.getValue();
             default:
                 // Every kind outside 0 to 28, including negative ones, sets
-                // InitialScreen.INSTANCE.
-                state.setValue(InitialScreen.INSTANCE);
+                // the guide (EpgDestination).
+                state.setValue(EpgDestination.INSTANCE);
                 return unit;
         }
     }
