@@ -186,7 +186,8 @@ class HomeViewModelTest {
                 assertFalse(state.sportsEnabled)
                 assertNotNull(state.ralvaVoSession)
             } finally {
-                // The account and settings stores outlive a test: leave them as found.
+                // The session, account and settings stores outlive a test: leave them as found.
+                sessions.logout()
                 accounts.edit { it.clear() }
                 context.settingsDataStore.edit { it.remove(booleanPreferencesKey("sports_enabled")) }
             }
