@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.ui2.LiveTvViewModel;
 import app.iptv.model.SavedPlaylist;
 
 public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -35,7 +35,7 @@ public final class ExternalPlayerLauncher implements kotlin.jvm.functions.Functi
                     // A null URL shows a toast and nothing is launched.
                     if (url == null) {
                         Toast.makeText(ctx, "This channel has no playable URL.", 0).show();
-                    } else if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name)) != null) {
+                    } else if (MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name) instanceof kotlin.Result.Failure) {
                         Toast.makeText(ctx, "No external video player is installed.", 0).show();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ExternalPlayerLauncher implements kotlin.jvm.functions.Functi
                     Context ctx = this.context;
                     if (url == null) {
                         Toast.makeText(ctx, "This channel has no playable URL.", 0).show();
-                    } else if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name)) != null) {
+                    } else if (MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name) instanceof kotlin.Result.Failure) {
                         Toast.makeText(ctx, "No external video player is installed.", 0).show();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -23,10 +23,10 @@ public final class ForwardStringAction implements Function0 {
    public final Object invoke() {
       if (this.channel != 0) {
          String value = this.isAudioDynamic;
-         this.switchToChannel.onCommand.invoke(value);
+         this.switchToChannel.onCommitCategory.invoke(value);
       } else {
          String value = this.isAudioDynamic;
-         this.switchToChannel.onCommand.invoke(value);
+         this.switchToChannel.onCommitCategory.invoke(value);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.ui2.LiveTvViewModel;
 import app.iptv.model.EpgRefreshProgress;
 import app.iptv.model.SavedPlaylist;
 import app.playback.LoginViewModel;

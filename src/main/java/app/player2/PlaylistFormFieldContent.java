@@ -34,7 +34,7 @@ public final class PlaylistFormFieldContent implements kotlin.jvm.functions.Func
         // is true.
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             // The field takes weight 1.0 with fill true, so it takes the row's remaining width.
-            androidx.compose.ui.Modifier weightModifier = rowScope.a(1.0F, true);
+            androidx.compose.ui.Modifier weightModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             composer.startReplaceGroup(1668035022);
             boolean changed = composer.changed(this.onValueChange);
             List list = this.options;

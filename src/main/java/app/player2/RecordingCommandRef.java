@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.ui2.LiveTvViewModel;
 import app.coroutine2.ChannelActionCoroutine;
 import app.entitlement.Feature;
 import app.home.SectionToggleTask;

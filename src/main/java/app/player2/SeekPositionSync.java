@@ -57,7 +57,7 @@ public final class SeekPositionSync implements kotlin.jvm.functions.Function1 {
             mutableState2.setValue(Long.valueOf(timeMillis));
             mutableState.setValue(Boolean.FALSE);
         } else if (((Boolean) mutableState.getValue()).booleanValue()) {
-            this.onSeek.a(db.i(mutableState2));
+            this.onSeek.invoke(Long.valueOf(((Number) mutableState2.getValue()).longValue()));
             mutableState.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;

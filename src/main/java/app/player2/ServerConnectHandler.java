@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.ui2.LiveTvViewModel;
 import app.entitlement.Feature;
 import app.epg.data.Channel;
 
@@ -28,7 +29,7 @@ public final class ServerConnectHandler implements kotlin.jvm.functions.Function
         // Kind 0 checks JELLYFIN, and every other kind takes the Plex path.
         switch (this.kind) {
             case 0:
-                if (this.viewModel.entitlements.ensureFeature(Feature.JELLYFIN, "Jellyfin")) {
+                if (this.viewModel.getEntitlementManager().requireFeature(Feature.JELLYFIN, "Jellyfin")) {
                     androidx.compose.runtime.State mutableState = this.loginState$delegate;
                     // The channel is handed on only when both a stream URL and a channel are set.
                     // loginState.b() runs either way once the feature check passes.
@@ -42,7 +43,7 @@ public final class ServerConnectHandler implements kotlin.jvm.functions.Function
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (this.viewModel.entitlements.ensureFeature(Feature.PLEX, "Plex")) {
+                if (this.viewModel.getEntitlementManager().requireFeature(Feature.PLEX, "Plex")) {
                     androidx.compose.runtime.State mutableState = this.loginState$delegate;
                     if (((PlayerUiState) mutableState.getValue()).streamUrl != null) {
                         Channel liveChannel = ((PlayerUiState) mutableState.getValue()).channel;

@@ -2,7 +2,6 @@ package app.player2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import app.streamutil.c0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -29,7 +28,7 @@ public final class SetFilter implements Function1 {
             default:
                 Set items = (Set) value;
                 Intrinsics.checkNotNullParameter(items, "it");
-                return c0_2.Q(items, this.set);
+                return kotlin.collections.SetsKt.plus(items, (Iterable) this.set);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SetFilter2 implements Function1 {
     @Override
     public final Object invoke(Object element) {
         // kind 0 expects a RecentChannel and is true when its channel's playlistId is in ids.
-        // Every other kind expects a Set and passes it with ids to kb.c0_2.Q or O.
+        // Every other kind expects a Set and passes it with ids to SetsKt.plus or minus.
         switch (kind) {
             case 0: {
                 String playlistId = ((RecentChannel)element).channel.playlistId;
@@ -28,12 +28,12 @@ public final class SetFilter2 implements Function1 {
             case 1: {
                 Set<?> s = (Set<?>)element;
                 Intrinsics.checkNotNullParameter(s, "it");
-                return kb.c0_2.Q(s, this.ids);
+                return kotlin.collections.SetsKt.plus(s, (Iterable) this.ids);
             }
             default: {
                 Set<?> s = (Set<?>)element;
                 Intrinsics.checkNotNullParameter(s, "it");
-                return kb.c0_2.O(s, this.ids);
+                return kotlin.collections.SetsKt.minus(s, (Iterable) this.ids);
             }
         }
     }

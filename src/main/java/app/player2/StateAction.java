@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.ui2.LiveTvViewModel;
 import android.content.Context;
 import android.os.Build;
 

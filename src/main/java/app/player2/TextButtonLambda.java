@@ -29,7 +29,7 @@ public final class TextButtonLambda implements kotlin.jvm.functions.Function3 {
         } else {
             app.compose.ComposeInterop.Icon(icon, null, null, 0L, composer, 48, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 12), composer, 0);
-            androidx.compose.ui.Modifier textModifier = buttonScope.a(1.0F, true);
+            androidx.compose.ui.Modifier textModifier = buttonScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             app.compose.ComposeInterop.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;

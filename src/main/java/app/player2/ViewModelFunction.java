@@ -1,5 +1,6 @@
 package app.player2;
 
+import app.ui2.LiveTvViewModel;
 import app.store.ProgramReminderEntity;
 import app.playlist.HomeViewModel;
 import app.playlist.SettingsLocalState;
