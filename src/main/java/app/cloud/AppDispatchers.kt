@@ -1,5 +1,6 @@
 package app.cloud
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** Keys of the cloud profile state that CloudSyncRepository keeps in the profile DataStore. */
@@ -9,5 +10,6 @@ object AppDispatchers {
     val PROFILE_IDS = stringPreferencesKey("profile_ids")
     val DELETED_PROFILE_IDS = stringPreferencesKey("deleted_profile_ids")
     val SYNCED_PROFILE_IDS = stringPreferencesKey("synced_profile_ids")
-    val SYNC_SETTINGS = stringPreferencesKey("sync_settings")
+    /** The remember-profile flag (the sign-out sets it back to false). */
+    val SYNC_SETTINGS = booleanPreferencesKey("remember_profile")
 }

@@ -36,7 +36,7 @@ class CloudSyncRepository(
 
     // "local" marks the device-only profile that has no cloud counterpart
     val activeProfileId: Flow<String> = dataStore.data.map { it[AppDispatchers.ACTIVE_PROFILE_ID] ?: "local" }
-    val syncSettings = dataStore.data.map { it[AppDispatchers.SYNC_SETTINGS] }
+    val syncSettings = dataStore.data.map { it[AppDispatchers.SYNC_SETTINGS] ?: false }
     /**
      * A missing, blank or undecodable value yields an empty list instead of an error, so one bad
      * write can hide all profiles without throwing.
