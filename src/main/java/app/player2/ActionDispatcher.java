@@ -6,7 +6,7 @@ import app.async.Coroutines;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.iptv.model.TrashedPlaylist;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.profile.screens.ProfileStateViewModel;
 import app.selection.ValueState;
 import app.settings.AspectMode;

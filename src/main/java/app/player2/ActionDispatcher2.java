@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.download2.DownloadViewModel;
-import app.downloads.RecordingsViewModel;
+import app.library.RecordingsViewModel;
 import app.entitlement.Feature;
 import app.playback.AccountViewModel;
 import app.playback.CatalogSearchJob;
@@ -23,7 +23,7 @@ import app.playback.VodTitleSource;
 import app.playlist.EpgSourceVerifyJob;
 import app.playlist.HomeViewModel;
 import app.playlist.ScheduledSyncJob;
-import app.playlist.SettingsLocalState;
+import app.playlist2.SettingsLocalState;
 import app.playlist.SuspendTask;
 import app.playlist.SyncContinuation;
 import app.settings.AudioMode;
@@ -41,7 +41,7 @@ import app.sports.ui.RowItem;
 import app.sports.ui.SportsFilter;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.SportsViewModel;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import app.sync3.SyncRoutine;
 import plex.PlexHomeUser;
 
@@ -74,7 +74,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke(Object p0) {
         // Ids 0 to 13 expect a HomeViewModel, 14 a RecordingsViewModel, 15 to 17 a
-        // DownloadViewModel, 18 a SportsViewModel, 19 to 21 a SportsViewModel2, 22 to 25 a
+        // DownloadViewModel, 18 a SportsViewModel, 19 to 21 a SportsViewModel, 22 to 25 a
         // LoginViewModel, 26 and 27 an AccountViewModel, and everything else a CatalogViewModel.
         switch (actionId) {
             case 0: {
@@ -312,7 +312,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 19: {
                 SportsFilter filter = (SportsFilter) p0;
-                SportsViewModel2 viewModel = (SportsViewModel2) o;
+                SportsViewModel viewModel = (SportsViewModel) o;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
@@ -329,7 +329,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 20: {
                 SportsFilter filter = (SportsFilter) p0;
-                SportsViewModel2 viewModel = (SportsViewModel2) o;
+                SportsViewModel viewModel = (SportsViewModel) o;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
@@ -349,7 +349,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 21: {
                 String movingConference = (String) p0;
-                SportsViewModel2 viewModel = (SportsViewModel2) o;
+                SportsViewModel viewModel = (SportsViewModel) o;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;

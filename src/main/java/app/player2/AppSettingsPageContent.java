@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.iptv.model.SavedPlaylist;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.ui.NavSwitchCoroutine;
 import java.util.List;
 import kotlin.Unit;

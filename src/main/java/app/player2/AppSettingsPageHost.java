@@ -57,7 +57,7 @@ import app.ui.DeviceLinkUiState;
 import app.ui.LayoutMode;
 import app.ui.NavSwitchCoroutine;
 import scroll.ScrollModifiers;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import kotlin.text.StringsKt;
 import strutil.StringJoins;
 import androidx.compose.ui.text.TextStyle;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class BooleanCallbackAction implements Function0 {
    // 0 passes false to the callback, anything else passes true.
    public final int onPerformAccessibilityAction;
-   public final SettingUpdater isChecked;
+   public final kotlin.jvm.functions.Function1 isChecked;
 
-   public BooleanCallbackAction(SettingUpdater isChecked, int onPerformAccessibilityAction) {
+   public BooleanCallbackAction(kotlin.jvm.functions.Function1 isChecked, int onPerformAccessibilityAction) {
       super();
       this.onPerformAccessibilityAction = onPerformAccessibilityAction;
       this.isChecked = isChecked;

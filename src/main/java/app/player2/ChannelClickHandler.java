@@ -3,7 +3,7 @@ package app.player2;
 import app.ui2.LiveTvViewModel;
 import app.epg.data.Channel;
 import app.sports.ui.SportsUiState;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 /**
@@ -11,7 +11,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
  * channel; otherwise it selects the channel.
  */
 public final class ChannelClickHandler implements kotlin.jvm.functions.Function1 {
-    public final SportsViewModel2 $sportsViewModel;
+    public final SportsViewModel $sportsViewModel;
     public final LiveTvViewModel $vm;
     public final androidx.compose.runtime.MutableState $expanded$delegate;
     public final androidx.compose.runtime.MutableState $isLoadingPlayer$delegate;
@@ -20,7 +20,7 @@ public final class ChannelClickHandler implements kotlin.jvm.functions.Function1
     public final androidx.compose.runtime.MutableState $uiState$delegate;
     public final androidx.compose.runtime.MutableState $selectedEventId;
 
-    public ChannelClickHandler(SportsViewModel2 sportsViewModel, LiveTvViewModel vm, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState isLoadingPlayer, androidx.compose.runtime.MutableState lastSelectedChannel, androidx.compose.runtime.MutableState playerKey, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState selectedEventId) {
+    public ChannelClickHandler(SportsViewModel sportsViewModel, LiveTvViewModel vm, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState isLoadingPlayer, androidx.compose.runtime.MutableState lastSelectedChannel, androidx.compose.runtime.MutableState playerKey, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState selectedEventId) {
         this.$sportsViewModel = sportsViewModel;
         this.$vm = vm;
         this.$expanded$delegate = expanded;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss reset over three states. Variants 0 to 3 clear onDismiss and set both flags false.
- * Variants 2 and 3 write the second flag through DialogStates.setFlag instead.
+ * Variants 2 and 3 write the second flag through ChannelScreenKt.setFlag instead.
  */
 public final class ChannelSearchResetAction implements Function0 {
    // Selects which reset this instance performs.
@@ -60,12 +60,12 @@ public final class ChannelSearchResetAction implements Function0 {
       case 2:
          onDismiss.setValue(null);
          visibleState.setValue(Boolean.FALSE);
-         DialogStates.setFlag(selectedState, false);
+         ChannelScreenKt.setFlag(selectedState, false);
          return unit;
       case 3:
          onDismiss.setValue(null);
          visibleState.setValue(Boolean.FALSE);
-         DialogStates.setFlag(selectedState, false);
+         ChannelScreenKt.setFlag(selectedState, false);
          return unit;
       default: {
          AtomicLong counter = ChannelScreenKt.idCounter;

@@ -3,7 +3,7 @@ package app.player2;
 import kotlin.collections.CollectionsKt;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import app.download.DownloadItem;
-import app.downloads.RecordingsViewModel;
+import app.library.RecordingsViewModel;
 import app.downloads.SavedVodGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

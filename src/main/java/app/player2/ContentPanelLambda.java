@@ -29,7 +29,7 @@ public final class ContentPanelLambda implements kotlin.jvm.functions.Function2 
             case 0:
                 num.intValue();
                 int e = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.panelFlags | 1);
-                PlaylistScreens.BackupLinks(this.items, this.onAction, composer, e);
+                app.ui2.AddPlaylistScreenKt.BackupLinks(this.items, this.onAction, composer, e);
                 break;
             case 1:
                 num.intValue();

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.catalog2.PlaylistSyncState;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 
 /**
  * Deferred call to PlaylistScreens.PlaylistSetupForm that holds all of its arguments. Both

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.store.ProgramReminderEntity;
+import app.dao.ProgramReminderEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

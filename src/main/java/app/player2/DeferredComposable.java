@@ -2,7 +2,7 @@ package app.player2;
 
 import app.download.DownloadItem;
 import app.download2.DownloadViewModel;
-import app.downloads.RecordingsViewModel;
+import app.library.RecordingsViewModel;
 import app.epg.data.Channel;
 import app.playback.PlexConnectState;
 import app.playback.PlexLibraryScreens;

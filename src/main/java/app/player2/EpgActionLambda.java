@@ -16,7 +16,7 @@ import app.playlist.HomeViewModel;
 import app.playlist.IdleResult;
 import app.playlist.PlaylistSyncJob;
 import app.playlist.ScheduledSyncJob;
-import app.playlist.SettingsLocalState;
+import app.playlist2.SettingsLocalState;
 import app.playlist.SuspendTask;
 import app.playlist.SyncContinuation;
 import app.playlist.WorkerSuspendLambda;

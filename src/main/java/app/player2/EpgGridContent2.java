@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.downloads.ItemActionRunnable;
-import app.downloads.RecordingsViewModel;
+import app.library.RecordingsViewModel;
 import app.downloads.SavedVodGroup;
 import app.sports.ui.ControlPanels;
 import app.sports.ui.IndexStepAction;

@@ -10,7 +10,7 @@ import app.sports.ui.SportsFilter;
 import app.sports.ui.SportsChannelHint;
 import app.sports.ui.EventGrouper;
 import plex.PlexMediaItem;
-import plex.PlexUtils;
+import app.plex.PlexUtils;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import com.ralvavo.tv.data.cloud.RalvaVoUser;

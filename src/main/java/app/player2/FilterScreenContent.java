@@ -3,7 +3,7 @@ package app.player2;
 import app.epg.data.Channel;
 import app.playlist.HomeViewModel;
 import androidx.compose.runtime.Composer;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +30,13 @@ public final class FilterScreenContent implements Function2 {
     public final NavDestination playbackState;
     public final ChannelHolder controlsState;
     public final HomeViewModel navigator;
-    public final SportsViewModel2 scope;
+    public final SportsViewModel scope;
 
     public FilterScreenContent(Channel liveChannel, boolean z10, Function1 function1, Function1 function12,
             Function1 function13, Function1 function14, Function2 function2, Function0 function0, Function0 function02,
             Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07,
             NavDestination navDestination, ChannelHolder state, HomeViewModel homeViewModel,
-            SportsViewModel2 sportsViewModel2, int flags) {
+            SportsViewModel sportsViewModel2, int flags) {
         this.player = liveChannel;
         this.isEnabled = z10;
         this.onPlay = function1;

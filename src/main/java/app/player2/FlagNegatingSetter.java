@@ -2,7 +2,7 @@ package app.player2;
 
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 
 /**
  * Toggle handler for display flags. It passes the negation of the chosen flag, read from the

@@ -14,11 +14,11 @@ import app.playlist.CachePrefetchJob;
 import app.playlist.EpgSourceVerifyJob;
 import app.playlist.HomeViewModel;
 import app.playlist.PlaylistSyncJob;
-import app.playlist.SettingsLocalState;
+import app.playlist2.SettingsLocalState;
 import app.playlist.SyncContinuation;
 import app.search.ChannelSearchSnapshot;
 import app.search.TitleCleaner;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import app.stream.StreamAccounts;
 import app.polling.DelayedAction;
 import com.ralvavo.tv.data.cloud.CloudProfile;
@@ -141,19 +141,19 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 5: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.receiver).selectLeague(str);
+                ((SportsViewModel) this.receiver).selectLeague(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel2) this.receiver).selectGame(sportsEventDto);
+                ((SportsViewModel) this.receiver).selectGame(sportsEventDto);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.receiver).selectBroadcaster(str);
+                ((SportsViewModel) this.receiver).selectBroadcaster(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -337,19 +337,19 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 18: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.receiver).selectLeague(str);
+                ((SportsViewModel) this.receiver).selectLeague(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
-                ((SportsViewModel2) this.receiver).selectGame(sportsEventDto);
+                ((SportsViewModel) this.receiver).selectGame(sportsEventDto);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel2) this.receiver).selectBroadcaster(str);
+                ((SportsViewModel) this.receiver).selectBroadcaster(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -522,8 +522,8 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
         }
     }
 
-    public FunctionReferenceAdapter(SportsViewModel2 sportsViewModel2, int i) {
-        super(1, sportsViewModel2, SportsViewModel2.class, sportsName(i), sportsSignature(i), 0, 0);
+    public FunctionReferenceAdapter(SportsViewModel sportsViewModel2, int i) {
+        super(1, sportsViewModel2, SportsViewModel.class, sportsName(i), sportsSignature(i), 0, 0);
         this.kind = i;
     }
 

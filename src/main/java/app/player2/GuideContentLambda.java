@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.callbacks.ViewModelActionRef;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import java.util.List;
 
 /**

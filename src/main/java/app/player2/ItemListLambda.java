@@ -8,7 +8,7 @@ import app.playback.IndexRequest;
 import app.playback.WatchProgressAction;
 import app.profile.screens.ProfileIcon;
 import app.profile.screens.ProfileSelectionAction;
-import app.profile.screens.ProfilesUiState;
+import app.profiles.ProfilesUiState;
 import app.store.RecordingEntity;
 import app.ui.channels.ChannelCategoryKt;
 import com.ralvavo.tv.data.cloud.CloudProfile;

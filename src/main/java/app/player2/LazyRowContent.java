@@ -3,7 +3,7 @@ package app.player2;
 import app.epg.EpgFieldSelector;
 import app.iptv.model.SavedPlaylist;
 import app.lists.KeyLambda;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.ui.ListIndexAccessor;
 import java.util.List;
 import kotlin.Unit;

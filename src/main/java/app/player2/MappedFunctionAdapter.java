@@ -30,7 +30,7 @@ import numbers.Ranges;
 import ordering.ItemOrdering;
 import sports.SportsState;
 import app.sports.ui.SportsViewModel;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import tasks.MultiTask;
 import app.search.TitleCleaner;
 
@@ -158,7 +158,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
                 String str = (String) obj;
                 int offset = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str, "p0");
-                SportsViewModel2 sportsViewModel = (SportsViewModel2) this.receiver;
+                SportsViewModel sportsViewModel = (SportsViewModel) this.receiver;
                 StateHolder uiState = sportsViewModel.uiState;
                 SportsState value = (SportsState) uiState.getValue();
                 String groupId = value.selectedGroupId;

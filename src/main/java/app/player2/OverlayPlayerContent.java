@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.iptv.model.SavedPlaylist;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.catalog2.PlaylistSyncState;
 import app.library.ui.PlaylistUi;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.coroutine.e0_2;
+import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 public final class PendingLockedChannel {
     public final String playlistId;
@@ -49,7 +49,7 @@ public final class PendingLockedChannel {
         // Uses the usual multiply-by-31 scheme; the flag adds 1231 for true and 1237 for false,
         // the same values as Boolean.hashCode.
         int hash = ((this.playlistId.hashCode() * 31) + this.streamId) * 31;
-        return e0_2.m(hash, 31, this.channelName) + (this.needsPinCreation ? 1231 : 1237);
+        return HashUtils.combineListHash(hash, 31, this.channelName) + (this.needsPinCreation ? 1231 : 1237);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import kotlinx.coroutines.JobSupport;
 public final class PlaybackJobCanceller implements androidx.compose.runtime.DisposableEffectResult {
    public final boolean cancelJob;
-   public final SportsViewModel2 owner;
+   public final SportsViewModel owner;
 
-   public PlaybackJobCanceller(boolean cancelJob, SportsViewModel2 owner) {
+   public PlaybackJobCanceller(boolean cancelJob, SportsViewModel owner) {
       super();
       this.cancelJob = cancelJob;
       this.owner = owner;
@@ -18,7 +18,7 @@ public final class PlaybackJobCanceller implements androidx.compose.runtime.Disp
     */
    public final void a() {
       if (this.cancelJob) {
-         SportsViewModel2 owner = this.owner;
+         SportsViewModel owner = this.owner;
          JobSupport job = owner.refreshJob;
          if (job != null) {
             job.cancel(null);

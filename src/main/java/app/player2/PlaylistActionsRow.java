@@ -2,7 +2,7 @@ package app.player2;
 
 import app.catalog2.PlaylistSyncState;
 import app.pairing.ui.PairingUi;
-import app.playlist.SettingsViewModel;
+import app.playlist2.SettingsViewModel;
 import androidx.compose.runtime.Composer;
 import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package app.player2;
 import app.iptv.model.SavedPlaylist;
 import app.ui.ComposeContentLambda2;
 import app.ui.ListIndexAccessor;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.settings.SelectorFunction;
 import app.compose.ComposeContent;
 

@@ -4,8 +4,8 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 import app.profile.screens.FlowValueUpdater;
 import app.profile.screens.ProfileActivationAction;
 import app.profile.screens.ProfileDeleteAction;
-import app.profile.screens.ProfilesUiState;
-import app.profile.screens.ProfilesViewModel;
+import app.profiles.ProfilesUiState;
+import app.profiles.ProfilesViewModel;
 import app.library.ui.PlaylistUi;
 
 import java.util.Iterator;

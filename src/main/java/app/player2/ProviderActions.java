@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.ui2.EpgActions;
+
 import app.iptv.model.SavedPlaylist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

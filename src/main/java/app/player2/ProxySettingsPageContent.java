@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public final class ProxySettingsPageContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
-    public final app.playlist.SettingsUiState viewModel;
+    public final app.playlist2.SettingsUiState viewModel;
     public final r.k1_2 scrollState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Object callbacks;
@@ -19,7 +19,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
     public final Object portState;
     public final Object hostState;
 
-    public ProxySettingsPageContent(app.playlist.SettingsUiState settingsUiState, r.k1_2 scrollState2, androidx.compose.ui.focus.FocusRequester focusRequester2, EpgActions epgActions, androidx.compose.runtime.MutableState mutableState, ViewModelFunction viewModelFunction, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public ProxySettingsPageContent(app.playlist2.SettingsUiState settingsUiState, r.k1_2 scrollState2, androidx.compose.ui.focus.FocusRequester focusRequester2, EpgActions epgActions, androidx.compose.runtime.MutableState mutableState, ViewModelFunction viewModelFunction, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.caseIndex = 0;
         this.viewModel = settingsUiState;
         this.scrollState = scrollState2;
@@ -37,7 +37,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
      * textState and portState are the host, port, username and password actions. hostState is the
      * connection test action, and settingsState is the proxy type selection action.
      */
-    public ProxySettingsPageContent(app.playlist.SettingsUiState settingsUiState, r.k1_2 scrollState2, ActionDispatcher2 actionDispatcher2, ActionDispatcher2 actionDispatcher22, ActionDispatcher2 actionDispatcher23, ActionDispatcher2 actionDispatcher24, ViewModelFunction viewModelFunction, androidx.compose.ui.focus.FocusRequester focusRequester2, ActionDispatcher2 actionDispatcher25) {
+    public ProxySettingsPageContent(app.playlist2.SettingsUiState settingsUiState, r.k1_2 scrollState2, ActionDispatcher2 actionDispatcher2, ActionDispatcher2 actionDispatcher22, ActionDispatcher2 actionDispatcher23, ActionDispatcher2 actionDispatcher24, ViewModelFunction viewModelFunction, androidx.compose.ui.focus.FocusRequester focusRequester2, ActionDispatcher2 actionDispatcher25) {
         this.caseIndex = 1;
         this.viewModel = settingsUiState;
         this.scrollState = scrollState2;
@@ -118,7 +118,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     composer2.skipToGroupEnd();
                 } else {
                     // Proxy settings: type selection, connection fields and a connection test
-                    app.playlist.SettingsUiState settings = this.viewModel;
+                    app.playlist2.SettingsUiState settings = this.viewModel;
                     String proxyHost = settings.proxyHost;
                     proxy.ProxyType selectedType = settings.proxyType;
                     // Each field text is created from its own key array and an initializer. The

@@ -35,7 +35,7 @@ public abstract class RegisteredKeys {
                     // check and the call therefore cannot throw.
                     ViewModelAction current = listener;
                     if (current != null) {
-                        current.onPersistedKeysChanged(kotlin.collections.CollectionsKt.toSet(persisted));
+                        current.invoke(kotlin.collections.CollectionsKt.toSet(persisted));
                     }
                 }
             }

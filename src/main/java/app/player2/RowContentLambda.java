@@ -11,7 +11,7 @@ import app.playback.IndexRequest;
 import app.playback.PlexMediaState;
 import app.playback.SelectorMapper;
 import app.playback.VodUiState;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.selection.IntStateRef;
 import androidx.compose.runtime.MutableState;

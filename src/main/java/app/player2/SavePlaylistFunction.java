@@ -3,7 +3,7 @@ package app.player2;
 import androidx.lifecycle.ViewModelKt;
 import app.sync2.ErrorMessagesKt;
 import app.playlist.HomeViewModel;
-import app.playlist.SettingsLocalState;
+import app.playlist2.SettingsLocalState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function7;

@@ -8,7 +8,7 @@ import app.entitlement.Feature;
 import app.iptv.model.PlaylistType;
 import app.playlist.AddPlaylistAction;
 import app.playlist.HomeViewModel;
-import app.playlist.SettingsLocalState;
+import app.playlist2.SettingsLocalState;
 import app.sync2.ErrorMessagesKt;
 import app.ui.channels.TrackUtils;
 import kotlin.Result;

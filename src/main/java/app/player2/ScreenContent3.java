@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.catalog2.PlaylistSyncState;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 
 /**
  * Holds every argument of one kotlin.coroutines.CoroutineContext.DefaultImpls.H call so that the same call can be repeated with a new

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.iptv.model.SavedPlaylist;
 import app.playback.ContentCardsKt;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import java.util.List;
 import ui.settings.SettingsComposables;
 

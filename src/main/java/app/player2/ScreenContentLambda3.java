@@ -9,7 +9,7 @@ import preferences.AppUtils;
 import app.iptv.model.EpgRefreshProgress;
 import app.iptv.model.EpgSource;
 import app.iptv.model.SavedPlaylist;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.theme.Spacing;
 
 import java.util.List;

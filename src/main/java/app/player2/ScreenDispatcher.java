@@ -8,7 +8,7 @@ import app.functions.Callback2;
 import kotlin.jvm.internal.FunctionBase;
 import app.epg.data.Channel;
 import app.lang.FunctionType;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.selection.UiComposer;
 import app.sources.SourcesPanels;
 

@@ -40,7 +40,7 @@ import ui.settings.SettingsComposables;
 import app.ui.channels.ChannelCategoryKt;
 import scroll.RefreshLoop;
 import app.player.PlaybackSession;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
 import ui.AlignmentBias;

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.iptv.model.SavedPlaylist;
 import app.library.ui.PlaylistUi;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.settings.MultiFunction;
 import app.settings.PlaylistCatchupSetting;
 import app.ui.NavSwitchCoroutine;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import settings.PlaybackSelection;
 import app.settings.PlaybackType;
 import settingsactions.SettingChoiceAction;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import androidx.core.util.Function;
 import kotlin.Unit;
 import app.theme.Spacing;

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.callbacks.ViewModelActionRef;
 import app.catalog2.PlaylistSyncState;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 
 /**
  * Holds every argument of one PlayerSettingsSection call so that it can be repeated with a new

@@ -9,10 +9,10 @@ import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.catalog2.PlaylistSyncManager;
 import app.catalog2.PlaylistSyncState;
-import app.playlist.SettingsViewModel;
+import app.playlist2.SettingsViewModel;
 import app.callbacks.ViewModelActionRef;
-import app.sports.ui.SportsViewModel2;
-import app.profile.screens.ProfilesViewModel;
+import app.sports.ui.SportsViewModel;
+import app.profiles.ProfilesViewModel;
 import app.epg.EpgSyncJob2;
 import app.store.RecordingEntity;
 import app.playlist.XtreamCredentials;
@@ -77,7 +77,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         this.quaternary = overlayState;
     }
 
-    public StateAction(SportsViewModel2 sportsViewModel, LiveTvViewModel liveTvViewModel, androidx.compose.runtime.MutableState firstFlag, androidx.compose.runtime.MutableState secondFlag, androidx.compose.runtime.MutableState countState) {
+    public StateAction(SportsViewModel sportsViewModel, LiveTvViewModel liveTvViewModel, androidx.compose.runtime.MutableState firstFlag, androidx.compose.runtime.MutableState secondFlag, androidx.compose.runtime.MutableState countState) {
         this.kind = 8;
         this.primary = sportsViewModel;
         this.secondary = liveTvViewModel;
@@ -226,7 +226,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 secondSelection.setValue(null);
                 return unit;
             case 7:
-                SportsViewModel2 sportsViewModel = (SportsViewModel2) primary;
+                SportsViewModel sportsViewModel = (SportsViewModel) primary;
                 androidx.compose.runtime.MutableState firstFlag = (androidx.compose.runtime.MutableState) holder;
                 androidx.compose.runtime.MutableState secondFlag = (androidx.compose.runtime.MutableState) secondary;
                 androidx.compose.runtime.MutableState thirdFlag = (androidx.compose.runtime.MutableState) tertiary;
@@ -239,7 +239,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 pendingValue.setValue(null);
                 return unit;
             case 8:
-                SportsViewModel2 sportsViewModel2 = (SportsViewModel2) primary;
+                SportsViewModel sportsViewModel2 = (SportsViewModel) primary;
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) secondary;
                 androidx.compose.runtime.MutableState shownFlag = (androidx.compose.runtime.MutableState) holder;
                 androidx.compose.runtime.MutableState otherFlag = (androidx.compose.runtime.MutableState) tertiary;

@@ -25,8 +25,8 @@ public final class StateResetAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                // Negates the result of GuideScreenKt.isChecked rather than the raw stored value.
-                state.setValue(!GuideScreenKt.isChecked(state));
+                // Negates the result of ChannelScreenKt.isFlagSet rather than the raw stored value.
+                state.setValue(!ChannelScreenKt.isFlagSet(state));
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4, 5 and 14 cast the stored value to Boolean. A null or non-Boolean value

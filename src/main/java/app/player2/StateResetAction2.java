@@ -44,12 +44,10 @@ public final class StateResetAction2 implements Function0 {
          listState.setValue(null);
          return unit;
       case 6: {
-         float baseSize = LayoutConstants.baseSize;
          listState.setValue(null);
          return unit;
       }
       case 7: {
-         float baseSize = LayoutConstants.baseSize;
          listState.setValue(null);
          return unit;
       }

@@ -13,9 +13,9 @@ public final class StateValueSupplier implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return app.ui.channels.SettingsFormat.format((app.playlist.SettingsUiState) state.getValue());
+                return app.ui.channels.SettingsFormat.format((app.playlist2.SettingsUiState) state.getValue());
             case 1:
-                return app.ui.channels.SettingsFormat.format((app.playlist.SettingsUiState) state.getValue());
+                return app.ui.channels.SettingsFormat.format((app.playlist2.SettingsUiState) state.getValue());
             default:
                 return (String) state.getValue();
         }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.sync2.BehindSyncState;
+import app.sync.BehindSyncState;
 import app.sync2.Offline;
 import app.sync2.SyncDisabled;
 import app.sync2.SyncFailed;

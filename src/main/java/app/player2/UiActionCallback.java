@@ -13,13 +13,13 @@ import app.playback.PlexConnectState;
 import app.playback.VodMoreRow;
 import app.player.PlayerController;
 import app.player.PlayerState;
-import app.playlist.SettingsUiState;
-import app.profile.screens.ProfilesUiState;
-import app.profile.screens.ProfilesViewModel;
+import app.playlist2.SettingsUiState;
+import app.profiles.ProfilesUiState;
+import app.profiles.ProfilesViewModel;
 import app.recording.RecordingStorageLocation;
 import app.settings.RefreshInterval;
 import app.sports.ui.SportsUiState;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import app.sync2.SyncSettings;
 import app.sync3.SyncRoutine;
 import com.ralvavo.tv.data.cloud.CloudProfile;
@@ -124,7 +124,7 @@ public final class UiActionCallback implements Function0 {
                 barActionSpec.onClick.invoke();
                 break;
             case 7:
-                SportsViewModel2 sportsViewModel2 = (SportsViewModel2) this.$onChooseCustomMethod;
+                SportsViewModel sportsViewModel2 = (SportsViewModel) this.$onChooseCustomMethod;
                 if (((PlayerSettings) ((androidx.compose.runtime.State) this.$this_AppSettingsPanel).getValue()).sportsEnabled) {
                     sportsViewModel2.refresh(false);
                 }

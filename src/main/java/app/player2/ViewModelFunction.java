@@ -1,10 +1,10 @@
 package app.player2;
 
 import app.ui2.LiveTvViewModel;
-import app.store.ProgramReminderEntity;
+import app.dao.ProgramReminderEntity;
 import app.playlist.HomeViewModel;
-import app.playlist.SettingsLocalState;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsLocalState;
+import app.playlist2.SettingsUiState;
 import app.playlist.DeletedPlaylistFilter;
 import app.playlist.IdleState;
 import app.playlist.FailureMessage;
@@ -14,10 +14,10 @@ import app.settings.ProxyMode;
 import app.epg.SuspendWork;
 import app.sync2.ErrorMessagesKt;
 import app.sync3.SyncRoutine;
-import app.profile.screens.ProfilesViewModel;
+import app.profiles.ProfilesViewModel;
 import app.sports.SportsLayout;
 import app.sports.ui.SportsViewModel;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import app.sports.ui.CatalogSyncContinuation;
 import app.sports.ui.SportsUiState;
 import app.playback.LoginViewModel;
@@ -249,7 +249,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 25: {
-         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel2)receiver).stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel)receiver).stateFlow;
          Object current;
          Object updated;
 
@@ -261,7 +261,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 26: {
-         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel2)receiver).stateFlow;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SportsViewModel)receiver).stateFlow;
          Object current;
          Object updated;
 
@@ -272,7 +272,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          break;
       }
       case 27: {
-         SportsViewModel2 sportsViewModel = (SportsViewModel2)receiver;
+         SportsViewModel sportsViewModel = (SportsViewModel)receiver;
          kotlinx.coroutines.flow.MutableStateFlow stateFlow = sportsViewModel.stateFlow;
          // The id is read once, and the launched task uses it even if the state changes during the
          // loop. A null id leaves the state untouched.
