@@ -1,0 +1,73 @@
+package app.ui2
+
+import android.os.Looper
+import app.di.ActivityRetainedComponent
+import app.di.AppComponent
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.sync2.SessionManager
+import app.testhost.FakeAndroidKeyStore
+import com.ralvavo.tv.RalvaVoApplication
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+
+/** E1 through the graph: the Live TV view model the app's component builds lists a synced panel's categories and
+ *  channels, keeps a toggled favourite and remembers the tuned channel as the last one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RalvaVoApplication::class)
+class LiveTvViewModelTest {
+    private suspend fun until(what: () -> Any?, done: () -> Boolean) {
+        try { withTimeout(8000) { while (!done()) { shadowOf(Looper.getMainLooper()).idle(); delay(20) } } }
+        catch (e: Exception) { throw AssertionError("not reached: ${what()}") }
+    }
+
+    @Test
+    fun categoriesChannelsFavouriteAndLastChannelFromTheGraph() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                val application = RuntimeEnvironment.getApplication() as RalvaVoApplication
+                application.getSharedPreferences("cloud", 0).edit().putString("base_url", backend.baseUrl()).commit()
+                val component = application.appComponent.generatedComponent() as AppComponent
+                val live = ActivityRetainedComponent(component, null).provider10.get() as LiveTvViewModel
+                val sessions = component.accountViewModelProvider.get() as SessionManager
+                backend.addAccount("viewer@home.test", "secret")
+                backend.setPlan("viewer@home.test", "premium")
+                sessions.login("viewer@home.test", "secret")
+                until({ live.entitlementManager.current().plan }) { live.entitlementManager.current().plan == "premium" }
+                val account = StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                val playlist = live.playlistRepository.addPlaylist("Home", account, true, true, true)
+                live.liveRepository.authenticateReversed(account, playlist.id)
+                live.liveRepository.authenticate(account, playlist.id)
+                val jobs = listOf(live.categories, live.channels, live.favorites, live.favoriteIdsState, live.lastChannel)
+                    .map { f -> GlobalScope.launch(Dispatchers.Main) { f.collect { } } }
+                until({ live.categories.value }) { live.categories.value.isNotEmpty() }
+                assertEquals(listOf("News", "Sport"), live.categories.value.map { it.name })
+                live.selectCategory(live.categories.value.first().id)
+                until({ live.channels.value }) { live.channels.value.isNotEmpty() }
+                assertEquals(listOf("News One", "News Two"), live.channels.value.map { it.name })
+                val channel = live.channels.value[1]
+                live.toggleFavorite(channel)
+                until({ live.favoriteIdsState.value }) { live.favoriteIdsState.value == setOf(channel.id) }
+                assertEquals(listOf("News Two"), live.favorites.value.map { it.name })
+                live.tuneChannel(channel)
+                until({ live.lastChannel.value }) { live.lastChannel.value?.channelId == channel.id }
+                jobs.forEach { it.cancel() }
+            }
+        }
+    }
+}
