@@ -132,7 +132,6 @@ public final class ActionDispatcher implements Callback0 {
                 PlayerPlaylistActions playerPlaylistActions = (PlayerPlaylistActions) target;
                 ValueState state = (ValueState) payload;
                 playerPlaylistActions.onOpen.invoke();
-                List screenItems = PlaylistScreens.ITEMS;
                 state.setValue(SettingsScreen.Playlists);
                 return kotlin.Unit.INSTANCE;
             case 22:

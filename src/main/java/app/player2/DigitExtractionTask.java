@@ -56,7 +56,6 @@ public final class DigitExtractionTask implements kotlin.jvm.functions.Function1
                 case 1: {
                     String id = (String) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                    List folders = PlaylistScreens.defaultFolders;
                     // The id is stored before the stage switches to CategoryDetails.
                     target.setValue(id);
                     stage.setValue(SettingsScreen.CategoryDetails);

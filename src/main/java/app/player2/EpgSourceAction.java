@@ -30,8 +30,6 @@ public final class EpgSourceAction implements Function0 {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 repository.invoke();
-                // Reading the field makes sure its class is initialised.
-                List items = PlaylistScreens.items;
                 // The source type is set before the action, so the source type is already in place
                 // once AddEpgSource is set.
                 sourceTypeState.setValue(SettingsScreen.Epg);
@@ -40,7 +38,6 @@ public final class EpgSourceAction implements Function0 {
             default:
                 Unit unit2 = Unit.INSTANCE;
                 repository.invoke();
-                List items2 = PlaylistScreens.items;
                 sourceTypeState.setValue(SettingsScreen.PlaylistEpgSources);
                 actionState.setValue(SettingsScreen.AddEpgSource);
                 return unit2;

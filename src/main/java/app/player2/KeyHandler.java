@@ -28,7 +28,6 @@ public final class KeyHandler implements Function1 {
                 // Kind 0 mirrors the focus flag into state and returns Unit. The other kind
                 // returns a Boolean.
                 boolean focused = it.isFocused();
-                List list = PlaylistScreens.items;
                 mutableState.setValue(Boolean.valueOf(focused));
                 break;
             default:

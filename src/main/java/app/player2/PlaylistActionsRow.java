@@ -86,7 +86,6 @@ public final class PlaylistActionsRow implements Function3 {
             Function0 onAdd = (Function0) remembered;
             composer.endReplaceGroup();
             MiscUtilsKt.StyledButton("Add playlist", onAdd, null, filledAddIcon, null, false, false, this.navController, f, composer, 113246214, 116);
-            List list = PlaylistScreens.defaultFolders;
             State state = this.updateStatus;
             // A null sync state counts as idle: the label stays "Update all" and the refresh icon
             // shows. While a sync is running, the label changes and the icon is dropped.

@@ -21,7 +21,6 @@ public final class SettingsNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         // Reading this field makes sure PlaylistScreens is initialized.
-        List settingsRootItems = PlaylistScreens.defaultFolders;
         switch (this.variant) {
             // Variants 0, 1 and 6 all lead to Categories.
             case 0:

@@ -61,7 +61,6 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     changed |= composer.changed(scope) ? 4 : unchangedFlag;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    List list = PlaylistScreens.defaultFolders;
                     // The selected id is read on every pass, so a playlist removed while the page
                     // is open is caught on the next pass.
                     SavedPlaylist playlist = PlaylistScreens.findPlaylistById(uiState, (String) selectedPlaylistId.getValue());
@@ -106,7 +105,6 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     changed2 |= composer2.changed(scope2) ? 4 : unchangedFlag;
                 }
                 if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
-                    List list2 = PlaylistScreens.defaultFolders;
                     SavedPlaylist playlist2 = PlaylistScreens.findPlaylistById(uiState, (String) selectedPlaylistId.getValue());
                     if (playlist2 == null) {
                         // Playlist is gone: leave the page.

@@ -143,7 +143,6 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState secondInput = (androidx.compose.runtime.MutableState) secondary;
                 androidx.compose.runtime.State returnScreen = (androidx.compose.runtime.MutableState) tertiary;
                 androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) quaternary;
-                List folders = PlaylistScreens.defaultFolders;
                 firstInput.setValue("");
                 secondInput.setValue("");
                 viewModelFunction.b();
@@ -157,7 +156,6 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState secondField = (androidx.compose.runtime.MutableState) secondary;
                 androidx.compose.runtime.State previousScreen = (androidx.compose.runtime.MutableState) tertiary;
                 androidx.compose.runtime.MutableState currentScreen = (androidx.compose.runtime.MutableState) quaternary;
-                List folders2 = PlaylistScreens.defaultFolders;
                 // Both fields are read before they are cleared, because clearing first would pass
                 // two empty strings.
                 viewModelActionRef.n((String) firstField.getValue(), (String) secondField.getValue());
@@ -171,7 +169,6 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State syncState = (androidx.compose.runtime.State) tertiary;
                 androidx.compose.runtime.MutableState detailsScreen = (androidx.compose.runtime.MutableState) holder;
                 androidx.compose.runtime.MutableState overlayScreen = (androidx.compose.runtime.MutableState) quaternary;
-                List folders3 = PlaylistScreens.defaultFolders;
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) syncState.getValue();
                 // A sync starts only when there is no state yet or none in progress, so repeated
                 // presses do not start a second sync. The two screen updates below run either way.

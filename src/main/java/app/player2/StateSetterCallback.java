@@ -26,33 +26,33 @@ public final class StateSetterCallback implements Callback1 {
         // case throws ClassCastException before the state is touched.
         switch (caseIndex) {
             // A null value passes any of these casts and is stored as null.
-            case 0: { SettingsScreen screen = (SettingsScreen) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(screen); break; }
-            case 1: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 2: { SettingsScreen screen = (SettingsScreen) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(screen); break; }
-            case 3: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
+            case 0: { SettingsScreen screen = (SettingsScreen) value; state.setValue(screen); break; }
+            case 1: { String text = (String) value; state.setValue(text); break; }
+            case 2: { SettingsScreen screen = (SettingsScreen) value; state.setValue(screen); break; }
+            case 3: { String text = (String) value; state.setValue(text); break; }
             // This case expects a boxed Long. A null therefore also reaches the state unchanged.
-            case 4: { Long number = (Long) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(number); break; }
-            case 5: { Boolean flag = (Boolean) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(flag); break; }
-            case 6: { Boolean flag = (Boolean) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(flag); break; }
-            case 7: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 8: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 9: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 10: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 11: { SettingsScreen screen = (SettingsScreen) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(screen); break; }
-            case 12: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 13: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 14: { SettingsScreen screen = (SettingsScreen) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(screen); break; }
-            case 15: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 16: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 17: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 18: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 19: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
+            case 4: { Long number = (Long) value; state.setValue(number); break; }
+            case 5: { Boolean flag = (Boolean) value; state.setValue(flag); break; }
+            case 6: { Boolean flag = (Boolean) value; state.setValue(flag); break; }
+            case 7: { String text = (String) value; state.setValue(text); break; }
+            case 8: { String text = (String) value; state.setValue(text); break; }
+            case 9: { String text = (String) value; state.setValue(text); break; }
+            case 10: { String text = (String) value; state.setValue(text); break; }
+            case 11: { SettingsScreen screen = (SettingsScreen) value; state.setValue(screen); break; }
+            case 12: { String text = (String) value; state.setValue(text); break; }
+            case 13: { String text = (String) value; state.setValue(text); break; }
+            case 14: { SettingsScreen screen = (SettingsScreen) value; state.setValue(screen); break; }
+            case 15: { String text = (String) value; state.setValue(text); break; }
+            case 16: { String text = (String) value; state.setValue(text); break; }
+            case 17: { String text = (String) value; state.setValue(text); break; }
+            case 18: { String text = (String) value; state.setValue(text); break; }
+            case 19: { String text = (String) value; state.setValue(text); break; }
             // Cases 20 and 21 store the String directly and have the same effect as the other
             // String cases.
             case 20: state.setValue((String) value); break;
             case 21: state.setValue((String) value); break;
-            case 22: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
-            case 23: { String text = (String) value; List screenItems = PlaylistScreens.ITEMS; state.setValue(text); break; }
+            case 22: { String text = (String) value; state.setValue(text); break; }
+            case 23: { String text = (String) value; state.setValue(text); break; }
             // Cases 24 to 26, 28 and the default pass the focus event and the state to
             // FocusUtils.store instead of setting the state here. Every index above 28 lands in
             // the default.
