@@ -19,8 +19,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The rules MainViewModel's combined state (CombinedFlow variant 0) applies to its 19 inputs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MainStateRulesTest {
     private val account = StoredAccount("http://panel.test", "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
     private val playlists = listOf("a", "b").map { SavedPlaylist(it, it, account, true, true, true, false, null, null, 0, 0, false) }
