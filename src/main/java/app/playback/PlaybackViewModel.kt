@@ -119,11 +119,14 @@ class PlaybackViewModel(
     var currentUserAgent: String = userAgents.first()
 
     /**
-     * Held eagerly so its latest map is available as .value at any time without a collector.
+     * Held eagerly so its latest map is available as .value at any time without a collector, for
+     * the player screen picking the user agent of the item's playlist: the one set for the playlist
+     * (playlist_user_agent_<id>, first map) wins over the one found to work with its server
+     * (playlist_discovered_user_agent_<id>, second map).
      */
-    private val playSessionId =
+    val playSessionId =
         settingsStore.dvrSnapshot.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
-    private val trackPreferences =
+    val trackPreferences =
         settingsStore.playlistLastSyncPref.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     @Volatile
