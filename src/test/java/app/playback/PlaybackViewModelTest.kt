@@ -1,6 +1,7 @@
 package app.playback
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import app.account.KeystoreCredentialCipher
@@ -54,6 +55,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -145,18 +147,56 @@ class PlaybackViewModelTest {
         }
     }
 
+    /** Alice signed in on the Jellyfin stand-in and saved as the app's only Jellyfin server. */
+    private suspend fun signInToJellyfin(server: JellyfinServer, jellyfin: JellyfinService): StoredAccount {
+        FakeAndroidKeyStore.install()
+        context.jellyfinDataStore.edit { it.clear() }
+        val alice = JellyfinClient(jellyfin).loginByName(
+            StoredAccount(server.baseUrl(), "alice", "wonderland", PlaylistType.JELLYFIN, null, null, null, null, emptyList<String>(), 0),
+        ).getOrThrow()
+        JellyfinAccountStore(context, KeystoreCredentialCipher(), json).saveAccount(alice, "Home Jellyfin")
+        return alice
+    }
+
+    private fun jellyfinViewModel(jellyfin: JellyfinService): PlaybackViewModel {
+        val api = retrofit("https://localhost/", CloudApi::class.java)
+        return playbackViewModel(api, SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json), jellyfin)
+    }
+
+    @Test
+    fun aJellyfinMovieWithAResumePointIsPreparedWithTheServersStreamAndKeepsItsStart(): Unit = runBlocking {
+        JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
+            val jellyfin = retrofit("https://localhost/", JellyfinService::class.java)
+            signInToJellyfin(server, jellyfin)
+            val vm = jellyfinViewModel(jellyfin)
+            // Continue Watching opens the movie 20 minutes in.
+            val movie = VodPlaybackItem(emptyList<String>(), "Harbour Lights", "", null, null, 0, "", "",
+                0, 0, null, "ts", null, 1_200_000L, "m-harbour", null, false, null, null, 5880, false)
+            val loading = mutableStateOf(true)
+            val prepared = mutableStateOf<JellyfinPreparedPlayback?>(null)
+            val start = mutableStateOf(0L)
+            // The player's prepare step, as the player screen runs it for a Jellyfin item.
+            RecordingStatusUpdater(movie, vm, loading, mutableStateOf<Number>(0), mutableStateOf(null), mutableStateOf(null), prepared,
+                mutableStateOf(null), start, mutableStateOf(false)).invoke()
+
+            assertEquals(false, loading.value)
+            assertEquals(1_200_000L, start.value)
+            val playback = prepared.value ?: throw AssertionError("nothing prepared")
+            assertEquals("m-harbour", playback.mediaSourceId)
+            val url = playback.urls.single() as String
+            assertTrue(url, url.startsWith(server.baseUrl().trimEnd('/') + "/Videos/m-harbour/stream?"))
+            // The address plays: the stand-in serves the movie's file on it.
+            val served = http.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+            assertTrue(served.contentEquals(File("stubs/src/test/data/jellyfin/harbour.ts").readBytes()))
+        }
+    }
+
     @Test
     fun stoppingAJellyfinMovieTellsTheServerWhereToResume(): Unit = runBlocking {
         JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
-            FakeAndroidKeyStore.install()
-            context.jellyfinDataStore.edit { it.clear() }
             val jellyfin = retrofit("https://localhost/", JellyfinService::class.java)
-            val alice = JellyfinClient(jellyfin).loginByName(
-                StoredAccount(server.baseUrl(), "alice", "wonderland", PlaylistType.JELLYFIN, null, null, null, null, emptyList<String>(), 0),
-            ).getOrThrow()
-            JellyfinAccountStore(context, KeystoreCredentialCipher(), json).saveAccount(alice, "Home Jellyfin")
-            val api = retrofit("https://localhost/", CloudApi::class.java)
-            val vm = playbackViewModel(api, SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json), jellyfin)
+            val alice = signInToJellyfin(server, jellyfin)
+            val vm = jellyfinViewModel(jellyfin)
             val movie = VodPlaybackItem(listOf(server.baseUrl() + "/Videos/m-harbour/stream"), "Harbour Lights", "", null, null, 0, "", "",
                 0, 0, null, "ts", null, 0L, "m-harbour", null, false, null, null, 5880, false)
 
