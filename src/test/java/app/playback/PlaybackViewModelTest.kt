@@ -192,6 +192,18 @@ class PlaybackViewModelTest {
     }
 
     @Test
+    fun anEpisodesIntroComesFromItsJellyfinSegmentsInMilliseconds(): Unit = runBlocking {
+        JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
+            val jellyfin = retrofit("https://localhost/", JellyfinService::class.java)
+            signInToJellyfin(server, jellyfin)
+            val episode = VodPlaybackItem(emptyList<String>(), "Arrival", "", null, "e-valley-1", 0, "Quiet Valley", "Arrival",
+                1, 1, null, "ts", null, 0L, "e-valley-1", null, false, null, null, 2700, false)
+            // The server keeps the intro as 300000000 to 905000000 ticks (100 ns each); the outro is not an intro.
+            assertEquals(listOf(IntroSegment(30_000, 90_500)), jellyfinViewModel(jellyfin).loadIntroSegment(episode))
+        }
+    }
+
+    @Test
     fun stoppingAJellyfinMovieTellsTheServerWhereToResume(): Unit = runBlocking {
         JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
             val jellyfin = retrofit("https://localhost/", JellyfinService::class.java)
