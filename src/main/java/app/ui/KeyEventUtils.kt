@@ -54,15 +54,26 @@ fun MainScreen(viewModel: MainViewModel) {
         }
         screenState.value = next
     }
-    val onItemClick: (Any?) -> Unit = { item -> screenState.value = destinationOf(item as NavItem, uiState.value, listState.value as? Channel) }
+    val onItemClick: (Any?) -> Unit = { item ->
+        val current = screenState.value
+        val channel = listState.value as? Channel
+        val next = destinationOf(item as NavItem, uiState.value, channel, current)
+        // Entering the profile picker from elsewhere remembers the screen to return to; a player
+        // is kept without its guide tool.
+        if (next == ContentStatements.INSTANCE && current != ContentStatements.INSTANCE) {
+            pageState.value = if (current is Player && channel != null) Player(channel, false, null) else current
+        }
+        screenState.value = next
+    }
     ScreenContent(uiState, viewModel, onItemClick, screenState, pageState, listState, isLoading).invoke(androidx.compose.runtime.currentComposer, 1)
 }
 
 /**
  * Where a rail entry leads. Search, Sports and Live TV open the player on the selected channel
- * (with the search or sports tool open), or the guide when no channel is selected yet.
+ * (with the search or sports tool open), or the guide when no channel is selected yet. Settings
+ * opens over the idle player of the selected channel, recording the screen it came from.
  */
-fun destinationOf(item: NavItem, state: MainState, channel: Channel?): NavDestination = when (item) {
+fun destinationOf(item: NavItem, state: MainState, channel: Channel?, current: NavDestination): NavDestination = when (item) {
     NavItem.Search -> if (channel != null) Player(channel, false, GuideTool.Search) else EpgDestination.INSTANCE
     NavItem.Sports -> if (channel != null) Player(channel, false, GuideTool.Sports) else EpgDestination.INSTANCE
     NavItem.LiveTv -> if (channel != null) Player(channel, false, null) else EpgDestination.INSTANCE
@@ -73,5 +84,20 @@ fun destinationOf(item: NavItem, state: MainState, channel: Channel?): NavDestin
     NavItem.Plex -> HomeDestination.INSTANCE
     NavItem.SwitchProfile -> ContentStatements.INSTANCE
     // On a kids profile the settings entry leads to the profile picker instead.
-    NavItem.Settings -> if (state.isKidsProfile) ContentStatements.INSTANCE else SettingsDestination.INSTANCE
+    NavItem.Settings -> when {
+        state.isKidsProfile -> ContentStatements.INSTANCE
+        channel == null -> SettingsDestination.INSTANCE
+        else -> Player(channel, true, settingsOrigin(current))
+    }
+}
+
+/** The settings tool variant that remembers which screen settings were opened from. */
+fun settingsOrigin(current: NavDestination): GuideTool = when {
+    current is Vod && current.kind == VodContentType.MOVIES -> GuideTool.SettingsFromMovies
+    current is Vod && current.kind == VodContentType.SERIES -> GuideTool.SettingsFromShows
+    current is Vod -> GuideTool.SettingsFromAllVod
+    current == EmptyDestination.INSTANCE -> GuideTool.SettingsFromDvr
+    current == ConnectDestination.INSTANCE -> GuideTool.SettingsFromJellyfin
+    current == HomeDestination.INSTANCE -> GuideTool.SettingsFromPlex
+    else -> GuideTool.Settings
 }
