@@ -91,13 +91,3 @@ fun destinationOf(item: NavItem, state: MainState, channel: Channel?, current: N
     }
 }
 
-/** The settings tool variant that remembers which screen settings were opened from. */
-fun settingsOrigin(current: NavDestination): GuideTool = when {
-    current is Vod && current.kind == VodContentType.MOVIES -> GuideTool.SettingsFromMovies
-    current is Vod && current.kind == VodContentType.SERIES -> GuideTool.SettingsFromShows
-    current is Vod -> GuideTool.SettingsFromAllVod
-    current == EmptyDestination.INSTANCE -> GuideTool.SettingsFromDvr
-    current == ConnectDestination.INSTANCE -> GuideTool.SettingsFromJellyfin
-    current == HomeDestination.INSTANCE -> GuideTool.SettingsFromPlex
-    else -> GuideTool.Settings
-}

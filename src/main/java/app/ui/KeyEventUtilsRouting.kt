@@ -8,12 +8,18 @@
 package app.ui
 
 import app.di.MainState
+import app.player2.NavDestination as GuideTool
+import app.playback.VodContentType
+import app.screen.ConnectDestination
 import app.screen.ContentStatements
+import app.screen.EmptyDestination
 import app.screen.EpgDestination
+import app.screen.HomeDestination
 import app.screen.LoadingState
 import app.screen.NavDestination
 import app.screen.Player
 import app.screen.RecordingInsertAdapter
+import app.screen.Vod
 
 /**
  * The destination after a new MainState: unchanged until the recent state has loaded; the gate
@@ -41,3 +47,13 @@ fun firstScreen(state: MainState): NavDestination {
     }
 }
 
+/** The settings tool variant that remembers which screen settings were opened from. */
+fun settingsOrigin(current: NavDestination): GuideTool = when {
+    current is Vod && current.kind == VodContentType.MOVIES -> GuideTool.SettingsFromMovies
+    current is Vod && current.kind == VodContentType.SERIES -> GuideTool.SettingsFromShows
+    current is Vod -> GuideTool.SettingsFromAllVod
+    current == EmptyDestination.INSTANCE -> GuideTool.SettingsFromDvr
+    current == ConnectDestination.INSTANCE -> GuideTool.SettingsFromJellyfin
+    current == HomeDestination.INSTANCE -> GuideTool.SettingsFromPlex
+    else -> GuideTool.Settings
+}
