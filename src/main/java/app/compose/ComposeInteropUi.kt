@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -109,3 +111,6 @@ fun darkColorScheme(
 
 /** `new SolidColor(color)` (private constructor taking the raw color). */
 fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+/** `FocusManager.moveFocus-3ESFkO8(manager, direction)` with the raw FocusDirection (3 Left, 4 Right, 5 Up, 6 Down). */
+fun moveFocus(manager: FocusManager, direction: Int): Boolean = manager.moveFocus(FocusDirection(direction))

@@ -174,7 +174,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                 Modifier l = app.compose.ComposeInterop.padding(rawScrollableModifier, sidebarContentPadding, sidebarContentPadding);
                 VerticalArrangement verticalArrangement = ArrangementSpec.instance;
                 ArrangementHolder holder = ArrangementSpec.spacedBy(Spacing.medium);
-                BuildContinuation currentSection = (BuildContinuation) obj4;
+                NavItem currentSection = (NavItem) obj4;
                 State expandedState = (MutableState) obj5;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measure(holder, Alignment.center, content2, 6);
                 int currentCompositeKeyHash = content2.getCompoundKeyHash();
@@ -212,10 +212,10 @@ public final class ComposeContentLambda2 implements FunctionN {
                         ListIndexing.throwIndexOverflow();
                         throw null;
                     }
-                    SectionKey sectionKey2 = (SectionKey) sectionKey;
+                    NavEntry sectionKey2 = (NavEntry) sectionKey;
                     // This singleton key is drawn as the "Library" row. Its trailing arrow follows
                     // the expanded flag, and it is never marked as the current section.
-                    if (Intrinsics.areEqual(sectionKey2, SportsScheduleUiState.instance)) {
+                    if (Intrinsics.areEqual(sectionKey2, LibraryEntry.instance)) {
                         content2.startReplaceGroup(1268794682);
                         ImageVector playArrowIcon = PlexUtils.getPlayArrowIcon();
                         // Selection is by position, not by key. Reordering the keys moves the
@@ -226,20 +226,20 @@ public final class ComposeContentLambda2 implements FunctionN {
                         AppUtils.iconTextRow(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
                         content2.endReplaceGroup();
                     } else {
-                        // Only the singleton above and SectionItem are accepted. Any other key
+                        // Only the singleton above and NavItemEntry are accepted. Any other key
                         // type ends an empty group and then throws InvalidEnumException, which
                         // stops the whole sidebar from composing.
-                        if (!(sectionKey2 instanceof SectionItem)) {
+                        if (!(sectionKey2 instanceof NavItemEntry)) {
                             content2.startReplaceGroup(-651809189);
                             content2.endReplaceGroup();
                             throw new InvalidEnumException(0);
                         }
                         content2.startReplaceGroup(1269452471);
-                        BuildContinuation section = ((SectionItem) sectionKey2).section;
+                        NavItem section = ((NavItemEntry) sectionKey2).item;
                         ImageVector imageVector = section.icon;
-                        String str = section.name;
+                        String str = section.title;
                         boolean z2 = itemIndex == ((Number) selectedKeyState.getValue()).intValue();
-                        boolean z3 = ((SectionItem) sectionKey2).indented;
+                        boolean z3 = ((NavItemEntry) sectionKey2).enabled;
                         // Reference equality is used on purpose. An equal but distinct section
                         // object is not marked as current.
                         boolean z4 = section == currentSection;
@@ -822,7 +822,7 @@ public final class ComposeContentLambda2 implements FunctionN {
      * Label 0 fills slots to match case 0: p0 is the key list, p1 the selected index, p2 the
      * expanded flag and p3 the current section. Swapping p2 and p3 breaks the casts at run time.
      */
-    public ComposeContentLambda2(List list, MutableState selectedKeyState, BuildContinuation currentSection, MutableState expandedState) {
+    public ComposeContentLambda2(List list, MutableState selectedKeyState, NavItem currentSection, MutableState expandedState) {
         this.label = 0;
         this.p0 = list;
         this.p1 = selectedKeyState;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import app.errors.InvalidEnumException;
 import java.util.List;
 
 /**
@@ -14,10 +13,10 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.runtime.MutableState isVisible;
     public final androidx.compose.runtime.MutableState selectedIndex;
-    public final i1.k_2 navigator;
+    public final androidx.compose.ui.focus.FocusManager navigator;
     public final androidx.compose.runtime.MutableState showControls;
 
-    public DpadKeyHandler(List items, NavItem onBack, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState isVisible, androidx.compose.runtime.MutableState selectedIndex, i1.k_2 navigator, androidx.compose.runtime.MutableState showControls) {
+    public DpadKeyHandler(List items, NavItem onBack, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState isVisible, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusManager navigator, androidx.compose.runtime.MutableState showControls) {
         this.items = items;
         this.onBack = onBack;
         this.onSelect = onSelect;
@@ -31,7 +30,7 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         boolean keyDown;
         boolean keyUp;
-        KeyEvent keyEvent = ((t1.c_2) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         androidx.compose.runtime.MutableState mutableState = this.isVisible;
         // While the menu is hidden, every key returns false and passes through.
@@ -41,17 +40,17 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
         int keyCode = keyEvent.getKeyCode();
         // keyDown means type 2 and keyUp means type 1. Any other type leaves both false, but the
         // key is still consumed below.
-        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 2) {
+        if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {
             keyDown = true;
         } else {
             keyDown = false;
         }
-        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 1) {
+        if (app.compose.ComposeInterop.keyEventType(keyEvent) == 1) {
             keyUp = true;
         } else {
             keyUp = false;
         }
-        i1.k_2 navigator = this.navigator;
+        androidx.compose.ui.focus.FocusManager navigator = this.navigator;
         // Back, D-pad right and Escape close the menu
         if (keyCode != 4 && keyCode != 22 && keyCode != 111) {
             List list = this.items;
@@ -85,28 +84,28 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
             }
             // Selection fires only on key up. The matching key down is still consumed.
             if (keyUp) {
-                SectionKey sectionKey = (SectionKey) kotlin.collections.CollectionsKt.getOrNull(NavigationKt.readInt(mutableState2), list);
-                // The SportsScheduleUiState entry toggles showControls instead of navigating.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(sectionKey, SportsScheduleUiState.INSTANCE)) {
+                NavEntry sectionKey = (NavEntry) kotlin.collections.CollectionsKt.getOrNull(list, NavigationKt.readInt(mutableState2));
+                // The Library entry toggles showControls instead of navigating.
+                if (kotlin.jvm.internal.Intrinsics.areEqual(sectionKey, LibraryEntry.instance)) {
                     androidx.compose.runtime.MutableState mutableState3 = this.showControls;
                     mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                } else if (sectionKey instanceof SectionItem) {
-                    NavItem navItem = ((SectionItem) sectionKey).section;
+                } else if (sectionKey instanceof NavItemEntry) {
+                    NavItem navItem = ((NavItemEntry) sectionKey).item;
                     // Choosing onBack closes the menu instead of calling onSelect.
                     if (navItem == this.onBack) {
                         mutableState.setValue(Boolean.FALSE);
-                        ((androidx.compose.ui.focus.FocusManager) navigator).e(4);
+                        app.compose.ComposeInterop.moveFocus(navigator, 4);
                     } else {
                         this.onSelect.invoke(navItem);
                     }
                 } else {
-                    // Any other SectionKey type throws. An index with no entry (null) closes the
+                    // Any other NavEntry type throws. An index with no entry (null) closes the
                     // menu, as back does.
                     if (sectionKey != null) {
-                        throw new InvalidEnumException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     mutableState.setValue(Boolean.FALSE);
-                    ((androidx.compose.ui.focus.FocusManager) navigator).e(4);
+                    app.compose.ComposeInterop.moveFocus(navigator, 4);
                 }
             }
             return Boolean.TRUE;
@@ -115,7 +114,7 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
         // half reaches other handlers.
         if (keyUp) {
             mutableState.setValue(Boolean.FALSE);
-            ((androidx.compose.ui.focus.FocusManager) navigator).e(4);
+            app.compose.ComposeInterop.moveFocus(navigator, 4);
         }
         return Boolean.TRUE;
     }

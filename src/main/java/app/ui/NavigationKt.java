@@ -8,11 +8,11 @@ import java.util.Set;
 import androidx.compose.runtime.State;
 public abstract class NavigationKt {
 	/**
-	 * Must match the entries buildNavItems nests under LibraryHeader.
+	 * Must match the entries buildNavItems nests under LibraryEntry.
 	 */
-	public static final Set LIBRARY_ITEMS = kb.c0_2.U(new MenuItem[]{MenuItem.Movies, MenuItem.Shows, MenuItem.Recordings});
+	public static final Set LIBRARY_ITEMS = kotlin.collections.SetsKt.setOf(new NavItem[]{NavItem.Movies, NavItem.Shows, NavItem.Recordings});
 
-	public static final void NavigationBar(MenuItem current, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, HomeViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
+	public static final void NavigationBar(NavItem current, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, HomeViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
 	      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 	      $composer.startRestartGroup(-987782826);
 	      int $dirty;
@@ -70,7 +70,7 @@ public abstract class NavigationKt {
 	         }
 
 	         $composer.endDefaults();
-	         State uiState = g.a_2.l(viewModel.epgGuideState, $composer);
+	         State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.epgGuideState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer, 0, 0);
 	         boolean sportsEnabled = ((SettingsUiState)uiState.getValue()).sportsEnabled;
 	         boolean ralvaVoAvailable;
 	         // SwitchProfile is offered only while a RalvaVo session exists.
@@ -90,21 +90,21 @@ public abstract class NavigationKt {
 	         }
 
 	         androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState)cachedExpanded;
-	         Object cachedIndex = o8.y_2.m(-1484350979, $composer, false);
+	         $composer.endReplaceGroup(); $composer.startReplaceGroup(-1484350979); Object cachedIndex = $composer.rememberedValue();
 	         if (cachedIndex == empty) {
 	            cachedIndex = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	            $composer.updateRememberedValue(cachedIndex);
 	         }
 
 	         androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState)cachedIndex;
-	         Object cachedLibrary = o8.y_2.m(-1484344127, $composer, false);
+	         $composer.endReplaceGroup(); $composer.startReplaceGroup(-1484344127); Object cachedLibrary = $composer.rememberedValue();
 	         if (cachedLibrary == empty) {
 	            cachedLibrary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	            $composer.updateRememberedValue(cachedLibrary);
 	         }
 
 	         androidx.compose.runtime.MutableState libraryExpanded = (androidx.compose.runtime.MutableState)cachedLibrary;
-	         Object cachedFocus = o8.y_2.m(-1484333247, $composer, false);
+	         $composer.endReplaceGroup(); $composer.startReplaceGroup(-1484333247); Object cachedFocus = $composer.rememberedValue();
 	         if (cachedFocus == empty) {
 	            cachedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	            $composer.updateRememberedValue(cachedFocus);
@@ -124,7 +124,7 @@ public abstract class NavigationKt {
 	         kotlin.jvm.functions.Function2 enableFocus = (kotlin.jvm.functions.Function2)cachedEffect;
 	         $composer.endReplaceGroup();
 	         androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, enableFocus, $composer, 0);
-	         i1.k_2 focusManager = (i1.k_2)$composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+	         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager)$composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
 	         boolean libraryShown = (Boolean)libraryExpanded.getValue();
 	         $composer.startReplaceGroup(-1484327527);
 	         // The entry list is rebuilt whenever one of its flags changes.
@@ -169,11 +169,13 @@ public abstract class NavigationKt {
 	         boolean focusChanged = (currentChanged == 4) | $composer.changed(sportsEnabled) | $composer.changed(ralvaVoAvailable);
 	         Object cachedFocusHandler = $composer.rememberedValue();
 	         if (focusChanged || cachedFocusHandler == empty) {
-	            cachedFocusHandler = new NavigationKt$NavigationBar$1$1$1(current, sportsEnabled, ralvaVoAvailable, libraryExpanded, selectedIndex, expanded, 0);
+	            cachedFocusHandler = new PlayerStateSync(current, sportsEnabled, ralvaVoAvailable, libraryExpanded, selectedIndex, expanded, 0);
 	            $composer.updateRememberedValue(cachedFocusHandler);
 	         }
 
-	         androidx.compose.ui.Modifier railWithFocus = i1.z_2.p(-1922726804, railModifier, $composer, (kotlin.jvm.functions.Function1)cachedFocusHandler, false);
+	         $composer.endReplaceGroup();
+	         androidx.compose.ui.Modifier railWithFocus = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(railModifier, (kotlin.jvm.functions.Function1)cachedFocusHandler);
+	         $composer.startReplaceGroup(-1922726804);
 	         // The key handler captures items, focusManager, current and onSelect, so a change in
 	         // any of them must rebuild it.
 	         boolean keysChanged = $composer.changedInstance(items) | $composer.changedInstance(focusManager) | (currentChanged == 4) | ((dirtyWithoutVm & 112) == 32);
@@ -185,11 +187,11 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1)cachedKeyHandler;
 	         $composer.endReplaceGroup();
-	         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(railWithFocus, onKey), (Boolean)focusEnabled.getValue(), null), $composer, 0);
+	         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(railWithFocus, onKey), (Boolean)focusEnabled.getValue(), null), $composer, 0);
 	         boolean visible = (Boolean)expanded.getValue();
 	         // Enter uses 180 in both its slide and its fade, exit uses 140 in both; keep each
 	         // pair equal.
-	         q.k1_2 enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+	         androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 	         $composer.startReplaceGroup(-1922642139);
 	         Object cachedEnterOffset = $composer.rememberedValue();
 	         if (cachedEnterOffset == empty) {
@@ -199,8 +201,8 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1)cachedEnterOffset;
 	         $composer.endReplaceGroup();
-	         androidx.compose.animation.EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.e(enterSpec, enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
-	         q.k1_2 exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+	         androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+	         androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 	         $composer.startReplaceGroup(-1922637755);
 	         Object cachedExitOffset = $composer.rememberedValue();
 	         if (cachedExitOffset == empty) {
@@ -210,17 +212,17 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1)cachedExitOffset;
 	         $composer.endReplaceGroup();
-	         androidx.compose.animation.b_2.c(visible, null, enter,
-	                 androidx.compose.animation.EnterExitTransitionKt.f(exitSpec, exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f)), null,
-	                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new NavigationKt$NavigationBar$1$2$1(items, selectedIndex, current, libraryExpanded), $composer, 0), $composer, 200064, 18);
+	         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
+	                 androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f)), null,
+	                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new ComposeContentLambda2(items, selectedIndex, current, libraryExpanded), $composer, 0), $composer, 200064, 18);
 	         $composer.endNode();
 	      }
 
-	      androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
+	      androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
 	      if (scope != null) {
 	         // The restart lambda gets the resolved viewModel, so a restart reuses it instead of
 	         // looking it up again.
-	         scope.updateScope(new NavigationKt$NavigationBar$2(current, onSelect, modifier, viewModel, $changed, 1));
+	         scope.updateScope(new ScreenContentLambda2(current, onSelect, modifier, viewModel, $changed, 1));
 	      }
 	}
 
@@ -229,31 +231,31 @@ public abstract class NavigationKt {
 	      return ((Number)$this$readInt.getValue()).intValue();
 	   }
 
-	public static final lb.b_2 buildNavItems(boolean sportsEnabled, boolean ralvaVoAvailable, boolean libraryExpanded) {
+	public static final List buildNavItems(boolean sportsEnabled, boolean ralvaVoAvailable, boolean libraryExpanded) {
 	      // With every flag false the list has 6 entries, with every flag true 11; positions shift
 	      // with each flag, and selectedIndex and the key handler work on those positions.
-	      lb.b_2 items = l7.a_2.o();
-	      items.add(new NavEntry(MenuItem.Search, false));
+	      kotlin.collections.builders.ListBuilder items = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+	      items.add(new NavItemEntry(NavItem.Search, false));
 	      if (sportsEnabled) {
-	         items.add(new NavEntry(MenuItem.Sports, false));
+	         items.add(new NavItemEntry(NavItem.Sports, false));
 	      }
 
-	      items.add(new NavEntry(MenuItem.LiveTv, false));
-	      items.add(LibraryHeader.INSTANCE);
+	      items.add(new NavItemEntry(NavItem.LiveTv, false));
+	      items.add(LibraryEntry.instance);
 	      // The library entries are listed nested under the header while it is expanded.
 	      if (libraryExpanded) {
-	         items.add(new NavEntry(MenuItem.Movies, true));
-	         items.add(new NavEntry(MenuItem.Shows, true));
-	         items.add(new NavEntry(MenuItem.Recordings, true));
+	         items.add(new NavItemEntry(NavItem.Movies, true));
+	         items.add(new NavItemEntry(NavItem.Shows, true));
+	         items.add(new NavItemEntry(NavItem.Recordings, true));
 	      }
 
-	      items.add(new NavEntry(MenuItem.Jellyfin, false));
-	      items.add(new NavEntry(MenuItem.Plex, false));
+	      items.add(new NavItemEntry(NavItem.Jellyfin, false));
+	      items.add(new NavItemEntry(NavItem.Plex, false));
 	      if (ralvaVoAvailable) {
-	         items.add(new NavEntry(MenuItem.SwitchProfile, false));
+	         items.add(new NavItemEntry(NavItem.SwitchProfile, false));
 	      }
 
-	      items.add(new NavEntry(MenuItem.Settings, false));
-	      return l7.a_2.j(items);
+	      items.add(new NavItemEntry(NavItem.Settings, false));
+	      return kotlin.collections.CollectionsKt.build(items);
 	}
 }

@@ -50,19 +50,19 @@ public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "state");
                 if (focusState.isFocused()) {
-                    // Whether the item is in NavigationKt.overflowItems decides which list
+                    // Whether the item is in NavigationKt.LIBRARY_ITEMS decides which list
                     // buildNavItems returns, so the search below must use the same flag.
-                    boolean inOverflow = kotlin.collections.CollectionsKt.contains((Iterable) NavigationKt.overflowItems, item);
+                    boolean inOverflow = kotlin.collections.CollectionsKt.contains((Iterable) NavigationKt.LIBRARY_ITEMS, item);
                     mutableState3.setValue(Boolean.valueOf(inOverflow));
                     ListIterator it = NavigationKt.buildNavItems(flagValue, landscape, inOverflow).listIterator(0);
                     int position = 0;
-                    // A linear search for the SectionItem whose section is item. A match at the
+                    // A linear search for the NavItemEntry whose item is item. A match at the
                     // third entry gives 2; no match gives -1, which falls back to 0.
                     while (true) {
                         b1.x_2 itemIterator = (b1.x_2) it;
                         if (itemIterator.hasNext()) {
-                            SectionKey sectionKey = (SectionKey) itemIterator.next();
-                            if ((sectionKey instanceof SectionItem) && ((SectionItem) sectionKey).section == item) {
+                            NavEntry sectionKey = (NavEntry) itemIterator.next();
+                            if ((sectionKey instanceof NavItemEntry) && ((NavItemEntry) sectionKey).item == item) {
                                 break;
                             }
                             position++;
