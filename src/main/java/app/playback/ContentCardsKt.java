@@ -1282,7 +1282,7 @@ public abstract class ContentCardsKt {
                 Function1 onNavItemSelected = (Function1) rememberedNav;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
-                NavigationKt.NavigationTabs(navItem, onNavItemSelected,
+                NavigationKt.NavigationBar(navItem, onNavItemSelected,
                         androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, alignment), 30.0F), null,
                         composer, 0);
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import app.epg.data.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.epg.data.SortOrder;
-import app.ui.NavScreens;
+import app.ui.NavigationKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +32,7 @@ public final class VodScreenContent implements Function2 {
     public final PlaylistViewModel viewModel;
     public final boolean showFilters;
     /**
-     * Only its nullness is read here: non-null selects NavScreens.railWidth as the rail width,
+     * Only its nullness is read here: non-null selects NavigationKt.railWidth as the rail width,
      * null gives 0.
      */
     public final Function1 onEvent;
@@ -105,8 +105,8 @@ public final class VodScreenContent implements Function2 {
             // uiStateValue is one snapshot passed to HomeContent, while the blocks below read
             // uiState again each time they need a field.
             PlaylistUiState uiStateValue = (PlaylistUiState) this.uiState.getValue();
-            // Example: with onEvent null the width is 0, whatever NavScreens.railWidth holds.
-            float railWidth = this.onEvent != null ? NavScreens.railWidth : 0;
+            // Example: with onEvent null the width is 0, whatever NavigationKt.railWidth holds.
+            float railWidth = this.onEvent != null ? NavigationKt.railWidth : 0;
             PlaylistType type = this.provider;
             // The provider feeds both isMediaServer here and the z3 flag further down.
             boolean isMediaServer = DetailsHelpers.isMediaServer(type);

@@ -1,10 +1,7 @@
 package app.ui;
 
 import app.player2.ChannelScreenKt;
-import app.player2.PlaylistScreens;
-import app.player2.SearchScreenKt;
 import app.player2.SettingsScreen;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -122,33 +119,27 @@ public final class NavSwitchCoroutine extends SuspendLambda implements Function2
             // the rest select Playlists.
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
-                List list = PlaylistScreens.defaultFolders;
                 mutableState.setValue(settingsScreen);
                 break;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
-                List list2 = PlaylistScreens.defaultFolders;
                 mutableState.setValue(SettingsScreen.Categories);
                 break;
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
-                List list3 = PlaylistScreens.defaultFolders;
                 mutableState.setValue(settingsScreen);
                 break;
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
-                List list4 = PlaylistScreens.defaultFolders;
                 mutableState.setValue(settingsScreen);
                 break;
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
-                List list5 = PlaylistScreens.defaultFolders;
                 mutableState.setValue(settingsScreen);
                 break;
             // Page 6 clears the state to null.
             case 6:
                 kotlin.ResultKt.throwOnFailure(obj);
-                float padding = SearchScreenKt.ContentPadding;
                 mutableState.setValue(null);
                 break;
             // The current value must be a non-null Number, or this throws. Example: 4 becomes 5;

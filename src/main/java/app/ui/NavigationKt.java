@@ -1,6 +1,5 @@
 package app.ui;
 
-import anim.SlideOffsets;
 import app.playlist.HomeViewModel;
 import app.playlist.SettingsUiState;
 import java.util.List;
@@ -11,6 +10,11 @@ public abstract class NavigationKt {
 	 * Must match the entries buildNavItems nests under LibraryEntry.
 	 */
 	public static final Set LIBRARY_ITEMS = kotlin.collections.SetsKt.setOf(new NavItem[]{NavItem.Movies, NavItem.Shows, NavItem.Recordings});
+	/**
+	 * Width the screens beside the rail keep free for it (VodScreenContent); the rail's own anchor
+	 * is 10 wide.
+	 */
+	public static final float railWidth = (float) 72;
 
 	public static final void NavigationBar(NavItem current, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, HomeViewModel vm, androidx.compose.runtime.Composer $composer, int $changed) {
 	      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -52,17 +56,19 @@ public abstract class NavigationKt {
 	            viewModel = vm;
 	         } else {
 	            $composer.startReplaceableGroup(1890788296);
-	            androidx.lifecycle.c1_2 owner = g4.b_2.a($composer);
+	            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
 	            // No ViewModel can be built without an owner, so this fails fast.
 	            if (owner == null) {
 	               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 	            }
 
-	            eb.f_2 factory = ac.a_2.m(owner, $composer);
+	            // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt
+	            // factory; any other owner (the activity) supplies its default one, so none here.
+	            androidx.lifecycle.ViewModelProvider.Factory factory = null;
 	            $composer.startReplaceableGroup(1729797275);
-	            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-	                    ? ((c.n_2)(androidx.lifecycle.j_2)owner).f() : f4.a_2.b;
-	            androidx.lifecycle.y0_2 created = jd.d_2.K(HomeViewModel.class, owner, factory, extras, $composer);
+	            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+	                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+	            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeViewModel.class, owner, null, factory, extras, $composer, 0, 0);
 	            $composer.endReplaceGroup();
 	            $composer.endReplaceGroup();
 	            viewModel = (HomeViewModel)created;
@@ -117,7 +123,7 @@ public abstract class NavigationKt {
 	         if (cachedEffect == empty) {
 	            // Created once; the effect keyed on a constant receives focusEnabled, which starts
 	            // false and gates the rail's focus argument.
-	            cachedEffect = new SportsRepository(0, null, focusEnabled);
+	            cachedEffect = new NavSwitchCoroutine(0, null, focusEnabled);
 	            $composer.updateRememberedValue(cachedEffect);
 	         }
 
@@ -195,7 +201,7 @@ public abstract class NavigationKt {
 	         $composer.startReplaceGroup(-1922642139);
 	         Object cachedEnterOffset = $composer.rememberedValue();
 	         if (cachedEnterOffset == empty) {
-	            cachedEnterOffset = new SlideOffsets(20);
+	            cachedEnterOffset = new app.player2.ProjectionFunction(20);
 	            $composer.updateRememberedValue(cachedEnterOffset);
 	         }
 
@@ -206,7 +212,7 @@ public abstract class NavigationKt {
 	         $composer.startReplaceGroup(-1922637755);
 	         Object cachedExitOffset = $composer.rememberedValue();
 	         if (cachedExitOffset == empty) {
-	            cachedExitOffset = new SlideOffsets(21);
+	            cachedExitOffset = new app.player2.ProjectionFunction(21);
 	            $composer.updateRememberedValue(cachedExitOffset);
 	         }
 
@@ -214,7 +220,7 @@ public abstract class NavigationKt {
 	         $composer.endReplaceGroup();
 	         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
 	                 androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f)), null,
-	                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new ComposeContentLambda2(items, selectedIndex, current, libraryExpanded), $composer, 0), $composer, 200064, 18);
+	                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new ComposeContentLambda2(items, selectedIndex, current, libraryExpanded), $composer, 54), $composer, 200064, 18);
 	         $composer.endNode();
 	      }
 

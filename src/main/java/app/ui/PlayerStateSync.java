@@ -59,7 +59,7 @@ public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
                     // A linear search for the NavItemEntry whose item is item. A match at the
                     // third entry gives 2; no match gives -1, which falls back to 0.
                     while (true) {
-                        b1.x_2 itemIterator = (b1.x_2) it;
+                        java.util.ListIterator itemIterator = (java.util.ListIterator) it;
                         if (itemIterator.hasNext()) {
                             NavEntry sectionKey = (NavEntry) itemIterator.next();
                             if ((sectionKey instanceof NavItemEntry) && ((NavItemEntry) sectionKey).item == item) {

@@ -187,7 +187,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // The active index and item count read here become the first two arguments to
                 // r0.b_2.h below.
-                Integer activeBottomIndexInt = NavScreens.readInt(activeIndex);
+                Integer activeBottomIndexInt = NavigationKt.readInt(activeIndex);
                 Integer bottomItemsCount = navItems.size();
                 composer.startReplaceGroup(-923954129);
                 boolean invalid2 = composer.changedInstance(bottomItems);

@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.player.PlaybackSession;
 import app.player2.LayoutMode;
 import app.player2.PlaylistScreens;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1:
                 NavItem navItem = (NavItem) this.first;
                 Function1 function1 = (Function1) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 HomeViewModel homeViewModel = (HomeViewModel) this.fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) this.first;
                 String str = (String) this.second;
                 PlaybackSession playbackSession = (PlaybackSession) this.third;
-                Modifier2 modifier22 = (Modifier2) this.fourth;
+                Modifier modifier22 = (Modifier) this.fourth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PlaylistScreens.PlaylistAddStatus(playlistSyncState, str, playbackSession, modifier22, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // The function sits in second and the second string in third, so hiddenRow
                 // receives first, third, second, fourth in that order.
                 Function0 function04 = (Function0) this.second;
-                Modifier2 modifier23 = (Modifier2) this.fourth;
+                Modifier modifier23 = (Modifier) this.fourth;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PlaylistScreens.hiddenRow(str2, str3, function04, modifier23, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -111,10 +111,10 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5:
                 // Here flags is an ordinary argument to showItemList, not a changed-flags word.
                 // The changed value passed is always the constant 1.
-                EpgHelpers.showItemList((String) this.first, (List) this.second, this.flags, (LayoutMode) this.third, (Modifier2) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                EpgHelpers.showItemList((String) this.first, (List) this.second, this.flags, (LayoutMode) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                ControlPanels.EventPanel((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier2) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ControlPanels.EventPanel((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 PlexLibraryScreens.LibraryScreen((MediaType) this.first, (Function1) this.second, (NavigateLambda) this.third, (AccountsViewModel) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The changed value is the fixed constant 3121, and flags is passed separately as
                 // the last argument.
-                ContentCardsKt.drawLabel((String) this.first, (Integer) this.second, (Modifier2) this.third, (ComposableLambda) this.fourth, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
+                ContentCardsKt.drawLabel((String) this.first, (Integer) this.second, (Modifier) this.third, (ComposableLambda) this.fourth, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
                 return Unit.INSTANCE;
         }
     }
@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Sets kind 9, handled by the default branch. flags takes the last parameter, i2.
      */
-    public ScreenContentLambda2(String str, Integer num, Modifier2 modifier2, ComposableLambda composableLambda, int i, int i2) {
+    public ScreenContentLambda2(String str, Integer num, Modifier modifier2, ComposableLambda composableLambda, int i, int i2) {
         this.kind = 9;
         this.first = str;
         this.second = num;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * The second string is stored in third and the function in second, matching the reads in case
      * 3.
      */
-    public ScreenContentLambda2(String str, String str2, Function0 function0, Modifier2 modifier2, int i) {
+    public ScreenContentLambda2(String str, String str2, Function0 function0, Modifier modifier2, int i) {
         this.kind = 3;
         this.first = str;
         this.third = str2;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Kind 5 stores i in flags and passes it as data to showItemList.
      */
-    public ScreenContentLambda2(String str, List list, int i, LayoutMode layoutMode, Modifier2 modifier2, int i2) {
+    public ScreenContentLambda2(String str, List list, int i, LayoutMode layoutMode, Modifier modifier2, int i2) {
         this.kind = 5;
         this.first = str;
         this.second = list;
