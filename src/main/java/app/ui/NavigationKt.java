@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playlist.HomeViewModel;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.State;
