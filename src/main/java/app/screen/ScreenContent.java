@@ -373,7 +373,7 @@ public final class ScreenContent implements Function2 {
                                 boolean changed4 = composer.changed(uiState);
                                 Object rememberedValue7 = composer.rememberedValue();
                                 if (changed4 || rememberedValue7 == empty) {
-                                    rememberedValue7 = new ContentLambda(listState, uiState, screenState, 0);
+                                    rememberedValue7 = new PlayerActionHandler(listState, uiState, screenState, 0);
                                     composer.updateRememberedValue(rememberedValue7);
                                 }
                                 Function1 function12 = (Function1) rememberedValue7;
