@@ -52,7 +52,7 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) payload).invoke(composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambda) payload).invoke(composer, 0);
                     return unit;
                 }
             }
@@ -86,7 +86,7 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaCache.cachedLambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaCache.cachedLambda2, composer, 805306368, 510);
                     return unit;
                 }
             }
