@@ -280,7 +280,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 18:
                 return new CategoryQuery((HomeUiState) this.L$0, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$1, continuation, 18);
             case 19:
-                return new CategoryQuery((app.ui2.NavDestination) this.L$0, (HomeUiState) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, continuation, 19);
+                return new CategoryQuery((app.player2.NavDestination) this.L$0, (HomeUiState) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, continuation, 19);
             case 20:
                 return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
             case 21:
@@ -709,7 +709,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 kotlin.ResultKt.throwOnFailure(obj);
                 // With a non-null destination, isLoading is set before the callback runs. A null
                 // destination does nothing.
-                if (((app.ui2.NavDestination) this.L$0) != null) {
+                if (((app.player2.NavDestination) this.L$0) != null) {
                     ((HomeUiState) obj3).isLoading = true;
                     ((kotlin.jvm.functions.Function0) obj2).invoke();
                 }

@@ -46,7 +46,6 @@ import app.playback.ResetStateAction;
 import app.playback.SeriesDetailState;
 import app.playback.UiEventHandler;
 
-import details.DetailScreens;
 
 import app.epg.data.Channel;
 
@@ -516,7 +515,7 @@ public final class ScreenContent implements Function2 {
                                 // of the remembered values above changes which action a control
                                 // triggers without any compile error. The GuideTool follows the
                                 // callbacks, and the unused optional parameters are null.
-                                PlayerComposables.HomeContent(channel2, idle, function14, function15, function16, function17, function2, function08, function09, function010, function011, function18, function012, function013, resumeGuideTool, null,
+                                PlayerComposables.LiveTvScreen(channel2, idle, function14, function15, function16, function17, function2, function08, function09, function010, function011, function18, function012, function013, resumeGuideTool, null,
                                         null, null, composer, 920349696);
                                 composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(navDestination, SettingsDestination.INSTANCE)) {
@@ -554,7 +553,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 Function0 function016 = (Function0) rememberedValue25;
                                 composer.endReplaceGroup();
-                                DetailScreens.DetailScreen(function016, null, composer, 0);
+                                app.ui.components.UiHelpersKt.LeagueRailScreen(function016, null, composer, 0, 2);
                                 composer.endReplaceGroup();
                             } else {
                                 // onItemClick is read only from here on, because only the Vod,
@@ -632,7 +631,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 function020 = (Function0) rememberedValue30;
                                     composer.endReplaceGroup();
-                                    DetailScreens.PersonDetailScreen(tmdbId, name, function020, null, composer, 0);
+                                    app.ui.screens.UiHelpers.PersonDetailScreen(tmdbId, name, function020, null, composer, 0);
                                     composer.endReplaceGroup();
                                 } else if (navDestination instanceof VodPlayer) {
                                     composer.startReplaceGroup(879356031);

@@ -9,6 +9,7 @@
  */
 package app.ui2;
 
+import app.player2.NavDestination;
 import app.epg.data.SeriesItem;
 
 import android.content.Context;

@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import app.player2.NavDestination;
 import app.player2.ChannelHolder;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -10,6 +10,7 @@
  */
 package app.ui2;
 
+import app.player2.NavDestination;
 import app.player2.ChannelHolder;
 
 import android.content.Context;

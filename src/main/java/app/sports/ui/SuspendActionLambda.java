@@ -64,7 +64,7 @@ import app.ui2.AddPlaylistScreenKt;
 import app.ui2.EpgActions;
 import app.ui2.EpgShiftAction;
 import app.ui2.IdGenerator;
-import app.ui2.NavDestination;
+import app.player2.NavDestination;
 import app.ui2.PlayerCategoryActions;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.PlaylistActions;
