@@ -83,7 +83,6 @@ import app.ui2.PlayerComposables;
 
 import app.dao.RecordingEntity;
 
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -230,7 +229,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    // Measure policy and composition locals are handed to ComposeRuntime.set on
+                    // Measure policy and composition locals are handed to the node setters on
                     // every pass, whether the node was just created or reused.
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
