@@ -76,7 +76,7 @@ import app.di.TextUtil;
 
 import app.ui.CloseUtil;
 
-import pairing.PairingState;
+import app.entitlement.PlanPrompt;
 
 
 import app.ui2.PlayerComposables;
@@ -1078,10 +1078,10 @@ public final class ScreenContent implements Function2 {
                     // Closes the node opened above. Everything composed after this point is
                     // emitted outside it, as a sibling rather than a child.
                     composer.endNode();
-                    // The prompt state is nullable. A null value draws nothing, while a value
-                    // shows an overlay with its message and enabled flag. The overlay's callback
+                    // The plan prompt is nullable. A null value draws nothing, while a value
+                    // shows an overlay with its feature name and signed-in flag. The overlay's callback
                     // holds the main view model and is rebuilt only when that instance changes.
-                    PairingState pairingState = (PairingState) androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.planPromptController.prompt, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+                    PlanPrompt pairingState = (PlanPrompt) androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.planPromptController.prompt, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
                     composer.startReplaceGroup(-1110881624);
                     if (pairingState != null) {
                         composer.startReplaceGroup(-525545877);
@@ -1094,8 +1094,8 @@ public final class ScreenContent implements Function2 {
                         FunctionReferenceImpl invokable13 = (FunctionReferenceImpl) rememberedValue61;
                         composer.endReplaceGroup();
                         Function0 function029 = (Function0) invokable13;
-                        boolean enabled = pairingState.enabled;
-                        CloseUtil.showOverlay(0, function029, pairingState.message, composer, enabled);
+                        boolean enabled = pairingState.signedIn;
+                        CloseUtil.showOverlay(0, function029, pairingState.featureName, composer, enabled);
                     }
                     composer.endReplaceGroup();
                     // Always composed last, after the node and the optional prompt, whatever the
