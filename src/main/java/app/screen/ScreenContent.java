@@ -46,7 +46,6 @@ import app.playback.ResetStateAction;
 import app.playback.SeriesDetailState;
 import app.playback.UiEventHandler;
 
-import details.DetailScreens;
 
 import app.epg.data.Channel;
 
@@ -77,14 +76,13 @@ import app.di.TextUtil;
 
 import app.ui.CloseUtil;
 
-import pairing.PairingState;
+import app.entitlement.PlanPrompt;
 
 
 import app.ui2.PlayerComposables;
 
 import app.dao.RecordingEntity;
 
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -231,7 +229,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    // Measure policy and composition locals are handed to ComposeRuntime.set on
+                    // Measure policy and composition locals are handed to the node setters on
                     // every pass, whether the node was just created or reused.
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -373,7 +371,7 @@ public final class ScreenContent implements Function2 {
                                 boolean changed4 = composer.changed(uiState);
                                 Object rememberedValue7 = composer.rememberedValue();
                                 if (changed4 || rememberedValue7 == empty) {
-                                    rememberedValue7 = new ContentLambda(listState, uiState, screenState, 0);
+                                    rememberedValue7 = new PlayerActionHandler(listState, uiState, screenState, 0);
                                     composer.updateRememberedValue(rememberedValue7);
                                 }
                                 Function1 function12 = (Function1) rememberedValue7;
@@ -516,7 +514,7 @@ public final class ScreenContent implements Function2 {
                                 // of the remembered values above changes which action a control
                                 // triggers without any compile error. The GuideTool follows the
                                 // callbacks, and the unused optional parameters are null.
-                                PlayerComposables.HomeContent(channel2, idle, function14, function15, function16, function17, function2, function08, function09, function010, function011, function18, function012, function013, resumeGuideTool, null,
+                                PlayerComposables.LiveTvScreen(channel2, idle, function14, function15, function16, function17, function2, function08, function09, function010, function011, function18, function012, function013, resumeGuideTool, null,
                                         null, null, composer, 920349696);
                                 composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(navDestination, SettingsDestination.INSTANCE)) {
@@ -554,7 +552,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 Function0 function016 = (Function0) rememberedValue25;
                                 composer.endReplaceGroup();
-                                DetailScreens.DetailScreen(function016, null, composer, 0);
+                                app.ui.components.UiHelpersKt.LeagueRailScreen(function016, null, composer, 0, 2);
                                 composer.endReplaceGroup();
                             } else {
                                 // onItemClick is read only from here on, because only the Vod,
@@ -632,7 +630,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 function020 = (Function0) rememberedValue30;
                                     composer.endReplaceGroup();
-                                    DetailScreens.PersonDetailScreen(tmdbId, name, function020, null, composer, 0);
+                                    app.ui.screens.UiHelpers.PersonDetailScreen(tmdbId, name, function020, null, composer, 0);
                                     composer.endReplaceGroup();
                                 } else if (navDestination instanceof VodPlayer) {
                                     composer.startReplaceGroup(879356031);
@@ -1080,10 +1078,10 @@ public final class ScreenContent implements Function2 {
                     // Closes the node opened above. Everything composed after this point is
                     // emitted outside it, as a sibling rather than a child.
                     composer.endNode();
-                    // The prompt state is nullable. A null value draws nothing, while a value
-                    // shows an overlay with its message and enabled flag. The overlay's callback
+                    // The plan prompt is nullable. A null value draws nothing, while a value
+                    // shows an overlay with its feature name and signed-in flag. The overlay's callback
                     // holds the main view model and is rebuilt only when that instance changes.
-                    PairingState pairingState = (PairingState) androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.planPromptController.prompt, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+                    PlanPrompt pairingState = (PlanPrompt) androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.planPromptController.prompt, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
                     composer.startReplaceGroup(-1110881624);
                     if (pairingState != null) {
                         composer.startReplaceGroup(-525545877);
@@ -1096,8 +1094,8 @@ public final class ScreenContent implements Function2 {
                         FunctionReferenceImpl invokable13 = (FunctionReferenceImpl) rememberedValue61;
                         composer.endReplaceGroup();
                         Function0 function029 = (Function0) invokable13;
-                        boolean enabled = pairingState.enabled;
-                        CloseUtil.showOverlay(0, function029, pairingState.message, composer, enabled);
+                        boolean enabled = pairingState.signedIn;
+                        CloseUtil.showOverlay(0, function029, pairingState.featureName, composer, enabled);
                     }
                     composer.endReplaceGroup();
                     // Always composed last, after the node and the optional prompt, whatever the
