@@ -1,20 +1,20 @@
 /*
  * Holds connection settings as given, without copying them: the source and candidate lists, an
- * enabled flag and a ProtectionCheck policy.
+ * enabled flag and a ProxyGuard policy.
  */
 package app.peer;
 
 import java.util.ArrayList;
 
-import app.ui2.ProtectionCheck;
+import app.ui2.ProxyGuard;
 
 public final class ConnectionConfig {
     public final ArrayList candidates;
     public final boolean enabled;
     public final ArrayList sources;
-    public final ProtectionCheck policy;
+    public final ProxyGuard policy;
 
-    public ConnectionConfig(ArrayList sources, boolean enabled, ArrayList candidates, ProtectionCheck policy) {
+    public ConnectionConfig(ArrayList sources, boolean enabled, ArrayList candidates, ProxyGuard policy) {
         this.sources = sources;
         this.enabled = enabled;
         this.candidates = candidates;

@@ -9,40 +9,43 @@ package app.peer
 
 import android.content.Context
 import app.recorder.ProfileLoader
-import app.ui2.IceServerResolver
+import app.sports.ui.SuspendTask2
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import org.json.JSONArray
 import org.json.JSONObject
+import java.io.Closeable
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 
 suspend fun setupPeerSession(
     api: ProfileLoader,
-    iceResolver: IceServerResolver,
+    iceResolver: suspend (JSONArray) -> Any?,
     context: Context,
     jobId: String,
     report: (String) -> Unit,
 ): PeerSession {
     // The ICE fetch and resolve run outside the try, so a failure here has nothing to clean up.
-    val ice = api.request("peer/ice", "GET", null).getJSONArray("iceServers")
-    val config = iceResolver.resolve(ice)
+    val ice = api("peer/ice", "GET", null).getJSONArray("iceServers")
+    val config = iceResolver(ice) as ConnectionConfig
     var connection: RecordingConnection? = null
     var sessionId: String? = null
     try {
-        if (!config.policy()) {
+        if (!config.policy.invoke()) {
             throw IOException("Network protection changed. Try again.")
         }
-        val opened = RecordingConnection(context, config.sources, config.enabled, config.closeables)
+        val opened = RecordingConnection(context, config.sources, config.enabled, config.candidates)
         // Once this is set, cleanup closes the connection instead of closing the closeables one by
         // one.
         connection = opened
-        val offer = withTimeout(20_000L) { opened.createOffer() }
-        if (!config.policy()) {
+        val offer = withTimeout(20_000L) { SuspendTask2(10, opened, null).invoke(null) as String }
+        if (!config.policy.invoke()) {
             throw IOException("Network protection changed. Try again.")
         }
-        val created = api.request("peer/sessions", "POST", JSONObject()
+        val created = api("peer/sessions", "POST", JSONObject()
             .put("jobId", jobId).put("mode", "file").put("offer", offer))
         val id = created.getString("sessionId")
         // The id is stored before the waits below, so a timeout or failure still deletes the
@@ -58,7 +61,7 @@ suspend fun setupPeerSession(
         val localAnswer = withTimeout(20_000L) {
             setRemoteAnswer(opened, remoteAnswer)
         }
-        if (!config.policy()) {
+        if (!config.policy.invoke()) {
             throw IOException("Network protection changed. Try again.")
         }
         val session = PeerSession(opened, id, api, localAnswer, config.policy, report)
@@ -70,10 +73,28 @@ suspend fun setupPeerSession(
         if (opened != null) {
             opened.close()
         } else {
-            config.closeables.forEach { runCatching { it.close() } }
+            config.candidates.forEach { runCatching { (it as Closeable).close() } }
         }
         // NonCancellable lets the delete request run even while the coroutine is being cancelled.
-        sessionId?.let { withContext(NonCancellable) { api.deleteSession(it) } }
+        sessionId?.let { withContext(NonCancellable) { SuspendTask2(api, it, null, 8).invoke(null) } }
         throw throwable
+    }
+}
+
+/**
+ * Waits for the recorder's answer to session [id]: reads the session every half second until it
+ * carries an answer. A policy change or a session the server no longer holds fails the wait; the
+ * caller's timeout bounds it.
+ */
+private suspend fun ProfileLoader.awaitAnswer(id: String, config: ConnectionConfig): String {
+    while (true) {
+        val session = this("peer/sessions/$id", "GET", null)
+        if (!session.isNull("answer")) {
+            return session.getString("answer")
+        }
+        if (!config.policy.invoke()) {
+            throw IOException("Network protection changed. Try again.")
+        }
+        delay(500L)
     }
 }

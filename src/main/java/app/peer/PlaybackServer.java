@@ -10,7 +10,7 @@
  */
 package app.peer;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -32,8 +32,6 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import app.sports.ui.ExtractorFunction;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -76,8 +74,8 @@ public final class PlaybackServer implements Closeable {
         // random, unguessable request path
         byte[] token = new byte[32];
         new SecureRandom().nextBytes(token);
-        // The path is "/" plus text derived from the 32 random bytes, plus ".ts".
-        String strConcat = ListHashHelper.concat("/", kotlin.collections.ArraysKt.g0(token, "", new ExtractorFunction(7), 30), ".ts");
+        // The path is "/" plus the 32 random bytes as two lowercase hex digits each, plus ".ts".
+        String strConcat = ListHashHelper.concat("/", kotlin.collections.ArraysKt.joinToString(token, "", "", "", -1, "...", (kotlin.jvm.functions.Function1<Byte, CharSequence>) b -> String.format("%02x", b)), ".ts");
         this.path = strConcat;
         this.url = ListHashHelper.formatUrl(this.serverSocket.getLocalPort(), "http://127.0.0.1:", strConcat);
         this.sockets = ConcurrentHashMap.newKeySet();
@@ -124,8 +122,8 @@ public final class PlaybackServer implements Closeable {
                 return;
             }
             String request = byteArrayOutputStream.toString("US-ASCII");
-            List lines = kc.n_2.C0(request, new String[]{"\r\n"}, 0, 6);
-            List requestLine = kc.n_2.B0((CharSequence) ob.n_2.l0(lines), new char[]{' '}, 6);
+            List lines = kotlin.text.StringsKt.split(request, new String[]{"\r\n"}, false, 0);
+            List requestLine = kotlin.text.StringsKt.split((CharSequence) kotlin.collections.CollectionsKt.first(lines), new char[]{' '}, false, 0);
             OutputStream outputStream = socket.getOutputStream();
             // The request line must split into exactly three parts: method, the secret path and
             // "HTTP/1.1".
@@ -137,7 +135,7 @@ public final class PlaybackServer implements Closeable {
                 writeResponse(outputStream, "405 Method Not Allowed", "Allow: GET, HEAD\r\nContent-Length: 0\r\n");
                 return;
             }
-            Iterable iterableDrop = ob.n_2.i0(lines, 1);
+            Iterable iterableDrop = kotlin.collections.CollectionsKt.drop(lines, 1);
             ArrayList headerLines = new ArrayList();
             for (Object line : iterableDrop) {
                 if (((String) line).length() > 0) {
@@ -149,7 +147,7 @@ public final class PlaybackServer implements Closeable {
                 String line = (String) item;
                 // A header line whose colon is missing or comes first aborts the request with no
                 // response at all.
-                int colon = kc.n_2.m0(line, ':', 0, 6);
+                int colon = kotlin.text.StringsKt.indexOf(line, ':', 0, false);
                 if (colon < 1) {
                     return;
                 }
@@ -159,7 +157,7 @@ public final class PlaybackServer implements Closeable {
                 String value = line.substring(colon + 1);
                 // Names are lower-cased with Locale.ROOT, so matches are case-insensitive in every
                 // locale; values are kept apart from their names.
-                headers.add(new Pair(lowerCase, kc.n_2.N0(value).toString()));
+                headers.add(new Pair(lowerCase, kotlin.text.StringsKt.trim(value).toString()));
             }
             int hostCount = 0;
             if (!headers.isEmpty()) {
@@ -223,15 +221,15 @@ public final class PlaybackServer implements Closeable {
             long end = this.file.idleSince - 1;
             long start;
             if (!rangeHeaders.isEmpty()) {
-                Pair range = (Pair) ob.n_2.B0(rangeHeaders);
-                kc.i_2 match;
+                Pair range = (Pair) kotlin.collections.CollectionsKt.single(rangeHeaders);
+                Matcher match;
                 if (range != null) {
                     String rangeValue = (String) range.getSecond();
                     if (rangeValue != null) {
                         Pattern patternCompile = Pattern.compile("bytes=([0-9]*)-([0-9]*)");
                         Matcher matcherMatcher = patternCompile.matcher(rangeValue);
                         if (matcherMatcher.matches()) {
-                            match = new kc.i_2(matcherMatcher, rangeValue);
+                            match = matcherMatcher;
                         } else {
                             match = null;
                         }
@@ -243,20 +241,20 @@ public final class PlaybackServer implements Closeable {
                 }
                 // "bytes=-" with both numbers empty, or a value not of the form bytes=N-M, gets
                 // 416 with the total length.
-                if (match == null || (((CharSequence) ((kc.h_2) match.a()).get(1)).length() == 0 && ((CharSequence) ((kc.h_2) match.a()).get(2)).length() == 0)) {
+                if (match == null || (match.group(1).length() == 0 && match.group(2).length() == 0)) {
                     writeResponse(outputStream, "416 Range Not Satisfiable", "Content-Range: bytes */" + this.file.idleSince + "\r\nContent-Length: 0\r\n");
                     return;
                 }
-                if (((CharSequence) ((kc.h_2) match.a()).get(1)).length() == 0) {
+                if (match.group(1).length() == 0) {
                     // suffix range: the last N bytes
-                    Long suffixLength = kotlin.text.StringsKt.toLongOrNull((String) ((kc.h_2) match.a()).get(2));
+                    Long suffixLength = kotlin.text.StringsKt.toLongOrNull(match.group(2));
                     long length = suffixLength != null ? suffixLength.longValue() : 0L;
                     // The suffix is clamped to the stream length. For size 1000, "bytes=-300"
                     // gives start 700, and "bytes=-5000" gives start 0. An unparsable suffix
                     // becomes 0, so start equals the size and the request fails below.
                     start = this.file.idleSince - Math.min(length, this.file.idleSince);
                 } else {
-                    Long firstByte = kotlin.text.StringsKt.toLongOrNull((String) ((kc.h_2) match.a()).get(1));
+                    Long firstByte = kotlin.text.StringsKt.toLongOrNull(match.group(1));
                     if (firstByte != null) {
                         start = firstByte;
                     } else {
@@ -264,8 +262,8 @@ public final class PlaybackServer implements Closeable {
                         // below rejects.
                         start = this.file.idleSince;
                     }
-                    if (((CharSequence) ((kc.h_2) match.a()).get(2)).length() > 0) {
-                        Long lastByte = kotlin.text.StringsKt.toLongOrNull((String) ((kc.h_2) match.a()).get(2));
+                    if (match.group(2).length() > 0) {
+                        Long lastByte = kotlin.text.StringsKt.toLongOrNull(match.group(2));
                         // The end is clamped to the last byte. For size 1000, "bytes=900-2000"
                         // gives end 999. An unparsable end becomes -1, which fails the end < start
                         // check.
@@ -354,7 +352,7 @@ public final class PlaybackServer implements Closeable {
             ResultKt.createFailure(th);
         }
         ConcurrentHashMap.KeySetView keySetView = this.sockets;
-        for (Socket socket : (List<Socket>) ob.n_2.I0(keySetView)) {
+        for (Socket socket : (List<Socket>) kotlin.collections.CollectionsKt.toList(keySetView)) {
             try {
                 socket.close();
             } catch (Throwable th) {

@@ -1,29 +1,29 @@
 /*
  * Produces a socket to host and port through the supplied socket factory, but only while the
- * ProtectionCheck returns true; otherwise it throws an IOException instead of connecting.
+ * ProxyGuard returns true; otherwise it throws an IOException instead of connecting.
  */
 package app.peer;
 
 import java.io.IOException;
 import java.net.Socket;
 
-import app.sports.ui.TaskDispatcher;
-import app.ui2.ProtectionCheck;
-import android.tracing.perfetto.Producer;
-public final class ProtectedSocketSupplier implements Producer {
-    public final ProtectionCheck protection;
+import app.ui2.ProxyGuard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ProtectedSocketSupplier implements Function0 {
+    public final ProxyGuard protection;
     public final String host;
     public final int port;
-    public final TaskDispatcher socketFactory;
+    public final Function2 socketFactory;
 
-    public ProtectedSocketSupplier(ProtectionCheck protection, TaskDispatcher socketFactory, String host, int port) {
+    public ProtectedSocketSupplier(ProxyGuard protection, Function2 socketFactory, String host, int port) {
         this.protection = protection;
         this.socketFactory = socketFactory;
         this.host = host;
         this.port = port;
     }
 
-    @Override // android.tracing.perfetto.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The check runs on every invoke, so a protection change between building the supplier and
         // using it is caught.

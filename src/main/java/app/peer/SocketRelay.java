@@ -1,12 +1,12 @@
 /*
  * Relays bytes between socket pairs on a loopback listener, with the copying run on a five-thread
  * pool. pipe copies one direction of a pair and stops at end of stream, on an I/O error, once
- * close() sets the shared closed flag, or when RelayGate reports it is no longer open. close shuts
+ * close() sets the shared closed flag, or when the ProxyGuard reports it is no longer open. close shuts
  * the listener and every tracked socket so blocked pipe reads end, then stops the pool.
  */
 package app.peer;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 
-import relay.RelayGate;
+import app.ui2.ProxyGuard;
 
 import tasks.TaskRunnable;
 
@@ -30,13 +30,13 @@ public final class SocketRelay implements Closeable {
     public final ProtectedSocketSupplier protection;
     public final ServerSocket serverSocket;
     public final int port;
-    public final RelayGate gate;
+    public final ProxyGuard gate;
     public final ConcurrentHashMap.KeySetView sockets;
     public final Semaphore semaphore;
     public final ExecutorService executor;
     public volatile boolean closed;
 
-    public SocketRelay(ProtectedSocketSupplier protectedSocketSupplier, RelayGate relayGate) throws IOException {
+    public SocketRelay(ProtectedSocketSupplier protectedSocketSupplier, ProxyGuard relayGate) throws IOException {
         this.protection = protectedSocketSupplier;
         this.gate = relayGate;
         // Loopback only, on a port the system chooses, with a backlog of 2.
@@ -56,10 +56,10 @@ public final class SocketRelay implements Closeable {
             byte[] buffer = new byte[32768];
             // The gate and flag are checked both before and after each blocking read, so data that
             // arrives after the gate closes is dropped instead of forwarded.
-            while (!this.closed && (Boolean) this.gate.isOpen()) {
+            while (!this.closed && (Boolean) this.gate.invoke()) {
                 // Reads up to 32768 bytes at a time and forwards exactly the count read.
                 int read = inputStream.read(buffer);
-                if (read < 0 || this.closed || !(Boolean) this.gate.isOpen()) {
+                if (read < 0 || this.closed || !(Boolean) this.gate.invoke()) {
                     return;
                 }
                 outputStream.write(buffer, 0, read);
@@ -78,7 +78,7 @@ public final class SocketRelay implements Closeable {
             ResultKt.createFailure(th);
         }
         ConcurrentHashMap.KeySetView keySetView = this.sockets;
-        for (Socket socket : (List<Socket>) ob.n_2.I0(keySetView)) {
+        for (Socket socket : (List<Socket>) kotlin.collections.CollectionsKt.toList(keySetView)) {
             try {
                 socket.close();
             } catch (Throwable th) {

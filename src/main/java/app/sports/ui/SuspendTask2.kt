@@ -48,6 +48,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.MainViewModel
 import app.playback.AccountViewModel
 import app.playback.AccountsViewModel
+import app.peer.PeerSession
+import app.peer.RecordingConnection
 import app.playback.PlexMediaState
 import app.recorder.ProfileLoader
 import app.settings.SettingsAccess
@@ -66,8 +68,10 @@ import com.ralvavo.tv.R
 import com.ralvavo.tv.RalvaVoApplication
 import com.ralvavo.tv.data.recording.RecordingAlarmReceiver
 import com.ralvavo.tv.data.recording.RecordingService
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -81,7 +85,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import org.webrtc.MediaConstraints
+import org.webrtc.SessionDescription
 import plex.MediaType
 
 /**
@@ -217,6 +224,38 @@ class SuspendTask2 : suspend (Any?) -> Any? {
                 val client = capturedReceiver as ProfileLoader
                 // Case 8: sends a DELETE for the peer session whose id is the captured string.
                 client("peer/sessions/${capturedArg as String}", "DELETE", null)
+            }
+            9 -> {
+                val session = capturedArg as PeerSession
+                // Case 9: closes the connection first, then gives the follow-up block at most 5000
+                // ms. A timeout or any other failure is swallowed, so this case always returns
+                // Unit.
+                session.connection.close()
+                runCatching {
+                    withTimeout(5000L) {
+                        session.remoteDescription("peer/sessions/${session.sessionId}", "DELETE", null)
+                    }
+                }
+                Unit
+            }
+            10 -> {
+                val session = capturedArg as RecordingConnection
+                // Case 10: the steps run in a strict order: create the offer, set it as the local
+                // description, then wait for ICE gathering to finish. Each callback-based step is
+                // bridged to suspension through its own CompletableDeferred.
+                val connection = session.peerConnection ?: throw IOException("Connection closed.")
+                val offerCreated = CompletableDeferred<SessionDescription>()
+                connection.createOffer(RecordingConnection.newCallback(session, offerCreated, null, 2), MediaConstraints())
+                val description = offerCreated.await()
+                val localDescriptionSet = CompletableDeferred<Unit>()
+                connection.setLocalDescription(RecordingConnection.newCallback(session, null, localDescriptionSet, 1), description)
+                localDescriptionSet.await()
+                // pendingFile completes once ICE gathering is complete.
+                session.pendingFile.await()
+                // Reads the description back from the connection after gathering rather than using
+                // the created offer. A null description raises an IOException.
+                connection.localDescription?.description
+                    ?: throw IOException("Remote playback offer is missing.")
             }
             11 -> {
                 val painter = capturedArg as AsyncImagePainter
