@@ -7,11 +7,11 @@
  */
 package app.peer;
 
-import app.sports.ui.DispatchLambda;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class FileRequestManager implements Closeable {
-    public final DispatchLambda sender;
+    public final Function1 sender;
     public volatile boolean closed;
     public final ConcurrentHashMap pending = new ConcurrentHashMap();
     /**
@@ -44,7 +44,7 @@ public final class FileRequestManager implements Closeable {
     public volatile long idleSince;
     public static final RequestManagerCompanion Companion = new RequestManagerCompanion();
 
-    public FileRequestManager(DispatchLambda sender) {
+    public FileRequestManager(Function1 sender) {
         this.sender = sender;
     }
 

@@ -28,7 +28,6 @@ import plex.PlexPin;
 import app.recorder.RecorderRefreshTask;
 import app.recorder.RecordingRepository;
 import app.recorder.RecordingViewModel;
-import app.relay.RelaySocketTask;
 import app.settings.FrameRateMatching;
 import app.stream.ProxySettings;
 import app.support.UnexpectedCaseException;
@@ -260,13 +259,13 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                 case 5: {
                     ResultKt.throwOnFailure(result);
                     JSONArray array = (JSONArray) this.first;
-                    ProxySettings proxySettings = ((RecordingRepository) this.second).proxySettings.settings;
+                    ProxySettings proxySettings = ((RecordingRepository) this.second).getProxySettings().settings;
                     RecordingRepository repository = (RecordingRepository) this.second;
-                    TaskDispatcher dispatcher = new TaskDispatcher(repository, 6, proxySettings);
+                    ProxyGuard dispatcher = new ProxyGuard(repository, proxySettings);
                     // When the proxy is enabled, only TLS relay URLs can produce servers; other
                     // URLs are skipped and add nothing.
                     boolean relayRequired = proxySettings.isEnabled();
-                    RelaySocketTask socketFactory = new RelaySocketTask(dispatcher, 18, proxySettings);
+                    TaskDispatcher socketFactory = new TaskDispatcher(dispatcher, 18, proxySettings);
                     Intrinsics.checkNotNullParameter(array, "array");
                     // Relays are gathered apart from servers so that every relay opened before a
                     // failure can be closed in the catch below.
