@@ -49,15 +49,17 @@ class PlaybackServerTest {
     }
 
     @Test
-    fun requestsForAnotherHostOrPathAreRefused() {
+    fun requestsForAnotherHostPathOrOriginAndRangesPastTheEndAreRefused() {
         PlaybackServer(manager()).use { server ->
             val port = URL(server.url).port
-            fun statusLine(path: String, host: String): String = Socket("127.0.0.1", port).use { socket ->
-                socket.getOutputStream().write("GET $path HTTP/1.1\r\nHost: $host\r\n\r\n".toByteArray())
+            fun statusLine(path: String, host: String, extra: String = ""): String = Socket("127.0.0.1", port).use { socket ->
+                socket.getOutputStream().write("GET $path HTTP/1.1\r\nHost: $host\r\n$extra\r\n".toByteArray())
                 socket.getInputStream().bufferedReader().readLine()
             }
             assertEquals("HTTP/1.1 403 Forbidden", statusLine(server.path, "localhost:$port"))
             assertEquals("HTTP/1.1 404 Not Found", statusLine("/other.ts", "127.0.0.1:$port"))
+            assertEquals("HTTP/1.1 403 Forbidden", statusLine(server.path, "127.0.0.1:$port", "Origin: http://example.org\r\n"))
+            assertEquals("HTTP/1.1 416 Range Not Satisfiable", statusLine(server.path, "127.0.0.1:$port", "Range: bytes=150000-\r\n"))
             assertTrue(statusLine(server.path, "127.0.0.1:$port").startsWith("HTTP/1.1 200"))
         }
     }
