@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.Charsets;
 import app.epg.data.SeriesItem;
+import app.iptv.model.CategoryOverride;
+import app.iptv.model.CustomEpgSource;
 import app.epg.data.VodMovie;
 import app.peer.PeerSession;
 import app.peer.RecordingConnection;
+import app.playlist2.SettingsUiState;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -31,11 +35,14 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
+import app.settings.ExternalPlayerMode;
+import app.settings.SortMode;
 import app.ui.BackKeyHandler;
 
 import app.playback.VodTitleSource;
 
 import java.nio.ByteBuffer;
+import java.util.Iterator;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -156,11 +163,45 @@ public final class DispatchLambda implements Function1 {
                 // after the encoding call returns.
                 ref.element = element;
                 return Unit.INSTANCE;
+            case 14:
+                ExternalPlayerMode externalPlayerMode = (ExternalPlayerMode) this.receiver;
+                CategoryOverride override = (CategoryOverride) p0;
+                Intrinsics.checkNotNullParameter(override, "it");
+                // Returns a copy of the override that carries the new external player mode.
+                return CategoryOverride.copy$default(override, null, false, false, false, null, null, externalPlayerMode, 0L, 1535);
+            case 15:
+                SortMode categoryChannelSortMode = (SortMode) this.receiver;
+                CategoryOverride override2 = (CategoryOverride) p0;
+                Intrinsics.checkNotNullParameter(override2, "override");
+                // The custom order survives only when the new mode is CUSTOM; switching to any
+                // other mode stores null in its place.
+                return CategoryOverride.copy$default(override2, null, false, false, false, categoryChannelSortMode, categoryChannelSortMode == SortMode.CUSTOM ? override2.channelOrder : null, null, 0L, 1663);
             case 17:
                 BackKeyHandler handler = (BackKeyHandler) this.receiver;
                 KeyEvent event = (KeyEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "event");
                 return handler.handleKeyEvent(event);
+            case 18:
+                SettingsUiState settingsUiState = (SettingsUiState) this.receiver;
+                Pair tab = (Pair) p0;
+                Intrinsics.checkNotNullParameter(tab, "<destruct>");
+                String id = (String) tab.getFirst();
+                // The reserved id "__provider__" is labelled "Provider" without searching the
+                // custom sources.
+                if (Intrinsics.areEqual(id, "__provider__")) {
+                    return "Provider";
+                }
+                // Linear search for the first custom source with a matching id; no match, or a
+                // match without a name, falls back to "Custom source".
+                Iterator iterator = settingsUiState.customEpgSources.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (Intrinsics.areEqual(((CustomEpgSource) next).id, id)) {
+                        CustomEpgSource channelRef = (CustomEpgSource) next;
+                        return (channelRef == null || channelRef.name == null) ? "Custom source" : channelRef.name;
+                    }
+                }
+                return "Custom source";
             // Releases the mutex with a null owner; the argument is ignored.
             case 23:
                 ((Mutex) this.receiver).unlock(null);

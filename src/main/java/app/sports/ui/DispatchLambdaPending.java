@@ -1,8 +1,8 @@
 /*
- * Cases 3, 6, 7, 11, 13 to 16, 18 to 22 and 25 of DispatchLambda, kept aside until their classes
+ * Cases 3, 6, 7, 11, 13, 16, 19 to 22 and 25 of DispatchLambda, kept aside until their classes
  * build: they name classes no file holds yet (a triple serializer's and a JSON tree encoder's
- * private members, a load owner, dispose actions, lazy-list item helpers, a journal cache, an EPG
- * channel query and reference, a cloud sync service, the home UI state and the playlist main view
+ * private members, a load owner, dispose actions, lazy-list item helpers, a journal cache, a
+ * cloud sync service, the home UI state and the playlist main view
  * model). Until then DispatchLambda takes them to its default branch. They go back into
  * DispatchLambda.invoke's switch, at their index order, once those compile.
  */
@@ -18,8 +18,6 @@ import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
 import app.cache.JournalCache;
 import app.compose.internal.ComposableLambda;
 import app.compose.runtime.ModifierScope;
-import app.epg.data.ChannelQuery;
-import app.epg.data.ChannelRef;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import androidx.compose.ui.focus.FocusRequester;
@@ -39,7 +37,6 @@ import app.media.DisposeAction;
 import app.peer.PeerSession;
 import app.peer.RecordingConnection;
 import app.playlist2.MainViewModel;
-import app.playlist2.SettingsUiState;
 import app.recorder.RecordingViewModel;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.serial.descriptors.ContextualKind;
@@ -50,8 +47,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 import app.serial.json.JsonCodec;
 import kotlinx.serialization.PolymorphicSerializer;
-import app.settings.SortMode;
-import app.settings.ExternalPlayerMode;
 import app.sync.OwnedContinuation;
 import app.sync.SuspendMutex;
 import app.task.LoadOwner;
@@ -126,19 +121,6 @@ final class DispatchLambdaPending {
                 // is recorded.
                 cache.hasJournalErrors = true;
                 return Unit.INSTANCE;
-            case 14:
-                ExternalPlayerMode externalPlayerMode = (ExternalPlayerMode) self.receiver;
-                ChannelQuery override = (ChannelQuery) p0;
-                Intrinsics.checkNotNullParameter(override, "it");
-                // Returns a copy of the override that carries the new external player mode.
-                return ChannelQuery.copy(override, null, false, false, false, null, null, externalPlayerMode, 0L, 1535);
-            case 15:
-                SortMode categoryChannelSortMode = (SortMode) self.receiver;
-                ChannelQuery override2 = (ChannelQuery) p0;
-                Intrinsics.checkNotNullParameter(override2, "override");
-                // The custom order survives only when the new mode is CUSTOM; switching to any
-                // other mode stores null in its place.
-                return ChannelQuery.copy(override2, null, false, false, false, categoryChannelSortMode, categoryChannelSortMode == SortMode.CUSTOM ? override2.customOrder : null, null, 0L, 1663);
             case 16:
                 CloudSyncService cloudSyncService = (CloudSyncService) self.receiver;
                 RemoteChannelOverride remoteChannelOverride = (RemoteChannelOverride) p0;
@@ -157,27 +139,6 @@ final class DispatchLambdaPending {
                 // A row whose payload fails to decode maps to null, so callers can drop it; on
                 // success, the raw row is paired with its decoded value.
                 return rowValue != null ? new Pair(remoteChannelOverride, rowValue) : null;
-            case 18:
-                SettingsUiState settingsUiState = (SettingsUiState) self.receiver;
-                Pair tab = (Pair) p0;
-                Intrinsics.checkNotNullParameter(tab, "<destruct>");
-                String id = (String) tab.first;
-                // The reserved id "__provider__" is labelled "Provider" without searching the
-                // custom sources.
-                if (Intrinsics.areEqual(id, "__provider__")) {
-                    return "Provider";
-                }
-                // Linear search for the first custom source with a matching id; no match, or a
-                // match without a name, falls back to "Custom source".
-                Iterator iterator = settingsUiState.customEpgSources.iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    if (Intrinsics.areEqual(((ChannelRef) next).id, id)) {
-                        ChannelRef channelRef = (ChannelRef) next;
-                        return (channelRef == null || channelRef.name == null) ? "Custom source" : channelRef.name;
-                    }
-                }
-                return "Custom source";
             case 19:
                 List list = (List) self.receiver;
                 LazyListBuilder lazyColumn = (LazyListBuilder) p0;
