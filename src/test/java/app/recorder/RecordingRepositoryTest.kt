@@ -20,10 +20,14 @@ import app.imagecache2.LogoCache
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.logo.PendingPlaylistStore
+import app.peer.ProtectedSocketSupplier
+import app.peer.SocketRelay
 import app.playlist.ProviderRepository
 import app.repository.WatchProgressRepository
 import app.settings.ProfileSettingsStore
+import app.settings.ProxyType
 import app.stream.LogoSyncer
+import app.stream.ProxySettings
 import app.stream.SessionHolder
 import app.sync.ContentOverrideSync
 import app.sync2.CategoryOrderRepository
@@ -35,12 +39,17 @@ import app.sync2.SyncSettingsStore
 import app.sync4.PinCache
 import app.sync4.PlaylistSyncStore
 import app.sync4.ProfileStores
+import app.ui2.ProxyGuard
 import app.testhost.FakeAndroidKeyStore
 import app.util.NetworkMonitor
 import com.ralvavo.tv.data.RalvaVoDatabase
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonPrimitive
@@ -183,6 +192,35 @@ class RecordingRepositoryTest {
             assertEquals("Switch to an adult profile to manage recordings.", refused?.message)
             db.close()
             ProfileStores.getProfileDataStore(context).edit { it.clear() }
+        }
+    }
+
+    @Test
+    fun theRecorderRelayStopsOnceTheProxySettingsChange() = runBlocking<Unit> {
+        CloudBackend().use { backend ->
+            val repository = setUp(backend).repository
+            repository.proxySettings.settings = ProxySettings(ProxyType.HTTP, "127.0.0.1", 3128, "", "")
+            // The TURN server behind the proxy, answering each connection with what it receives.
+            ServerSocket(0, 4, InetAddress.getByName("127.0.0.1")).use { turn ->
+                thread(isDaemon = true) {
+                    runCatching { while (true) { val socket = turn.accept(); thread(isDaemon = true) { runCatching { socket.getInputStream().copyTo(socket.getOutputStream()) } } } }
+                }
+                val guard = ProxyGuard(repository, repository.proxySettings.settings)
+                val throughProxy = { host: Any?, port: Any? -> Socket(host as String, port as Int) }
+                SocketRelay(ProtectedSocketSupplier(guard, throughProxy, "127.0.0.1", turn.localPort), guard).use { relay ->
+                    Socket("127.0.0.1", relay.port).use { client ->
+                        client.soTimeout = 5000
+                        client.getOutputStream().write("ping".toByteArray())
+                        assertEquals("ping", String(client.getInputStream().readNBytes(4)))
+                    }
+                    // Other proxy settings: the relay no longer connects anyone.
+                    repository.proxySettings.settings = ProxySettings(ProxyType.SOCKS, "127.0.0.1", 1080, "", "")
+                    Socket("127.0.0.1", relay.port).use { client ->
+                        client.soTimeout = 5000
+                        assertEquals(-1, client.getInputStream().read())
+                    }
+                }
+            }
         }
     }
 }
