@@ -16,7 +16,9 @@ class RemoteStream private constructor(val url: String, private val closeable: C
         /**
          * Opens the relay for [jobId] through [api] (requests checked against the profile key)
          * and reports its state to [listener]. The peer relay (app/peer: setupPeerSession,
-         * PlaybackServer) is not in the build yet, so this fails as an unreachable recorder.
+         * PlaybackServer) builds, but the ICE configuration it starts from (app/ui2/ProxyTask
+         * variant 5, with TaskDispatcher kind 18 for proxied relays) does not yet, so this fails
+         * as an unreachable recorder.
          */
         suspend fun start(context: Context, jobId: String, api: ProfileLoader, listener: (String) -> Unit): RemoteStream {
             throw IOException("Recorder is not reachable from this network.")
