@@ -85,9 +85,9 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
      * in first before invokeSuspend reads it.
      */
     public ProxyTask(final int variant, final Object second, final Continuation completion) {
+        super(2, completion);
         this.variant = variant;
         this.second = second;
-        super(2, completion);
     }
 
     /**
@@ -95,10 +95,10 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
      * copying first and second across.
      */
     public ProxyTask(final Object first, final Object second, final Continuation completion, final int variant) {
+        super(2, completion);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     /**
@@ -296,7 +296,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                                         // When the host is at least two characters long and both
                                         // checks pass, its first and last characters are dropped
                                         // before connecting.
-                                        if (host.length() >= 2 && kc.n_2.D0("[", host) && kc.n_2.h0("]", host)) {
+                                        if (host.length() >= 2 && StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                                             host = host.substring(1, host.length() - 1);
                                             Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
                                         }
