@@ -28,7 +28,6 @@ import plex.PlexPin;
 import app.recorder.RecorderRefreshTask;
 import app.recorder.RecordingRepository;
 import app.recorder.RecordingViewModel;
-import app.relay.RelaySocketTask;
 import app.settings.FrameRateMatching;
 import app.stream.ProxySettings;
 import app.support.UnexpectedCaseException;
@@ -86,9 +85,9 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
      * in first before invokeSuspend reads it.
      */
     public ProxyTask(final int variant, final Object second, final Continuation completion) {
+        super(2, completion);
         this.variant = variant;
         this.second = second;
-        super(2, completion);
     }
 
     /**
@@ -96,10 +95,10 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
      * copying first and second across.
      */
     public ProxyTask(final Object first, final Object second, final Continuation completion, final int variant) {
+        super(2, completion);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     /**
@@ -260,13 +259,13 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                 case 5: {
                     ResultKt.throwOnFailure(result);
                     JSONArray array = (JSONArray) this.first;
-                    ProxySettings proxySettings = ((RecordingRepository) this.second).proxySettings.settings;
+                    ProxySettings proxySettings = ((RecordingRepository) this.second).getProxySettings().settings;
                     RecordingRepository repository = (RecordingRepository) this.second;
-                    TaskDispatcher dispatcher = new TaskDispatcher(repository, 6, proxySettings);
+                    ProxyGuard dispatcher = new ProxyGuard(repository, proxySettings);
                     // When the proxy is enabled, only TLS relay URLs can produce servers; other
                     // URLs are skipped and add nothing.
                     boolean relayRequired = proxySettings.isEnabled();
-                    RelaySocketTask socketFactory = new RelaySocketTask(dispatcher, 18, proxySettings);
+                    TaskDispatcher socketFactory = new TaskDispatcher(dispatcher, 18, proxySettings);
                     Intrinsics.checkNotNullParameter(array, "array");
                     // Relays are gathered apart from servers so that every relay opened before a
                     // failure can be closed in the catch below.
@@ -297,7 +296,7 @@ public final class ProxyTask extends SuspendLambda implements Function2<Object, 
                                         // When the host is at least two characters long and both
                                         // checks pass, its first and last characters are dropped
                                         // before connecting.
-                                        if (host.length() >= 2 && kc.n_2.D0("[", host) && kc.n_2.h0("]", host)) {
+                                        if (host.length() >= 2 && StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                                             host = host.substring(1, host.length() - 1);
                                             Intrinsics.checkNotNullExpressionValue(host, "substring(...)");
                                         }
