@@ -35,7 +35,7 @@ import canvas.ColorUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.playback.PlaybackToggleLambda;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import layout.Arrangement2;
 import foundation.BoxLayouts;
 import foundation.RowArrangement;
@@ -290,7 +290,7 @@ public final class ActionMenu implements ActionThreeArg {
         float textWidth = density.toDp((int) (value.size >> 32));
         // 2 × 20 + 22 plus the shared horizontal padding plus the text; a label measuring 50 dp
         // gives 112 dp plus that padding.
-        return (float) 20 * 2 + 22 + DimensionProvider.horizontalPadding + textWidth;
+        return (float) 20 * 2 + 22 + Spacing.horizontalPadding + textWidth;
     }
 
     @Override

@@ -74,7 +74,7 @@ import app.playback.ButtonRestartLambda;
 import app.playback.UiEventHandler;
 import app.recording.RecordingStorageLocation;
 import app.theme.AppTheme;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.theme.FocusHighlight;
 import app.ui.CategoryIcons;
 
@@ -164,9 +164,7 @@ import app.state.StateResetLambda;
 import app.theme.AppColorLocals;
 import java.io.File;
 import java.util.HashSet;
-import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.EmptyGroup;
 import app.compose.runtime.ScopeUpdateRecord;
 import app.sports.ui.GeneralSettingsRecompose;
 import app.sports.ui.ToggleCallback;
@@ -181,10 +179,7 @@ import layout.ColumnMeasure;
 import lists.ListState;
 import material.ThemeTypography;
 import node.ComposeNodeFactories;
-import node.ComposeNodeInit;
-import node.ComposeUpdate;
 import androidx.compose.ui.Alignment;
-import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -210,7 +205,6 @@ import app.compose.material.TextKt2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.ComposeUiRoot;
 import app.compose.node.NodeConstructor;
-import app.compose.node.NodeSetter;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.ui.Alignments;
 import app.datastore.ValueCallback;
@@ -2643,8 +2637,8 @@ public abstract class AddPlaylistScreenKt {
         } else {
             androidx.compose.ui.Modifier cardModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, focusManager, true);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            float spacing = DimensionProvider.spacing;
-            // The column's children are spaced by DimensionProvider.spacing, and the header row
+            float spacing = Spacing.spacing;
+            // The column's children are spaced by Spacing.spacing, and the header row
             // below reuses the same spacing.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -2841,8 +2835,8 @@ public abstract class AddPlaylistScreenKt {
             // the click handler wraps that. The padding added last therefore sits inside the
             // clickable, bordered area.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), null, false);
-            float spacing = DimensionProvider.spacing;
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, spacing, DimensionProvider.verticalPadding);
+            float spacing = Spacing.spacing;
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, spacing, Spacing.verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -4317,7 +4311,7 @@ public abstract class AddPlaylistScreenKt {
             // follows the caller's list state rather than a state created here.
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolledModifier);
@@ -4382,7 +4376,7 @@ public abstract class AddPlaylistScreenKt {
             // one small element tied to `focusRequester`.
             if (status == null) {
                 androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), startAlignment, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -4462,7 +4456,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), startAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -4595,7 +4589,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolledModifier);
@@ -5461,7 +5455,7 @@ public abstract class AddPlaylistScreenKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
                     listState, true);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -5490,7 +5484,7 @@ public abstract class AddPlaylistScreenKt {
             // to the tabs on every pass.
             androidx.compose.ui.focus.FocusRequester typeFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
             composer.endReplaceGroup();
-            float spacing = DimensionProvider.mediumSpacing;
+            float spacing = Spacing.mediumSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(spacing);
             // The tabs receive both the caller's focusRequester and typeFocus, and they switch the
@@ -6235,7 +6229,7 @@ public abstract class AddPlaylistScreenKt {
             long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) jLongValue);
             Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -6741,7 +6735,7 @@ public abstract class AddPlaylistScreenKt {
                 showPlaylistRow = true;
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.listSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.listSpacing);
             composer.startReplaceGroup(1109424881);
             // The list content is rebuilt when any of its inputs change. The dirty bit tests read
             // the "changed" value of the onPlaylistSelected slot (2048), onOpenFeature (67108864),
@@ -6935,7 +6929,7 @@ public abstract class AddPlaylistScreenKt {
             Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(highlighted, onFocusChanged), null, false), 16, multiLine != 0 ? (float) 8 : 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -7113,7 +7107,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(hiddenCount, effectPlaylistId, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            float spacing = DimensionProvider.sectionSpacing;
+            float spacing = Spacing.sectionSpacing;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -7470,7 +7464,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			final androidx.compose.runtime.MutableState draggingId = (androidx.compose.runtime.MutableState) value$iv$iv$iv;
 			$composer.endReplaceGroup();
-			float spacing = DimensionProvider.spacing;
+			float spacing = Spacing.spacing;
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			final int i10$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
@@ -7638,7 +7632,7 @@ public abstract class AddPlaylistScreenKt {
 			androidx.compose.ui.Modifier focusable = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
 					androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusAble, onOpenExpand), null, false), 16, 0.0F);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), verticalAlignment$iv$iv, $composer, 54);
+			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), verticalAlignment$iv$iv, $composer, 54);
 			int role$iv$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, focusable);
@@ -7765,11 +7759,11 @@ public abstract class AddPlaylistScreenKt {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The full-width modifier is built once and passed to the row's materialised modifier
-            // below. Its spacing comes from DimensionProvider.itemSpacing with vertical centring.
+            // below. Its spacing comes from Spacing.itemSpacing with vertical centring.
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            float spacing = DimensionProvider.itemSpacing;
+            float spacing = Spacing.itemSpacing;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -7966,7 +7960,7 @@ public abstract class AddPlaylistScreenKt {
             // caller's own modifier therefore scrolls with its content.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -8079,7 +8073,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -8853,7 +8847,7 @@ public abstract class AddPlaylistScreenKt {
             SettingsToggleHandler onPipOnHomeChange, ChannelActionDispatcher onNavigationSoundsChange,
             ChannelActionDispatcher onSportsSectionChange, Function0 onCustomizeSports,
             ChannelActionDispatcher onConfirmExitChange, SettingsToggleHandler onAutoSwitchOnReminderChange,
-            Modifier2 modifier, Composer composer, int changedFlags) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         // This restart group is closed by endRestartGroup at the end of the method on both the
         // skip path and the render path; every replace group opened inside is closed by its own
         // end(false).
@@ -8887,18 +8881,18 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // listState is folded into the caller's modifier here, and that combined modifier, not
             // the raw one, is what the column node receives below.
-            Modifier2 scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
             ArrangementVertical topArrangement = Arrangement2.top;
-            // Children stack from the start edge with DimensionProvider.sectionSpacing between
+            // Children stack from the start edge with Spacing.sectionSpacing between
             // them; the other two panes space items with itemSpacing instead.
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing),
+            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.sectionSpacing),
                     Alignment.start, composer, 6);
             // Captured before the node starts so the setters below write this call's key hash,
             // locals and materialized modifier into it.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             // A fresh node is built only while inserting; on later passes the existing node is
@@ -8910,7 +8904,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or when the remembered value no
             // longer equals keyHash; otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -8923,12 +8917,12 @@ public abstract class AddPlaylistScreenKt {
             String proxyLabel = settings.proxyType.label;
             // Only the first row, Proxy, receives a modifier built from focusRequester; every
             // later row passes null.
-            Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.instance, focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester);
             composer.startReplaceGroup(-196868221);
             // Each remembered callback follows the same steps: read the slot, rebuild if needed,
             // store it, cast it and close the replace group.
             Object proxyCallback = composer.rememberedValue();
-            ComposerEmpty empty = EmptyGroup.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The proxy callback is created only while the slot is still empty, i.e. on first
             // composition, and is reused on every later pass; no changed-flag or settings test
             // rebuilds it.
@@ -9100,7 +9094,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showPlaybackOptions(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
             SettingsToggleHandler firstToggleHandler, SettingsToggleHandler secondToggleHandler,
-            SettingsToggleHandler thirdToggleHandler, Function0 onClick, Modifier2 modifier, Composer composer) {
+            SettingsToggleHandler thirdToggleHandler, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer) {
         ChannelOptionsSection(settings, focusRequester, listState, firstToggleHandler, secondToggleHandler, thirdToggleHandler,
                 onClick, modifier, composer, 48);
     }
@@ -9112,7 +9106,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void showChannelListSettings(SettingsUiState settings, FocusRequester focusRequester,
             ListState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
             Function1 wrapChannelNames, Function1 showCatchupBadge, Function1 highlightPlaying,
-            Function1 wrapProgramTitles, Function1 shadeAired, Modifier2 modifier, Composer composer, int changedFlags) {
+            Function1 wrapProgramTitles, Function1 shadeAired, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(404505434);
         // The flags are built in two steps but form one word: settings bits 1-3, listState bits
         // 7-9, showChannelNumbers bits 10-12, showChannelNames bits 13-15.
@@ -9136,16 +9130,16 @@ public abstract class AddPlaylistScreenKt {
             // 16 and 32). dirty1 & 0x13 == 18 asks the same of shadeAired and modifier.
             composer.skipToGroupEnd();
         } else {
-            Modifier2 scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
             ArrangementVertical topArrangement = Arrangement2.top;
-            // Items here are spaced with DimensionProvider.itemSpacing, tighter or looser than the
+            // Items here are spaced with Spacing.itemSpacing, tighter or looser than the
             // general pane's sectionSpacing depending on those values.
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing),
+            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.itemSpacing),
                     Alignment.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -9155,7 +9149,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -9167,7 +9161,7 @@ public abstract class AddPlaylistScreenKt {
             // index 0 to 7.
             boolean numbersChanged = (dirty & 0x1c00) == 2048 | composer.changed(settings);
             Object numbersCallback = composer.rememberedValue();
-            ComposerEmpty empty = EmptyGroup.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (numbersChanged || numbersCallback == empty) {
                 numbersCallback = new ChannelOptionToggle(showChannelNumbers, settings, 0);
                 composer.updateRememberedValue(numbersCallback);
@@ -9177,7 +9171,7 @@ public abstract class AddPlaylistScreenKt {
             // The first toggle alone receives the focusRequester modifier and the flag 48 instead
             // of 56.
             button("Show channel numbers", numbersShown, onNumbersToggle,
-                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.instance, focusRequester), 0, null, composer, 6, 48);
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, null, composer, 6, 48);
             boolean namesShown = settings.showChannelNames;
             composer.startReplaceGroup(1189267800);
             boolean namesChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
@@ -9297,7 +9291,7 @@ public abstract class AddPlaylistScreenKt {
             SettingsToggleHandler onPipOnHomeChange, ChannelActionDispatcher onNavigationSoundsChange,
             ChannelActionDispatcher onSportsSectionChange, Function0 onCustomizeSports,
             ChannelActionDispatcher onConfirmExitChange, SettingsToggleHandler onAutoSwitchOnReminderChange,
-            Modifier2 modifier, Composer composer) {
+            androidx.compose.ui.Modifier modifier, Composer composer) {
         // Without these bits, mask bits 16 and 1024 would stay clear, the skip test could never
         // pass, and the whole pane would re-run on every recomposition.
         showGeneralSettings(settings, focusRequester, listState, onProxySelected, onAutoStartOnBootChange,
@@ -9313,7 +9307,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void showGuideSettings(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
             SettingsToggleHandler onEnabledClick, ChannelActionDispatcher onSmoothScrollClick,
             SettingsToggleHandler onAutoplayOnStart, SettingsToggleHandler onStayOnGuideWhenSwitching,
-            SettingsToggleHandler onSetFullscreenSwitchTimeout, Modifier2 modifier, Composer composer, int changedFlags) {
+            SettingsToggleHandler onSetFullscreenSwitchTimeout, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-577856781);
         // Single flag word: onEnabledClick bits 10-12, onSmoothScrollClick 13-15,
         // onAutoplayOnStart 16-18, onStayOnGuideWhenSwitching 19-21, onSetFullscreenSwitchTimeout
@@ -9338,7 +9332,7 @@ public abstract class AddPlaylistScreenKt {
             // state starts from the current settings; 2 is the tag passed with it.
             boolean settingsChanged = composer.changed(settings);
             Object initCallback = composer.rememberedValue();
-            ComposerEmpty empty = EmptyGroup.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (settingsChanged || initCallback == empty) {
                 initCallback = new TimeoutStateFactory(settings, 2);
                 composer.updateRememberedValue(initCallback);
@@ -9348,14 +9342,14 @@ public abstract class AddPlaylistScreenKt {
             // The state is created before the column node, so it survives the option rows showing
             // and hiding; its value is read as a String.
             State timeoutState = (MutableState) saveable.ComposeUtils.rememberSaveable(saveKeys, null, initTimeout, composer, 0, 6);
-            Modifier2 scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
             ArrangementVertical topArrangement = Arrangement2.top;
-            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing),
+            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(Spacing.itemSpacing),
                     Alignment.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -9365,7 +9359,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -9382,7 +9376,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 onEnabledToggle = (Function0) enabledCallback;
             composer.endReplaceGroup();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The Enabled toggle is the one given the focusRequester modifier and flag 48.
             button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester),
                     0, null, composer, 6, 48);
@@ -9433,7 +9427,7 @@ public abstract class AddPlaylistScreenKt {
                     String value = (String) timeoutState.getValue();
                     material.AppTheme theme = material.AppTheme.INSTANCE;
                     ThemeTypography typography = material.AppTheme.typography(6, composer);
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     composer.startReplaceGroup(-1200672084);
                     // This callback is keyed on onSetFullscreenSwitchTimeout's bits 22-24 (changed
                     // code 8388608) and on the timeoutState instance rather than on settings.
@@ -9475,7 +9469,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void showChannelListSettingsDefaults(SettingsUiState settings, FocusRequester focusRequester,
             ListState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
             Function1 wrapChannelNames, Function1 showCatchupBadge, Function1 highlightPlaying,
-            Function1 wrapProgramTitles, Function1 shadeAired, Modifier2 modifier, Composer composer) {
+            Function1 wrapProgramTitles, Function1 shadeAired, androidx.compose.ui.Modifier modifier, Composer composer) {
         showChannelListSettings(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
                 cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired,
                 modifier, composer, 48);
@@ -9580,7 +9574,7 @@ public abstract class AddPlaylistScreenKt {
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierWithBg, onFocusChanged), null, false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -9799,7 +9793,7 @@ public abstract class AddPlaylistScreenKt {
                 // composition and does not rerun on each keystroke.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), horizontalAlignment, composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -9892,7 +9886,7 @@ public abstract class AddPlaylistScreenKt {
             // each time the number of hidden rows changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(rowCount, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -10036,9 +10030,9 @@ public abstract class AddPlaylistScreenKt {
                     false), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            // Uses DimensionProvider.rowSpacing between children, where showHiddenItem uses
+            // Uses Spacing.rowSpacing between children, where showHiddenItem uses
             // itemSpacing.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.rowSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -10151,11 +10145,11 @@ public abstract class AddPlaylistScreenKt {
             // scroll position.
             Modifier scrollModifier = AppUtils.scrollModifier(modifier, listState, true);
             VerticalArrangement vertical = Arrangement2.defaultFactory;
-            // Rows are stacked start-aligned with DimensionProvider.spacing between them.
-            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(DimensionProvider.spacing), Alignments.startAlignment, composer, 6);
+            // Rows are stacked start-aligned with Spacing.spacing between them.
+            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(Spacing.spacing), Alignments.startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = app.compose.ui.ModifierFactory.materialize(scrollModifier, composer);
+            Modifier materialize = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; on later passes the existing node is
@@ -10168,7 +10162,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
+            kotlin.jvm.functions.Function2 updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs, which avoids repeating the update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -10187,7 +10181,7 @@ public abstract class AddPlaylistScreenKt {
             // across recompositions.
             boolean invalid = onSelectBits == 256;
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            EmptyGroup empty = Object.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ValueCallback(20, onSelect);
                 composer.updateRememberedValue(remembered);
@@ -10249,7 +10243,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.startReplaceableGroup(-1007539693);
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            EmptyGroup empty = Object.EMPTY;
             // The focus flag starts as false and is created once, so it survives recompositions of
             // this row.
             if (remembered == empty) {
@@ -10299,7 +10293,7 @@ public abstract class AddPlaylistScreenKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = app.compose.ui.ModifierFactory.materialize(clickable, composer);
+            Modifier materialize = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -10310,7 +10304,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
+            kotlin.jvm.functions.Function2 updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), updateBlock);
             }

@@ -1,6 +1,6 @@
 /*
  * Routes one callback argument to a view model chosen by callbackIndex. The receiver kept in the
- * inherited field o is cast to MainViewModel, or to LiveTvViewModel for indexes 4 and 15. The
+ * inherited field o is cast to HomeViewModel, or to LiveTvViewModel for indexes 4 and 15. The
  * argument is unboxed or cast to the type that index expects, so a wrong argument type for an
  * index fails with ClassCastException. Most branches build a task object carrying the view model,
  * the argument and a variant number, then pass it to BuildersKt.x with ViewModelKt.g of that view
@@ -16,7 +16,7 @@ import app.iptv.model.SavedPlaylist;
 import app.playlist2.DelayedTask;
 import app.playlist2.FailureResult;
 import app.playlist2.IdleResult;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.PlaylistTask;
 import app.playlist2.ProfileTask;
 import app.playlist2.RefreshJob;
@@ -49,8 +49,8 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
     public final int callbackIndex;
 
     public ChannelActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2);
         this.callbackIndex = i4;
-        super(i, obj, cls, str, str2, i2, i3);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -59,43 +59,43 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                // Index 0 is the only MainViewModel branch that calls a method directly instead of
+                // Index 0 is the only HomeViewModel branch that calls a method directly instead of
                 // building a task, so the input change happens inside invoke itself.
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.onInputChanged(str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                MainViewModel mainViewModel2 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel2 = (HomeViewModel) this.receiver;
                 // getClass() makes a null receiver throw NullPointerException here, before any
                 // task object is built.
                 mainViewModel2.getClass();
                 // PlaylistTask's first argument picks its variant. Indexes 1, 7, 8, 10 and 11 use
                 // variants 1, 0, 4, 3 and 2 with the string as received, and index 6 uses 14 after
                 // its own check.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(1, str2, null, mainViewModel2));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(1, str2, null, mainViewModel2));
                 return Unit.INSTANCE;
             case 2:
                 // Boolean branches unbox the argument, so a null argument throws
                 // NullPointerException. Indexes 2, 13, 19 and the default branch all use
                 // SyncSuspendLambda, with variants 26, 25, 1 and 7.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                MainViewModel mainViewModel3 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel3 = (HomeViewModel) this.receiver;
                 mainViewModel3.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel3, zBooleanValue, null, 26));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel3, zBooleanValue, null, 26));
                 return Unit.INSTANCE;
             case 3:
                 // Numeric arguments are read through Number, so any boxed numeric type is
                 // accepted; longValue drops the fraction of a floating value.
                 long jLongValue = ((Number) obj).longValue();
-                MainViewModel mainViewModel4 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel4 = (HomeViewModel) this.receiver;
                 mainViewModel4.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel4, jLongValue, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel4, jLongValue, null, 0));
                 return Unit.INSTANCE;
             case 4:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.o).pendingPlaylistStore;
+                PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).pendingPlaylistStore;
                 // changedAt is refreshed only when the flag really flips. With enabled false,
                 // invoke(true) sets it and stamps the current elapsedRealtime. A second
                 // invoke(true) leaves both untouched, keeping the time of the first change.
@@ -106,14 +106,14 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             case 5:
                 int iIntValue = ((Number) obj).intValue();
-                MainViewModel mainViewModel5 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel5 = (HomeViewModel) this.receiver;
                 mainViewModel5.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileTask(mainViewModel5, iIntValue, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileTask(mainViewModel5, iIntValue, null));
                 return Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                MainViewModel mainViewModel6 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel6 = (HomeViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = mainViewModel6.settingsState;
                 // StringsKt.N0 is applied to the input before the emptiness test, and its result,
                 // not the raw input, is what index 6 passes on.
@@ -135,72 +135,72 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.i(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, IdleResult.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(14, string, null, mainViewModel6));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(14, string, null, mainViewModel6));
                 }
                 return Unit.INSTANCE;
             case 7:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                MainViewModel mainViewModel7 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel7 = (HomeViewModel) this.receiver;
                 mainViewModel7.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(0, str4, null, mainViewModel7));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(0, str4, null, mainViewModel7));
                 return Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                MainViewModel mainViewModel8 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel8 = (HomeViewModel) this.receiver;
                 mainViewModel8.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(4, str5, null, mainViewModel8));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(4, str5, null, mainViewModel8));
                 return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                MainViewModel mainViewModel9 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel9 = (HomeViewModel) this.receiver;
                 mainViewModel9.getClass();
                 // Index 9 goes to SettingsTask variant 1 and index 12 to EpgSuspendTask variant
                 // 23, each with the string as received.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsTask(1, str6, null, mainViewModel9));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsTask(1, str6, null, mainViewModel9));
                 return Unit.INSTANCE;
             case 10:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "p0");
-                MainViewModel mainViewModel10 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel10 = (HomeViewModel) this.receiver;
                 mainViewModel10.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(3, str7, null, mainViewModel10));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(3, str7, null, mainViewModel10));
                 return Unit.INSTANCE;
             case 11:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "p0");
-                MainViewModel mainViewModel11 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel11 = (HomeViewModel) this.receiver;
                 mainViewModel11.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(2, str8, null, mainViewModel11));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistTask(2, str8, null, mainViewModel11));
                 return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "p0");
-                MainViewModel mainViewModel12 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel12 = (HomeViewModel) this.receiver;
                 mainViewModel12.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSuspendTask(23, str9, null, mainViewModel12));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSuspendTask(23, str9, null, mainViewModel12));
                 return Unit.INSTANCE;
             case 13:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                MainViewModel mainViewModel13 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel13 = (HomeViewModel) this.receiver;
                 mainViewModel13.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel13, zBooleanValue3, null, 25));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel13, zBooleanValue3, null, 25));
                 return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "p0");
-                MainViewModel mainViewModel14 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel14 = (HomeViewModel) this.receiver;
                 mainViewModel14.getClass();
                 // The list is handed as given to PlaylistSyncTask variant 28; nothing in this
                 // branch copies it.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(mainViewModel14, list, null, 28));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(mainViewModel14, list, null, 28));
                 return Unit.INSTANCE;
             case 15:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "p0");
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 Object next = null;
                 // This is a linear search for the first saved playlist whose id equals the
@@ -221,109 +221,109 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // call a no-op. Repeated calls for a playlist that is still loading therefore
                 // start no second PlaylistSyncTask.
                 if (savedPlaylist != null && !((FilterState) liveTvViewModel.filterState.getValue()).loadingIds.contains(str10)) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel, savedPlaylist, str10, null, 22));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel, savedPlaylist, str10, null, 22));
                 }
                 return Unit.INSTANCE;
             case 16:
                 FrameRateMatching frameRateMatching = (FrameRateMatching) obj;
                 Intrinsics.checkNotNullParameter(frameRateMatching, "p0");
-                MainViewModel mainViewModel15 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel15 = (HomeViewModel) this.receiver;
                 mainViewModel15.getClass();
                 // Enum settings go to TaskContinuation with a variant per setting:
                 // FrameRateMatching 14, SubtitleAppearance 21, AudioDecoderMode 11,
                 // VideoDecoderMode 25 and NavigationSound 18.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel15, frameRateMatching, null, 14));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel15, frameRateMatching, null, 14));
                 return Unit.INSTANCE;
             case 17:
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) obj;
                 Intrinsics.checkNotNullParameter(subtitleAppearance, "p0");
-                MainViewModel mainViewModel16 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel16 = (HomeViewModel) this.receiver;
                 mainViewModel16.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel16, subtitleAppearance, null, 21));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel16, subtitleAppearance, null, 21));
                 return Unit.INSTANCE;
             case 18:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
-                MainViewModel mainViewModel17 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel17 = (HomeViewModel) this.receiver;
                 mainViewModel17.getClass();
                 // Indexes 18, 20 and 27 share UpdateJob, with variants 1, 4 and 3.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel17, zBooleanValue4, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel17, zBooleanValue4, null, 1));
                 return Unit.INSTANCE;
             case 19:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
-                MainViewModel mainViewModel18 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel18 = (HomeViewModel) this.receiver;
                 mainViewModel18.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel18, zBooleanValue5, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel18, zBooleanValue5, null, 1));
                 return Unit.INSTANCE;
             case 20:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
-                MainViewModel mainViewModel19 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel19 = (HomeViewModel) this.receiver;
                 mainViewModel19.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel19, zBooleanValue6, null, 4));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel19, zBooleanValue6, null, 4));
                 return Unit.INSTANCE;
             case 21:
                 AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;
                 Intrinsics.checkNotNullParameter(audioDecoderMode, "p0");
-                MainViewModel mainViewModel20 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel20 = (HomeViewModel) this.receiver;
                 mainViewModel20.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel20, audioDecoderMode, null, 11));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel20, audioDecoderMode, null, 11));
                 return Unit.INSTANCE;
             case 22:
                 VideoDecoderMode videoDecoderMode = (VideoDecoderMode) obj;
                 Intrinsics.checkNotNullParameter(videoDecoderMode, "p0");
-                MainViewModel mainViewModel21 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel21 = (HomeViewModel) this.receiver;
                 mainViewModel21.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel21, videoDecoderMode, null, 25));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel21, videoDecoderMode, null, 25));
                 return Unit.INSTANCE;
             case 23:
                 SeekStep seekStep = (SeekStep) obj;
                 Intrinsics.checkNotNullParameter(seekStep, "p0");
-                MainViewModel mainViewModel22 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel22 = (HomeViewModel) this.receiver;
                 mainViewModel22.getClass();
                 // Both SeekStep indexes use RefreshJob and differ only in variant: 0 for index 23
                 // and 1 for index 24.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(mainViewModel22, seekStep, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(mainViewModel22, seekStep, null, 0));
                 return Unit.INSTANCE;
             case 24:
                 SeekStep seekStep2 = (SeekStep) obj;
                 Intrinsics.checkNotNullParameter(seekStep2, "p0");
-                MainViewModel mainViewModel23 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel23 = (HomeViewModel) this.receiver;
                 mainViewModel23.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(mainViewModel23, seekStep2, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(mainViewModel23, seekStep2, null, 1));
                 return Unit.INSTANCE;
             case 25:
                 NavigationSound navigationSound = (NavigationSound) obj;
                 Intrinsics.checkNotNullParameter(navigationSound, "p0");
-                MainViewModel mainViewModel24 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel24 = (HomeViewModel) this.receiver;
                 mainViewModel24.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel24), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel24, navigationSound, null, 18));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel24), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel24, navigationSound, null, 18));
                 return Unit.INSTANCE;
             case 26:
                 long jLongValue2 = ((Number) obj).longValue();
-                MainViewModel mainViewModel25 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel25 = (HomeViewModel) this.receiver;
                 mainViewModel25.getClass();
                 // Index 26 uses DelayedTask as index 3 does, but with variant 2 instead of 0.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel25, jLongValue2, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel25, jLongValue2, null, 2));
                 return Unit.INSTANCE;
             case 27:
                 boolean zBooleanValue7 = ((Boolean) obj).booleanValue();
-                MainViewModel mainViewModel26 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel26 = (HomeViewModel) this.receiver;
                 mainViewModel26.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel26, zBooleanValue7, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel26, zBooleanValue7, null, 3));
                 return Unit.INSTANCE;
             case 28:
                 int iIntValue2 = ((Number) obj).intValue();
-                MainViewModel mainViewModel27 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel27 = (HomeViewModel) this.receiver;
                 mainViewModel27.getClass();
                 // Index 28 hands its int to TimerTask variant 1, while index 5 sends its int to
                 // ProfileTask.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerTask(mainViewModel27, iIntValue2, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerTask(mainViewModel27, iIntValue2, null, 1));
                 return Unit.INSTANCE;
             default:
                 // This branch is reached by index 29 and by any index not listed above.
                 boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
-                MainViewModel mainViewModel28 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel28 = (HomeViewModel) this.receiver;
                 mainViewModel28.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.g(mainViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel28, zBooleanValue8, null, 7));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel28, zBooleanValue8, null, 7));
                 return Unit.INSTANCE;
         }
     }

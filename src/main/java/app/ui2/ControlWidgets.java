@@ -36,25 +36,17 @@ import material.LocalShapesKey;
 import material.LocalTheme;
 import material.TextViews;
 import measure.LayoutPolicy;
-import node.ComposeNodeInit;
 import node.ComposeUiRoot;
-import node.ComposeUpdate;
 import outline.OutlineShape;
-import app.compose.runtime.ComposerEmpty;
 import runtime.EmptyValue;
-import runtime.LocalsMap;
 import runtime.RestartScope;
-import runtime.SlotComposer;
 import runtime.ValueState;
 import shape.CornerShapes;
 import text.TextStyle2;
 import app.theme.AppTheme;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.theme.FocusHighlight;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierFactory;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import app.di.TextUtil;
 import vector.IconImage;
@@ -77,7 +69,7 @@ public abstract class ControlWidgets {
     }
 
     // Two stacked progress bars with optional weighted labels underneath.
-    public static final void drawDualBar(float progress, float secondaryProgress, long color, UiModifier modifier, boolean showProgressLabel, Float labelWeight, SlotComposer composer, int changed, int defaults) {
+    public static final void drawDualBar(float progress, float secondaryProgress, long color, androidx.compose.ui.Modifier modifier, boolean showProgressLabel, Float labelWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-727143570);
         int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
         // Each parameter owns three bits, starting at bit 1 and spaced three apart. The low bit
@@ -100,7 +92,7 @@ public abstract class ControlWidgets {
             weight = labelWeight;
             dirty3 = dirty2 | (composer.changedObject(labelWeight) ? 131072 : 65536);
         }
-        UiModifier resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 0x12493 picks bit 0 and the low bit of every slot. Equality with 0x12492 therefore means
         // every parameter is unchanged or static and no forced recompose is requested. Only then,
         // and only if the composer also allows skipping, is the body skipped and the old output
@@ -110,16 +102,16 @@ public abstract class ControlWidgets {
             resultModifier = modifier;
         } else {
             weight = weightDefault != 0 ? null : weight;
-            resultModifier = EmptyModifier.instance;
+            resultModifier = androidx.compose.ui.Modifier.Companion;
             // The outer box uses center-start alignment. It holds the track first and the labels
             // after it, and it stays open until the final endGroup(true).
-            UiModifier outerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 20);
+            androidx.compose.ui.Modifier outerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 20);
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
             int outerKey = composer.getCompoundKeyHash();
-            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ModifierFactory.materialize(outerModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting, a fresh node is built from the shared constructor;
             // otherwise the node already at this position is reused. The updateNode calls below
             // then push the measure policy, the locals and the modifier into it. The same start,
@@ -130,32 +122,32 @@ public abstract class ControlWidgets {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, outerPolicy, composeUpdate);
-            ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, outerLocals, composeUpdate2);
-            ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered value
             // differs from the current compound key, so an unchanged node is left alone.
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), outerKey)) {
                 composer.updateRememberedValue(Integer.valueOf(outerKey)); composer.apply(Integer.valueOf(outerKey), composeUpdate3);
             }
-            ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, outerMaterialized, composeUpdate4);
-            UiModifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 10);
+            androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 10);
             float cornerRadius = 5;
-            UiModifier clippedTrack = DatabaseTransactions.clip(trackModifier, CornerShapes.rounded(cornerRadius));
+            androidx.compose.ui.Modifier clippedTrack = DatabaseTransactions.clip(trackModifier, CornerShapes.rounded(cornerRadius));
             long baseColor = ColorUtils.neutral;
             // The track is clipped to rounded corners of radius 5 and filled with a copy of
             // ColorUtils.neutral made with 0.16. The secondary layer uses the same colour made
             // with 0.2, and the primary layer uses the caller's colour.
             long trackColor = ColorUtils.copy(baseColor, 0.16f, 0.0f, 0.0f, 0.0f, 14);
             OutlineShape rectangle = Colors.rectangle;
-            UiModifier trackBackground = app.compose.ComposeInterop.background(clippedTrack, trackColor, rectangle);
+            androidx.compose.ui.Modifier trackBackground = app.compose.ComposeInterop.background(clippedTrack, trackColor, rectangle);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int trackKey = composer.getCompoundKeyHash();
-            LocalsMap trackLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier trackMaterialized = ModifierFactory.materialize(trackBackground, composer);
+            androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackBackground);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -208,7 +200,7 @@ public abstract class ControlWidgets {
     }
 
     // Places the content at the given fraction of the row width, padded by weighted spacers.
-    public static final void weightedContent(float weight, ContentLambda contentLambda, SlotComposer composer, int changed) {
+    public static final void weightedContent(float weight, ContentLambda contentLambda, androidx.compose.runtime.Composer composer, int changed) {
         // weight and contentLambda are compared only when the caller left their slots clear. A
         // lambda is compared as an instance rather than by equality.
         composer.startRestartGroup(-1007978308);
@@ -225,30 +217,30 @@ public abstract class ControlWidgets {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            EmptyModifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, composeUpdate);
-            ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, composeUpdate2);
-            ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate3);
             }
-            ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, composeUpdate4);
             // The clamped weight w splits the free row width: a leading spacer gets weight w and a
             // trailing spacer gets 1 - w. For example, in a 400-wide row with 80-wide content, w =
@@ -271,19 +263,19 @@ public abstract class ControlWidgets {
             // remembered slot afterwards. The layer modifier therefore receives the same instance
             // on every pass.
             Object layerSlot = TextUtil.endGroupAndReadSlot(-218124444, composer, false);
-            if (layerSlot == ComposerEmpty.empty) {
+            if (layerSlot == Object.empty) {
                 layerSlot = new MappingLambda(8);
                 composer.updateRememberedValue(layerSlot);
             }
             ValueCallback layerBlock = (ValueCallback) layerSlot;
             composer.endReplaceGroup();
-            UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
             // An unweighted top-start box wraps the content, so the row measures the content first
             // and hands only the leftover width to the spacers.
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKey = composer.getCompoundKeyHash();
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierFactory.materialize(layerModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -324,10 +316,10 @@ public abstract class ControlWidgets {
      * dot colours switch when the remembered focus state is true. The modifier argument is not
      * read.
      */
-    public static final void jumpToLiveButton(Callback onClick, UiModifier modifier, SlotComposer composer, int changed) {
+    public static final void jumpToLiveButton(Callback onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         NullChecks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(-1788096132);
-        UiModifier resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // The modifier slot is forced static (0x30), so only onClick's bits decide the skip. A
         // changed onClick sets 4, which clears 0x2, and the body runs.
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -338,7 +330,7 @@ public abstract class ControlWidgets {
             // The focus flag lives in a remembered slot. It is created false on the first
             // composition and kept afterwards, so recompositions keep the last value.
             Object focusedSlot = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerEmpty.empty;
+            EmptyValue emptySlot = Object.empty;
             if (focusedSlot == emptySlot) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -365,10 +357,10 @@ public abstract class ControlWidgets {
                 contentColor = Colors.fromArgb(4280490756L);
             }
             composer.endReplaceGroup();
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier clipped = DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
+            EmptyModifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
             OutlineShape rectangle = Colors.rectangle;
-            UiModifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(924117044);
             // This callback is built over the focused state once and remembered. Like the state,
             // it is therefore the same instance on every recomposition.
@@ -379,16 +371,16 @@ public abstract class ControlWidgets {
             }
             ValueCallback onFocusChanged = (ValueCallback) focusSlot;
             composer.endReplaceGroup();
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LineArrangement startArrangement = Arrangement2.start;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -397,7 +389,7 @@ public abstract class ControlWidgets {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
@@ -421,7 +413,7 @@ public abstract class ControlWidgets {
     }
 
     // Round icon chip whose background and tint follow focus and the enabled state.
-    public static final void actionChip(IconImage icon, String description, Callback onClick, UiModifier modifier, float size, boolean enabled, SlotComposer composer, int changed,
+    public static final void actionChip(IconImage icon, String description, Callback onClick, androidx.compose.ui.Modifier modifier, float size, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // onClick must be non-null; icon may be compared as an object, and description is compared
         // only if the caller left its slot clear.
@@ -431,7 +423,7 @@ public abstract class ControlWidgets {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedObject(description) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int dirty3;
-        UiModifier resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // Bit 8 of defaults marks the modifier as defaulted. It is then treated as static, and the
         // modifier is replaced with EmptyModifier inside the body.
         if (modifierDefault != 0) {
@@ -453,7 +445,7 @@ public abstract class ControlWidgets {
         if ((0x12493 & dirty4) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = base;
             }
@@ -463,7 +455,7 @@ public abstract class ControlWidgets {
             }
             composer.startReplaceGroup(1396512079);
             Object focusedSlot = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerEmpty.empty;
+            EmptyValue emptySlot = Object.empty;
             if (focusedSlot == emptySlot) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -484,7 +476,7 @@ public abstract class ControlWidgets {
             long iconColor = ColorUtils.copy(tint, enabled ? 1.0f : 0.35f, 0.0f, 0.0f, 0.0f, 14);
             // The caller's size sets the circular chip. The background is applied after clipping,
             // so it stays inside the circle.
-            UiModifier chipModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(resultModifier, size),
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(resultModifier, size),
                     CornerShapes.circle), background, Colors.rectangle);
             composer.startReplaceGroup(1396526919);
             Object focusSlot = composer.rememberedValue();
@@ -496,14 +488,14 @@ public abstract class ControlWidgets {
             composer.endReplaceGroup();
             // enabled is passed next to onClick, and the focus callback is layered on the clipped
             // chip.
-            UiModifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(chipModifier, onFocusChanged), null,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(chipModifier, onFocusChanged), null,
                     enabled);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKey = composer.getCompoundKeyHash();
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierFactory.materialize(clickable, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -512,7 +504,7 @@ public abstract class ControlWidgets {
             }
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate);
             }
@@ -531,8 +523,8 @@ public abstract class ControlWidgets {
     }
 
     // Icon button that shows a label next to the icon unless compact or unlabeled.
-    public static final void iconTextButton(IconImage icon, String contentDescription, Callback onClick, UiModifier modifier, String label, boolean compact,
-            ColorUtils tint, boolean active, SlotComposer composer, int changed, int defaults) {
+    public static final void iconTextButton(IconImage icon, String contentDescription, Callback onClick, androidx.compose.ui.Modifier modifier, String label, boolean compact,
+            ColorUtils tint, boolean active, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Both contentDescription and onClick are required to be non-null, while label and tint
         // may be null.
         NullChecks.checkParameter(contentDescription, "contentDescription");
@@ -578,7 +570,7 @@ public abstract class ControlWidgets {
         }
         // The active slot is always marked static (0xc00000) and is never compared.
         int dirty5 = dirty4 | 0xc00000;
-        UiModifier resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 0x492493 covers bit 0 and the low bit of all eight parameter slots. 4793490 is that mask
         // without bit 0, so the body is skipped only when every slot is unchanged or static.
         if ((0x492493 & dirty5) == 4793490 && composer.getSkipping()) {
@@ -597,7 +589,7 @@ public abstract class ControlWidgets {
             }
             composer.startReplaceGroup(1797138141);
             Object focusedSlot = composer.rememberedValue();
-            EmptyValue emptySlot = ComposerEmpty.empty;
+            EmptyValue emptySlot = Object.empty;
             if (focusedSlot == emptySlot) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -633,10 +625,10 @@ public abstract class ControlWidgets {
             } else {
                 buttonSize = 58;
             }
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = androidx.compose.ui.Modifier.Companion;
             // The corner radius is half the button size, for example 29 for 58, so the ends are
             // fully rounded.
-            UiModifier buttonBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, buttonSize),
+            androidx.compose.ui.Modifier buttonBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, buttonSize),
                     CornerShapes.rounded(buttonSize / 2)), background, Colors.rectangle);
             composer.startReplaceGroup(1797165781);
             Object focusSlot = composer.rememberedValue();
@@ -647,7 +639,7 @@ public abstract class ControlWidgets {
             ValueCallback onFocusChanged = (ValueCallback) focusSlot;
             composer.endReplaceGroup();
             // Labeled buttons get horizontal padding; icon-only ones are square.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(6, onClick,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(6, onClick,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
                     .then(showLabel ? base : app.compose.ComposeInterop.width(base, buttonSize));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -656,16 +648,16 @@ public abstract class ControlWidgets {
             // button centres its single icon.
             if (showLabel) {
                 LineArrangement startArrangement = Arrangement2.start;
-                arrangement = Arrangement2.spacedBy(DimensionProvider.itemSpacing);
+                arrangement = Arrangement2.spacedBy(Spacing.itemSpacing);
             } else {
                 arrangement = Arrangement2.center;
             }
             RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -674,7 +666,7 @@ public abstract class ControlWidgets {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }

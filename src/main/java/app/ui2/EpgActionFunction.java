@@ -1,6 +1,6 @@
 /*
  * Dispatches a two-argument call to one of fifteen actions, chosen by caseIndex, which is fixed at
- * construction. Cases 0 to 12 act on a MainViewModel held as the bound receiver o, mostly by
+ * construction. Cases 0 to 12 act on a HomeViewModel held as the bound receiver o, mostly by
  * launching a job through nc.b0_2.x in that view model's lifecycle scope. Case 13 hands a recorder
  * task to a RecordingViewModel. The default case makes a suspending call on a PlaylistResolver,
  * with the continuation as the second argument. Each branch casts o and both parameters to the
@@ -19,7 +19,7 @@ import app.playlist2.BooleanValueJob;
 import app.playlist2.ChannelLoader;
 import app.playlist2.DeleteJob;
 import app.playlist2.LongValueJob;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.premium.PremiumFeature;
 import app.recorder.LocalRecorder;
@@ -37,11 +37,11 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
     public final int caseIndex;
 
     /**
-     * The first seven arguments go unchanged to the superclass. Only caseIndex is kept here, for
+     * The first six arguments go unchanged to the superclass. Only caseIndex is kept here, for
      * q.
      */
     public EpgActionFunction(int arity, Object owner, Class receiverClass, String fieldName, String hint, int opcode, int flags, int caseIndex) {
-        super(arity, owner, receiverClass, fieldName, hint, opcode, flags);
+        super(arity, owner, receiverClass, fieldName, hint, opcode);
         this.caseIndex = caseIndex;
     }
 
@@ -53,7 +53,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String url = (String) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "p1");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 // Calling getClass() throws NullPointerException at this point if the bound
                 // receiver is null, so a null receiver fails before any work starts.
                 mainViewModel.getClass();
@@ -67,10 +67,10 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                     // If either processed value is empty, no job starts and an error message is
                     // written into uiState instead.
                     if (trimmedName.length() == 0 || trimmedUrl.length() == 0) {
-                        kotlinx.coroutines.flow.StateFlowImpl stateFlow = mainViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = mainViewModel.uiState;
                         SettingsLocalState settingsLocalState = (SettingsLocalState) stateFlow.getValue();
                         // Retry until the error message is set atomically.
-                        while (!stateFlow.i(settingsLocalState, SettingsLocalState.copy$default(settingsLocalState, null, null, null, false, "Enter a name and an EPG URL", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
+                        while (!stateFlow.compareAndSet(settingsLocalState, SettingsLocalState.copy$default(settingsLocalState, null, null, null, false, "Enter a name and an EPG URL", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
                             settingsLocalState = (SettingsLocalState) stateFlow.getValue();
                         }
                     } else {
@@ -86,7 +86,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String value = (String) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 if (mainViewModel.entitlementManager.requireFeature(PremiumFeature.ADVANCED_EPG, "EPG customization")) {
                     // Same entitlement gate as case 0, but the raw strings are passed on without
@@ -101,7 +101,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 // are widened by longValue().
                 long value = ((Number) param2).longValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 // LongValueJob mode 1. Case 10 passes the same arguments with mode 0.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LongValueJob(mainViewModel, id, value, null, 1));
@@ -112,7 +112,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 CatchupMode catchupMode = (CatchupMode) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catchupMode, "p1");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 // AccountCoroutine is shared by cases 3, 4 and 12, which use modes 21, 20 and 22
                 // to pick its behaviour.
@@ -125,7 +125,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 // unchanged.
                 Integer number = (Integer) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel, id, number, null, 20));
                 return kotlin.Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String id = (String) param1;
                 int value = ((Number) param2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 // The argument order differs from the other jobs: value, id, null, then the view
                 // model. Case 7's IntValueJob uses the same order.
@@ -146,7 +146,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String value = (String) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoader(mainViewModel, id, value, null, 2));
                 return kotlin.Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String id = (String) param1;
                 int value = ((Number) param2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntValueJob(value, id, null, mainViewModel));
                 return kotlin.Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 // Only id is checked, so value may be null. Note that DeleteJob takes value before
                 // id.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteJob(mainViewModel, value, id, null));
                 return kotlin.Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String id = (String) param1;
                 boolean enabled = ((Boolean) param2).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 // BooleanValueJob is built with (id, enabled) here and with (enabled, id) in case
                 // 11, so argument order selects the overload.
@@ -186,7 +186,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String id = (String) param1;
                 long value = ((Number) param2).longValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LongValueJob(mainViewModel, id, value, null, 0));
                 return kotlin.Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String id = (String) param1;
                 boolean enabled = ((Boolean) param2).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanValueJob(mainViewModel, enabled, id, null));
                 return kotlin.Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 PlaylistSetting playlistSetting = (PlaylistSetting) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistMetadata, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistSetting, "p1");
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(mainViewModel, playlistMetadata, playlistSetting, null, 22));
                 return kotlin.Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String value = (String) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localRecorder, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
-                RecordingViewModel recordingViewModel = (RecordingViewModel) this.o;
+                RecordingViewModel recordingViewModel = (RecordingViewModel) this.receiver;
                 recordingViewModel.getClass();
                 // This case uses RecordingViewModel.launchTask instead of kotlinx.coroutines.BuildersKt.x. LinkRecorder
                 // mode 3 receives the recorder and the string.
@@ -226,7 +226,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 StoredAccount storedAccount = (StoredAccount) param1;
                 // In this case the second argument is the caller's continuation, not a value.
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) param2;
-                PlaylistResolver playlistResolver = (PlaylistResolver) this.o;
+                PlaylistResolver playlistResolver = (PlaylistResolver) this.receiver;
                 playlistResolver.getClass();
                 sb.a_2 suspended = sb.a_2.COROUTINE_SUSPENDED;
                 Object result;

@@ -7,8 +7,7 @@
  */
 package app.ui2;
 
-import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.MutableFlag;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
@@ -16,53 +15,53 @@ public final class HomeUiState {
     /**
      * Starts null, so readers must handle null until the first query is written.
      */
-    public final MutableFlag searchQuery;
-    public final MutableFlag showDetails;
-    public final MutableFlag selectedCategory;
-    public final MutableFlag isRefreshing;
+    public final MutableState searchQuery;
+    public final MutableState showDetails;
+    public final MutableState selectedCategory;
+    public final MutableState isRefreshing;
     /**
      * Seeded from the constructor argument; this is the only holder whose starting value the
      * caller chooses.
      */
-    public final MutableFlag firstRun;
-    public final MutableFlag showSettings;
+    public final MutableState firstRun;
+    public final MutableState showSettings;
     /**
      * Starts at 0, as do visibleCount, pageCount, scrollPosition, sortOrder and retryCount.
      */
-    public final MutableFlag selectedTab;
-    public final MutableFlag showFilter;
-    public final MutableFlag showSortMenu;
-    public final MutableFlag selectedChannel;
-    public final MutableFlag showChannelDialog;
-    public final MutableFlag selectedPlaylist;
-    public final MutableFlag showPlaylistPicker;
-    public final MutableFlag showCategoryMenu;
-    public final MutableFlag showDeleteConfirm;
-    public final MutableFlag showRename;
-    public final MutableFlag isSearchActive;
-    public final MutableFlag showRecordingDialog;
+    public final MutableState selectedTab;
+    public final MutableState showFilter;
+    public final MutableState showSortMenu;
+    public final MutableState selectedChannel;
+    public final MutableState showChannelDialog;
+    public final MutableState selectedPlaylist;
+    public final MutableState showPlaylistPicker;
+    public final MutableState showCategoryMenu;
+    public final MutableState showDeleteConfirm;
+    public final MutableState showRename;
+    public final MutableState isSearchActive;
+    public final MutableState showRecordingDialog;
     /**
      * Starts as EmptyList.INSTANCE rather than null, so readers can iterate without a null check.
      */
-    public final MutableFlag categories;
-    public final MutableFlag visibleCount;
-    public final MutableFlag pageCount;
-    public final MutableFlag showAdvanced;
-    public final MutableFlag errorMessage;
-    public final MutableFlag showStats;
+    public final MutableState categories;
+    public final MutableState visibleCount;
+    public final MutableState pageCount;
+    public final MutableState showAdvanced;
+    public final MutableState errorMessage;
+    public final MutableState showStats;
     /**
      * Like pendingCategory and isLoading, this has no getter and is reached through its public
      * field.
      */
-    public final MutableFlag showAbout;
-    public final MutableFlag showAlert;
+    public final MutableState showAbout;
+    public final MutableState showAlert;
     /**
      * Plain field, false by default; writes to it do not go through a state holder.
      */
     public boolean isLoading;
-    public final MutableFlag pageState;
-    public final MutableFlag isFavorite;
-    public final MutableFlag scrollPosition;
+    public final MutableState pageState;
+    public final MutableState isFavorite;
+    public final MutableState scrollPosition;
     /**
      * Despite their names, channelSortState and categorySortState are FocusRequesters, not state
      * holders.
@@ -72,21 +71,21 @@ public final class HomeUiState {
     /**
      * Starts as EmptyMap.INSTANCE, so it begins as an empty map, never null.
      */
-    public final MutableFlag channelsByCategory;
-    public final MutableFlag pendingCategory;
+    public final MutableState channelsByCategory;
+    public final MutableState pendingCategory;
     /**
      * Seeded with 0L rather than 0, so readers must treat its value as a long.
      */
-    public final MutableFlag lastSyncMillis;
-    public final MutableFlag playbackError;
-    public final MutableFlag sortOrder;
+    public final MutableState lastSyncMillis;
+    public final MutableState playbackError;
+    public final MutableState sortOrder;
     /**
      * showPlayer and showLive start TRUE, unlike every other boolean holder here, which starts
      * FALSE.
      */
-    public final MutableFlag showPlayer;
-    public final MutableFlag showLive;
-    public final MutableFlag retryCount;
+    public final MutableState showPlayer;
+    public final MutableState showLive;
+    public final MutableState retryCount;
     /**
      * Each FocusRequester is created once in the constructor and shared through its getter.
      */
@@ -157,7 +156,7 @@ public final class HomeUiState {
      * Getters return the stored instance each time, never a copy, so a write through one caller's
      * reference reaches everyone holding it.
      */
-    public final MutableFlag getShowDetails() {
+    public final MutableState getShowDetails() {
         return this.showDetails;
     }
 
@@ -169,39 +168,39 @@ public final class HomeUiState {
         return this.channelFocus;
     }
 
-    public final MutableFlag getShowPlaylistPicker() {
+    public final MutableState getShowPlaylistPicker() {
         return this.showPlaylistPicker;
     }
 
-    public final MutableFlag getSearchQuery() {
+    public final MutableState getSearchQuery() {
         return this.searchQuery;
     }
 
-    public final MutableFlag getShowFilter() {
+    public final MutableState getShowFilter() {
         return this.showFilter;
     }
 
-    public final MutableFlag getSelectedChannel() {
+    public final MutableState getSelectedChannel() {
         return this.selectedChannel;
     }
 
-    public final MutableFlag getShowSortMenu() {
+    public final MutableState getShowSortMenu() {
         return this.showSortMenu;
     }
 
-    public final MutableFlag getSelectedPlaylist() {
+    public final MutableState getSelectedPlaylist() {
         return this.selectedPlaylist;
     }
 
-    public final MutableFlag getShowChannelDialog() {
+    public final MutableState getShowChannelDialog() {
         return this.showChannelDialog;
     }
 
-    public final MutableFlag getSelectedCategory() {
+    public final MutableState getSelectedCategory() {
         return this.selectedCategory;
     }
 
-    public final MutableFlag getIsRefreshing() {
+    public final MutableState getIsRefreshing() {
         return this.isRefreshing;
     }
 
@@ -209,7 +208,7 @@ public final class HomeUiState {
      * Returns the holder seeded from isFirstRun; later writes replace that initial value for every
      * reader.
      */
-    public final MutableFlag getFirstRun() {
+    public final MutableState getFirstRun() {
         return this.firstRun;
     }
 
@@ -217,7 +216,7 @@ public final class HomeUiState {
         return this.overlayFocus;
     }
 
-    public final MutableFlag getIsSearchActive() {
+    public final MutableState getIsSearchActive() {
         return this.isSearchActive;
     }
 
@@ -225,7 +224,7 @@ public final class HomeUiState {
         return this.guideFocus;
     }
 
-    public final MutableFlag getShowRename() {
+    public final MutableState getShowRename() {
         return this.showRename;
     }
 
@@ -233,19 +232,19 @@ public final class HomeUiState {
         return this.categoryFocus;
     }
 
-    public final MutableFlag getShowSettings() {
+    public final MutableState getShowSettings() {
         return this.showSettings;
     }
 
-    public final MutableFlag getRetryCount() {
+    public final MutableState getRetryCount() {
         return this.retryCount;
     }
 
-    public final MutableFlag getShowLive() {
+    public final MutableState getShowLive() {
         return this.showLive;
     }
 
-    public final MutableFlag getShowDeleteConfirm() {
+    public final MutableState getShowDeleteConfirm() {
         return this.showDeleteConfirm;
     }
 
@@ -253,15 +252,15 @@ public final class HomeUiState {
         return this.settingsFocus;
     }
 
-    public final MutableFlag getShowCategoryMenu() {
+    public final MutableState getShowCategoryMenu() {
         return this.showCategoryMenu;
     }
 
-    public final MutableFlag getChannelsByCategory() {
+    public final MutableState getChannelsByCategory() {
         return this.channelsByCategory;
     }
 
-    public final MutableFlag getShowPlayer() {
+    public final MutableState getShowPlayer() {
         return this.showPlayer;
     }
 
@@ -269,52 +268,52 @@ public final class HomeUiState {
         return this.listFocus;
     }
 
-    public final MutableFlag getSortOrder() {
+    public final MutableState getSortOrder() {
         return this.sortOrder;
     }
 
     /**
      * May hold null, which is its starting value; readers must check before use.
      */
-    public final MutableFlag getPlaybackError() {
+    public final MutableState getPlaybackError() {
         return this.playbackError;
     }
 
     /**
      * The value is a long; see the 0L seed on the field.
      */
-    public final MutableFlag getLastSyncMillis() {
+    public final MutableState getLastSyncMillis() {
         return this.lastSyncMillis;
     }
 
-    public final MutableFlag getShowAlert() {
+    public final MutableState getShowAlert() {
         return this.showAlert;
     }
 
-    public final MutableFlag getShowStats() {
+    public final MutableState getShowStats() {
         return this.showStats;
     }
 
-    public final MutableFlag getPageCount() {
+    public final MutableState getPageCount() {
         return this.pageCount;
     }
 
-    public final MutableFlag getCategories() {
+    public final MutableState getCategories() {
         return this.categories;
     }
 
-    public final MutableFlag getScrollPosition() {
+    public final MutableState getScrollPosition() {
         return this.scrollPosition;
     }
 
     /**
-     * Returns a FocusRequester, not a MutableFlag, despite the getter's name.
+     * Returns a FocusRequester, not a MutableState, despite the getter's name.
      */
     public final FocusRequester getChannelSortState() {
         return this.channelSortState;
     }
 
-    public final MutableFlag getPageState() {
+    public final MutableState getPageState() {
         return this.pageState;
     }
 
@@ -328,27 +327,27 @@ public final class HomeUiState {
     /**
      * Starts null like playbackError, so a null check is needed before use.
      */
-    public final MutableFlag getErrorMessage() {
+    public final MutableState getErrorMessage() {
         return this.errorMessage;
     }
 
-    public final MutableFlag getShowAdvanced() {
+    public final MutableState getShowAdvanced() {
         return this.showAdvanced;
     }
 
-    public final MutableFlag getIsFavorite() {
+    public final MutableState getIsFavorite() {
         return this.isFavorite;
     }
 
-    public final MutableFlag getVisibleCount() {
+    public final MutableState getVisibleCount() {
         return this.visibleCount;
     }
 
-    public final MutableFlag getShowRecordingDialog() {
+    public final MutableState getShowRecordingDialog() {
         return this.showRecordingDialog;
     }
 
-    public final MutableFlag getSelectedTab() {
+    public final MutableState getSelectedTab() {
         return this.selectedTab;
     }
 

@@ -1984,8 +1984,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                                  hideFavorites, showAdultChannels);
                            if (row >= 0) {
                               ScrollRequest request = new ScrollRequest(row, animate);
-                              kotlinx.coroutines.flow.StateFlowImpl flow = (kotlinx.coroutines.flow.StateFlowImpl) scrollFlow;
-                              flow.k(null, request);
+                              kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) scrollFlow;
+                              flow.setValue(request);
                            }
                         }
                      }
@@ -2011,8 +2011,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         boolean animate = smooth && !wrapped;
                         if (target >= 0) {
                            ScrollRequest request = new ScrollRequest(target, animate);
-                           kotlinx.coroutines.flow.StateFlowImpl flow = (kotlinx.coroutines.flow.StateFlowImpl) scrollFlow;
-                           flow.k(null, request);
+                           kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) scrollFlow;
+                           flow.setValue(request);
                         }
                      }
                   }
@@ -2091,8 +2091,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                               hideFavorites, showAdultChannels);
                         if (row >= 0) {
                            ScrollRequest request = new ScrollRequest(row, animate);
-                           kotlinx.coroutines.flow.StateFlowImpl flow = (kotlinx.coroutines.flow.StateFlowImpl) scrollFlow;
-                           flow.k(null, request);
+                           kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) scrollFlow;
+                           flow.setValue(request);
                         }
                      }
                   }
@@ -2117,8 +2117,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      boolean animate = smooth && !wrapped;
                      if (target >= 0) {
                         ScrollRequest request = new ScrollRequest(target, animate);
-                        kotlinx.coroutines.flow.StateFlowImpl flow = (kotlinx.coroutines.flow.StateFlowImpl) scrollFlow;
-                        flow.k(null, request);
+                        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) scrollFlow;
+                        flow.setValue(request);
                      }
                   }
                }

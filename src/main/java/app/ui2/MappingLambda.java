@@ -24,7 +24,7 @@ import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import strings.StringHelpers;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class MappingLambda implements Function1 {
     public final int mode;

@@ -44,7 +44,7 @@ import java.lang.reflect.Modifier;
 import app.compose.runtime.ComposeStateOwner;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableFlag;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
@@ -71,9 +71,9 @@ public final class PlayerScreen2 implements Function2 {
      * field is only picked up when this lambda runs again.
      */
     public final ChannelHolder channelHolder;
-    public final MutableFlag sportsFlag;
+    public final MutableState sportsFlag;
     public final SportsFilterActions filterActions;
-    public final MutableFlag flagS;
+    public final MutableState flagS;
     public final MutableState stateT;
     public final MutableState stateU;
     public final Function0 callbackV;
@@ -82,12 +82,12 @@ public final class PlayerScreen2 implements Function2 {
      * passed to PlayerScreen; the handler is rebuilt whenever one of these holders is a different
      * value than on the last pass.
      */
-    public final MutableFlag flagW;
-    public final MutableFlag flagX;
-    public final MutableFlag flagY;
-    public final MutableFlag flagZ;
+    public final MutableState flagW;
+    public final MutableState flagX;
+    public final MutableState flagY;
+    public final MutableState flagZ;
     public final Function0 callbackA;
-    public final MutableFlag flagB;
+    public final MutableState flagB;
     public final PlayerStateHolder playerState;
     public final Channel channel;
     public final MutableState stateE;
@@ -96,13 +96,13 @@ public final class PlayerScreen2 implements Function2 {
     public final boolean isLandscape;
     public final boolean isTablet;
     public final OnceGuard guardJ;
-    public final MutableFlag flagK;
-    public final MutableFlag flagL;
+    public final MutableState flagK;
+    public final MutableState flagL;
     /**
      * Besides feeding the handler and the screen, its current value is unboxed on every pass to
      * gate focusability, so it must always hold a non-null Boolean.
      */
-    public final MutableFlag flagM;
+    public final MutableState flagM;
     public final Function0 callbackN;
     public final MutableState stateO;
     public final MutableState stateP;
@@ -175,9 +175,9 @@ public final class PlayerScreen2 implements Function2 {
     public final boolean isMultiview;
     public final Map overrides;
     public final boolean isOffline;
-    public final MutableFlag flagR0;
+    public final MutableState flagR0;
     public final Function1 callbackS1;
-    public final MutableFlag flagT0;
+    public final MutableState flagT0;
     public final Function1 callbackU0;
     public final MutableState stateV1;
     public final MutableState stateW0;
@@ -237,37 +237,37 @@ public final class PlayerScreen2 implements Function2 {
     public final Function1 callbackR2;
 
     /**
-     * Takes every value positionally. Many neighbouring parameters share a type (MutableFlag,
+     * Takes every value positionally. Many neighbouring parameters share a type (MutableState,
      * Function0, Function1), so the compiler cannot catch two swapped arguments; callers must keep
      * the exact order.
      */
     public PlayerScreen2(FocusRequester focusRequester, SportsUiState sportsState, ChannelHolder channelHolder,
-            MutableFlag sportsFlag, SportsFilterActions filterActions, MutableFlag flagS, MutableFlag stateT,
-            MutableFlag stateU, Function0 callbackV, MutableFlag flagW, MutableFlag flagX, MutableFlag flagY,
-            MutableFlag flagZ, Function0 callbackA, MutableFlag flagB, PlayerStateHolder playerState,
-            Channel channel, MutableFlag stateE, Function1 callbackF, View view, boolean isLandscape,
-            boolean isTablet, OnceGuard guardJ, MutableFlag flagK, MutableFlag flagL, MutableFlag flagM,
-            Function0 callbackN, MutableFlag stateO, MutableFlag stateP, MutableFlag stateQ, boolean isRepeat,
-            Function0 callbackS, MutableFlag stateTrack, ComposeStateOwner stateOwner, Function0 callbackV2,
-            OnceGuard guardW, boolean isSeekable, MutableFlag stateY, MutableState stateZ, MutableState stateA0,
+            MutableState sportsFlag, SportsFilterActions filterActions, MutableState flagS, MutableState stateT,
+            MutableState stateU, Function0 callbackV, MutableState flagW, MutableState flagX, MutableState flagY,
+            MutableState flagZ, Function0 callbackA, MutableState flagB, PlayerStateHolder playerState,
+            Channel channel, MutableState stateE, Function1 callbackF, View view, boolean isLandscape,
+            boolean isTablet, OnceGuard guardJ, MutableState flagK, MutableState flagL, MutableState flagM,
+            Function0 callbackN, MutableState stateO, MutableState stateP, MutableState stateQ, boolean isRepeat,
+            Function0 callbackS, MutableState stateTrack, ComposeStateOwner stateOwner, Function0 callbackV2,
+            OnceGuard guardW, boolean isSeekable, MutableState stateY, MutableState stateZ, MutableState stateA0,
             MutableState stateB0, MutableState stateC0, boolean isPlaying, String mediaId, ExoPlayer exoPlayer,
-            Function1 callbackG, HomeUiState homeState, MutableFlag stateI0, ConfigHolder configHolder,
-            Function0 callbackK0, Context context, RecordingEntity recording, MutableFlag stateN0,
-            MutableFlag stateO0, MutableFlag stateP0, MutableFlag stateQ0, MutableFlag stateR0,
-            ActionThreeArg actionS, Function1 callbackT0, MutableFlag stateU0, MutableFlag stateV0,
+            Function1 callbackG, HomeUiState homeState, MutableState stateI0, ConfigHolder configHolder,
+            Function0 callbackK0, Context context, RecordingEntity recording, MutableState stateN0,
+            MutableState stateO0, MutableState stateP0, MutableState stateQ0, MutableState stateR0,
+            ActionThreeArg actionS, Function1 callbackT0, MutableState stateU0, MutableState stateV0,
             FocusRequester focusRequester2, ComposeStateOwner stateOwner2, PlayerSearchActions searchActions,
-            Function1 callbackZ0, MutableFlag stateA1, MutableFlag stateB1, MutableFlag stateC1,
+            Function1 callbackZ0, MutableState stateA1, MutableState stateB1, MutableState stateC1,
             Function1 callbackD0, FocusRequester focusRequester3, SyncRef syncA, SyncRef syncB,
-            FocusRequester focusRequester4, MutableFlag stateI1, NavDestination navDestination, List items,
+            FocusRequester focusRequester4, MutableState stateI1, NavDestination navDestination, List items,
             Set selectedIds, List groups, boolean isCollapsed, boolean isMultiview, Map overrides,
-            boolean isOffline, MutableFlag flagR0, Function1 callbackS1, MutableFlag flagT0, Function1 callbackU0,
-            MutableFlag stateV1, MutableFlag stateW0, Function1 callbackX0, Function1 callbackY0,
+            boolean isOffline, MutableState flagR0, Function1 callbackS1, MutableState flagT0, Function1 callbackU0,
+            MutableState stateV1, MutableState stateW0, Function1 callbackX0, Function1 callbackY0,
             Function1 callbackZ1, Function2 callbackA1, Function2 callbackB1, Function0 callbackC1,
             boolean isAudioOnly, Function0 callbackE1, Function1 callbackF1, ActionThreeArg actionG1,
             Function2 callbackH1, Function0 callbackI1, Function0 callbackJ1, Function0 callbackK1,
             Function0 callbackL1, PlayerCategoryActions categoryActions, FocusRequester focusRequester5,
-            float scale, Function0 callbackP1, Function1 callbackQ1, boolean isAutoplay, MutableFlag stateS1,
-            MutableFlag stateT1, MutableFlag stateU1, Function1 callbackV1, FocusRequester focusRequester6,
+            float scale, Function0 callbackP1, Function1 callbackQ1, boolean isAutoplay, MutableState stateS1,
+            MutableState stateT1, MutableState stateU1, Function1 callbackV1, FocusRequester focusRequester6,
             ChannelInfo channelInfo, PlaylistActions playlistActions, PlayerEpgActions epgActions,
             PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, Function0 callbackC2,
             Function0 callbackD2, Function0 callbackE2, FocusRequester focusRequester7,

@@ -22,7 +22,7 @@ import settings.UpdateFrequency;
 import settings.UpdateFrequencyCompanion;
 import settings.UpdateSettings;
 import app.playlist2.SettingsUiState;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.ui.ButtonStyle;
 import app.ui.CategoryIcons;
 
@@ -190,7 +190,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // moves with it.
         androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.c0(positionedModifier, scrollState);
         androidx.compose.foundation.layout.Arrangement.Horizontal layoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        float groupSpacing = DimensionProvider.groupSpacing;
+        float groupSpacing = Spacing.groupSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(groupSpacing);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         // The same sequence repeats for every row and column in this method: build a measure
@@ -313,7 +313,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // Left null when the map has no count for this id, which makes the "Channels" cell show a
         // dash.
         Number channelCount = (Integer) info.getChannelCounts().get(savedPlaylist.getId());
-        float itemSpacing = DimensionProvider.itemSpacing;
+        float itemSpacing = Spacing.itemSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.ui.layout.MeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
         int updateRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -672,7 +672,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
             // The chip row gets full width and the modifier from kotlin.coroutines.jvm.internal.ContinuationImpl.V. The shared
             // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.b
             // is used.
@@ -864,7 +864,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // node is closed by the r() inside the same branch.
                 if (checking) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.groupSpacing), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.groupSpacing), centerVertically, composer, 54);
                     int loadingHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -994,7 +994,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
                 app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.Horizontal buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
                 androidx.compose.ui.layout.MeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
                 int buttonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -14,9 +14,9 @@ import java.util.List;
 
     public final class ProviderFormSubmit implements bc.Function11 {
 
-      public final app.playlist2.MainViewModel viewModel;
+      public final app.playlist.HomeViewModel viewModel;
 
-      public ProviderFormSubmit(app.playlist2.MainViewModel viewModel) {
+      public ProviderFormSubmit(app.playlist.HomeViewModel viewModel) {
         this.viewModel = viewModel;
       }
 
@@ -43,7 +43,7 @@ import java.util.List;
         // extraValue and existingId are not null-checked like the other inputs, so both may be
         // null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "backupUrls");
-        app.playlist2.MainViewModel mainViewModel = this.viewModel;
+        app.playlist.HomeViewModel mainViewModel = this.viewModel;
         app.library.sync.MutableStateFlow stateFlow = mainViewModel.uiState;
         // The URL goes through N0 then Q0 with '/'. If a0 matches neither scheme prefix, the value
         // is replaced by a failure wrapping an IllegalArgumentException, so urlResult holds either
@@ -120,7 +120,7 @@ import java.util.List;
                 }
                 // The coroutine receives both the checked baseUrl and the raw serverUrlValue,
                 // along with existingId, which may be null.
-                nc.Builders.x(androidx.lifecycle.ViewModelKt.g(mainViewModel), null, null, new app.playlist2.AddPlaylistCoroutine(mainViewModel, baseUrl, usernameValue, passwordValue, playlistTypeValue, epgUrlValue, listFilterByServer, displayName, live, vod, extraValue, existingId, serverUrlValue, null), 3);
+                nc.Builders.x(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new app.playlist2.AddPlaylistCoroutine(mainViewModel, baseUrl, usernameValue, passwordValue, playlistTypeValue, epgUrlValue, listFilterByServer, displayName, live, vod, extraValue, existingId, serverUrlValue, null), 3);
             } else {
                 Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Enable at least Live TV or Movies & Series", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {

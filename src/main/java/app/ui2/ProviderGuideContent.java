@@ -12,7 +12,7 @@ import app.di.TextUtil;
 import app.input.AppThemeDefaults;
 import app.library.ComposableSlots;
 import app.library.SetFlagAction;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 
 public final class ProviderGuideContent implements kotlin.jvm.functions.Function2 {
     /**
@@ -66,10 +66,10 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     $composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    // The column spaces its children by DimensionProvider.itemSpacing. This
+                    // The column spaces its children by Spacing.itemSpacing. This
                     // result, the current locals and the modifier are written through r0.b_2.C
                     // into the node opened by g0.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
                     int compositeKeyHash = $composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositeLocals = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

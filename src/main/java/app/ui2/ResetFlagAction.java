@@ -6,7 +6,6 @@
  */
 package app.ui2;
 
-import base.UnitValue;
 import android.service.credentials.Action;
 import runtime.StateHolder;
 import java.util.concurrent.atomic.AtomicLong;
@@ -26,7 +25,7 @@ public final class ResetFlagAction implements Action {
     @Override
     public final Object runAction() {
         int kind = this.resetKind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StateHolder state = this.flagState;
         switch (kind) {
             case 0: {

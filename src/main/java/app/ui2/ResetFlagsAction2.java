@@ -6,7 +6,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.compose.runtime.MutableFlag;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -15,14 +15,14 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class ResetFlagsAction2 implements Function0 {
     public final int mode;
-    public final MutableFlag isLoading;
-    public final MutableFlag hasError;
-    public final MutableFlag isRetrying;
+    public final MutableState isLoading;
+    public final MutableState hasError;
+    public final MutableState isRetrying;
 
     /**
      * Arguments map in order to loading, error and retrying, with the mode last.
      */
-    public ResetFlagsAction2(MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3, int i) {
+    public ResetFlagsAction2(MutableState mutableFlag, MutableState mutableFlag2, MutableState mutableFlag3, int i) {
         this.mode = i;
         this.isLoading = mutableFlag;
         this.hasError = mutableFlag2;
@@ -33,9 +33,9 @@ public final class ResetFlagsAction2 implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableFlag mutableFlag = this.isRetrying;
-        MutableFlag mutableFlag2 = this.hasError;
-        MutableFlag mutableFlag3 = this.isLoading;
+        MutableState mutableFlag = this.isRetrying;
+        MutableState mutableFlag2 = this.hasError;
+        MutableState mutableFlag3 = this.isLoading;
         // Both branches make the same three writes in the same order, so the mode value has no
         // effect on the result.
         switch (i) {

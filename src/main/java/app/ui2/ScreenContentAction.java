@@ -5,21 +5,15 @@
  */
 package app.ui2;
 
-import base.UnitValue;
 import focus.FocusTarget;
-import functions.Func2;
-import modifier.UiModifier;
 import playlist.UpdateProgress;
-import runtime.ComposerContext;
-import runtime.Updaters;
-
-public final class ScreenContentAction implements Func2 {
+public final class ScreenContentAction implements kotlin.jvm.functions.Function2 {
     public final UpdateProgress channelInfo;
     public final FocusTarget focusRequester;
-    public final UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int mode;
 
-    public ScreenContentAction(UpdateProgress channelInfo, FocusTarget focusRequester, UiModifier modifier, int flags, int mode) {
+    public ScreenContentAction(UpdateProgress channelInfo, FocusTarget focusRequester, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.channelInfo = channelInfo;
         this.focusRequester = focusRequester;
@@ -29,7 +23,7 @@ public final class ScreenContentAction implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        ComposerContext composer = (ComposerContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches are identical, so any mode, including values other than 0, produces the
         // same redraw.
@@ -37,17 +31,17 @@ public final class ScreenContentAction implements Func2 {
             case 0: {
                 // The changed flags are derived from the constant 49 on every call, not from the
                 // incoming integer, which is only cast.
-                int changed = Updaters.updateChangedFlags(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ImageUseCases.updateStatusContent(this.channelInfo, this.focusRequester, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = Updaters.updateChangedFlags(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ImageUseCases.updateStatusContent(this.channelInfo, this.focusRequester, this.modifier, composer, changed);
                 break;
             }
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,20 +24,17 @@ import app.recorder.RecordingScreensKt;
 import app.recorder.RecordingViewModel;
 import app.settings.ItemInfo;
 import app.task.StringUtils;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.ui.ColorPickerRow;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposeStateOwner;
-import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableFlag;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import node.ComposeNodeFactories;
-import node.ComposeNodeInit;
 import node.ComposeUiRoot;
-import node.ComposeUpdate;
 import functions.ActionThreeArg;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +46,6 @@ import androidx.compose.ui.Alignment;
 import ui.Center;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.Modifier2;
 import datastore.DatabaseTransactions;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.Iterator;
@@ -117,7 +113,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        EmptyMarker empty = Object.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
@@ -138,19 +134,19 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The column takes weight 1 in the host scope, passes through SizeKt.f, and
                     // scrolls with the ListState held in first.
-                    Modifier2 scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
+                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
                     LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
-                    Arrangement arrangement = Arrangement2.spacedBy(DimensionProvider.spacing);
+                    Arrangement arrangement = Arrangement2.spacedBy(Spacing.spacing);
                     SettingsUiState settings = (SettingsUiState) second;
                     ChannelActionDispatcher channelHandler = (ChannelActionDispatcher) third;
                     // Children stack top to bottom, aligned to the start, with
-                    // DimensionProvider.spacing between them.
+                    // Spacing.spacing between them.
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission must keep this order: startNode, create or reuse the node,
                     // then set the measure policy, the composition locals, the compound key hash
                     // and finally the modifier. The endGroup(true) at the end of the branch closes
@@ -163,7 +159,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
+                    kotlin.jvm.functions.Function2 updateNode = ComposeNodeFactories.UpdateNode;
                     // The key hash is rebound only while inserting or when the remembered value
                     // differs from it, so an unchanged recomposition skips the update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -208,17 +204,17 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(layoutScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
+                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
                     LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
-                    Arrangement arrangement = Arrangement2.spacedBy(DimensionProvider.spacing);
+                    Arrangement arrangement = Arrangement2.spacedBy(Spacing.spacing);
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -227,7 +223,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
+                    kotlin.jvm.functions.Function2 updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
@@ -259,17 +255,17 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(layoutScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
+                    androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.f(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (ListState) first, true);
                     LayoutNodeFactory nodeFactory = Arrangement2.INSTANCE;
-                    Arrangement arrangement = Arrangement2.spacedBy(DimensionProvider.spacing);
+                    Arrangement arrangement = Arrangement2.spacedBy(Spacing.spacing);
                     SettingsUiState settings = (SettingsUiState) second;
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -278,7 +274,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
+                    kotlin.jvm.functions.Function2 updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }
@@ -302,7 +298,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     boolean isWhite = settings.focusHighlightColor == 0xFFF2F4F8L;
                     long cursorColor = ColorKt.colorOf(-854792);
                     // Only the white checkbox carries the remembered focus requester.
-                    Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester);
                     composer.startReplaceableGroup(-615227976);
                     boolean changedToggle = composer.changed(toggleHandler);
                     Object cached3 = composer.rememberedValue();
@@ -353,7 +349,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The field takes weight 1 in the form row with fill true, and it carries the
                     // focus requester from first.
-                    Modifier2 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(formRowScope.weight(1.0f, true), (FocusRequester) first);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(formRowScope.weight(1.0f, true), (FocusRequester) first);
                     // second is passed as the String value and third as the Function1 callback.
                     // The remaining arguments are fixed options and default masks.
                     DatabaseTransactions.TextField((String) second, (Function1) third, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
@@ -362,13 +358,13 @@ public final class ScreenContentLambda implements ActionThreeArg {
             }
             case 4: {
                 // Content of an AnimatedVisibility. It shows the sort-order panel for the category
-                // whose id equals the value in the MutableFlag in first, searching the list in
+                // whose id equals the value in the MutableState in first, searching the list in
                 // second.
                 AnimatedScope2 animatedScope = (AnimatedScope2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                String value = (String) ((MutableFlag) first).getValue();
+                String value = (String) ((MutableState) first).getValue();
                 PlayerCategorySetting selected;
                 // Find the first entry whose id matches the current value.
                 if (value != null) {
@@ -402,9 +398,9 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(fillElement, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiRoot.INSTANCE.getClass();
-                    ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -413,7 +409,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
+                    kotlin.jvm.functions.Function2 updateNode = ComposeNodeFactories.UpdateNode;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), updateNode);
                     }

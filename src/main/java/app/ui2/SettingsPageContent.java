@@ -11,6 +11,7 @@
  */
 package app.ui2;
 
+import app.theme.Spacing;
 import androidx.compose.foundation.layout.d_2;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import com.ralvavo.tv.data.cloud.RalvaVoUser;
@@ -256,10 +257,10 @@ public final class SettingsPageContent implements Function3 {
                         // the host leaves.
                         androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(d_2.f(LayoutModifiers.weight((androidx.compose.foundation.layout.ColumnScope) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        // Children of this column are spaced by DimensionProvider.sectionSpacing
+                        // Children of this column are spaced by Spacing.sectionSpacing
                         // with androidx.compose.ui.Alignment.Companion.getStart() alignment. That spacing alone separates description,
                         // field, buttons and toggles, since no explicit spacers are drawn.
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -678,7 +679,7 @@ public final class SettingsPageContent implements Function3 {
                                         true);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 =
-                                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                         // Node setup follows the same sequence as the category page and is closed
                         // by p(true) then p(false) at the end of the signed-in branch.
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();

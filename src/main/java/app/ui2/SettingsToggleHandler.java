@@ -1,7 +1,7 @@
 /*
- * Passes a single value from a settings control to MainViewModel. Each handler is built with a
+ * Passes a single value from a settings control to HomeViewModel. Each handler is built with a
  * fixed caseIndex. Each call to a casts its argument to the type that case expects, takes the
- * MainViewModel from the inherited field o, and passes a newly built job object to nc.b0_2.x
+ * HomeViewModel from the inherited field o, and passes a newly built job object to nc.b0_2.x
  * together with androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel). Most cases take a Boolean and build
  * SyncSuspendLambda. The rest take a long, an int, a String or a settings enum, and build
  * DelayedTask, StatusSuspendLambda, SourceSuspendLambda, TaskContinuation or UpdateJob. The only
@@ -10,7 +10,7 @@
 package app.ui2;
 
 import app.playlist2.DelayedTask;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SourceSuspendLambda;
 import app.playlist2.StatusSuspendLambda;
 import app.playlist2.SyncSuspendLambda;
@@ -31,11 +31,11 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
     public final int caseIndex;
 
     /**
-     * The first seven arguments go unchanged to the kotlin.jvm.internal.FunctionReferenceImpl constructor, and only caseIndex is kept
+     * The first six arguments go unchanged to the kotlin.jvm.internal.FunctionReferenceImpl constructor, and only caseIndex is kept
      * by this class.
      */
     public SettingsToggleHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        super(arity, receiver, ownerClass, name, signature, flags, extraFlags);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -51,7 +51,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 // The cast throws ClassCastException for a non-Boolean p0, and unboxing throws
                 // NullPointerException for a null one, both before any job is built.
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 // The result of getClass() is discarded. Its effect is a NullPointerException at
                 // this point when o is null, before the job object exists.
                 viewModel.getClass();
@@ -64,28 +64,28 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
             }
             case 1: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 23));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 22));
                 return kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 // TaskContinuation, here with trailing 15 and in case 12 with trailing 12.
                 LogoSourcePriority logoSourcePriority = (LogoSourcePriority) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoSourcePriority, "p0");
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, logoSourcePriority, null, 15));
                 return kotlin.Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 // Any Number is accepted and converted with longValue, so an Integer 500 becomes
                 // 500L and a Double 1.9 is truncated to 1L.
                 long delay = ((Number) p0).longValue();
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 // Cases 6 and 16 both build DelayedTask from the converted long and differ only in
                 // the trailing 3 or 1.
@@ -113,21 +113,21 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
             }
             case 7: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 21));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 4));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 // Cases 9 and 13 build UpdateJob instead of SyncSuspendLambda, with trailing 0
                 // here and 2 in case 13.
@@ -136,14 +136,14 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
             }
             case 10: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 28));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 29));
                 return kotlin.Unit.INSTANCE;
@@ -151,49 +151,49 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
             case 12: {
                 SortMode categoryChannelSortMode = (SortMode) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryChannelSortMode, "p0");
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, categoryChannelSortMode, null, 12));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(viewModel, enabled, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 8));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 14));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 long delay = ((Number) p0).longValue();
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(viewModel, delay, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 9));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 18));
                 return kotlin.Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 // intValue narrows, so a Long of 4294967297 becomes 1 because only the low 32 bits
                 // survive.
                 int number = ((Number) p0).intValue();
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 // This is the only case that builds StatusSuspendLambda.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusSuspendLambda(viewModel, number, null, 0));
@@ -210,7 +210,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
             }
             case 20: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 5));
                 return kotlin.Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 // ClassCastException at this cast.
                 String text = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 // SourceSuspendLambda takes its arguments in a different order from the other
                 // jobs: the integer comes first (5 here, 6 in case 22) and the view model last.
@@ -230,49 +230,49 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
             case 22: {
                 String text = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceSuspendLambda(6, text, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 17));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 16));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 6));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 19));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 15));
                 return kotlin.Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
             // therefore builds SyncSuspendLambda with trailing 11 and raises no error.
             default: {
                 boolean enabled = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) this.o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 11));
                 return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.ui.BrandHeader;
 import app.icons.MediaIcons;
 import app.icons.PlaybackIcons;
 import app.searchui.SearchIcons;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.di.TextUtil;
 import app.playback.ResetStateAction;
 
@@ -91,7 +91,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(sizedModifier, this.modifierState, true);
         float padding = 24;
         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(scrollModifier, padding, padding);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

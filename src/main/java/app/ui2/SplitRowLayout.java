@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import java.util.List;
 
 public final class SplitRowLayout implements androidx.compose.ui.layout.MeasurePolicy {
@@ -35,7 +35,7 @@ public final class SplitRowLayout implements androidx.compose.ui.layout.MeasureP
         // IndexOutOfBoundsException. Any child after the second is never measured or placed.
         androidx.compose.ui.layout.Placeable first = ((androidx.compose.ui.layout.Measurable) measurables.get(0)).u(childConstraints);
         androidx.compose.ui.layout.Placeable second = ((androidx.compose.ui.layout.Measurable) measurables.get(1)).u(childConstraints);
-        int spacing = measureScope.V(DimensionProvider.itemSpacing);
+        int spacing = measureScope.V(Spacing.itemSpacing);
         // Side by side when both children fit in the maximum width, otherwise stacked.
         boolean fitsInRow = first.getWidth() + spacing + second.getWidth() <= androidx.compose.ui.unit.Constraints.h(constraints);
         int gap = measureScope.V(2);

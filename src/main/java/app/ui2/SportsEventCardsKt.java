@@ -24,7 +24,7 @@ import app.playback.ScreenContentLambda2;
 import playback.StripCardForGameLambda;
 import app.sports.ui.SportsEventViews;
 import app.theme.AppTheme;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.theme.FocusHighlight;
 import ui.StringResources;
 import app.task.StringUtils;
@@ -143,9 +143,9 @@ public abstract class SportsEventCardsKt {
             composer.endReplaceGroup();
             // The modifier chain is built in this order: the fixed size, then the focus callback,
             // then onClick, then the fill color with a value from androidx.compose.material3.ShapesKt.a, and
-            // DimensionProvider.spacing last.
+            // Spacing.spacing last.
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged),
-                            null, false), ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), DimensionProvider.spacing);
+                            null, false), ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), Spacing.spacing);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -415,7 +415,7 @@ public abstract class SportsEventCardsKt {
                             sportsEvent != null ? sportsEvent.awayScore : null)};
             for (ConnectKt team : (List<ConnectKt>) kotlin.collections.CollectionsKt.P(teams)) {
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), verticalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.spacing), verticalAlignment, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);

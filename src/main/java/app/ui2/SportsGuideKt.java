@@ -46,7 +46,7 @@ import app.sports.ui.SportsUiState;
 import app.sports.ui.StateAction;
 import app.sports.ui.ToggleObserver;
 import app.theme.AppTheme;
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.theme.FocusHighlight;
 import app.theme.IndicatorStyle;
 import app.widgets.ChannelLogoKt;
@@ -54,8 +54,8 @@ import app.widgets.ListOverscroll;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1350,10 +1350,10 @@ public abstract class SportsGuideKt {
                             kotlin.ResultKt.f(1.0F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.transparent()))})),
                     composer, 0);
             // Main column holding the panel row and the hint bar, padded by edgePadding,
-            // DimensionProvider.extraLarge and DimensionProvider.large.
+            // Spacing.extraLarge and Spacing.large.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
-            float topPadding = DimensionProvider.extraLarge;
-            float edge = DimensionProvider.large;
+            float topPadding = Spacing.extraLarge;
+            float edge = Spacing.large;
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(fillModifier, edgePadding, topPadding, 0.0F, edge);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1708,8 +1708,8 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            // Hint bar below the row, padded by edge and DimensionProvider.small.
-            KeyHintBar(hints, app.compose.ComposeInterop.padding(base, edge, DimensionProvider.small, 0.0F, 0.0F), composer, 48);
+            // Hint bar below the row, padded by edge and Spacing.small.
+            KeyHintBar(hints, app.compose.ComposeInterop.padding(base, edge, Spacing.small, 0.0F, 0.0F), composer, 48);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1909,7 +1909,7 @@ public abstract class SportsGuideKt {
             // Click handling, key handling and padding of large horizontally and small vertically
             // are applied in that order around the focus-observed modifier.
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), DimensionProvider.large, DimensionProvider.small);
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), Spacing.large, Spacing.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
@@ -2060,7 +2060,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false);
-            float smallGap = DimensionProvider.small;
+            float smallGap = Spacing.small;
             // Horizontal padding small; children are spaced by small and vertically centered.
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, smallGap, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallGap), centerVertically, composer, 54);
@@ -2151,7 +2151,7 @@ public abstract class SportsGuideKt {
                     // A small spacer precedes the score, which is always bold; a null score,
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, Spacing.small), composer, 0);
                         app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
                                         composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
                                         0L, null, 16769023), composer, 196608, 3072, 57306);
@@ -2401,9 +2401,9 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Header row, full width and labelHeight tall, padded by large at both sides, with
             // small spacing between items.
-            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), labelHeight), DimensionProvider.large, 0.0F);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), labelHeight), Spacing.large, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2594,10 +2594,10 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false);
-            float mediumGap = DimensionProvider.medium;
+            float mediumGap = Spacing.medium;
             // Vertical padding grows from small to large on focus, and the row's vertical
             // alignment switches to androidx.compose.ui.Alignment.Companion.getTop().
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, mediumGap, ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, mediumGap, ((Boolean) focusState.getValue()).booleanValue() ? Spacing.large : Spacing.small);
             androidx.compose.ui.Alignment.Vertical rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.Alignment.Companion.getTop() : centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), rowAlignment, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
@@ -2709,7 +2709,7 @@ public abstract class SportsGuideKt {
             // The playing channel gets an 8-size dot after a small spacer, colored with the accent
             // when focused, and a "Watching" label only while focused.
             if (playing) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, DimensionProvider.small), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, Spacing.small), composer, 0);
                 androidx.compose.ui.Modifier dotModifier = app.compose.ComposeInterop.size(base, 8);
                 composer.startReplaceGroup(1503237414);
                 long dotColor = ((Boolean) focusState.getValue()).booleanValue() ? highlight.accent
@@ -2717,7 +2717,7 @@ public abstract class SportsGuideKt {
                 composer.endReplaceGroup();
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, DimensionProvider.extraSmall), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, Spacing.extraSmall), composer, 0);
                     app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
                 }
             }
@@ -2756,7 +2756,7 @@ public abstract class SportsGuideKt {
                 // Progress ratio passed to q7.s_2.o with bounds 0 and 1. Start 0, end 3,600,000
                 // and now 900,000 give 0.25, and the accent bar then fills a quarter of the track.
                 float progress = kotlin.ranges.RangesKt.coerceIn((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
-                androidx.compose.ui.Modifier progressRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, DimensionProvider.small, 0.0F, 0.0F);
+                androidx.compose.ui.Modifier progressRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, Spacing.small, 0.0F, 0.0F);
                 androidx.compose.ui.layout.MeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), centerVertically, composer, 54);
                 int progressRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
@@ -2829,7 +2829,7 @@ public abstract class SportsGuideKt {
             // The next row appears only when a next program was found, which happens only while
             // focused.
             if (nextProgram != null) {
-                float smallGap = DimensionProvider.small;
+                float smallGap = Spacing.small;
                 androidx.compose.ui.Modifier nextRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, smallGap, 0.0F, 0.0F);
                 androidx.compose.ui.layout.MeasurePolicy nextRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallGap), centerVertically, composer, 54);
                 int nextRowKey = composer.getCompoundKeyHash();
@@ -2882,7 +2882,7 @@ public abstract class SportsGuideKt {
             long letterSpacing = q1.h0_2.E(1.4);
             float height = labelHeight;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(base, height), DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.height(base, height), Spacing.large, Spacing.small, 0.0F, 0.0F), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
             // On the drawing path the registered modifier becomes base; on the skip path it keeps
             // the argument.
             usedModifier = base;
@@ -2980,10 +2980,10 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // The text field is filled (6), so SectionLabel does not query the constant label.
             SectionLabel("GO TO", null, composer, 6);
-            float smallGap = DimensionProvider.small;
+            float smallGap = Spacing.small;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier itemsModifier = app.compose.ComposeInterop.padding(base, 0.0F, smallGap, 0.0F, 0.0F);
-            androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.extraSmall), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), startAlignment, composer, 6);
             int itemsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemsModifier);
@@ -3195,11 +3195,11 @@ public abstract class SportsGuideKt {
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), DimensionProvider.large, DimensionProvider.small);
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), Spacing.large, Spacing.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Row spacing is medium, vertically centered, after large and small padding.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.medium), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -3256,7 +3256,7 @@ public abstract class SportsGuideKt {
         } else {
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Hints are spaced by large and vertically centered.
-            androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.large), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.large), centerVertically, composer, 54);
             int barKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3282,7 +3282,7 @@ public abstract class SportsGuideKt {
                 String key = (String) hint.getFirst();
                 String description = (String) hint.getSecond();
                 androidx.compose.foundation.layout.Arrangement.Horizontal hintStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                androidx.compose.ui.layout.MeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.extraSmall), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), centerVertically, composer, 54);
                 int hintKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;

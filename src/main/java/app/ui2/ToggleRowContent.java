@@ -4,12 +4,7 @@
  */
 package app.ui2;
 
-import base.UnitValue;
-import functions.Func2;
-import runtime.ComposerContext;
-import runtime.Updaters;
-
-public final class ToggleRowContent implements Func2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int flags;
 
@@ -20,11 +15,11 @@ public final class ToggleRowContent implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        ComposerContext composer = (ComposerContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced into the stored flags before they pass through updateChangedFlags, on
         // every call.
-        ImageUseCases.toggleIndicator(Updaters.updateChangedFlags(this.flags | 1), composer, this.enabled);
-        return UnitValue.INSTANCE;
+        ImageUseCases.toggleIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.enabled);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Bundles twenty-three parameterless UI actions into one Function0 class. The switching value
  * fixed at construction picks the branch that invoke runs, and each branch casts o to the type it
- * expects: MainViewModel, LiveTvViewModel, ProfilesViewModel, RecordingViewModel or PlaylistSyncCoordinator.
+ * expects: HomeViewModel, LiveTvViewModel, ProfilesViewModel, RecordingViewModel or PlaylistSyncCoordinator.
  * Most branches either pass a scope and a coroutine object to nc.b0_2, or rewrite a state holder
  * by reading its value, building a copy and retrying until i accepts it. Every branch returns
  * Unit, so callers learn the outcome only through the state the view models expose.
@@ -14,7 +14,7 @@ import app.epg.PlaylistSyncManager;
 import app.playlist2.ContentRefreshJob;
 import app.playlist2.FailureState;
 import app.playlist2.LoadingState;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.PlaylistStateUpdater;
 import app.playlist2.SettingsLocalState;
 import app.playlist2.SettingsUiState;
@@ -42,11 +42,11 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
     public final int switching;
 
     /**
-     * The first seven arguments go unchanged to the kotlin.jvm.internal.FunctionReferenceImpl constructor; only switching is kept
+     * The first six arguments go unchanged to the kotlin.jvm.internal.FunctionReferenceImpl constructor; only switching is kept
      * here.
      */
     public ViewActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switching) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.switching = switching;
     }
 
@@ -54,14 +54,14 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
     public final Object invoke() {
         switch (this.switching) {
             case 0:
-                // Starts the guide sync on MainViewModel's PlaylistSyncManager with no loading
+                // Starts the guide sync on HomeViewModel's PlaylistSyncManager with no loading
                 // guard, unlike case 1, so every call builds and hands over a new SyncCoroutine.
-                PlaylistSyncManager playlistSyncManager = ((MainViewModel) this.o).guideUpdates;
+                PlaylistSyncManager playlistSyncManager = ((HomeViewModel) this.receiver).guideUpdates;
                 kotlinx.coroutines.BuildersKt.async(playlistSyncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine(16, playlistSyncManager, null));
                 return Unit.INSTANCE;
             case 1:
-                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = liveTvViewModel.guideUiState;
+                LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = liveTvViewModel.guideUiState;
                 // Skipped entirely while the current GuideUiState reports loading, so a second
                 // request during an update does nothing.
                 if (!((GuideUiState) mutableStateFlow.getValue()).loading) {
@@ -70,7 +70,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                     // latest read.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.i(value, GuideUiState.copy((GuideUiState) value, true, false, null, null, null, 26))) {
+                        if (mutableStateFlow.compareAndSet(value, GuideUiState.copy((GuideUiState) value, true, false, null, null, null, 26))) {
                             break;
                         }
                     }
@@ -83,17 +83,17 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 }
                 return Unit.INSTANCE;
             case 2:
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow2 = ((MainViewModel) this.o).uiState;
-                // Same retry loop on MainViewModel.uiState; the only way out is i accepting the
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((HomeViewModel) this.receiver).uiState;
+                // Same retry loop on HomeViewModel.uiState; the only way out is i accepting the
                 // copy or an exception.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.i(value2, SettingsLocalState.copy((SettingsLocalState) value2, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147))) {
+                    if (mutableStateFlow2.compareAndSet(value2, SettingsLocalState.copy$default((SettingsLocalState) value2, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 3:
-                MainViewModel mainViewModel = (MainViewModel) this.o;
+                HomeViewModel mainViewModel = (HomeViewModel) this.receiver;
                 // getClass() throws NullPointerException when o is null, before anything is built;
                 // the other branches use the same pattern.
                 mainViewModel.getClass();
@@ -102,31 +102,31 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel, null, 3));
                 return Unit.INSTANCE;
             case 4:
-                ((MainViewModel) this.o).sourcesState.j(null);
+                ((HomeViewModel) this.receiver).sourcesState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
                 liveTvViewModel2.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel2, null));
                 return Unit.INSTANCE;
             case 6:
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow3 = ((MainViewModel) this.o).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((HomeViewModel) this.receiver).uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     // Identical to case 2 except for the final int passed to copy.
-                    if (mutableStateFlow3.i(value3, SettingsLocalState.copy((SettingsLocalState) value3, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097103))) {
+                    if (mutableStateFlow3.compareAndSet(value3, SettingsLocalState.copy$default((SettingsLocalState) value3, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097103))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 7:
-                MainViewModel mainViewModel2 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel2 = (HomeViewModel) this.receiver;
                 mainViewModel2.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel2, null, 2));
                 return Unit.INSTANCE;
             case 8:
-                MainViewModel mainViewModel3 = (MainViewModel) this.o;
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow4 = mainViewModel3.uiState;
-                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow5 = mainViewModel3.playlistState.state;
+                HomeViewModel mainViewModel3 = (HomeViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = mainViewModel3.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = mainViewModel3.playlistState.state;
                 // Nothing happens while proxyType is OFF. Otherwise a non-blank host and a port
                 // from 1 to 65535 store LoadingState and then start PlaylistStateUpdater 5;
                 // anything else stores a FailureState prompt. Example: host "gw" with port 8080
@@ -141,7 +141,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                                 Object value4 = mutableStateFlow4.getValue();
                                 // The loading state is written first, and the launch happens once,
                                 // only after the loop's write succeeds.
-                                if (mutableStateFlow4.i(value4, SettingsLocalState.copy((SettingsLocalState) value4, null, LoadingState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
+                                if (mutableStateFlow4.compareAndSet(value4, SettingsLocalState.copy$default((SettingsLocalState) value4, null, LoadingState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
                                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistStateUpdater(mainViewModel3, null, 5));
                                     return Unit.INSTANCE;
                                 }
@@ -152,19 +152,19 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                     // returns once the failure is stored.
                     while (true) {
                         Object value5 = mutableStateFlow4.getValue();
-                        if (mutableStateFlow4.i(value5, SettingsLocalState.copy((SettingsLocalState) value5, null, new FailureState("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
+                        if (mutableStateFlow4.compareAndSet(value5, SettingsLocalState.copy$default((SettingsLocalState) value5, null, new FailureState("Enter a host and port first"), null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
                             break;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 9:
-                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
+                LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.receiver;
                 liveTvViewModel3.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelSuspendLambda(7, null, liveTvViewModel3));
                 return Unit.INSTANCE;
             case 10:
-                MainViewModel mainViewModel4 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel4 = (HomeViewModel) this.receiver;
                 mainViewModel4.getClass();
                 // Cases 10 to 13 pass a label and a ContentRefreshJob to refreshEpg. The job
                 // variants 1, 2, 0 and 3 do not follow case order, so keep each label paired with
@@ -172,40 +172,40 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 mainViewModel4.refreshEpg("guide", new ContentRefreshJob(mainViewModel4, null, 1));
                 return Unit.INSTANCE;
             case 11:
-                MainViewModel mainViewModel5 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel5 = (HomeViewModel) this.receiver;
                 mainViewModel5.getClass();
                 mainViewModel5.refreshEpg("images", new ContentRefreshJob(mainViewModel5, null, 2));
                 return Unit.INSTANCE;
             case 12:
-                MainViewModel mainViewModel6 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel6 = (HomeViewModel) this.receiver;
                 mainViewModel6.getClass();
                 mainViewModel6.refreshEpg("episodes", new ContentRefreshJob(mainViewModel6, null, 0));
                 return Unit.INSTANCE;
             case 13:
-                MainViewModel mainViewModel7 = (MainViewModel) this.o;
+                HomeViewModel mainViewModel7 = (HomeViewModel) this.receiver;
                 mainViewModel7.getClass();
                 mainViewModel7.refreshEpg("compact", new ContentRefreshJob(mainViewModel7, null, 3));
                 return Unit.INSTANCE;
             case 14:
-                ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.o;
+                ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.receiver;
                 profilesViewModel.getClass();
                 profilesViewModel.launchLoad();
                 return Unit.INSTANCE;
             case 15:
-                ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.o;
+                ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.receiver;
                 // Clears the PIN challenge and its error message together by passing null to both.
                 profilesViewModel2.pinChallenge.j(null);
                 profilesViewModel2.pinErrorMessage.j(null);
                 return Unit.INSTANCE;
             case 16:
-                RecordingViewModel recordingViewModel = (RecordingViewModel) this.o;
+                RecordingViewModel recordingViewModel = (RecordingViewModel) this.receiver;
                 recordingViewModel.getClass();
                 // Cases 16, 18 and 19 all go through launchTask with a PairingRequest; 16 uses
                 // first argument 1, while 18 and 19 are identical and use 0.
                 recordingViewModel.launchTask(new PairingRequest(1, recordingViewModel, null));
                 return Unit.INSTANCE;
             case 17:
-                RecordingViewModel recordingViewModel2 = (RecordingViewModel) this.o;
+                RecordingViewModel recordingViewModel2 = (RecordingViewModel) this.receiver;
                 // Ignored while isBusy reports true. Otherwise the pairing code and status message
                 // are cleared before the mode returns to "discover"; case 21 repeats this exactly.
                 if (!recordingViewModel2.isBusy()) {
@@ -215,21 +215,21 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 }
                 return Unit.INSTANCE;
             case 18:
-                RecordingViewModel recordingViewModel3 = (RecordingViewModel) this.o;
+                RecordingViewModel recordingViewModel3 = (RecordingViewModel) this.receiver;
                 recordingViewModel3.getClass();
                 recordingViewModel3.launchTask(new PairingRequest(0, recordingViewModel3, null));
                 return Unit.INSTANCE;
             case 19:
-                RecordingViewModel recordingViewModel4 = (RecordingViewModel) this.o;
+                RecordingViewModel recordingViewModel4 = (RecordingViewModel) this.receiver;
                 recordingViewModel4.getClass();
                 recordingViewModel4.launchTask(new PairingRequest(0, recordingViewModel4, null));
                 return Unit.INSTANCE;
             // Stops recording directly, without going through launchTask.
             case 20:
-                ((RecordingViewModel) this.o).stopRecording();
+                ((RecordingViewModel) this.receiver).stopRecording();
                 return Unit.INSTANCE;
             case 21:
-                RecordingViewModel recordingViewModel5 = (RecordingViewModel) this.o;
+                RecordingViewModel recordingViewModel5 = (RecordingViewModel) this.receiver;
                 if (!recordingViewModel5.isBusy()) {
                     recordingViewModel5.setPairingCode(null);
                     recordingViewModel5.setStatusMessage(null);
@@ -239,7 +239,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             default:
                 // Casts o to PlaylistSyncCoordinator and hands a SportsCoroutine, built with true, to the
                 // syncer's own scope.
-                PlaylistSyncer playlistSyncer = ((PlaylistSyncCoordinator) this.o).syncer;
+                PlaylistSyncer playlistSyncer = ((PlaylistSyncCoordinator) this.receiver).syncer;
                 kotlinx.coroutines.BuildersKt.launch(playlistSyncer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsCoroutine(playlistSyncer, true, null, 6));
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 /*
  * Routes one argument to one of several actions chosen by actionId. Ids 0 to 19 change settings on
- * a MainViewModel, 20 forwards text to a RecordingsViewModel, and 21 onward pause, resume or
+ * a HomeViewModel, 20 forwards text to a RecordingsViewModel, and 21 onward pause, resume or
  * remove a download through a KeyCodec's DownloadController. The constructor hands everything but
  * actionId to cc.i_2 unchanged. a(p0) then reads the inherited field o as its receiver and casts
  * both o and p0 to the types the branch expects. Most settings branches build a task object
@@ -17,7 +17,7 @@ import app.entitlement.Feature;
 import app.library.RecordingsViewModel;
 import app.playlist2.BooleanSettingTask;
 import app.playlist2.IntSettingTask;
-import app.playlist2.MainViewModel;
+import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.playlist2.StringSettingTask;
 import app.settings.BackgroundTheme;
@@ -45,10 +45,10 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
     public final int actionId;
 
     /**
-     * The first seven arguments go to kotlin.jvm.internal.FunctionReferenceImpl as given; only actionId is kept here.
+     * The first six arguments go to kotlin.jvm.internal.FunctionReferenceImpl as given; only actionId is kept here.
      */
     public ViewModelActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int actionId) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
@@ -59,7 +59,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
         int actionId = this.actionId;
         Feature multiview = Feature.MULTIVIEW;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // o comes from kotlin.jvm.internal.FunctionReferenceImpl. Each branch casts it, so o must be a MainViewModel for ids 0 to 19,
+        // o comes from kotlin.jvm.internal.FunctionReferenceImpl. Each branch casts it, so o must be a HomeViewModel for ids 0 to 19,
         // a RecordingsViewModel for 20 and a KeyCodec otherwise, or a ClassCastException follows.
         Object target = o;
         switch (actionId) {
@@ -68,7 +68,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // differ only in the trailing number given to BooleanSettingTask: 20, 12, 13, 10
                 // and 24.
                 boolean booleanValue = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 // The task gets the view model, the new value, null and the case's number. It is
                 // passed with androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), two nulls and a trailing 3,
@@ -78,21 +78,21 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 1: {
                 boolean booleanValue = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 12));
                 return unit;
             }
             case 2: {
                 boolean booleanValue = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 13));
                 return unit;
             }
             case 3: {
                 boolean booleanValue = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 10));
                 return unit;
@@ -102,7 +102,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // before anything is dispatched.
                 ExternalPlayerMode2 mode = (ExternalPlayerMode2) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, mode, null, 13));
                 return unit;
@@ -110,16 +110,16 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 5: {
                 ProxyType proxyType = (ProxyType) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxyType, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 // Unlike the plain dispatch cases, this one first rewrites uiState and only then
                 // builds and dispatches the task, so the rewritten state is already in place when
                 // the task object is created.
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // Retry until the state is replaced without a concurrent change in between.
-                while (!uiState.i(value = uiState.getValue(),
-                        SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 // TaskContinuation also takes other value types in cases 4, 11, 12 and 16 to 19,
                 // each with its own trailing number; here it is 20.
@@ -129,14 +129,14 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 6: {
                 String text = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // Same loop as in case 5, with identical fixed arguments to
                 // SettingsLocalState.copy; cases 7, 9 and 10 repeat it as well.
-                while (!uiState.i(value = uiState.getValue(),
-                        SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 // StringSettingTask takes its number first and the view model last, the reverse of
                 // BooleanSettingTask and IntSettingTask. Cases 6, 9, 10, 13, 14 and 15 pass 11,
@@ -148,11 +148,11 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // Number.intValue narrows whatever numeric type arrives, so p0 need not be an
                 // Integer: a Long 5 gives 5 and a Double 2.9 gives 2.
                 int intValue = ((Number) p0).intValue();
-                MainViewModel viewModel = (MainViewModel) target;
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                HomeViewModel viewModel = (HomeViewModel) target;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
-                        SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 // IntSettingTask gets the view model, the narrowed value, null and 2.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IntSettingTask(viewModel, intValue, null, 2));
@@ -160,7 +160,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 8: {
                 boolean booleanValue = (Boolean) p0;
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 // Number 24 is what tells this BooleanSettingTask apart from cases 0 to 3.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BooleanSettingTask(viewModel, booleanValue, null, 24));
@@ -169,12 +169,12 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 9: {
                 String text = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
-                        SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(13, text, null, viewModel));
                 return unit;
@@ -182,12 +182,12 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 10: {
                 String text = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
-                        SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(12, text, null, viewModel));
                 return unit;
@@ -195,7 +195,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 11: {
                 MultiviewBufferSize multiviewBufferSize = (MultiviewBufferSize) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiviewBufferSize, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 // When checkAccess returns false nothing is dispatched, yet unit is still
                 // returned. A refused change therefore looks the same to the caller as an accepted
@@ -208,7 +208,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 12: {
                 MultiviewQualityMode multiviewQualityMode = (MultiviewQualityMode) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiviewQualityMode, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 // Same gate as case 11, with the same Feature and label.
                 if (viewModel.entitlementManager.checkAccess(multiview, "Multiview")) {
@@ -220,21 +220,21 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // Cases 13 to 15 neither pass p0 to kotlin.jvm.internal.Intrinsics.e nor touch uiState; they only dispatch
                 // a StringSettingTask.
                 String text = (String) p0;
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(10, text, null, viewModel));
                 return unit;
             }
             case 14: {
                 String text = (String) p0;
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(8, text, null, viewModel));
                 return unit;
             }
             case 15: {
                 String text = (String) p0;
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StringSettingTask(9, text, null, viewModel));
                 return unit;
@@ -242,7 +242,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 16: {
                 FilterEvent filterEvent = (FilterEvent) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterEvent, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 // Cases 16 to 19 share one shape: cast p0 to its settings type, pass it to
                 // kotlin.jvm.internal.Intrinsics.e, then dispatch TaskContinuation with 24, 23, 22 or 19.
@@ -252,7 +252,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 17: {
                 MenuScale menuScale = (MenuScale) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScale, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, menuScale, null, 23));
                 return unit;
@@ -260,7 +260,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 18: {
                 BackgroundTheme backgroundTheme = (BackgroundTheme) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundTheme, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, backgroundTheme, null, 22));
                 return unit;
@@ -268,7 +268,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 19: {
                 PlaybackBufferSize playbackBufferSize = (PlaybackBufferSize) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackBufferSize, "p0");
-                MainViewModel viewModel = (MainViewModel) target;
+                HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, playbackBufferSize, null, 19));
                 return unit;
