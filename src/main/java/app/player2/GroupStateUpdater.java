@@ -4,8 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Applies a group-and-index override to player. Kinds 0 and 2 only add the override. Kind 1 and
- * any other value also call l(3, false) first. The player must be an androidx.media3.exoplayer.ExoPlayerImpl, or the cast throws
- * ClassCastException.
+ * any other value also enable the text track type (3) first.
  */
 public final class GroupStateUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -27,46 +26,46 @@ public final class GroupStateUpdater implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
-                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
-                h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
+                ExoPlayer playbackPlayer = this.player;
+                androidx.media3.common.TrackSelectionParameters parameters = playbackPlayer.getTrackSelectionParameters();
                 parameters.getClass();
                 // The builder starts from the player's current parameters. The result is set back
-                // on the same player through T.
-                h5.i_2 builder = new h5.i_2(parameters);
-                builder.h(new i4.j1_2(group, r8.i0_2.t(index)));
-                playbackPlayer.T(new h5.j_2(builder));
+                // on the same player.
+                androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                builder.addOverride(new androidx.media3.common.TrackSelectionOverride(group, com.google.common.collect.ImmutableList.of(index)));
+                playbackPlayer.setTrackSelectionParameters(builder.build());
                 break;
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
-                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
-                h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
+                ExoPlayer playbackPlayer = this.player;
+                androidx.media3.common.TrackSelectionParameters parameters = playbackPlayer.getTrackSelectionParameters();
                 parameters.getClass();
-                h5.i_2 builder = new h5.i_2(parameters);
-                builder.l(3, false);
-                builder.h(new i4.j1_2(group, r8.i0_2.t(index)));
-                playbackPlayer.T(new h5.j_2(builder));
+                androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                builder.setTrackTypeDisabled(3, false);
+                builder.addOverride(new androidx.media3.common.TrackSelectionOverride(group, com.google.common.collect.ImmutableList.of(index)));
+                playbackPlayer.setTrackSelectionParameters(builder.build());
                 break;
             }
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
-                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
-                h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
+                ExoPlayer playbackPlayer = this.player;
+                androidx.media3.common.TrackSelectionParameters parameters = playbackPlayer.getTrackSelectionParameters();
                 parameters.getClass();
-                h5.i_2 builder = new h5.i_2(parameters);
-                builder.h(new i4.j1_2(group, r8.i0_2.t(index)));
-                playbackPlayer.T(new h5.j_2(builder));
+                androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                builder.addOverride(new androidx.media3.common.TrackSelectionOverride(group, com.google.common.collect.ImmutableList.of(index)));
+                playbackPlayer.setTrackSelectionParameters(builder.build());
                 break;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
-                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
-                h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
+                ExoPlayer playbackPlayer = this.player;
+                androidx.media3.common.TrackSelectionParameters parameters = playbackPlayer.getTrackSelectionParameters();
                 parameters.getClass();
-                h5.i_2 builder = new h5.i_2(parameters);
-                builder.l(3, false);
-                builder.h(new i4.j1_2(group, r8.i0_2.t(index)));
-                playbackPlayer.T(new h5.j_2(builder));
+                androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                builder.setTrackTypeDisabled(3, false);
+                builder.addOverride(new androidx.media3.common.TrackSelectionOverride(group, com.google.common.collect.ImmutableList.of(index)));
+                playbackPlayer.setTrackSelectionParameters(builder.build());
                 break;
             }
         }

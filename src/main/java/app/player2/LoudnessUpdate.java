@@ -44,7 +44,7 @@ public final class LoudnessUpdate extends kotlin.coroutines.jvm.internal.Suspend
 
         float boost = this.boost;
         float clampedVolume = kotlin.ranges.RangesKt.coerceIn(boost, 0.0f, 1.0f);
-        ((androidx.media3.exoplayer.ExoPlayerImpl) player).U(clampedVolume);
+        player.setVolume(clampedVolume);
 
         // Any boost above 1.0 is applied as loudness gain, in millibels.
         LoudnessEnhancer enhancer = this.enhancer;
@@ -55,7 +55,7 @@ public final class LoudnessUpdate extends kotlin.coroutines.jvm.internal.Suspend
             // Errors from the enhancer are caught, so a rejected gain leaves the volume that was
             // already set.
             try {
-                enhancer.setTargetGain(ac.a_2.F(millibels));
+                enhancer.setTargetGain(kotlin.math.MathKt.roundToInt(millibels));
                 // The enhancer runs only while the computed extra is positive and is switched off
                 // otherwise.
                 enhancer.setEnabled(extraDb > 0.0f);

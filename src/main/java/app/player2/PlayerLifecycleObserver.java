@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Ties the player to the lifecycle. A pause records whether playback was running and stops it, and
  * the next start resumes it.
  */
-public final class PlayerLifecycleObserver implements androidx.lifecycle.u {
+public final class PlayerLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final ExoPlayer player;
     public final androidx.compose.runtime.MutableState playingState;
     public final androidx.compose.runtime.MutableState wasPlayingState;
@@ -18,14 +18,14 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.u {
     }
 
     @Override
-    public final void e(androidx.lifecycle.w_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_PAUSE: {
                 ExoPlayer exoPlayer = this.player;
                 // Remember whether playback was running so it can resume later
-                this.wasPlayingState.setValue(((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).u());
+                this.wasPlayingState.setValue(exoPlayer.isPlaying());
                 this.playingState.setValue(Boolean.FALSE);
-                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).stop();
+                exoPlayer.stop();
                 return;
             }
             case ON_START:
@@ -33,10 +33,10 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.u {
                 androidx.compose.runtime.MutableState wasPlaying = this.wasPlayingState;
                 if (((Boolean) wasPlaying.getValue()).booleanValue()) {
                     ExoPlayer exoPlayer = this.player;
-                    // Resumes only if the last pause recorded playing and S0() is positive.
-                    if (((androidx.lifecycle.p_2) exoPlayer).S0() > 0) {
-                        ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).b();
-                        ((androidx.lifecycle.p_2) exoPlayer).i();
+                    // Resumes only if the last pause recorded playing and the player holds media items.
+                    if (exoPlayer.getMediaItemCount() > 0) {
+                        exoPlayer.prepare();
+                        exoPlayer.play();
                     }
                 }
                 // Cleared after every start, so a later start with no pause in between does not
@@ -46,7 +46,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.u {
             // Stops without touching wasPlayingState, so the flag saved on ON_PAUSE survives until
             // ON_START.
             case ON_STOP:
-                ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).stop();
+                this.player.stop();
                 return;
             default:
                 return;

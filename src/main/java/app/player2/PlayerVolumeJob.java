@@ -51,22 +51,22 @@ public final class PlayerVolumeJob extends kotlin.coroutines.jvm.internal.Suspen
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Disabling mutes the player by setting volume 0.0; playback keeps running.
                 float volume = this.audioEnabled ? 1.0f : 0.0f;
-                ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).U(volume);
+                this.player.setVolume(volume);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 ExoPlayer exoPlayer = this.player;
-                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
-                h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
+                ExoPlayer playbackPlayer = exoPlayer;
+                androidx.media3.common.TrackSelectionParameters parameters = playbackPlayer.getTrackSelectionParameters();
                 parameters.getClass();
-                // The builder starts from the player's current parameters, so only field r
-                // changes.
-                h5.i_2 builder = new h5.i_2(parameters);
+                // The builder starts from the player's current parameters, so only the preferred
+                // audio MIME types change.
+                androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
                 boolean enabled = this.audioEnabled;
                 // Apply the listed audio mime types to the track selection parameters, or clear them
                 String[] elements = enabled ? new String[]{"audio/ac3", "audio/eac3", "audio/eac3-joc", "audio/true-hd", "audio/vnd.dts", "audio/vnd.dts.hd", "audio/vnd.dts.hd;profile=lbr"} : new String[0];
-                builder.r = r8.i0_2.q((String[]) Arrays.copyOf(elements, elements.length));
-                playbackPlayer.T(new h5.j_2(builder));
+                builder.setPreferredAudioMimeTypes((String[]) Arrays.copyOf(elements, elements.length));
+                playbackPlayer.setTrackSelectionParameters(builder.build());
                 return kotlin.Unit.INSTANCE;
         }
     }
