@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.settings.BarAction;
+import app.settings.PlayerBarActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * function objects are equal only if those objects' equals says so.
  */
 public final class BarActionSpec {
-    public final BarAction action;
+    public final PlayerBarActions action;
     public final String description;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
@@ -19,7 +19,7 @@ public final class BarActionSpec {
      * description and onClick are checked non-null here. icon is not checked, but hashCode
      * dereferences it, so a null icon throws there.
      */
-    public BarActionSpec(BarAction action, androidx.compose.ui.graphics.vector.ImageVector icon, String description, String label, boolean primary, Function0 onClick) {
+    public BarActionSpec(PlayerBarActions action, androidx.compose.ui.graphics.vector.ImageVector icon, String description, String label, boolean primary, Function0 onClick) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.action = action;

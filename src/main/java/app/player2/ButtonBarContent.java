@@ -10,7 +10,7 @@ public final class ButtonBarContent implements kotlin.jvm.functions.Function2 {
 
     public final /* synthetic */ int kind;
 
-    public final /* synthetic */ Entry content;
+    public final /* synthetic */ PlayerCategorySetting content;
 
     public final /* synthetic */ int index;
 
@@ -19,7 +19,7 @@ public final class ButtonBarContent implements kotlin.jvm.functions.Function2 {
     /**
      * Only i10 becomes kind. Any value other than 0 or 1 leads to channelSortDialog.
      */
-    public ButtonBarContent(Entry entry, int i3, androidx.compose.ui.Modifier modifier2, int i6, int i10) {
+    public ButtonBarContent(PlayerCategorySetting entry, int i3, androidx.compose.ui.Modifier modifier2, int i6, int i10) {
         this.kind = i10;
         this.content = entry;
         this.index = i3;
@@ -32,7 +32,7 @@ public final class ButtonBarContent implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                Entry entry = this.content;
+                PlayerCategorySetting entry = this.content;
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 int i3 = index;
                 ChannelCategoryKt.sortMenu(entry, i3, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

@@ -50,7 +50,7 @@ public final class KeyboardSeekHandler implements Function1 {
         // A program's start wins over fallbackStart. fallbackStart sets only the lower bound,
         // never the upper one.
         if (currentProgram != null) {
-            min = currentProgram.startTime;
+            min = currentProgram.startMillis;
         } else {
             Long start = this.fallbackStart;
             if (start != null) {
@@ -61,7 +61,7 @@ public final class KeyboardSeekHandler implements Function1 {
         }
         long max;
         if (currentProgram != null) {
-            max = currentProgram.endTime;
+            max = currentProgram.stopMillis;
         } else {
             max = ((Number) state.getValue()).longValue();
         }
@@ -78,19 +78,17 @@ public final class KeyboardSeekHandler implements Function1 {
             if (keyCode != 22) {
                 handled = false;
             } else {
-                int i2 = LivePlayerOverlay.stability;
                 long step = this.forwardStep;
                 // Held keys speed up the seek
                 long scaled = repeatCount >= 5 ? step * (repeatCount < 14 ? (long) 4 : 20) : step;
-                long target = SeekState.readSeekPosition(this.seekPosition) + scaled;
+                long target = ((Number) this.seekPosition.getValue()).longValue() + scaled;
                 this.seekPosition.setValue(target <= max ? target : max);
                 this.seeking.setValue(Boolean.TRUE);
             }
         } else {
-            int i3 = LivePlayerOverlay.stability;
             long step2 = this.backStep;
             long scaled2 = repeatCount >= 5 ? step2 * (repeatCount < 14 ? (long) 4 : 20) : step2;
-            long target2 = SeekState.readSeekPosition(this.seekPosition) - scaled2;
+            long target2 = ((Number) this.seekPosition.getValue()).longValue() - scaled2;
             // Back seeks clamp only at min and forward seeks only at max. A position already
             // outside the window is not pulled inside by the opposite key.
             this.seekPosition.setValue(target2 >= min ? target2 : min);

@@ -1,6 +1,5 @@
 package app.player2;
 
-import core.ComparablePair;
 import app.store.ContentOverrideEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,15 +33,15 @@ public final class SelectorFunction implements Function1 {
                 return Intrinsics.areEqual(entity.kind, "channel") && (entity.hidden || entity.locked);
             }
             case 1: {
-                ComparablePair pair = (ComparablePair) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // This returns a pair component as the ordering key.
-                return (Comparable) pair.first;
+                return (Comparable) pair.getFirst();
             }
             default: {
-                ComparablePair pair = (ComparablePair) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return (Comparable) pair.second;
+                return (Comparable) pair.getSecond();
             }
         }
     }
