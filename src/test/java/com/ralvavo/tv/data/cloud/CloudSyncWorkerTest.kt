@@ -134,6 +134,13 @@ class CloudSyncWorkerTest {
     /** Runs CloudSyncWorker once through WorkManager, with a worker factory that hands it the engine. */
     private fun runWorker(engine: CloudCatalogSource): WorkInfo.State {
         workerEngine = engine
+        // WorkManager keeps its instance for the whole JVM: one made earlier by a test through the
+        // app's graph would run the worker with the app's own factory, so drop it before the first run.
+        if (!ownWorkManager) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+            androidx.work.impl.WorkManagerImpl.setDelegate(null)
+            ownWorkManager = true
+        }
         runCatching {
             WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
                 override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
@@ -181,5 +188,6 @@ class CloudSyncWorkerTest {
     companion object {
         @Volatile
         private var workerEngine: CloudCatalogSource? = null
+        private var ownWorkManager = false
     }
 }
