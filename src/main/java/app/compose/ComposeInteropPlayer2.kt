@@ -68,3 +68,6 @@ fun onBackground(scheme: ColorScheme): Long = raw(scheme.onBackground)
 
 /** `TextStyle.copy-p1EtxEg$default(style, ..., shadow, ..., mask)` with only the shadow given. */
 fun copy(style: TextStyle, shadow: Shadow?): TextStyle = style.copy(shadow = shadow)
+
+/** `Color.unbox-impl()` of a boxed Color (as `composer.consume(LocalContentColor)` gives it) as a raw value. */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()

@@ -82,7 +82,6 @@ public final class AppSettingsPage implements Function3 {
          return unit;
       }
 
-      List defaultItems = SettingsScreens.defaultSettingsContent;
       String playlistId = (String)this.selectedPlaylistId.getValue();
       SavedPlaylist playlist = SettingsScreens.findPlaylistById(this.watchHistory, playlistId);
       PlaylistSyncState playlistSync = null;

@@ -194,7 +194,6 @@ public final class AppSettingsPageHost implements Function3 {
                     // The weight of 1 gives the column the remaining height of the parent column,
                     // and the shared ScrollState keeps the scroll position across recompositions.
                     Modifier applyScroll = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope, modifierCompanion, 1.0f), 1.0f), scrollState, true);
-                    VerticalArrangement topArrangement = Arrangement.top;
                     SpacedArrangement spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     RecordingCommandRef recordingCommandRef = (RecordingCommandRef) this.onBlock;
                     ViewModelActionRef viewModelActionRef = (ViewModelActionRef) functionReferenceBase4;
@@ -412,7 +411,6 @@ public final class AppSettingsPageHost implements Function3 {
                         // the saved "Living Room".
                         boolean areEqual = Intrinsics.areEqual(obj6, StringsKt.trim(deviceName == null ? "" : deviceName).toString());
                         Modifier applyScroll2 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
-                        VerticalArrangement topArrangement2 = Arrangement.top;
                         SpacedArrangement spacedArrangement2 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                         TextCommandRef saveDeviceRef = (TextCommandRef) functionReferenceBase3;
                         ActionCommandRef refreshRef = (ActionCommandRef) functionReferenceBase2;
@@ -498,7 +496,6 @@ public final class AppSettingsPageHost implements Function3 {
                         String str8 = (String) mutableState4.getValue();
                         // The name field is locked while registration is running.
                         boolean z9 = !settingsUiState.isRegisteringDevice;
-                        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors textFieldColors = TextFieldDefaults.colors(6, composer2);
                         Modifier b = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                         composer2.startReplaceableGroup(-615749765);

@@ -88,7 +88,6 @@ public final class DefaultSourceSelector extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
 
         // Reading the field makes sure its class is initialised.
-        float spacing = ChannelListPanels.itemSpacing;
         String selected = (String) selectedSourceState.getValue();
 
         // The body proceeds only when all of these hold: a source is selected; it equals

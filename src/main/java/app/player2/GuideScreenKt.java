@@ -1744,7 +1744,7 @@ public abstract class GuideScreenKt {
                     } catch (Throwable error) {
                         parsed = kotlin.ResultKt.createFailure(error);
                     }
-                    when = (String) (kotlin.Result.b(parsed) != null ? "" : parsed);
+                    when = (String) (parsed instanceof kotlin.Result.Failure ? "" : parsed);
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(when);
                 app.compose.ComposeInterop.Text(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedValue.getValue(),

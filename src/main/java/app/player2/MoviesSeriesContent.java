@@ -101,7 +101,6 @@ public final class MoviesSeriesContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement defaultArrangement = ArrangementSpec.defaultHorizontal;
                         float gap = Spacing.gap;
                         ArrangementSpacing columnSpacing = ArrangementSpec.spacedBy(gap);
                         List movieList = (List) movies;

@@ -40,19 +40,19 @@ public final class PlaybackIcon implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && p1Cast2.getSkipping()) {
                     p1Cast2.skipToGroupEnd();
                 } else {
-                    q1.e_2 icon = sheet.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = sheet.icon;
                     // primary actions take their tint from another local than the rest
                     if (sheet.primary) {
-                        // Each branch opens its own group with a distinct b0 key. The single
-                        // p(false) after the if closes whichever group was opened.
+                        // Each branch opens its own group with a distinct startReplaceGroup key. The single
+                        // endReplaceGroup after the if closes whichever group was opened.
                         p1Cast2.startReplaceGroup(-1918438689);
                         j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) p1Cast2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     } else {
                         p1Cast2.startReplaceGroup(-1918437697);
-                        j = ((androidx.compose.ui.graphics.Color) p1Cast2.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                        j = app.compose.ComposeInterop.colorValue(p1Cast2.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                     }
                     p1Cast2.endReplaceGroup();
-                    androidx.compose.material3.IconKt.b(icon, null, null, j, p1Cast2, 48, 4);
+                    app.compose.ComposeInterop.Icon(icon, null, null, j, p1Cast2, 48, 4);
                 }
                 break;
             }

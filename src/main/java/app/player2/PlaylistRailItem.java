@@ -45,7 +45,6 @@ public final class PlaylistRailItem implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float f = ChannelListPanels.itemSpacing;
             // The first flag is true while the state holds the reserved id
             // "__rail_all_playlists__". The second is true when the captured string is null.
             boolean zAreEqual = Intrinsics.areEqual((String) this.$state.getValue(), "__rail_all_playlists__");

@@ -31,7 +31,6 @@ public final class PlaylistSelectAction implements Function0 {
         switch (i) {
             case 0:
                 String id = playlist.id;
-                List screens = SettingsScreenKt.screenList;
                 // The playlist id is written to selectedName first, then selectedTab is switched
                 // to PlaylistDetails.
                 selectedName.setValue(id);
@@ -39,13 +38,11 @@ public final class PlaylistSelectAction implements Function0 {
                 return unit;
             case 1:
                 String id2 = playlist.id;
-                List screens2 = SettingsScreenKt.screenList;
                 selectedName.setValue(id2);
                 selectedTab.setValue(settingsScreen);
                 return unit;
             default:
                 String id3 = playlist.id;
-                List screens3 = SettingsScreenKt.screenList;
                 selectedName.setValue(id3);
                 selectedTab.setValue(settingsScreen);
                 return unit;

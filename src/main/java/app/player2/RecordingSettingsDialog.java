@@ -77,7 +77,6 @@ public final class RecordingSettingsDialog implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               VerticalArrangement topArrangement = ArrangementSpec.top;
                ColumnPolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemSpacing), AlignmentValues.start, composer, 0);
                int compositeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -63,7 +63,6 @@ public final class ResetFormSuspendLambda extends kotlin.coroutines.jvm.internal
         if (playlistUpdateState != null && !playlistUpdateState.running) {
             // A failed sync keeps the entered values; only a successful one clears them.
             if (!playlistUpdateState.failed) {
-                List playlistTypes = PlaylistScreens.M3uPlaylistApiImpl;
                 this.firstInput.setValue("");
                 this.secondInput.setValue("");
                 this.thirdInput.setValue("");

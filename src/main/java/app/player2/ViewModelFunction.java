@@ -301,7 +301,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
             result = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
          }
 
-         Throwable error = kotlin.Result.b(result);
+         Throwable error = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
          if (error == null) {
             String serverUrl = (String)result;
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.j0_2(loginViewModel, serverUrl, null, 20));
