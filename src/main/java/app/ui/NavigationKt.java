@@ -220,7 +220,7 @@ public abstract class NavigationKt {
 	         $composer.endReplaceGroup();
 	         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
 	                 androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f)), null,
-	                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new ComposeContentLambda2(items, selectedIndex, current, libraryExpanded), $composer, 54), $composer, 200064, 18);
+	                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new ComposeContentLambda2(items, selectedIndex, current, libraryExpanded), $composer, 0), $composer, 200064, 18);
 	         $composer.endNode();
 	      }
 
