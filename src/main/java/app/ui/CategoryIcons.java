@@ -136,8 +136,8 @@ public abstract class CategoryIcons {
         // These vectors come from getters in other classes. Whatever caching they do is their own.
         playlistlogoArr[1] = new PlaylistLogo("bolt", "Bolt", ComposeUtils.getBoltIcon());
         playlistlogoArr[2] = new PlaylistLogo("livetv", "Live TV", ComposeUtils.getLiveTvIcon());
-        playlistlogoArr[3] = new PlaylistLogo("tv", "TV", MaterialIcons.getTvIcon());
-        playlistlogoArr[4] = new PlaylistLogo("movie", "Movie", material.ComposeUtils.getMovieIcon());
+        playlistlogoArr[3] = new PlaylistLogo("tv", "TV", app.icons.MediaIcons.getShowsIcon());
+        playlistlogoArr[4] = new PlaylistLogo("movie", "Movie", app.icons.PlaybackIcons.getMoviesIcon());
         ImageVector vector2 = UiHelpers.cachedIconK;
         if (vector2 == null) {
             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.LocalMovies", false);
@@ -246,7 +246,7 @@ public abstract class CategoryIcons {
         }
         playlistlogoArr[7] = new PlaylistLogo("videocam", "Camera", vector3);
         // Taken straight from a getter, with no local cache check.
-        ImageVector vector4 = MaterialIcons.getSportsIcon();
+        ImageVector vector4 = app.icons.MediaIcons.getSportsIcon();
         playlistlogoArr[8] = new PlaylistLogo("soccer", "Sports", vector4);
         // Same build-once pattern as above, cached in a field on EventTimes.
         ImageVector localImageVector = EventTimes.esportsIcon;

@@ -206,7 +206,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             MediaUtils.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(7)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
-        MediaUtils.LabeledIcon(MediaIcons.getSettingsIcon(), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onSettings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(8)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onSettings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(8)), false, null, false, composer, 48, 224);
         // p(true) closes the column node, so the divider below becomes a sibling of the column
         // inside the row.
         composer.endNode();
