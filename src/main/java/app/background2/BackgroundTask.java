@@ -52,7 +52,7 @@ import app.imagecache2.LogoCache;
 import app.ui.channels.TrackUtils;
 
 import app.ui.FileNameComparator;
-import app.ui.FolderPickerDialog;
+import app.ui.LogoFolderPicker;
 
 import app.download.DownloadItem;
 import app.download.DownloadState;
@@ -381,7 +381,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                         // Locale.ROOT keeps matching independent of the device language.
                         String lowerCase = name.toLowerCase(Locale.ROOT);
                         if (file.isFile()) {
-                            List extensions = FolderPickerDialog.imageExtensions;
+                            List extensions = LogoFolderPicker.imageExtensions;
                             // With an empty extension list no file is counted.
                             if (!extensions.isEmpty()) {
                                 Iterator iterator = extensions.iterator();

@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags come from index with bit 0 set. For example, 4 becomes 5. changed is
                 // passed unmodified.
-                FolderPickerDialog.showFolderPicker(folders, this.onClick, defaultFolders, this.label, currentPath, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                LogoFolderPicker.FolderPicker(folders, this.onClick, defaultFolders, this.label, currentPath, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 break;
             }
             default: {

@@ -37,7 +37,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * When invoke is 0 this calls FolderPickerDialog.showSearchBar; any other value calls
+     * When invoke is 0 this calls LogoFolderPicker.PathRow; any other value calls
      * PlaylistScreens.OptionChip. Each call gets flags with its lowest bit set, and changeCount
      * unchanged.
      */
@@ -47,7 +47,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FolderPickerDialog.showSearchBar(changedFlags, this.changeCount, this.modifier, this.title, composerVar, this.onAction, this.expanded);
+                LogoFolderPicker.PathRow(changedFlags, this.changeCount, this.onAction, this.modifier, this.title, composerVar, this.expanded);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
