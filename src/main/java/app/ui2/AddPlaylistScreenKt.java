@@ -234,7 +234,7 @@ public abstract class AddPlaylistScreenKt {
     static {
         // One boxed 3 is shared by both lists built below.
         Integer three = 3;
-        kotlin.collections.builders.ListBuilder offsets = p7.d0_2.j();
+        kotlin.collections.builders.ListBuilder offsets = kotlin.collections.CollectionsKt.createListBuilder();
         // hour runs from -12 to 12 inclusive, so this adds 25 values from -720 to 720 in steps of
         // 60.
         for (int hour = -12; hour < 13; hour++) {
@@ -243,7 +243,7 @@ public abstract class AddPlaylistScreenKt {
         // The two extra entries bring the count to 27 before the conversion on the next line.
         offsets.add(Integer.valueOf(-30));
         offsets.add(Integer.valueOf(30));
-        DefaultItems = ob.n_2.C0(ob.n_2.h0(p7.d0_2.f(offsets)));
+        DefaultItems = kotlin.collections.CollectionsKt.sorted((Iterable) kotlin.collections.CollectionsKt.distinct((Iterable) kotlin.collections.CollectionsKt.build(offsets)));
         DefaultWeight = 52;
         cachedLists = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, three, 7});
         autoHideDelays = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, three, 5, 8, 10, 15});
@@ -256,7 +256,7 @@ public abstract class AddPlaylistScreenKt {
      * the matching callback.
      */
     public static final void LogoSettingsSection(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester,
-            r.l1_2 listState, kotlin.jvm.functions.Function0 onLogoSourceClick, kotlin.jvm.functions.Function0 onLogosFolderClick,
+            androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function0 onLogoSourceClick, kotlin.jvm.functions.Function0 onLogosFolderClick,
             SettingsToggleHandler settingsToggleHandler, ViewActionLambda viewActionLambda, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-984372845);
@@ -405,7 +405,7 @@ public abstract class AddPlaylistScreenKt {
      * that entry to the toggle handler.
      */
     public static final void SourceList(LogoSourcePriority logoSourcePriority, androidx.compose.ui.focus.FocusRequester focusRequester,
-            r.l1_2 listState, SettingsToggleHandler settingsToggleHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            androidx.compose.foundation.ScrollState listState, SettingsToggleHandler settingsToggleHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1736236049);
         int dirty = changed | (composer.changed(logoSourcePriority) ? 4 : 2) | (composer.changed(listState) ? 256 : 128)
@@ -668,7 +668,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void showPlaybackSettings(SettingsSection section, SettingsUiState settingsUiState,
-            androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 onValueChange1, SettingsValueHandler valueHandler1,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onValueChange1, SettingsValueHandler valueHandler1,
             SettingsValueHandler valueHandler2, SettingsActionHandler actionHandler1,
             SettingsValueHandler valueHandler3, SettingsValueHandler valueHandler4,
             SettingsActionHandler actionHandler2, SettingsActionHandler actionHandler3,
@@ -767,7 +767,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void ToggleSection(boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState,
+    public static final void ToggleSection(boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 48 is fixed.
         toggleSectionBody(enabled, focusRequester, listState, modifier, composer, 48);
@@ -801,7 +801,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void SettingsPage(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState,
+    public static final void SettingsPage(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState,
             kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 1797168 is fixed and does not depend on the arguments.
@@ -827,7 +827,7 @@ public abstract class AddPlaylistScreenKt {
     public static final int countUnmatchedEntries(SettingsUiState settingsUiState) {
         // Ids come from the list built from both allAccountPlaylists and playlists, so a match in
         // either one excludes an entry.
-        List<SavedPlaylist> allPlaylists = ob.n_2.x0(settingsUiState.allAccountPlaylists, settingsUiState.playlists);
+        List<SavedPlaylist> allPlaylists = kotlin.collections.CollectionsKt.plus((java.util.Collection) settingsUiState.allAccountPlaylists, (Iterable) settingsUiState.playlists);
         LinkedHashSet accountPlaylistIds = new LinkedHashSet();
         for (SavedPlaylist playlist : allPlaylists) {
             accountPlaylistIds.add(playlist.id);
@@ -1246,7 +1246,7 @@ public abstract class AddPlaylistScreenKt {
      * their slots only ever hold what the caller passed in changed.
      */
     public static final void PlaybackSettingsPage(HomeDestination homeDestination, SettingsUiState settingsUiState,
-            androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 onSelect, EventHandler1 onExternalPlayer,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onSelect, EventHandler1 onExternalPlayer,
             EventHandler1 onPlaybackBuffer, EventHandler onFrameRate, EventHandler1 onMultiviewBuffer,
             EventHandler1 onMultiviewQuality, EventHandler onAudioPassthrough, EventHandler onSurround,
             EventHandler onNavigationSound, EventHandler onAudioDecoder, EventHandler onVideoDecoder,
@@ -1333,7 +1333,7 @@ public abstract class AddPlaylistScreenKt {
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // If the applier from composer.getApplier() fails this check, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
                         // the branch ends in throw null, so no row of the page is ever emitted.
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1349,7 +1349,7 @@ public abstract class AddPlaylistScreenKt {
                         // applyLayoutUpdates takes the column policy and locals and returns the
                         // setter that the key hash step below passes to
                         // TextUtil.updateCompositeKeyHash.
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         // The key hash is written when composer.getInserting() is true, or when kotlin.jvm.internal.Intrinsics.a
                         // finds that the value from composer.rememberedValue() does not match keyHash. Otherwise
                         // this step is skipped.
@@ -1636,7 +1636,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1646,7 +1646,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -1723,7 +1723,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1733,7 +1733,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -1789,7 +1789,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1799,7 +1799,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -1855,7 +1855,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1865,7 +1865,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -1922,7 +1922,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -1932,7 +1932,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2010,7 +2010,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -2020,7 +2020,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2075,7 +2075,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -2085,7 +2085,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2139,7 +2139,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -2149,7 +2149,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2237,7 +2237,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -2247,7 +2247,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2294,7 +2294,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -2304,7 +2304,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2363,7 +2363,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -2373,7 +2373,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2428,7 +2428,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -2438,7 +2438,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2495,7 +2495,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
+                        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -2505,7 +2505,7 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -2622,7 +2622,7 @@ public abstract class AddPlaylistScreenKt {
      * dirty: a true answer from composer.h or composer.f puts the higher value (4, 256, 2048,
      * 16384) there, otherwise the lower one.
      */
-    public static final void PlaylistCard(SavedPlaylist playlist, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 focusManager, kotlin.jvm.functions.Function2 onEditPlaylist,
+    public static final void PlaylistCard(SavedPlaylist playlist, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState focusManager, kotlin.jvm.functions.Function2 onEditPlaylist,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-513408465);
         // focusRequester's slot (bits 4 to 6) is not computed here, so its bits come only from
@@ -2905,7 +2905,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-59773057);
-                kotlin.collections.builders.ListBuilder details = p7.d0_2.j();
+                kotlin.collections.builders.ListBuilder details = kotlin.collections.CollectionsKt.createListBuilder();
                 if (channelCount != null) {
                     int count = channelCount.intValue();
                     // Only exactly 1 gets the singular. Every other count, including 0, uses "%,d
@@ -2922,7 +2922,7 @@ public abstract class AddPlaylistScreenKt {
                     updatedText = "not updated yet";
                 }
                 details.add(updatedText);
-                DetailLine(p7.d0_2.f(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer),
+                DetailLine(kotlin.collections.CollectionsKt.build(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer),
                         null, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -2998,7 +2998,7 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 // Without a saved directory the first available location's label is used; "Device
                 // storage" appears only when ob.n_2.n0 yields null.
-                RecordingStorageLocation first = (RecordingStorageLocation) ob.n_2.n0(locations);
+                RecordingStorageLocation first = (RecordingStorageLocation) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) locations);
                 label = first != null ? first.label : "Device storage";
             }
             composer.updateRememberedValue(label);
@@ -3286,7 +3286,7 @@ public abstract class AddPlaylistScreenKt {
             // Ids of playlists that still exist come from the list built out of
             // activeSourcesByOldest and playlists; a set keeps membership checks cheap and ignores
             // duplicate ids.
-            ArrayList savedPlaylists = ob.n_2.x0(activeSourcesByOldest, state.playlists);
+            java.util.List savedPlaylists = kotlin.collections.CollectionsKt.plus((java.util.Collection) activeSourcesByOldest, (Iterable) state.playlists);
             LinkedHashSet savedIds = new LinkedHashSet<>();
             int savedCount = savedPlaylists.size();
             int savedPosition = 0;
@@ -3478,7 +3478,7 @@ public abstract class AddPlaylistScreenKt {
      * "recording_storage" preferences. It is kept in a state object handed to every row action and
      * to the picker callback, and that state decides which row shows as active.
      */
-    public static final void recordingFolderSection(androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void recordingFolderSection(androidx.compose.ui.focus.FocusRequester entryFocus, androidx.compose.foundation.ScrollState lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-727594412);
         int dirty;
         // Each argument's change flag is computed only when the caller's changed bits leave its
@@ -3519,7 +3519,7 @@ public abstract class AddPlaylistScreenKt {
             // With no stored choice, the active directory falls back to the directory of the item
             // ob.n_2.n0 returns from locations, or stays null when that item is null.
             if (activeDir == null) {
-                app.recording.RecordingStorageLocation first = (app.recording.RecordingStorageLocation) ob.n_2.n0(locations);
+                app.recording.RecordingStorageLocation first = (app.recording.RecordingStorageLocation) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) locations);
                 if (first != null) {
                     activeDir = first.directory;
                 } else {
@@ -3658,7 +3658,7 @@ public abstract class AddPlaylistScreenKt {
      * the non-live set a closing note about spare buttons follows the rows, and the first row
      * takes entryFocus in both cases.
      */
-    public static final void showRemoteKeysGuide(boolean livePlayer, androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showRemoteKeysGuide(boolean livePlayer, androidx.compose.ui.focus.FocusRequester entryFocus, androidx.compose.foundation.ScrollState lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-49006759);
         if (((changed | (composer.changed(livePlayer) ? 4 : 2) | (composer.changed(lazyState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
             // Each pair holds the key label first and its description second; the loop reads them
@@ -4295,7 +4295,7 @@ public abstract class AddPlaylistScreenKt {
      * state of its own.
      */
     public static final void ChannelSettingsContent(app.playlist2.SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester,
-            r.l1_2 listState, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onPreviewClick, kotlin.jvm.functions.Function0 onNamesEditorClick,
+            androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onPreviewClick, kotlin.jvm.functions.Function0 onNamesEditorClick,
             kotlin.jvm.functions.Function0 onLayoutClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(498317030);
         // Each argument owns a group of bit positions, and an argument check adds 4 or 2 into that
@@ -4560,7 +4560,7 @@ public abstract class AddPlaylistScreenKt {
      * when `selected` is null, and every click goes through `onSelect`.
      */
     public static final void PreferencePicker(String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester,
-            r.l1_2 listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.ScrollState listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-704049148);
         int dirty;
         // An argument adds its bits only when its group in `changed` is still zero, so a state
@@ -4627,7 +4627,7 @@ public abstract class AddPlaylistScreenKt {
             CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), "No preference",
                     null, null, composer, noneSelected);
             composer.startReplaceGroup(-752209392);
-            for (String option : (List<String>) ob.n_2.I0((Iterable) tvdata.PreferenceOptions.options)) {
+            for (String option : (List<String>) kotlin.collections.CollectionsKt.toList((Iterable) (Iterable) tvdata.PreferenceOptions.options)) {
                 // For an option "x", the label is made from "x", " — " and the text from
                 // `labelFor("x")`.
                 String optionLabel = app.task.StringUtils.concat3(option, " \u2014 ", tvdata.PreferenceOptions.labelFor(option));
@@ -4768,7 +4768,7 @@ public abstract class AddPlaylistScreenKt {
      * backup URL list is held locally and handed to SaveSettingsLambda with the current field
      * values.
      */
-    public static final void ServerSettingsForm(androidx.compose.foundation.layout.ColumnScope columnScope, app.playlist2.SettingsUiState state, r.l1_2 scrollState,
+    public static final void ServerSettingsForm(androidx.compose.foundation.layout.ColumnScope columnScope, app.playlist2.SettingsUiState state, androidx.compose.foundation.ScrollState scrollState,
             androidx.compose.ui.focus.FocusRequester focusRequester, String originalName, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
             kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
             kotlin.jvm.functions.Function1 onPasswordChange, String extraField, bc.k_2 onSave, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onCancel,
@@ -5185,8 +5185,7 @@ public abstract class AddPlaylistScreenKt {
             if (lastIndex < 0) {
                 lastIndex = 0;
             }
-            String text = ob.n_2.t0(ob.n_2.i0(segments, count > lastIndex ? lastIndex : count), " \u00b7 ", null, null,
-                    null, 62);
+            String text = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.drop((Iterable) segments, count > lastIndex ? lastIndex : count), (CharSequence) " \u00b7 ", "", "", -1, "...", null);
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             composer.startReplaceGroup(-889782559);
             // FolderListBuilder is recreated when either the count state or segments is reported
@@ -5255,9 +5254,9 @@ public abstract class AddPlaylistScreenKt {
                 requester = null;
             }
             SmallLabel("Logo", composer, 6);
-            // The logo options combine p7.d0_2.A(null) with CategoryIcons.icons into a new
+            // The logo options combine kotlin.collections.CollectionsKt.listOfNotNull(null) with CategoryIcons.icons into a new
             // ArrayList on each non-skipped run; the colour list below is built the same way.
-            ArrayList logos = ob.n_2.x0(p7.d0_2.A(null), app.ui.CategoryIcons.icons);
+            java.util.List logos = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull(null), (Iterable) app.ui.CategoryIcons.icons);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = theme.BaseImageStrategy.smallSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical logoArrangement = app.compose.ComposeInterop.spacedBy(spacing);
@@ -5277,7 +5276,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             pc.u.b(null, null, null, logoArrangement, null, null, false, null, logoItems, composer, 24576, 495);
             SmallLabel("Background color", composer, 6);
-            ArrayList colors = ob.n_2.x0(p7.d0_2.A(null), app.ui.CategoryIcons.colors);
+            java.util.List colors = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull(null), (Iterable) app.ui.CategoryIcons.colors);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorArrangement = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(-1175923943);
             // The colour content depends only on colors, selectedColor and onColorChange; only
@@ -5322,7 +5321,7 @@ public abstract class AddPlaylistScreenKt {
      * with the type and backup-link state holders.
      */
     public static final void addPlaylistForm(androidx.compose.foundation.layout.ColumnScope rowScope, ChannelInfo channelInfo, SettingsUiState settingsUiState,
-            r.l1_2 listState, androidx.compose.ui.focus.FocusRequester focusRequester, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
+            androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
             kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
             kotlin.jvm.functions.Function1 onPasswordChange, String epgUrl, kotlin.jvm.functions.Function1 onEpgUrlChange, String logoUrl, kotlin.jvm.functions.Function1 onLogoUrlChange,
             Long color, kotlin.jvm.functions.Function1 onColorChange, boolean liveTv, kotlin.jvm.functions.Function1 onLiveTvChange, boolean movies,
@@ -5817,7 +5816,7 @@ public abstract class AddPlaylistScreenKt {
      * Shows a playlist being added: a headline status, an optional title and one row for each sync
      * step. The column scrolls with the given listState and can take focus.
      */
-    public static final void playlistAddingStatus(ChannelInfo channelInfo, String title, r.l1_2 listState,
+    public static final void playlistAddingStatus(ChannelInfo channelInfo, String title, androidx.compose.foundation.ScrollState listState,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(339182647);
         int dirty;
@@ -6149,7 +6148,7 @@ public abstract class AddPlaylistScreenKt {
      * when one exists. focusRequester and function1 add no bits to i2, so changes to them do not
      * affect the skip test.
      */
-    public static final void showAppearanceSettings(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 function1, SettingsToggleHandler settingsToggleHandler, ViewModelActionHandler viewModelActionHandler, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showAppearanceSettings(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 function1, SettingsToggleHandler settingsToggleHandler, ViewModelActionHandler viewModelActionHandler, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-54510651);
         // Slots checked here: settingsUiState 4/2, listState 256/128, settingsToggleHandler
         // 16384/8192, viewModelActionHandler 131072/65536 and modifier 1048576/524288.
@@ -6590,7 +6589,7 @@ public abstract class AddPlaylistScreenKt {
      * composer and reused on later recompositions.
      */
     public static final void showCategories(SettingsUiState settings, List mappings, String playlistId,
-            Function1 onPlaylistSelected, FocusRequester playlistFocus, r.l1_2 listState, Function1 onGoToPlaylists,
+            Function1 onPlaylistSelected, FocusRequester playlistFocus, androidx.compose.foundation.ScrollState listState, Function1 onGoToPlaylists,
             Function1 onOpenRestore, ClickCallback onOpenFeature, ClickCallback onOpenMediaViewer,
             ClickCallback onOpenVideoPlayer, Modifier surfaceModifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1345324835);
@@ -6970,14 +6969,14 @@ public abstract class AddPlaylistScreenKt {
             // slot (8192 or 16384) into the callee's second slot (16 or 32).
             if (trailing != null) {
                 composer.startReplaceGroup(6575473);
-                titleSubtitleRow(title, trailing, (Boolean) focusState.getValue(), rowScope.a(1.0F, true), composer,
+                titleSubtitleRow(title, trailing, (Boolean) focusState.getValue(), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer,
                         dirtyAll & 0xe | dirtyAll >> 9 & 0x70);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(6812561);
                 // Takes the remaining width with weight 1, so the icon and trailingContent keep
                 // their own size.
-                Modifier textModifier = rowScope.a(1.0F, true);
+                Modifier textModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -7401,7 +7400,7 @@ public abstract class AddPlaylistScreenKt {
 			}
 			// Falls back to the first playlist when the active one is not in the list.
 			SavedPlaylist found = (SavedPlaylist) value$iv;
-			SavedPlaylist playlist = found == null ? (SavedPlaylist) ob.n_2.n0(playlists) : found;
+			SavedPlaylist playlist = found == null ? (SavedPlaylist) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) playlists) : found;
 			$composer.startReplaceGroup(626844377);
 			java.lang.Object empty$iv$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// With no playlists at all there is nothing to show. The body instead launches a
@@ -7447,7 +7446,7 @@ public abstract class AddPlaylistScreenKt {
 					}
 				}
 				SortKeySelector selector = new SortKeySelector(1);
-				value$iv2 = ob.n_2.D0(list$iv$iv, new c2.h0_2(15, selector));
+				value$iv2 = kotlin.collections.CollectionsKt.sortedWith((Iterable) list$iv$iv, new c2.h0_2(15, selector));
 				$composer.updateRememberedValue(value$iv2);
 			}
 			final List orderedCats = (List) value$iv2;
@@ -7585,7 +7584,7 @@ public abstract class AddPlaylistScreenKt {
 				$composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope localScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-			kotlin.collections.builders.ListBuilder tags = p7.d0_2.j();
+			kotlin.collections.builders.ListBuilder tags = kotlin.collections.CollectionsKt.createListBuilder();
 			// Tags are added in a fixed order: hidden, blocked, favoritesOnly. For example, a
 			// hidden favorites-only category reads "Hidden · Favorites only".
 			if (selected.hidden) {
@@ -7597,7 +7596,7 @@ public abstract class AddPlaylistScreenKt {
 			if (selected.favoritesOnly) {
 				tags.add("Favorites only");
 			}
-			String joined = ob.n_2.t0(p7.d0_2.f(tags), " · ", null, null, null, 62);
+			String joined = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.build(tags), (CharSequence) " · ", "", "", -1, "...", null);
 			// A category with none of the three flags set produces an empty join, and the summary
 			// then falls back to "Visible".
 			if (joined.length() == 0) {
@@ -7945,7 +7944,7 @@ public abstract class AddPlaylistScreenKt {
      * one is selected, because the pair receives sortByName negated and as given. An explanatory
      * line follows the rows.
      */
-    public static final void drawOrderingOptions(boolean sortByName, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler handler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawOrderingOptions(boolean sortByName, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState scrollState, SettingsToggleHandler handler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(873639461);
         // focusRequester is not checked here, so bit 16 can come only from changed.
         int dirty = changed | (composer.changed(sortByName) ? 4 : 2) | (composer.changed(scrollState) ? 256 : 128) | (composer.changedInstance(handler) ? 2048 : 1024)
@@ -8023,7 +8022,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void drawMatchingSectionDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, kotlin.jvm.functions.Function1 onChange, SettingsToggleHandler handler, ViewModelActionHandler actionHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static final void drawMatchingSectionDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function1 onChange, SettingsToggleHandler handler, ViewModelActionHandler actionHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // Forwards every argument unchanged and supplies 3120 as the changed bits.
         showAppearanceSettings(state, focusRequester, scrollState, onChange, handler, actionHandler, modifier, composer, 3120);
     }
@@ -8033,7 +8032,7 @@ public abstract class AddPlaylistScreenKt {
      * also shows two full-width text fields seeded from primaryOverride and secondaryOverride,
      * followed by a note.
      */
-    public static final void drawGuideMatchFields(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler onToggle, SettingsToggleHandler onFirstChange, SettingsToggleHandler onSecondChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawGuideMatchFields(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState scrollState, SettingsToggleHandler onToggle, SettingsToggleHandler onFirstChange, SettingsToggleHandler onSecondChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1349382195);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(scrollState) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onFirstChange) ? 16384 : 8192) | (composer.changedInstance(onSecondChange) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
@@ -8161,7 +8160,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void drawMatchingSection(SettingsUiState state, List categories, String selection, kotlin.jvm.functions.Function1 onSelectionChange, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, kotlin.jvm.functions.Function1 onFirstChange,
+    public static final void drawMatchingSection(SettingsUiState state, List categories, String selection, kotlin.jvm.functions.Function1 onSelectionChange, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function1 onFirstChange,
             kotlin.jvm.functions.Function1 onSecondChange, SettingsToggleHandler firstHandler, SettingsToggleHandler secondHandler, SettingsToggleHandler thirdHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // Forwards all twelve arguments in order and supplies 1597440 as the changed bits. This
         // method adds no drawing of its own.
@@ -8186,7 +8185,7 @@ public abstract class AddPlaylistScreenKt {
      * SettingsActionLambda with tags 5, 6 and 7, and the reset callback is wrapped in
      * ConfirmActionLambda together with a remembered flag.
      */
-    public static final void ChannelSortSettings(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState,
+    public static final void ChannelSortSettings(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState,
             SettingsCallback onSortModeChange, SettingsCallback onFavoritesFirstChange,
             SettingsCallback onGroupByPlaylistChange, kotlin.jvm.functions.Function0 onResetWatchTime, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -8480,7 +8479,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void ToggleSettingsSectionEntry(boolean enabled, androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState,
+    public static final void ToggleSettingsSectionEntry(boolean enabled, androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState,
             SettingsCallback onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
         ToggleSettingsSection(enabled, initialFocus, scrollState, onChange, modifier, composer, 48);
@@ -8491,7 +8490,7 @@ public abstract class AddPlaylistScreenKt {
      * volume with free space, offers a Browse row when a picker is available, notes when no USB
      * storage exists, and shows a browse dialog while its flag is set.
      */
-    public static final void DownloadStorageSection(androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState, androidx.compose.ui.Modifier modifier,
+    public static final void DownloadStorageSection(androidx.compose.ui.focus.FocusRequester initialFocus, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         // This boxed 0L replaces a free-space figure whenever a StatFs call fails.
         Long zero = 0L;
@@ -8616,7 +8615,7 @@ public abstract class AddPlaylistScreenKt {
                     // entry is flagged false, which the no-USB check later relies on.
                     usbLocations.add(new DownloadStorageLocation("USB storage", usbPath, usbBytes, true));
                 }
-                rememberedLocations = ob.n_2.x0(p7.d0_2.A(device), usbLocations);
+                rememberedLocations = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull(device), (Iterable) usbLocations);
                 composer.updateRememberedValue(rememberedLocations);
             }
             List locations = (List) rememberedLocations;
@@ -8813,7 +8812,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void ChannelListSettingsSectionEntry(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus,
-            r.l1_2 scrollState, SettingsCallback firstCallback, SettingsCallback secondCallback,
+            androidx.compose.foundation.ScrollState scrollState, SettingsCallback firstCallback, SettingsCallback secondCallback,
             SettingsCallback thirdCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
         ChannelListSettingsSection(state, initialFocus, scrollState, firstCallback, secondCallback, thirdCallback,
@@ -9671,7 +9670,7 @@ public abstract class AddPlaylistScreenKt {
      * Convenience entry point: it forwards every argument to showGuideSettings unchanged and
      * supplies the fixed changed value 48 in place of a caller mask.
      */
-    public static final void showPinPromptDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester stubUnlockFocus, r.l1_2 listState, ClickCallback onStubUnlock, EventHandler onSwipe,
+    public static final void showPinPromptDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester stubUnlockFocus, androidx.compose.foundation.ScrollState listState, ClickCallback onStubUnlock, EventHandler onSwipe,
             ClickCallback onStubHiddenContent, ClickCallback onFeedback, ClickCallback onStubCustomOrder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         showGuideSettings(state, stubUnlockFocus, listState, onStubUnlock, onSwipe, onStubHiddenContent, onFeedback, onStubCustomOrder, modifier, composer, 48);
     }

@@ -58,7 +58,7 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
             // When the stored list is empty, the current channel from currentChannelState goes to
             // kotlin.collections.CollectionsKt.Q in its place, and that result goes to ob.n_2.y0 together with the picked
             // channel.
-            ArrayList appended = ob.n_2.y0(current.isEmpty() ? kotlin.collections.CollectionsKt.Q((Channel) this.currentChannelState.getValue()) : current, channel);
+            java.util.List appended = kotlin.collections.CollectionsKt.plus((java.util.Collection) current.isEmpty() ? kotlin.collections.CollectionsKt.Q((Channel) this.currentChannelState.getValue()) : current, (Object) channel);
             // Keep only the first channel of each id.
             HashSet seenIds = new HashSet<>();
             ArrayList arrayList = new ArrayList<>();

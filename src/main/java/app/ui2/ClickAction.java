@@ -113,7 +113,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
-                ((kotlin.jvm.functions.Function1) this.target).a(ob.n_2.y0((List) this.argument, ""));
+                ((kotlin.jvm.functions.Function1) this.target).a(kotlin.collections.CollectionsKt.plus((java.util.Collection) (List) this.argument, (Object) ""));
                 return kotlin.Unit.INSTANCE;
             case 19:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction(((TrashedPlaylist) this.argument).playlist.id);

@@ -37,7 +37,7 @@ public abstract class ComposeHelpers {
 
     public static androidx.compose.ui.Modifier columnWeight(androidx.compose.foundation.layout.RowScopeInstance $this$weight, float weight) {
         // There is no range check here; weight and true go straight to $this$weight.a.
-        return $this$weight.a(weight, true);
+        return $this$weight.weight(androidx.compose.ui.Modifier.Companion, weight, true);
     }
 
     /**
@@ -331,7 +331,7 @@ public abstract class ComposeHelpers {
         intervals.a(1, composable);
     }
 
-    public static kotlin.jvm.functions.Function2 rowLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.foundation.layout.ColumnMeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
+    public static kotlin.jvm.functions.Function2 rowLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.CompositionLocalMap locals) {
         // All three layout-spec helpers make the same two r0.b_2.C calls, policy with composer
         // first and then locals with localsComposer, and return the shared androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(). Only the type
         // of policy differs between them.
@@ -340,13 +340,13 @@ public abstract class ComposeHelpers {
         return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
-    public static kotlin.jvm.functions.Function2 columnLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.foundation.layout.RowMeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
+    public static kotlin.jvm.functions.Function2 columnLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.CompositionLocalMap locals) {
         app.compose.ComposeInterop.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         app.compose.ComposeInterop.set(localsComposer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
-    public static kotlin.jvm.functions.Function2 boxLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
+    public static kotlin.jvm.functions.Function2 boxLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.CompositionLocalMap locals) {
         app.compose.ComposeInterop.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         app.compose.ComposeInterop.set(localsComposer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -10,14 +10,14 @@ import app.sports.ui.ActionDispatcher3;
 import kotlin.jvm.internal.Intrinsics;
 public final class EpgActions {
 
-    public final CategoryCallback onUpdateAll;
-    public final EventHandler onUpdatePlaylist;
-    public final EventHandler onRemovePlaylistGuide;
-    public final EventHandler onSetRefreshOnLaunch;
-    public final EventHandler onSetAutoRefreshInterval;
-    public final EventHandler onSetGuideDays;
-    public final EventHandler onRemoveCustomSource;
-    public final ValueCallback onAssignSource;
+    public final ViewActionLambda onUpdateAll;
+    public final ChannelActionDispatcher onUpdatePlaylist;
+    public final ChannelActionDispatcher onRemovePlaylistGuide;
+    public final ChannelActionDispatcher onSetRefreshOnLaunch;
+    public final ChannelActionDispatcher onSetAutoRefreshInterval;
+    public final ChannelActionDispatcher onSetGuideDays;
+    public final ChannelActionDispatcher onRemoveCustomSource;
+    public final EpgActionFunction onAssignSource;
     public final ActionDispatcher3 onUnassignSource;
     public final ProfileFunctionReference onMoveSource;
     public final kotlin.jvm.functions.Function2 onSetPlaylistEpgShift;
@@ -29,7 +29,7 @@ public final class EpgActions {
      * Only the last two arguments are passed to Intrinsics.e, each labelled with its own parameter
      * name.
      */
-    public EpgActions(CategoryCallback onUpdateAll, EventHandler onUpdatePlaylist, EventHandler onRemovePlaylistGuide, EventHandler onSetRefreshOnLaunch, EventHandler onSetAutoRefreshInterval, EventHandler onSetGuideDays, EventHandler onRemoveCustomSource, ValueCallback onAssignSource, ActionDispatcher3 actionDispatcher3, ProfileFunctionReference profileFunctionReference, kotlin.jvm.functions.Function2 onSetPlaylistEpgShift, kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl) {
+    public EpgActions(ViewActionLambda onUpdateAll, ChannelActionDispatcher onUpdatePlaylist, ChannelActionDispatcher onRemovePlaylistGuide, ChannelActionDispatcher onSetRefreshOnLaunch, ChannelActionDispatcher onSetAutoRefreshInterval, ChannelActionDispatcher onSetGuideDays, ChannelActionDispatcher onRemoveCustomSource, EpgActionFunction onAssignSource, ActionDispatcher3 actionDispatcher3, ProfileFunctionReference profileFunctionReference, kotlin.jvm.functions.Function2 onSetPlaylistEpgShift, kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl) {
         Intrinsics.checkNotNullParameter(onSetPlaylistEpgShift, "onSetPlaylistEpgShift");
         Intrinsics.checkNotNullParameter(onSetPlaylistEpgUrl, "onSetPlaylistEpgUrl");
         this.onUpdateAll = onUpdateAll;

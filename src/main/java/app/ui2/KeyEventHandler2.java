@@ -704,7 +704,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      // entry comes back for that index.
                      writeMenuSelectConsumed(menuSelectConsumed, true);
                      String option = readVodSearchTitle(vodSearchTitle);
-                     VodTitle result = (VodTitle) ob.n_2.o0(((Number) vodResultIndex.getValue()).intValue(), list);
+                     VodTitle result = (VodTitle) kotlin.collections.CollectionsKt.getOrNull((java.util.List) list, ((Number) vodResultIndex.getValue()).intValue());
                      clearVodResults(vodResults);
                      clearMenuChannel(menuChannel);
                      this.$actions.getOnOpenVodTitle().invoke(option, result != null ? result.getKey() : null);
@@ -982,7 +982,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   // moves.
                   int index = readCategoryReorderOrder(categoryReorderOrder).indexOf(grabbed);
                   if (index > 0) {
-                     ArrayList order = ob.n_2.J0(readCategoryReorderOrder(categoryReorderOrder));
+                     ArrayList order = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readCategoryReorderOrder(categoryReorderOrder));
                      order.add(index - 1, order.remove(index));
                      categoryReorderOrder.setValue(order);
                   }
@@ -991,7 +991,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   // Moving down needs the id to be found (index not -1) and index below kotlin.collections.CollectionsKt.O
                   // of the order.
                   if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readCategoryReorderOrder(categoryReorderOrder))) {
-                     ArrayList order = ob.n_2.J0(readCategoryReorderOrder(categoryReorderOrder));
+                     ArrayList order = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readCategoryReorderOrder(categoryReorderOrder));
                      order.add(index + 1, order.remove(index));
                      categoryReorderOrder.setValue(order);
                   }
@@ -1053,14 +1053,14 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                if (CatchupScreenKt.toDirection(event) == up) {
                   int index = readChannelReorderOrder(channelReorderOrder).indexOf(grabbed);
                   if (index > 0) {
-                     ArrayList order = ob.n_2.J0(readChannelReorderOrder(channelReorderOrder));
+                     ArrayList order = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readChannelReorderOrder(channelReorderOrder));
                      order.add(index - 1, order.remove(index));
                      channelReorderOrder.setValue(order);
                   }
                } else if (CatchupScreenKt.toDirection(event) == down) {
                   int index = readChannelReorderOrder(channelReorderOrder).indexOf(grabbed);
                   if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readChannelReorderOrder(channelReorderOrder))) {
-                     ArrayList order = ob.n_2.J0(readChannelReorderOrder(channelReorderOrder));
+                     ArrayList order = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) readChannelReorderOrder(channelReorderOrder));
                      order.add(index + 1, order.remove(index));
                      channelReorderOrder.setValue(order);
                   }
@@ -1189,7 +1189,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         }
                      }
                      CategoryComparator comparator = new CategoryComparator(2);
-                     Iterator iterator = ob.n_2.D0(inPlaylist, new ComparatorAdapter(16, comparator)).iterator();
+                     Iterator iterator = kotlin.collections.CollectionsKt.sortedWith((Iterable) inPlaylist, new ComparatorAdapter(16, comparator)).iterator();
                      int row = 0;
                      while (true) {
                         if (!iterator.hasNext()) {
@@ -1243,7 +1243,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                if (row != 0) {
                   if (row != 1) {
                      PlayerCategorySetting setting =
-                        (PlayerCategorySetting) ob.n_2.o0(((Number) visibilityIndex.getValue()).intValue() - 2, categoriesList);
+                        (PlayerCategorySetting) kotlin.collections.CollectionsKt.getOrNull((java.util.List) categoriesList, ((Number) visibilityIndex.getValue()).intValue() - 2);
                      if (setting != null) {
                         this.$repositories.setVisible.i(setting.getPlaylistId(), setting.getId(), !setting.isVisible());
                      }
@@ -1787,14 +1787,14 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
          if (keyCode == KeyEvent.KEYCODE_CHANNEL_UP) {
             List items = this.$items;
             index--;
-            Channel channel = (Channel) ob.n_2.o0(kotlin.ranges.RangesKt.coerceAtLeast(index, 0), items);
+            Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull((java.util.List) items, kotlin.ranges.RangesKt.coerceAtLeast(index, 0));
             if (channel != null) {
                this.$channelActions.playChannel.a(channel);
             }
          } else if (keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
             List items = this.$items;
             index++;
-            Channel channel = (Channel) ob.n_2.o0(kotlin.ranges.RangesKt.coerceAtMost(index, kotlin.collections.CollectionsKt.getLastIndex(items)), items);
+            Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull((java.util.List) items, kotlin.ranges.RangesKt.coerceAtMost(index, kotlin.collections.CollectionsKt.getLastIndex(items)));
             if (channel != null) {
                this.$channelActions.playChannel.a(channel);
             }
@@ -1942,9 +1942,9 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            // Forward wrap for tabs: a fresh press at or past kotlin.collections.CollectionsKt.O(names) goes
                            // back to index 0, while held presses never wrap because wrapping needs
                            // repeatCount 0.
-                           int index = kotlin.ranges.RangesKt.coerceAtLeast(ob.n_2.p0(names, (String) selectedTab.getValue()), 0);
-                           String name = (String) ob.n_2.o0(index >= kotlin.collections.CollectionsKt.getLastIndex(names) && repeatCount == 0 ? 0
-                                 : kotlin.ranges.RangesKt.coerceAtMost(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)), names);
+                           int index = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf((java.util.List) names, (Object) (String) selectedTab.getValue()), 0);
+                           String name = (String) kotlin.collections.CollectionsKt.getOrNull((java.util.List) names, index >= kotlin.collections.CollectionsKt.getLastIndex(names) && repeatCount == 0 ? 0
+                                 : kotlin.ranges.RangesKt.coerceAtMost(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)));
                            if (name != null) {
                               selectedTab.setValue(name);
                            }
@@ -1958,14 +1958,13 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                               // The focused playlist is $quality, else $query, else the value
                               // ob.n_2.n0 gives for names; a name not in the list moves focus to
                               // index 0.
-                              focusedName = (String) ob.n_2.n0(names);
+                              focusedName = (String) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) names);
                            }
                         }
 
-                        int index = ob.n_2.p0(names, focusedName);
+                        int index = kotlin.collections.CollectionsKt.indexOf((java.util.List) names, (Object) focusedName);
                         boolean wrapped = index >= kotlin.collections.CollectionsKt.getLastIndex(names) && repeatCount == 0;
-                        String name = (String) ob.n_2.o0(index < 0 || wrapped ? 0 : kotlin.ranges.RangesKt.coerceAtMost(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)),
-                              names);
+                        String name = (String) kotlin.collections.CollectionsKt.getOrNull((java.util.List) names, index < 0 || wrapped ? 0 : kotlin.ranges.RangesKt.coerceAtMost(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)));
                         if (name != null) {
                            SectionNavigator navigator = this.$navigator;
                            List favoriteIds = this.$favoriteIds;
@@ -2003,7 +2002,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         target = kotlin.ranges.RangesKt.coerceAtMost(index + step, kotlin.collections.CollectionsKt.getLastIndex(this.$items));
                      }
 
-                     Channel channel = (Channel) ob.n_2.o0(target, this.$items);
+                     Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull((java.util.List) this.$items, target);
                      if (channel != null) {
                         SectionNavigator navigator = this.$navigator;
                         kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$hiddenTx;
@@ -2051,11 +2050,11 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         }
                      } else {
                         List names = this.$sortNames;
-                        int index = kotlin.ranges.RangesKt.coerceAtLeast(ob.n_2.p0(names, (String) selectedTab.getValue()), 0);
+                        int index = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf((java.util.List) names, (Object) (String) selectedTab.getValue()), 0);
                         // Backward wrap for tabs: a fresh press on index 0 jumps to index
                         // kotlin.collections.CollectionsKt.O(names); otherwise it goes step tabs back.
-                        String name = (String) ob.n_2.o0(index == 0 && repeatCount == 0 ? kotlin.collections.CollectionsKt.getLastIndex(names)
-                              : kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0), names);
+                        String name = (String) kotlin.collections.CollectionsKt.getOrNull((java.util.List) names, index == 0 && repeatCount == 0 ? kotlin.collections.CollectionsKt.getLastIndex(names)
+                              : kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0));
                         if (name != null) {
                            selectedTab.setValue(name);
                         }
@@ -2066,16 +2065,15 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      if (focusedName == null) {
                         focusedName = this.$query;
                         if (focusedName == null) {
-                           focusedName = (String) ob.n_2.n0(names);
+                           focusedName = (String) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) names);
                         }
                      }
 
-                     int index = ob.n_2.p0(names, focusedName);
+                     int index = kotlin.collections.CollectionsKt.indexOf((java.util.List) names, (Object) focusedName);
                      boolean wrapped = index == 0 && repeatCount == 0;
                      // A name not in the list goes to index 0; a fresh press on the first name
                      // wraps to kotlin.collections.CollectionsKt.O(names); otherwise focus moves step names back.
-                     String name = (String) ob.n_2.o0(index < 0 ? 0 : wrapped ? kotlin.collections.CollectionsKt.getLastIndex(names) : kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0),
-                           names);
+                     String name = (String) kotlin.collections.CollectionsKt.getOrNull((java.util.List) names, index < 0 ? 0 : wrapped ? kotlin.collections.CollectionsKt.getLastIndex(names) : kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0));
                      if (name != null) {
                         SectionNavigator navigator = this.$navigator;
                         List favoriteIds = this.$favoriteIds;
@@ -2109,7 +2107,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      target = kotlin.ranges.RangesKt.coerceAtLeast(index - step, 0);
                   }
 
-                  Channel channel = (Channel) ob.n_2.o0(target, this.$items);
+                  Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull((java.util.List) this.$items, target);
                   if (channel != null) {
                      SectionNavigator navigator = this.$navigator;
                      kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$hiddenTx;

@@ -244,7 +244,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
                 arrayList2.add(item);
             }
         }
-        ArrayList enabledPlaylists = ob.n_2.x0(arrayList, arrayList2);
+        java.util.List enabledPlaylists = kotlin.collections.CollectionsKt.plus((java.util.Collection) arrayList, (Iterable) arrayList2);
         Map schedule = uiState.schedule;
         List favorites = uiState.favorites;
         androidx.compose.runtime.MutableState selectedKeys = this.selectedKeys;

@@ -40,7 +40,7 @@ public final class MappingLambda implements Function1 {
             case 0:
                 // Modes 0, 17 to 21, 25, 27 and every mode above 28 call slideOffset with 12,
                 // while modes 15, 16, 23 and 28 pass 5, 6, 16 and 3.
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
             // Modes 1 and 10 only null-check their Long through getClass, then break out and
             // return Unit.
             case 1:
@@ -123,38 +123,38 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(categoryEntry2, "it");
                 return StringHelpers.concat("c", categoryEntry2.id);
             case 15:
-                return ComposeHelpers.slideOffset((Integer) obj, 5);
+                return ComposeHelpers.divideInt((Integer) obj, 5);
             case 16:
-                return ComposeHelpers.slideOffset((Integer) obj, 6);
+                return ComposeHelpers.divideInt((Integer) obj, 6);
             case 17:
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
             case 18:
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
             case 19:
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
             case 20:
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
             case 21:
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
             case 22:
                 // Unary minus applies before the integer division, which truncates toward zero;
                 // for example, 100 gives -100 / 12 = -8. Modes 24 and 26 do the same with 14 and
                 // 10, giving -7 and -10.
                 return Integer.valueOf(-((Integer) obj).intValue() / 12);
             case 23:
-                return ComposeHelpers.slideOffset((Integer) obj, 16);
+                return ComposeHelpers.divideInt((Integer) obj, 16);
             case 24:
                 return Integer.valueOf(-((Integer) obj).intValue() / 14);
             case 25:
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
             case 26:
                 return Integer.valueOf(-((Integer) obj).intValue() / 10);
             case 27:
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
             case 28:
-                return ComposeHelpers.slideOffset((Integer) obj, 3);
+                return ComposeHelpers.divideInt((Integer) obj, 3);
             default:
-                return ComposeHelpers.slideOffset((Integer) obj, 12);
+                return ComposeHelpers.divideInt((Integer) obj, 12);
         }
         return unit;
     }

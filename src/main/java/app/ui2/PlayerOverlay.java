@@ -348,7 +348,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -430,14 +430,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // with 1L and the ratio through q7.s_2.o with bounds 0 and 1. Without a program the
             // bar reads 0.
             if (shownProgram != null) {
-                progress = q7.s_2.o((float) (position - shownProgram.getStart()) / q7.s_2.k(shownProgram.getEnd() - shownProgram.getStart(), 1L), 0.0F, 1.0F);
+                progress = kotlin.ranges.RangesKt.coerceIn((float) (position - shownProgram.getStart()) / kotlin.ranges.RangesKt.coerceAtLeast(shownProgram.getEnd() - shownProgram.getStart(), 1L), 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
             // The distance from nowState back to the played position. With now at 1060000 and
             // position at 1030000 it is 30000 ms, which feeds the "behind live" text of the
             // catch-up row.
-            long behindLive = q7.s_2.k(getLongState(nowState) - position, 0L);
+            long behindLive = kotlin.ranges.RangesKt.coerceAtLeast(getLongState(nowState) - position, 0L);
             composer.startReplaceGroup(595680770);
             // Catch-up gets its own accent from PlayerOverlays.getCatchUpColor(). Otherwise the
             // color comes from the theme value read through androidx.compose.material3.ColorSchemeKt.a.
@@ -521,7 +521,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // While scrubbing, the bar shows the target instead of the playing position. On a
             // 3600000 ms program a target at 2700000 gives 0.75.
             if (isScrubbing && targetProgram != null) {
-                progress = q7.s_2.o((float) (targetTime - targetProgram.getStart()) / q7.s_2.k(targetProgram.getEnd() - targetProgram.getStart(), 1L), 0.0F, 1.0F);
+                progress = kotlin.ranges.RangesKt.coerceIn((float) (targetTime - targetProgram.getStart()) / kotlin.ranges.RangesKt.coerceAtLeast(targetProgram.getEnd() - targetProgram.getStart(), 1L), 0.0F, 1.0F);
             }
             long barColor;
             // A scrub outside catch-up colors the bar with app.compose.ComposeInterop.white(). Catch-up keeps its accent
@@ -537,7 +537,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             Program progressProgram = isScrubbing ? targetProgram : shownProgram;
             Float liveProgress;
             if (progressProgram != null) {
-                liveProgress = q7.s_2.o((float) (getLongState(nowState) - progressProgram.getStart()) / q7.s_2.k(progressProgram.getEnd() - progressProgram.getStart(), 1L), 0.0F, 1.0F);
+                liveProgress = kotlin.ranges.RangesKt.coerceIn((float) (getLongState(nowState) - progressProgram.getStart()) / kotlin.ranges.RangesKt.coerceAtLeast(progressProgram.getEnd() - progressProgram.getStart(), 1L), 0.0F, 1.0F);
             } else {
                 liveProgress = null;
             }
@@ -549,7 +549,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowFill);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -559,7 +559,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 infoRowSetKeyHash = ComposeHelpers.initRowNode(composer, infoRowPolicy, composer, infoRowLocals);
+            kotlin.jvm.functions.Function2 infoRowSetKeyHash = app.util.HashUtils.initRowNode(composer, infoRowPolicy, composer, infoRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(infoRowKeyHash)); composer.apply(Integer.valueOf(infoRowKeyHash), infoRowSetKeyHash);
             }
@@ -651,7 +651,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
                 kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+                if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -679,7 +679,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.CompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier seekRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 seekRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+                    if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -689,7 +689,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 seekRowSetKeyHash = ComposeHelpers.initRowNode(composer, seekRowPolicy, composer, seekRowLocals);
+                    kotlin.jvm.functions.Function2 seekRowSetKeyHash = app.util.HashUtils.initRowNode(composer, seekRowPolicy, composer, seekRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), seekRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(seekRowKeyHash)); composer.apply(Integer.valueOf(seekRowKeyHash), seekRowSetKeyHash);
                     }
@@ -716,7 +716,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.CompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier scrubRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+                    if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -726,7 +726,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 scrubRowSetKeyHash = ComposeHelpers.initRowNode(composer, scrubRowPolicy, composer, scrubRowLocals);
+                    kotlin.jvm.functions.Function2 scrubRowSetKeyHash = app.util.HashUtils.initRowNode(composer, scrubRowPolicy, composer, scrubRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(scrubRowKeyHash)); composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetKeyHash);
                     }
@@ -755,7 +755,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.CompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier catchUpRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 catchUpRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+                    if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -765,7 +765,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 catchUpRowSetKeyHash = ComposeHelpers.initRowNode(composer, catchUpRowPolicy, composer, catchUpRowLocals);
+                    kotlin.jvm.functions.Function2 catchUpRowSetKeyHash = app.util.HashUtils.initRowNode(composer, catchUpRowPolicy, composer, catchUpRowLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), catchUpRowKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(catchUpRowKeyHash)); composer.apply(Integer.valueOf(catchUpRowKeyHash), catchUpRowSetKeyHash);
                     }
@@ -802,7 +802,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRowFocus);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -812,7 +812,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 bottomRowSetKeyHash = ComposeHelpers.initRowNode(composer, bottomRowPolicy, composer, bottomRowLocals);
+        kotlin.jvm.functions.Function2 bottomRowSetKeyHash = app.util.HashUtils.initRowNode(composer, bottomRowPolicy, composer, bottomRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(bottomRowKeyHash)); composer.apply(Integer.valueOf(bottomRowKeyHash), bottomRowSetKeyHash);
         }
@@ -826,7 +826,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier detailsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsWeight);
         kotlin.jvm.functions.Function0 detailsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -836,7 +836,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 detailsRowSetKeyHash = ComposeHelpers.initRowNode(composer, detailsRowPolicy, composer, detailsRowLocals);
+        kotlin.jvm.functions.Function2 detailsRowSetKeyHash = app.util.HashUtils.initRowNode(composer, detailsRowPolicy, composer, detailsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsRowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(detailsRowKeyHash)); composer.apply(Integer.valueOf(detailsRowKeyHash), detailsRowSetKeyHash);
         }
@@ -855,7 +855,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textWeight);
         kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -875,7 +875,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 headerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -885,7 +885,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 headerRowSetKeyHash = ComposeHelpers.initRowNode(composer, headerRowPolicy, composer, headerRowLocals);
+        kotlin.jvm.functions.Function2 headerRowSetKeyHash = app.util.HashUtils.initRowNode(composer, headerRowPolicy, composer, headerRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(headerRowKeyHash)); composer.apply(Integer.valueOf(headerRowKeyHash), headerRowSetKeyHash);
         }
@@ -900,7 +900,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, q2.x_2.u());
             int channelColorStable = androidx.compose.ui.graphics.Color.h;
             long channelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.72F);
-            app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
+            app.compose.ComposeInterop.Text(channelTitle, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
         }
         composer.endReplaceGroup();
         // playbackStats supplies the quality label here on every pass, and the stat cells later
@@ -947,7 +947,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.CompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 controlsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -957,7 +957,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 controlsRowSetKeyHash = ComposeHelpers.initRowNode(composer, controlsRowPolicy, composer, controlsRowLocals);
+        kotlin.jvm.functions.Function2 controlsRowSetKeyHash = app.util.HashUtils.initRowNode(composer, controlsRowPolicy, composer, controlsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsRowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(controlsRowKeyHash)); composer.apply(Integer.valueOf(controlsRowKeyHash), controlsRowSetKeyHash);
         }
@@ -972,7 +972,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.CompositionLocalMap rewindBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rewindBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 rewindBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1044,7 +1044,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.CompositionLocalMap forwardBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier forwardBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 forwardBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1090,7 +1090,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsWeight);
         kotlin.jvm.functions.Function0 actionsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -1100,7 +1100,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 actionsRowSetKeyHash = ComposeHelpers.initRowNode(composer, actionsRowPolicy, composer, actionsRowLocals);
+        kotlin.jvm.functions.Function2 actionsRowSetKeyHash = app.util.HashUtils.initRowNode(composer, actionsRowPolicy, composer, actionsRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(actionsRowKeyHash)); composer.apply(Integer.valueOf(actionsRowKeyHash), actionsRowSetKeyHash);
         }
@@ -1125,7 +1125,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier statsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsRowFill);
             kotlin.jvm.functions.Function0 statsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1135,7 +1135,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 statsRowSetKeyHash = ComposeHelpers.initRowNode(composer, statsRowPolicy, composer, statsRowLocals);
+            kotlin.jvm.functions.Function2 statsRowSetKeyHash = app.util.HashUtils.initRowNode(composer, statsRowPolicy, composer, statsRowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(statsRowKeyHash)); composer.apply(Integer.valueOf(statsRowKeyHash), statsRowSetKeyHash);
             }

@@ -11,7 +11,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function2
     public final HomeDestination state;
     public final SettingsUiState repository;
     public final androidx.compose.ui.focus.FocusRequester colors;
-    public final r.l1_2 typography;
+    public final androidx.compose.foundation.ScrollState typography;
     /**
      * Field types alternate between kotlin.jvm.functions.Function1, ItemEventHandler, EventHandler and kotlin.jvm.functions.Function2, and each
      * must keep the type playbackSettings expects at its position.
@@ -42,7 +42,7 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function2
      * names (for example, unreadAnnouncements goes to header and playerSearchControls to
      * onSearch), so add or reorder parameters by position, not by name.
      */
-    public PlayerScreenContent(HomeDestination playerSelectedItem, SettingsUiState playerSelectedCard, androidx.compose.ui.focus.FocusRequester playerCardHeader, r.l1_2 playerCardFooter, kotlin.jvm.functions.Function1 playerSearchControls, ItemEventHandler unreadAnnouncements, ItemEventHandler playerSelectedCard2, EventHandler playerSelectedCard3, ItemEventHandler playerSelectedCard4, ItemEventHandler playerSelectedCard5, EventHandler playerSelectedCard6, EventHandler playerSelectedItem2, EventHandler playerSelectedItem3, EventHandler playerSelectedCard7, EventHandler playerSelectedCard8, kotlin.jvm.functions.Function1 playerSelectedItem4, kotlin.jvm.functions.Function1 playerSelectedCard9, kotlin.jvm.functions.Function1 playerSelectedCard10, EventHandler playerSelectedItem5, EventHandler playerSelectedItem6, kotlin.jvm.functions.Function1 playerSelectedCard11, kotlin.jvm.functions.Function2 playerSelectedCard12, kotlin.jvm.functions.Function1 playerSelectedCard13, androidx.compose.ui.Modifier modifier2, int changed) {
+    public PlayerScreenContent(HomeDestination playerSelectedItem, SettingsUiState playerSelectedCard, androidx.compose.ui.focus.FocusRequester playerCardHeader, androidx.compose.foundation.ScrollState playerCardFooter, kotlin.jvm.functions.Function1 playerSearchControls, ItemEventHandler unreadAnnouncements, ItemEventHandler playerSelectedCard2, EventHandler playerSelectedCard3, ItemEventHandler playerSelectedCard4, ItemEventHandler playerSelectedCard5, EventHandler playerSelectedCard6, EventHandler playerSelectedItem2, EventHandler playerSelectedItem3, EventHandler playerSelectedCard7, EventHandler playerSelectedCard8, kotlin.jvm.functions.Function1 playerSelectedItem4, kotlin.jvm.functions.Function1 playerSelectedCard9, kotlin.jvm.functions.Function1 playerSelectedCard10, EventHandler playerSelectedItem5, EventHandler playerSelectedItem6, kotlin.jvm.functions.Function1 playerSelectedCard11, kotlin.jvm.functions.Function2 playerSelectedCard12, kotlin.jvm.functions.Function1 playerSelectedCard13, androidx.compose.ui.Modifier modifier2, int changed) {
         this.state = playerSelectedItem;
         this.repository = playerSelectedCard;
         this.colors = playerCardHeader;

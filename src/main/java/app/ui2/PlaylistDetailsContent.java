@@ -38,7 +38,7 @@ import java.util.Set;
  */
 public final class PlaylistDetailsContent implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.layout.ColumnScope layoutScope;
-    public final r.l1_2 navState;
+    public final androidx.compose.foundation.ScrollState navState;
     /**
      * Shared source-index state, captured both by the positioning callback on the root column and
      * by the focus callback on the action-button group.
@@ -114,7 +114,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
      * providerStatus, statusMessage and the map lookups inside playlistInfo) are all handled at
      * the point where Content reads them.
      */
-    public PlaylistDetailsContent(androidx.compose.foundation.layout.ColumnScope layoutScope, r.l1_2 navState, androidx.compose.runtime.MutableState sourceIndexState,
+    public PlaylistDetailsContent(androidx.compose.foundation.layout.ColumnScope layoutScope, androidx.compose.foundation.ScrollState navState, androidx.compose.runtime.MutableState sourceIndexState,
             SettingsUiState playlistInfo, SavedPlaylist playlist, boolean isChecking,
             PlaylistAccountDetails accountDetails, boolean hasConnectionError, kotlinx.coroutines.CoroutineScope actions, String statusMessage,
             kotlin.jvm.functions.Function0 onBack, PlaylistActions actionHandler, androidx.compose.runtime.MutableState logoSettingsState, androidx.compose.runtime.MutableState moreSettingsExpanded,
@@ -170,7 +170,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The root column takes weight 1.0 inside layoutScope, then passes through
         // androidx.compose.foundation.layout.d_2.g, before the positioning and scroll modifiers
         // are chained on.
-        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(b_2.C(scope, modifierCompanion, 1.0F), 1.0f);
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(scope, modifierCompanion, 1.0F), 1.0f);
         composer.startReplaceGroup(-1951597245);
         Object positionCallback = composer.rememberedValue();
         androidx.compose.runtime.MutableState sourceIndex = this.sourceIndexState;
@@ -185,7 +185,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionCallback;
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.e(rootModifier, onPositioned);
-        r.l1_2 scrollState = navState;
+        androidx.compose.foundation.ScrollState scrollState = navState;
         // navState is applied to the column modifier, so the single column below is the part that
         // moves with it.
         androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.c0(positionedModifier, scrollState);
@@ -205,7 +205,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // When b_2.A rejects composer.getApplier(), androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends by throwing,
         // so no later content is emitted.
-        if (!b_2.A(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -215,7 +215,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 columnSetHash = b_2.r(composer, columnMeasure, composer, columnLocals);
+        kotlin.jvm.functions.Function2 columnSetHash = ComposeHelpers.rowLayoutSpec(composer, columnMeasure, composer, columnLocals);
         // The hash is rewritten only on a fresh node or when the value read back differs from
         // columnHash, which skips that write on unchanged passes.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -229,7 +229,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!b_2.A(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -239,7 +239,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 headerSetHash = b_2.s(composer, headerMeasure, composer, headerLocals);
+        kotlin.jvm.functions.Function2 headerSetHash = ComposeHelpers.columnLayoutSpec(composer, headerMeasure, composer, headerLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), headerSetHash);
         }
@@ -254,14 +254,14 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Weight 1.0 in the row lets the title column take whatever width the 40-unit logo leaves.
         // The column children are stacked with a gap of compactSize.
-        androidx.compose.ui.Modifier titleModifier = b_2.D(rowScope, 1.0F);
+        androidx.compose.ui.Modifier titleModifier = ComposeHelpers.columnWeight(rowScope, 1.0F);
         float compactSize = 2;
         androidx.compose.ui.layout.MeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(compactSize), start, composer, 6);
         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
         kotlin.jvm.functions.Function0 titleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!b_2.A(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -271,7 +271,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 titleSetHash = b_2.r(composer, titleMeasure, composer, titleLocals);
+        kotlin.jvm.functions.Function2 titleSetHash = ComposeHelpers.rowLayoutSpec(composer, titleMeasure, composer, titleLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             composer.updateRememberedValue(Integer.valueOf(titleHash)); composer.apply(Integer.valueOf(titleHash), titleSetHash);
         }
@@ -320,7 +320,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.CompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier updateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 updateRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!b_2.A(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -330,7 +330,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 updateRowSetHash = b_2.s(composer, updateRowMeasure, composer, updateRowLocals);
+        kotlin.jvm.functions.Function2 updateRowSetHash = ComposeHelpers.columnLayoutSpec(composer, updateRowMeasure, composer, updateRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), updateRowHash)) {
             composer.updateRememberedValue(Integer.valueOf(updateRowHash)); composer.apply(Integer.valueOf(updateRowHash), updateRowSetHash);
         }
@@ -346,7 +346,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 || (lastUpdateText = PlaylistDefaults.formatTimestamp(lastUpdateValue.longValue())) == null) {
             lastUpdateText = "Never";
         }
-        SettingsRowsKt.InfoCell("Last update", lastUpdateText, b_2.D(rowScope, 1.0F), composer, 6);
+        SettingsRowsKt.InfoCell("Last update", lastUpdateText, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
         PlaylistAccountDetails details = accountDetails;
         String expires;
         // A dash stands in when there are no account details yet or when the provider sent no
@@ -354,14 +354,14 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (details == null || (expires = details.expires) == null) {
             expires = "\u2014";
         }
-        SettingsRowsKt.InfoCell("Expires", expires, b_2.D(rowScope, 1.0F), composer, 6);
+        SettingsRowsKt.InfoCell("Expires", expires, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
         composer.endNode();
         androidx.compose.ui.layout.MeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), top, composer, 6);
         int countRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier countRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 countRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        if (!b_2.A(composer.getApplier())) {
+        if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
@@ -371,7 +371,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 countRowSetHash = b_2.s(composer, countRowMeasure, composer, countRowLocals);
+        kotlin.jvm.functions.Function2 countRowSetHash = ComposeHelpers.columnLayoutSpec(composer, countRowMeasure, composer, countRowLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countRowHash)) {
             composer.updateRememberedValue(Integer.valueOf(countRowHash)); composer.apply(Integer.valueOf(countRowHash), countRowSetHash);
         }
@@ -395,14 +395,14 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         } else {
             connections = "\u2014";
         }
-        SettingsRowsKt.InfoCell("Connections", connections, b_2.D(rowScope, 1.0F), composer, 6);
+        SettingsRowsKt.InfoCell("Connections", connections, ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
         // Uses String.format with the default locale and the grouping flag. In an English locale a
         // count of 12345 becomes "12,345", and a missing count shows a dash.
         SettingsRowsKt.InfoCell("Channels",
                 channelCount != null
                 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(channelCount.intValue())}, 1))
                 : "\u2014",
-                b_2.D(rowScope, 1.0F), composer, 6);
+                ComposeHelpers.columnWeight(rowScope, 1.0F), composer, 6);
         composer.endNode();
         composer.startReplaceGroup(-1732130696);
         boolean checking = isChecking;
@@ -479,7 +479,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         Integer savedIndex = (Integer) info.getActiveSourceIndexes().get(savedPlaylist.getId());
         // A stored index missing for this playlist counts as 0. It is passed with 0 and
         // kotlin.collections.CollectionsKt.O(sources) to q7.s_2.p, and the result decides which row is in use.
-        int activeIndex = q7.s_2.p(savedIndex != null ? savedIndex.intValue() : 0, 0, kotlin.collections.CollectionsKt.getLastIndex(sources));
+        int activeIndex = kotlin.ranges.RangesKt.coerceIn(savedIndex != null ? savedIndex.intValue() : 0, 0, kotlin.collections.CollectionsKt.getLastIndex(sources));
         composer.startReplaceGroup(-1731996757);
         Iterator sourceIterator = sources.iterator();
         int sourcePosition = 0;
@@ -593,7 +593,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // Counts the EPG entries whose a() equals this playlist id, and an empty list
             // short-circuits to 0. The ++epgCount < 0 test only trips on int overflow, which leads
             // to kotlin.collections.CollectionsKt.U() and a throw.
-            if (b_2.z(epgSources) && epgSources.isEmpty()) {
+            if (ComposeHelpers.isNotNullList(epgSources) && epgSources.isEmpty()) {
                 epgCount = 0;
             } else {
                 Iterator epgIterator = epgSources.iterator();
@@ -657,7 +657,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             ub.a_2 frequencies = UpdateFrequency.ENTRIES;
             // Focus is only restored to the chips when the current frequency is one of them.
             boolean frequencyListed = false;
-            if (!b_2.B(frequencies) || !frequencies.isEmpty()) {
+            if (!ComposeHelpers.isNotNullList(frequencies) || !frequencies.isEmpty()) {
                 Iterator frequencySearch = frequencies.iterator();
                 while (true) {
                     cc.b_2 searchEntries = (cc.b_2) frequencySearch;
@@ -685,7 +685,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!b_2.A(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -695,7 +695,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 chipSetHash = b_2.s(composer, chipMeasure, composer, chipLocals);
+            kotlin.jvm.functions.Function2 chipSetHash = ComposeHelpers.columnLayoutSpec(composer, chipMeasure, composer, chipLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                 composer.updateRememberedValue(Integer.valueOf(chipHash)); composer.apply(Integer.valueOf(chipHash), chipSetHash);
             }
@@ -870,7 +870,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    if (!b_2.A(composer.getApplier())) {
+                    if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -880,7 +880,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 loadingSetHash = b_2.s(composer, loadingMeasure, composer, loadingLocals);
+                    kotlin.jvm.functions.Function2 loadingSetHash = ComposeHelpers.columnLayoutSpec(composer, loadingMeasure, composer, loadingLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                         composer.updateRememberedValue(Integer.valueOf(loadingHash)); composer.apply(Integer.valueOf(loadingHash), loadingSetHash);
                     }
@@ -1002,7 +1002,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                if (!b_2.A(composer.getApplier())) {
+                if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -1012,7 +1012,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 buttonSetHash = b_2.s(composer, buttonMeasure, composer, buttonLocals);
+                kotlin.jvm.functions.Function2 buttonSetHash = ComposeHelpers.columnLayoutSpec(composer, buttonMeasure, composer, buttonLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                     composer.updateRememberedValue(Integer.valueOf(buttonHash)); composer.apply(Integer.valueOf(buttonHash), buttonSetHash);
                 }
@@ -1028,10 +1028,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 onCancelDelete = (kotlin.jvm.functions.Function0) cancelDelete;
                 composer.endReplaceGroup();
-                PlaylistDefaults.ActionButton("Cancel", onCancelDelete, b_2.D(rowScope, 1.0F), null, null, false,
+                PlaylistDefaults.ActionButton("Cancel", onCancelDelete, ComposeHelpers.columnWeight(rowScope, 1.0F), null, null, false,
                         false, composer, 6, 120);
                 androidx.compose.ui.graphics.vector.ImageVector confirmIcon = nd.d_2.X();
-                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(b_2.D(rowScope, 1.0F), deleteFocusModifier);
+                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeHelpers.columnWeight(rowScope, 1.0F), deleteFocusModifier);
                 composer.startReplaceGroup(-905696024);
                 boolean confirmHandlerChanged = composer.changed(handler);
                 boolean confirmPlaylistChanged = confirmHandlerChanged | composer.changedInstance(savedPlaylist);

@@ -1,6 +1,6 @@
 /*
  * Row content for a playlist form. It lays out a DatabaseTransactions.textField labelled with
- * label, using the modifier from rowScope.a(1.0f, true), and gives it a ListItemUpdater built from
+ * label, using the modifier from rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), and gives it a ListItemUpdater built from
  * selectedIndex, onValueChange and options as its change callback.
  */
 package app.ui2;
@@ -41,7 +41,7 @@ public final class PlaylistFormFieldContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier weighted = rowScope.a(1.0f, true);
+            androidx.compose.ui.Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             composer.startReplaceGroup(1668116046);
             Function1 function1 = this.onValueChange;
             boolean changed = composer.changed(function1);

@@ -28,9 +28,9 @@ import java.util.concurrent.atomic.AtomicLong;
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 4:
             {
-              // Reading a static field of PlaybackUtils makes Java initialise that class before
+              // Reading a static field of PlayerComposables makes Java initialise that class before
               // Unit is returned.
-              AtomicLong atomicLong = PlaybackUtils.counter;
+              AtomicLong atomicLong = PlayerComposables.idCounter;
               return kotlin.Unit.INSTANCE;
             }
           case 5:
@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicLong;
           case 13:
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 14:
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.profiles.ProfilesMode.Profiles, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.profiles.PickerFocus.Profiles, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 15:
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 16:

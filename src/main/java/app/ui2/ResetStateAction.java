@@ -68,7 +68,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             List channels = (List)secondState.getValue();
             // The index comes from PlayerComposables.getIndex(sharedState) and is looked up in the
             // current channel list. A null result is replaced by holder.fallbackChannel.
-            Channel channel = (Channel)ob.n_2.o0(PlayerComposables.getIndex(sharedState), channels);
+            Channel channel = (Channel)kotlin.collections.CollectionsKt.getOrNull((java.util.List) channels, PlayerComposables.getIndex(sharedState));
             if (channel == null) {
                channel = holder.fallbackChannel;
             }

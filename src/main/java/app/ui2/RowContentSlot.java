@@ -99,7 +99,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     String name = ((RecorderChannel) value).name;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
-                    app.compose.ComposeInterop.Text(name, rowScope.a(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
+                    app.compose.ComposeInterop.Text(name, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
                 }
                 break;
             }
@@ -151,7 +151,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
-                    app.compose.ComposeInterop.Text(label, rowScope.a(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    app.compose.ComposeInterop.Text(label, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     if ((Boolean) expanded.getValue()) {
                         // Each icon is built once from its path on first use and stored in a
@@ -220,7 +220,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-                    app.compose.ComposeInterop.Text(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    app.compose.ComposeInterop.Text(name, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
                 break;
             }

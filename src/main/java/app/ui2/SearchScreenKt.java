@@ -356,7 +356,7 @@ public abstract class SearchScreenKt {
                 boolean found = false;
                 // The loop runs only for a non-empty list. With no visible playlists, found stays
                 // false and the id is dropped.
-                if (!b_2.z(visiblePlaylists) || !visiblePlaylists.isEmpty()) {
+                if (!ComposeHelpers.isNotNullList(visiblePlaylists) || !visiblePlaylists.isEmpty()) {
                     for (Object item : visiblePlaylists) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) item).getId(), selectedPlaylistId)) {
                             found = true;
@@ -384,7 +384,7 @@ public abstract class SearchScreenKt {
                 if (firstWithResults != null) {
                     selectedPlaylistId = firstWithResults.getId();
                 } else {
-                    SavedPlaylist firstPlaylist = (SavedPlaylist) ob.n_2.n0(visiblePlaylists);
+                    SavedPlaylist firstPlaylist = (SavedPlaylist) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) visiblePlaylists);
                     selectedPlaylistId = firstPlaylist != null ? firstPlaylist.getId() : null;
                 }
             }
@@ -471,8 +471,7 @@ public abstract class SearchScreenKt {
                 // The last two steps take upcoming together with an object built from the query
                 // and MappingLambda, and then the number 80. The outcome is cached as
                 // programMatches until the next rebuild.
-                remembered = ob.n_2.E0(ob.n_2.D0(upcoming,
-                        kotlin.comparisons.ComparisonsKt.o(new StateUpdater(query, 12), new MappingLambda(11))), 80);
+                remembered = kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) upcoming, kotlin.comparisons.ComparisonsKt.o(new StateUpdater(query, 12), new MappingLambda(11))), 80);
                 composer.updateRememberedValue(remembered);
             }
             List programMatches = (List) remembered;
@@ -611,7 +610,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rootNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!b_2.A(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -621,7 +620,7 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 rootSetHash = b_2.r(composer, rootColumnPolicy, composer, rootLocals);
+            kotlin.jvm.functions.Function2 rootSetHash = ComposeHelpers.rowLayoutSpec(composer, rootColumnPolicy, composer, rootLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rootHash)); composer.apply(Integer.valueOf(rootHash), rootSetHash);
             }
@@ -638,7 +637,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!b_2.A(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -648,7 +647,7 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 headerSetHash = b_2.s(composer, headerRowPolicy, composer, headerLocals);
+            kotlin.jvm.functions.Function2 headerSetHash = ComposeHelpers.columnLayoutSpec(composer, headerRowPolicy, composer, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), headerSetHash);
             }
@@ -661,7 +660,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.CompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier searchBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
             kotlin.jvm.functions.Function0 searchBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!b_2.A(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -671,7 +670,7 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 searchBoxSetHash = b_2.t(composer, searchBoxPolicy, composer, searchBoxLocals);
+            kotlin.jvm.functions.Function2 searchBoxSetHash = ComposeHelpers.boxLayoutSpec(composer, searchBoxPolicy, composer, searchBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), searchBoxHash)) {
                 composer.updateRememberedValue(Integer.valueOf(searchBoxHash)); composer.apply(Integer.valueOf(searchBoxHash), searchBoxSetHash);
             }
@@ -893,13 +892,13 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             // The body row is given factor 1 within the root column's scope, below the header and
             // the GapSmall spacer.
-            androidx.compose.ui.Modifier bodyModifier = b_2.C(columnScope, fullWidth, 1.0F);
+            androidx.compose.ui.Modifier bodyModifier = ComposeHelpers.rowWeight(columnScope, fullWidth, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
             kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!b_2.A(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -909,7 +908,7 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 bodySetHash = b_2.s(composer, bodyRowPolicy, composer, bodyLocals);
+            kotlin.jvm.functions.Function2 bodySetHash = ComposeHelpers.columnLayoutSpec(composer, bodyRowPolicy, composer, bodyLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(bodyHash)); composer.apply(Integer.valueOf(bodyHash), bodySetHash);
             }
@@ -926,7 +925,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.CompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
             kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!b_2.A(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -936,7 +935,7 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 resultsColumnSetHash = b_2.r(composer, resultsColumnPolicy, composer, resultsColumnLocals);
+            kotlin.jvm.functions.Function2 resultsColumnSetHash = ComposeHelpers.rowLayoutSpec(composer, resultsColumnPolicy, composer, resultsColumnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(resultsColumnHash)); composer.apply(Integer.valueOf(resultsColumnHash), resultsColumnSetHash);
             }
@@ -959,7 +958,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.runtime.CompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                if (!b_2.A(composer.getApplier())) {
+                if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -969,7 +968,7 @@ public abstract class SearchScreenKt {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 historyHeaderSetHash = b_2.s(composer, historyHeaderPolicy, composer, historyHeaderLocals);
+                kotlin.jvm.functions.Function2 historyHeaderSetHash = ComposeHelpers.columnLayoutSpec(composer, historyHeaderPolicy, composer, historyHeaderLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
                     composer.updateRememberedValue(Integer.valueOf(historyHeaderHash)); composer.apply(Integer.valueOf(historyHeaderHash), historyHeaderSetHash);
                 }
@@ -1077,7 +1076,7 @@ public abstract class SearchScreenKt {
                     androidx.compose.runtime.CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier hintNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hintModifier);
                     kotlin.jvm.functions.Function0 hintFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    if (!b_2.A(composer.getApplier())) {
+                    if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -1087,7 +1086,7 @@ public abstract class SearchScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 hintSetHash = b_2.t(composer, hintBoxPolicy, composer, hintLocals);
+                    kotlin.jvm.functions.Function2 hintSetHash = ComposeHelpers.boxLayoutSpec(composer, hintBoxPolicy, composer, hintLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintHash)) {
                         composer.updateRememberedValue(Integer.valueOf(hintHash)); composer.apply(Integer.valueOf(hintHash), hintSetHash);
                     }
@@ -1101,7 +1100,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-634342096);
                 // The result list gets factor 1 in the column scope and spacing from
                 // contentPadding. Its content object is va_2.
-                androidx.compose.ui.Modifier resultsModifier = b_2.C(columnScope,
+                androidx.compose.ui.Modifier resultsModifier = ComposeHelpers.rowWeight(columnScope,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = app.compose.ComposeInterop.spacedBy(contentPadding);
                 composer.startReplaceGroup(-1821551045);
@@ -1143,7 +1142,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier previewNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
             kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!b_2.A(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1153,7 +1152,7 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 previewSetHash = b_2.r(composer, previewPolicy, composer, previewLocals);
+            kotlin.jvm.functions.Function2 previewSetHash = ComposeHelpers.rowLayoutSpec(composer, previewPolicy, composer, previewLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 composer.updateRememberedValue(Integer.valueOf(previewHash)); composer.apply(Integer.valueOf(previewHash), previewSetHash);
             }
@@ -1223,7 +1222,7 @@ public abstract class SearchScreenKt {
             }
             // The spacer is given factor 1 in the column scope and sits between the labels and the
             // Watch fullscreen button.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(b_2.C(columnScope, modifierCompanion, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeHelpers.rowWeight(columnScope, modifierCompanion, 1.0F), composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon = g.a_2.D();
             x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     fullscreenIcon, ButtonStyle.Emphasis, false, false, null, 0.0F, composer, closeFlags | 0x6186,
@@ -1412,7 +1411,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple watchItem = b_2.x(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple watchItem = ComposeHelpers.createLabeledPair(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) remembered);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
                 composer.startReplaceGroup(-973636274);
@@ -1422,7 +1421,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple favoriteItem = ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = a.a_2.t();
                 composer.startReplaceGroup(-973632946);
                 boolean multiviewInvalid = actionsBits == 16384 | composer.changedInstance(channel);
@@ -1431,7 +1430,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 6);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple multiviewItem = b_2.x(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple multiviewItem = ComposeHelpers.createLabeledPair(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.B();
                 composer.startReplaceGroup(-973628938);
                 boolean externalInvalid = actionsBits == 16384 | composer.changedInstance(channel);
@@ -1440,7 +1439,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple externalItem = b_2.x(composer, false, "Open in external player", externalIcon,
+                kotlin.Triple externalItem = ComposeHelpers.createLabeledPair(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
                 composer.startReplaceGroup(-973624341);
@@ -1450,7 +1449,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple hideItem = b_2.x(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple hideItem = ComposeHelpers.createLabeledPair(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
                 composer.startReplaceGroup(-973621365);
                 boolean lockInvalid = actionsBits == 16384 | composer.changedInstance(channel);
@@ -1461,7 +1460,7 @@ public abstract class SearchScreenKt {
                 }
                 // Channel menu order: watch, favorite, multiview, external player, hide, lock.
                 menuItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{watchItem, favoriteItem, multiviewItem, externalItem, hideItem,
-                        b_2.x(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
+                        ComposeHelpers.createLabeledPair(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
                 composer.endReplaceGroup();
             } else if (target instanceof ChannelProgramItem) {
                 composer.startReplaceGroup(-117335249);
@@ -1495,7 +1494,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple watchItem = b_2.x(composer, false, watchLabel, watchIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple watchItem = ComposeHelpers.createLabeledPair(composer, false, watchLabel, watchIcon, (kotlin.jvm.functions.Function0) remembered);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
                 androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? q7.s_2.E() : x3.f_2.y();
                 composer.startReplaceGroup(-973590633);
@@ -1507,7 +1506,7 @@ public abstract class SearchScreenKt {
                     remembered = new ta_2(menuActions, channel, program, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple reminderItem = b_2.x(composer, false, reminderLabel, reminderIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple reminderItem = ComposeHelpers.createLabeledPair(composer, false, reminderLabel, reminderIcon, (kotlin.jvm.functions.Function0) remembered);
                 composer.startReplaceGroup(-973582526);
                 kotlin.Triple recordItem;
                 // recordItem stays null for started programs, and that null is placed into the
@@ -1523,7 +1522,7 @@ public abstract class SearchScreenKt {
                         remembered = new ta_2(menuActions, channel, program, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    recordItem = b_2.x(composer, false, "Record", recordIcon, (kotlin.jvm.functions.Function0) remembered);
+                    recordItem = ComposeHelpers.createLabeledPair(composer, false, "Record", recordIcon, (kotlin.jvm.functions.Function0) remembered);
                 }
                 composer.endReplaceGroup();
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
@@ -1535,7 +1534,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 11);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple favoriteItem = ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = a.a_2.t();
                 composer.startReplaceGroup(-973566962);
                 boolean multiviewInvalid = actionsBits == 16384 | composer.changedInstance(channel);
@@ -1544,7 +1543,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple multiviewItem = b_2.x(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple multiviewItem = ComposeHelpers.createLabeledPair(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.B();
                 composer.startReplaceGroup(-973562954);
                 boolean externalInvalid = actionsBits == 16384 | composer.changedInstance(channel);
@@ -1553,7 +1552,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple externalItem = b_2.x(composer, false, "Open in external player", externalIcon,
+                kotlin.Triple externalItem = ComposeHelpers.createLabeledPair(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
                 composer.startReplaceGroup(-973558357);
@@ -1563,7 +1562,7 @@ public abstract class SearchScreenKt {
                     remembered = new ra_2(menuActions, channel, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple hideItem = b_2.x(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple hideItem = ComposeHelpers.createLabeledPair(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
                 composer.startReplaceGroup(-973555381);
                 boolean lockInvalid = actionsBits == 16384 | composer.changedInstance(channel);
@@ -1577,7 +1576,7 @@ public abstract class SearchScreenKt {
                 // the other two use kotlin.collections.CollectionsKt.P; it is the only branch whose array may hold a null
                 // entry.
                 menuItems = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Triple[]{watchItem, reminderItem, recordItem, favoriteItem, multiviewItem,
-                        externalItem, hideItem, b_2.x(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
+                        externalItem, hideItem, ComposeHelpers.createLabeledPair(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
                 composer.endReplaceGroup();
             } else {
                 // Any target that is not a channel, program or VOD item closes the opened group
@@ -1609,7 +1608,7 @@ public abstract class SearchScreenKt {
                     remembered = new sa_2(menuActions, vod, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple openItem = b_2.x(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple openItem = ComposeHelpers.createLabeledPair(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) remembered);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
                 composer.startReplaceGroup(-973529040);
@@ -1619,7 +1618,7 @@ public abstract class SearchScreenKt {
                     remembered = new sa_2(menuActions, vod, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple favoriteItem = ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
                 composer.startReplaceGroup(-973525882);
                 boolean hideInvalid = actionsBits == 16384 | composer.changed(vod);
@@ -1628,7 +1627,7 @@ public abstract class SearchScreenKt {
                     remembered = new sa_2(menuActions, vod, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                kotlin.Triple hideItem = b_2.x(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) remembered);
+                kotlin.Triple hideItem = ComposeHelpers.createLabeledPair(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
                 composer.startReplaceGroup(-973523322);
                 boolean lockInvalid = actionsBits == 16384 | composer.changed(vod);
@@ -1640,7 +1639,7 @@ public abstract class SearchScreenKt {
                 // VOD menu order: open, favorite, hide, lock. There are no multiview or external
                 // player entries for VOD.
                 menuItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{openItem, favoriteItem, hideItem,
-                        b_2.x(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
+                        ComposeHelpers.createLabeledPair(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
                 composer.endReplaceGroup();
             }
             // The dialog receives onDismiss directly, one slot built from onDismiss, a title slot
@@ -1688,7 +1687,7 @@ public abstract class SearchScreenKt {
             long background;
             // The focused flag chooses between the theme's focus background and a base color at
             // factor 0.1.
-            if ((Boolean) b_2.v(composer, false, 1683287057, focusedState)) {
+            if ((Boolean) ComposeHelpers.readStateValue(composer, false, 1683287057, focusedState)) {
                 background = ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background;
             } else {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
@@ -1841,7 +1840,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
-            long background = ((Boolean) b_2.v(composer, false, -724194070, focusedState)).booleanValue()
+            long background = ((Boolean) ComposeHelpers.readStateValue(composer, false, -724194070, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
@@ -2069,7 +2068,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
-            long background = ((Boolean) b_2.v(composer, false, -786235490, focusedState)).booleanValue()
+            long background = ((Boolean) ComposeHelpers.readStateValue(composer, false, -786235490, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
@@ -2273,7 +2272,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
-            long background = ((Boolean) b_2.v(composer, false, -511442185, focusedState)).booleanValue()
+            long background = ((Boolean) ComposeHelpers.readStateValue(composer, false, -511442185, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04F);
             composer.endReplaceGroup();
@@ -2417,7 +2416,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
-            long background = ((Boolean) b_2.v(composer, false, 457490953, focusedState)).booleanValue()
+            long background = ((Boolean) ComposeHelpers.readStateValue(composer, false, 457490953, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
@@ -2575,5 +2574,10 @@ public abstract class SearchScreenKt {
         int streamId = channel.streamId;
         Program program = item.program;
         return playlistId + "|" + streamId + "|" + program.startTime + "|" + program.title;
+    }
+
+    /** Getter of a delegated boolean state (`val flag by state`). */
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

@@ -300,8 +300,7 @@ public abstract class SportsGuideKt {
                 // the badge stands alone. The style comes from the o entry of the typography
                 // local, with textShadow added through androidx.compose.ui.text.TextStyle.a.
                 if (!kotlin.text.StringsKt.isBlank(status)) {
-                    app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
-                                    null, 16769023), composer, 0, 3072, 57338);
+                    app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (live) {
@@ -330,15 +329,13 @@ public abstract class SportsGuideKt {
                 composer.startReplaceGroup(-1805893123);
                 if (!kotlin.text.StringsKt.isBlank(status)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
-                    app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
-                                    null, 16769023), composer, 0, 3072, 57338);
+                    app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (finished) {
                 composer.startReplaceGroup(-1537864180);
                 app.compose.ComposeInterop.Text("Final", null, FocusEffects.animatedSecondaryColor(focused,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L, null,
-                                16769023), composer, 6, 3072, 57338);
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 6, 3072, 57338);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1537855805);
@@ -367,8 +364,7 @@ public abstract class SportsGuideKt {
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(startText);
                 app.compose.ComposeInterop.Text(startText, null, FocusEffects.animatedSecondaryColor(focused,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L, null,
-                                16769023), composer, 0, 3072, 57338);
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
         }
@@ -588,13 +584,13 @@ public abstract class SportsGuideKt {
                     ScheduleEntry entry = (ScheduleEntry) element;
                     List rows;
                     if (entry instanceof SingleEvent) {
-                        rows = p7.d0_2.A(new GameItem(((SingleEvent) entry).event(), null));
+                        rows = kotlin.collections.CollectionsKt.listOfNotNull(new GameItem(((SingleEvent) entry).event(), null));
                     } else {
                         if (!(entry instanceof EventGroup)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         EventGroup group;
-                        List header = p7.d0_2.A(new HeaderItem((group = (EventGroup) entry).getId(), group.group.getName()));
+                        List header = kotlin.collections.CollectionsKt.listOfNotNull(new HeaderItem((group = (EventGroup) entry).getId(), group.group.getName()));
                         Iterable groupEvents = group.group.getEvents();
                         ArrayList gameRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupEvents, 10));
                         for (SportsEventDto groupEvent : (Iterable<SportsEventDto>) groupEvents) {
@@ -603,7 +599,7 @@ public abstract class SportsGuideKt {
                         // rows holds header ahead of gameRows, so each group's heading comes just
                         // before its games; each entry's rows are passed with items to kotlin.collections.CollectionsKt.b0
                         // in entry order.
-                        rows = ob.n_2.x0(header, gameRows);
+                        rows = kotlin.collections.CollectionsKt.plus((java.util.Collection) header, (Iterable) gameRows);
                     }
                     kotlin.collections.CollectionsKt.addAll(items, rows);
                 }
@@ -678,7 +674,7 @@ public abstract class SportsGuideKt {
                 // showingLoaded is true; otherwise the result is null. With a preview active, a
                 // list lacking the current channel therefore yields null.
                 if (current == null || (currentId = current.getId()) == null) {
-                    Channel first = (Channel) ob.n_2.n0(shownChannels);
+                    Channel first = (Channel) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) shownChannels);
                     if (first != null) {
                         currentId = first.getId();
                         if (currentId != null && showingLoaded) {
@@ -712,7 +708,7 @@ public abstract class SportsGuideKt {
             Channel focusMatch = (Channel) focusCandidate;
             String focusChannelId;
             if (focusMatch == null || (focusChannelId = focusMatch.getId()) == null) {
-                Channel first = (Channel) ob.n_2.n0(shownChannels);
+                Channel first = (Channel) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) shownChannels);
                 if (first != null) {
                     focusChannelId = first.getId();
                 } else {
@@ -727,7 +723,7 @@ public abstract class SportsGuideKt {
             boolean eventsChangedForFocus = composer.changed(leagueEvents);
             Object firstEventSlot = composer.rememberedValue();
             if (eventsChangedForFocus || firstEventSlot == empty) {
-                firstEventSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ob.n_2.n0(leagueEvents), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                firstEventSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.firstOrNull((java.util.List) leagueEvents), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(firstEventSlot);
             }
             androidx.compose.runtime.MutableState firstEventState = (androidx.compose.runtime.MutableState) firstEventSlot;
@@ -777,7 +773,7 @@ public abstract class SportsGuideKt {
             androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
             String preview = previewCategoryId(previewCategoryState);
             String categoryKey = preview == null ? loadedCategoryId : preview;
-            Channel firstChannel = (Channel) ob.n_2.n0(shownChannels);
+            Channel firstChannel = (Channel) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) shownChannels);
             // channelScrollKey pairs the category being shown with the first shown channel's id.
             // The category is the preview id if present, else loadedCategoryId. It is passed with
             // ScrollToCurrentChannel to r0.b_2.g, so a different category or a different head
@@ -1008,7 +1004,7 @@ public abstract class SportsGuideKt {
             boolean leagueIndexChanged = composer.changed(leagueIds) | composer.changed(selectedLeague);
             Object leagueIndexSlot = composer.rememberedValue();
             if (leagueIndexChanged || leagueIndexSlot == empty) {
-                leagueIndexSlot = kotlin.ranges.RangesKt.coerceAtLeast(ob.n_2.p0(sportsState.leagueIds, sportsState.selectedLeagueId()), 0);
+                leagueIndexSlot = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf((java.util.List) sportsState.leagueIds, (Object) sportsState.selectedLeagueId()), 0);
                 composer.updateRememberedValue(leagueIndexSlot);
             }
             int listIndex = ((Number) leagueIndexSlot).intValue();
@@ -1131,7 +1127,7 @@ public abstract class SportsGuideKt {
                 } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) categoryCandidate).getId(), selectedCategoryId));
                 selectedSlot = (CategoryEntry) categoryCandidate;
                 if (selectedSlot == null) {
-                    selectedSlot = (CategoryEntry) ob.n_2.n0(categories);
+                    selectedSlot = (CategoryEntry) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) categories);
                 }
                 composer.updateRememberedValue(selectedSlot);
             }
@@ -1318,7 +1314,7 @@ public abstract class SportsGuideKt {
             // ComposeHelpers.isUiApplier is checked on composer.getApplier() before each node here. When it
             // returns false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is thrown, so no node is built. The
             // same guard precedes the column, the row and the details box.
-            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1360,7 +1356,7 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1389,7 +1385,7 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+            if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1603,7 +1599,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
                 kotlin.jvm.functions.Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
+                if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -1934,9 +1930,7 @@ public abstract class SportsGuideKt {
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
             app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
-                            ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
-                            null, 16769023), composer, dirtyAll & 0xe, 3120, 55258);
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirtyAll & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2142,7 +2136,7 @@ public abstract class SportsGuideKt {
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
                     androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
-                    androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+                    androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(bodyStyle, (androidx.compose.ui.graphics.Shadow) shadow);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -2153,8 +2147,7 @@ public abstract class SportsGuideKt {
                     if (teamScore != null) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, Spacing.small), composer, 0);
                         app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
-                                        composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
-                                        0L, null, 16769023), composer, 196608, 3072, 57306);
+                                        composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 3072, 57306);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -2198,10 +2191,9 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
-                app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
+                app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(bodyStyle, (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55258);
                 app.compose.ComposeInterop.Text(event.subtitle, null, FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
-                                app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023), composer, 0, 3120, 55290);
+                                app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55290);
                 composer.endNode();
                 // A score appears only for non-live games with showScore; live games show their
                 // status line instead.
@@ -2209,8 +2201,7 @@ public abstract class SportsGuideKt {
                     composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
                     app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
-                            + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
-                                    null, 16769023), composer, 196608, 0, 65498);
+                            + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2056144173);
@@ -2424,7 +2415,7 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleBase = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBase, (androidx.compose.ui.graphics.Shadow) shadow);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2432,8 +2423,7 @@ public abstract class SportsGuideKt {
             // text.
             app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30180, 3120, 55256);
             // dirty >> 3 & 0xe moves the subtitle field into the text call's first field.
-            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                            16769023), composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
             composer.startReplaceGroup(-1087713735);
             // The clock appears only when clock is non-null. A weight-1 filling spacer pushes it
             // to the row's far end.
@@ -2442,8 +2432,7 @@ public abstract class SportsGuideKt {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-                app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
-                                null, 16769023), composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
+                app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), (androidx.compose.ui.graphics.Shadow) shadow), composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2634,8 +2623,7 @@ public abstract class SportsGuideKt {
             } else {
                 numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             }
-            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, null, null, 0L, shadow, 0L, null,
-                    16769023);
+            androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), (androidx.compose.ui.graphics.Shadow) shadow);
             // 40 is the width of the number slot and the unfocused logo size; the logo grows to 56
             // while focused.
             float logoSize = 40;
@@ -2655,7 +2643,7 @@ public abstract class SportsGuideKt {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The info column takes weight 1 with fill, using the remaining width after number and
             // logo.
-            androidx.compose.ui.Modifier infoModifier = rowScope.a(1.0F, true);
+            androidx.compose.ui.Modifier infoModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -2703,8 +2691,8 @@ public abstract class SportsGuideKt {
                 nameBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(nameBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-            app.compose.ComposeInterop.Text(channelName, rowScope.a(1.0F, false), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(nameBase, (androidx.compose.ui.graphics.Shadow) shadow);
+            app.compose.ComposeInterop.Text(channelName, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
             composer.startReplaceGroup(1503224157);
             // The playing channel gets an 8-size dot after a small spacer, colored with the accent
             // when focused, and a "Watching" label only while focused.
@@ -2741,7 +2729,7 @@ public abstract class SportsGuideKt {
                     programBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.text.TextStyle programStyle = androidx.compose.ui.text.TextStyle.a(programBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+                androidx.compose.ui.text.TextStyle programStyle = app.compose.ComposeInterop.copy(programBase, (androidx.compose.ui.graphics.Shadow) shadow);
                 app.compose.ComposeInterop.Text(programTitle, app.compose.ComposeInterop.padding(base, 0.0F, 2, 0.0F, 0.0F), programColor, 0L, null, programWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 48, 3120, 55256);
             }
             // The progress row appears only when ComposeHelpers.endGroupAndRead returns true for
@@ -2773,7 +2761,7 @@ public abstract class SportsGuideKt {
                     composer.updateRememberedValue(Integer.valueOf(progressRowKey)); composer.apply(Integer.valueOf(progressRowKey), setKey);
                 }
                 app.compose.ComposeInterop.set(composer, progressRowMaterialized, setModifier);
-                androidx.compose.ui.Modifier trackWeight = rowScope.a(1.0F, true);
+                androidx.compose.ui.Modifier trackWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                 float trackHeight = 4;
                 androidx.compose.ui.Modifier trackSized = app.compose.ComposeInterop.height(trackWeight, trackHeight);
                 long trackColor = app.compose.ComposeInterop.copy(highlight.accent, 0.16F);
@@ -3229,9 +3217,7 @@ public abstract class SportsGuideKt {
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
             app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
-                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
-                            ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
-                            null, 16769023), composer, dirty & 0xe, 3120, 55258);
+                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3334,8 +3320,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
                 composer.endNode();
-                app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,
-                                null, 16769023), composer, 384, 3072, 57338);
+                app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 384, 3072, 57338);
                 composer.endNode();
             }
             composer.endReplaceGroup();
