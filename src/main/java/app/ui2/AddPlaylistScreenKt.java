@@ -44,7 +44,7 @@ import app.account.ui.AccountLoginScreen;
 import app.di.TextUtil;
 import app.playback.SettingSelector;
 import app.settings.AudioDecoderMode;
-import app.settings.ExternalPlayerMode2;
+import app.settings.ExternalPlayerMode;
 import app.settings.FrameRateMatching;
 import app.settings.LanguageCatalog;
 import app.settings.LanguageOption;
@@ -436,8 +436,8 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(992493092);
-            ub.a_2 entries = LogoSourcePriority.entries;
-            cc.b_2 iterator = new cc.b_2(6, entries);
+            java.util.List entries = LogoSourcePriority.entries();
+            java.util.Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1624,7 +1624,7 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // External player page: an explanatory note, then one OptionRow per
-                // ExternalPlayerMode2 entry in entry order. It and every other choice page use
+                // ExternalPlayerMode entry in entry order. It and every other choice page use
                 // Spacing.optionSpacing.
                 case 45:
                     {
@@ -1657,14 +1657,14 @@ public abstract class AddPlaylistScreenKt {
                         app.compose.ComposeInterop.Text("Overlays, channel switching and progress tracking don't work in another player.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484171833);
                         // The rows come only from entries(), so adding a constant to
-                        // ExternalPlayerMode2 adds a row with no change here.
-                        Iterator iterator = ExternalPlayerMode2.entries().iterator();
+                        // ExternalPlayerMode adds a row with no change here.
+                        Iterator iterator = ExternalPlayerMode.getEntries().iterator();
                         int index = 0;
                         while (true) {
-                            // The iterator is cast to cc.b_2 on every pass, and hasNext and next
+                            // The iterator is cast to Iterator on every pass, and hasNext and next
                             // are called through that type. entries() must therefore return an
                             // iterator of that type, or the cast throws ClassCastException.
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -1677,7 +1677,7 @@ public abstract class AddPlaylistScreenKt {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ExternalPlayerMode2 mode = (ExternalPlayerMode2) item;
+                            ExternalPlayerMode mode = (ExternalPlayerMode) item;
                             String label = mode.label;
                             String description = mode.description();
                             // Selection uses ==, so only the entry that is the very object held in
@@ -1742,7 +1742,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = PlaybackBufferSize.entries().iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -1808,7 +1808,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = FrameRateMatching.entries().iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -1874,7 +1874,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = MultiviewBufferSize.entries().iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -1945,7 +1945,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = MultiviewQualityMode.entries().iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -2029,7 +2029,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = NavigationSound.entries().iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -2094,7 +2094,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = AudioDecoderMode.entries().iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -2158,7 +2158,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = VideoDecoderMode.entries().iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -2313,7 +2313,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = seekSteps.iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -2382,7 +2382,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = seekSteps.iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -2516,7 +2516,7 @@ public abstract class AddPlaylistScreenKt {
                         Iterator iterator = PlayerBarActions.entries().iterator();
                         int index = 0;
                         while (true) {
-                            cc.b_2 entries = (cc.b_2) iterator;
+                            java.util.Iterator entries = (java.util.Iterator) iterator;
                             if (!entries.hasNext()) {
                                 break;
                             }
@@ -2820,7 +2820,7 @@ public abstract class AddPlaylistScreenKt {
                 background = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(app.compose.ComposeInterop.background(sized, background, shape), 1, app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sized, background, shape), (float) (1), app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
             composer.startReplaceGroup(1345150228);
             Object focusCallback = composer.rememberedValue();
             // The focus callback is created only while the slot holds the sentinel and is never
@@ -3058,7 +3058,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors));
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(app.compose.ComposeInterop.height(usedModifier, 40), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(usedModifier, 40), shape);
             long background;
             // Focus outranks selection: a focused, selected button shows the highlight background,
             // not the accent.
@@ -3080,7 +3080,7 @@ public abstract class AddPlaylistScreenKt {
             // Selected buttons get an accent border while not focused
             androidx.compose.ui.Modifier decorated = app.compose.ComposeInterop.background(clipped, background, shape)
                     .a(!((Boolean) focused.getValue()).booleanValue() && selected
-                    ? q2.p_2.f(base, (float) 1.5, app.compose.ComposeInterop.copy(accent, 0.8F), shape) : base);
+                    ? app.compose.ComposeInterop.border(base, (float) ((float) 1.5), app.compose.ComposeInterop.copy(accent, 0.8F), shape) : base);
             composer.startReplaceGroup(1351202928);
             Object focusCallback = composer.rememberedValue();
             // Cached once and never rebuilt; UiEventHandler gets focused with discriminator 29.
@@ -3466,7 +3466,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startReplaceGroup(-1479760086);
         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
         long surfaceColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        androidx.compose.ui.Modifier result = app.compose.ComposeInterop.background(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
+        androidx.compose.ui.Modifier result = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
         composer.endReplaceGroup();
         return result;
     }
@@ -3896,7 +3896,7 @@ public abstract class AddPlaylistScreenKt {
                     borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
-                borderModifier = q2.p_2.f(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+                borderModifier = app.compose.ComposeInterop.border(borderModifier, (float) (borderWidth), borderColor, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             }
             composer.endReplaceGroup();
             // The border is applied after the focus highlight so it sits on top of the sized,
@@ -5794,8 +5794,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(827344773);
             if (showDot != 0) {
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(x3.f_2.p(
-                        app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -5955,7 +5954,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
 
             RememberProfileViewModel profileViewModel = (RememberProfileViewModel) viewModel;
-            androidx.compose.runtime.State state = nd.l_2.T(profileViewModel.rememberProfile, composer);
+            androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(profileViewModel.rememberProfile, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
 
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
@@ -6522,7 +6521,7 @@ public abstract class AddPlaylistScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = app.compose.ComposeInterop.size(companion, size);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier bordered = q2.p_2.f(sized, 2, j, shape);
+            Modifier bordered = app.compose.ComposeInterop.border(sized, (float) (2), j, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -8392,7 +8391,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(modifier, 44);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier filled = app.compose.ComposeInterop.background(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall()), androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier filled = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall()), androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             // Border is shown while focused or selected
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 3;
             composer.startReplaceGroup(1805126379);
@@ -8404,7 +8403,7 @@ public abstract class AddPlaylistScreenKt {
                     : selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             // The border uses the same shape as the fill, so outline and fill line up.
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(filled, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(filled, (float) (borderWidth), borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             composer.startReplaceGroup(1805135155);
             Object focusValue = composer.rememberedValue();
             // The lambda is created once with no dependency test, because it captures only the
@@ -9707,8 +9706,8 @@ public abstract class AddPlaylistScreenKt {
             LiveTvViewModel vm = (LiveTvViewModel) viewModel;
             // hiddenRows stays a state object so the list reads it later; hasPin is read right
             // away because it only decides the initial unlocked value.
-            androidx.compose.runtime.MutableState hiddenRows = nd.l_2.T(vm.hiddenLockedRows, composer);
-            boolean hasPin = (Boolean) nd.l_2.T(vm.profileHasPin, composer).getValue();
+            androidx.compose.runtime.MutableState hiddenRows = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.hiddenLockedRows, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            boolean hasPin = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.profileHasPin, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             composer.startReplaceGroup(485275740);
             // verifyProfilePin and restoreHiddenLockedItem references are rebuilt only when a
             // different view model instance arrives, so callbacks never target an old one.

@@ -13,7 +13,7 @@ import app.playlist2.SettingsUiState;
 import app.profiles.RememberProfileViewModel;
 import app.settings.AudioDecoderMode;
 import app.settings.SortMode;
-import app.settings.ExternalPlayerMode2;
+import app.settings.ExternalPlayerMode;
 import app.settings.FrameRateMatching;
 import app.settings.LogoSourcePriority;
 import app.settings.MultiviewBufferSize;
@@ -125,7 +125,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).a(((SettingsOption) this.argument).value);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((ViewModelActionHandler) this.target).handleActionClick((ExternalPlayerMode2) this.argument);
+                ((ViewModelActionHandler) this.target).handleActionClick((ExternalPlayerMode) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 ((ViewModelActionHandler) this.target).handleActionClick((PlaybackBufferSize) this.argument);

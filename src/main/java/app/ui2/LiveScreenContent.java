@@ -201,7 +201,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // T receives this.scope and the composer, and the field a of its state value later becomes
         // the guide's group map.
-        androidx.compose.runtime.State tvGroupMap = nd.l_2.T(this.scope, composer);
+        androidx.compose.runtime.State tvGroupMap = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         PlaybackSession uiState = this.uiState;
         boolean loading = uiState.loading;
         List extraPlaylists = uiState.extraPlaylists;

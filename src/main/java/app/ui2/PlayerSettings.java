@@ -10,7 +10,7 @@ package app.ui2;
 
 import app.entitlement.Entitlements;
 import app.settings.AudioDecoderMode;
-import app.settings.ExternalPlayerMode2;
+import app.settings.ExternalPlayerMode;
 import app.settings.FrameRateMatching;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
@@ -35,7 +35,7 @@ public final class PlayerSettings {
 
     public final SeekStep seekBackStep;
     public final SeekStep seekForwardStep;
-    public final ExternalPlayerMode2 externalPlayerMode;
+    public final ExternalPlayerMode externalPlayerMode;
     /**
      * Stored as given, because the constructor checks no range; zero or negative values reach
      * readers unchanged.
@@ -126,7 +126,7 @@ public final class PlayerSettings {
      * and toString. A new field has to be added to all four, or two snapshots that differ only in
      * that field will compare equal.
      */
-    public PlayerSettings(boolean sportsEnabled, boolean playerSportsButton, SeekStep seekBackStep, SeekStep seekForwardStep, ExternalPlayerMode2 externalPlayerMode, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, NavigationSound navigationSound, boolean guideStayOnGuideWhenSwitching, boolean guideAutoplayChannels, int guideFullscreenSwitchTimeoutSeconds, boolean guidePreviewEnabled, int guideDays, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, boolean smoothGuideScroll, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, boolean cleanChannelNames, Map remoteKeyBindings, SubtitleAppearance subtitleAppearance, Entitlements entitlements, RalvaVoSession session, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, PlaybackBufferSize playbackBufferSize, boolean audioPassthrough, boolean surroundAudioByDefault, String preferredAudioLanguage, String preferredSubtitleLanguage, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, FrameRateMatching frameRateMatching, Map playlistUserAgents, Map playlistDiscoveredUserAgents) {
+    public PlayerSettings(boolean sportsEnabled, boolean playerSportsButton, SeekStep seekBackStep, SeekStep seekForwardStep, ExternalPlayerMode externalPlayerMode, int playerPanelsTimeoutSeconds, Set playerBarPinnedActions, NavigationSound navigationSound, boolean guideStayOnGuideWhenSwitching, boolean guideAutoplayChannels, int guideFullscreenSwitchTimeoutSeconds, boolean guidePreviewEnabled, int guideDays, boolean guideShowChannelNumbers, boolean guideShowChannelNames, boolean guideTwoLineChannelNames, boolean guideShowCatchupIcon, boolean guideHighlightCurrentChannel, boolean guideTwoLineProgramTitles, boolean guideHighlightCurrentPrograms, boolean guideHighlightProgressOnly, boolean guideFullHeightTimeIndicator, boolean smoothGuideScroll, boolean categorySortByName, boolean showFavoritesCategory, boolean showAllChannelsCategory, boolean showAllPlaylistsCategory, boolean cleanChannelNames, Map remoteKeyBindings, SubtitleAppearance subtitleAppearance, Entitlements entitlements, RalvaVoSession session, MultiviewBufferSize multiviewBufferSize, MultiviewQualityMode multiviewQualityMode, PlaybackBufferSize playbackBufferSize, boolean audioPassthrough, boolean surroundAudioByDefault, String preferredAudioLanguage, String preferredSubtitleLanguage, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode, FrameRateMatching frameRateMatching, Map playlistUserAgents, Map playlistDiscoveredUserAgents) {
    // Sixteen reference arguments are checked here, before any field is assigned. session,
    // preferredAudioLanguage and preferredSubtitleLanguage are deliberately absent from this list.
    Intrinsics.checkNotNullParameter(seekBackStep, "seekBackStep");
@@ -201,7 +201,7 @@ public final class PlayerSettings {
    public final boolean getAudioPassthrough() { return audioPassthrough; }
    public final boolean getCleanChannelNames() { return cleanChannelNames; }
    public final Entitlements getEntitlements() { return entitlements; }
-   public final ExternalPlayerMode2 getExternalPlayerMode() { return externalPlayerMode; }
+   public final ExternalPlayerMode getExternalPlayerMode() { return externalPlayerMode; }
    public final FrameRateMatching getFrameRateMatching() { return frameRateMatching; }
    public final boolean getGuideAutoplayChannels() { return guideAutoplayChannels; }
    public final int getGuideFullscreenSwitchTimeoutSeconds() { return guideFullscreenSwitchTimeoutSeconds; }

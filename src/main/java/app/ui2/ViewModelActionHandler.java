@@ -21,7 +21,7 @@ import app.playlist.HomeViewModel;
 import app.playlist2.SettingsLocalState;
 import app.playlist2.StringSettingTask;
 import app.settings.BackgroundTheme;
-import app.settings.ExternalPlayerMode2;
+import app.settings.ExternalPlayerMode;
 import app.settings.FilterEvent;
 import app.settings.MenuScale;
 import app.settings.MultiviewBufferSize;
@@ -100,7 +100,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             case 4: {
                 // p0 is cast, not checked, so a value of another type throws ClassCastException
                 // before anything is dispatched.
-                ExternalPlayerMode2 mode = (ExternalPlayerMode2) p0;
+                ExternalPlayerMode mode = (ExternalPlayerMode) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "p0");
                 HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
