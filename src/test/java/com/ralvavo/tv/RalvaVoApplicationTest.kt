@@ -1,5 +1,6 @@
 package com.ralvavo.tv
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -14,6 +15,8 @@ import app.imagecache2.ChannelLogoFetcherFactory
 import app.logo.PendingPlaylistStore
 import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
+import app.store.RecordingEntity
+import com.ralvavo.tv.data.recording.RecordingAlarmReceiver
 import com.ralvavo.tv.boot.BootReceiver
 import coil.Coil
 import crash.CrashHandler
@@ -115,6 +118,26 @@ class RalvaVoApplicationTest {
             Thread.sleep(50)
         }
         assertEquals("com.ralvavo.tv.MainActivity", started!!.component!!.className)
+    }
+
+    @Test
+    fun aBootArmsTheAlarmOfAScheduledRecordingStillAhead() {
+        val app = app
+        val dao = (app.generatedComponent() as AppComponent).provideHistoryDao()
+        val start = System.currentTimeMillis() + 3_600_000L
+        runBlocking {
+            for ((id, plannedStart) in listOf("ahead" to start, "past" to start - 7_200_000L)) {
+                dao.insertRecording(RecordingEntity(id, "local", "p1", "p1:101", 101, "News 24", null, "ts", null, "Evening news", null,
+                    plannedStart, plannedStart + 1_800_000L, 0, 0, "scheduled", null, null, 0L, null, 0L, 0L))
+            }
+        }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val receiver = shadowOf(app).registeredReceivers.first { it.broadcastReceiver is RecordingAlarmReceiver }.broadcastReceiver
+        shadowOf(shadowOf(receiver).originalPendingResult).future.get(5, TimeUnit.SECONDS)
+        // Only the recording still ahead gets its alarm back.
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(listOf(start), alarms.map { it.triggerAtTime })
     }
 
     private fun setAutoStart(key: Preferences.Key<*>, on: Boolean) = runBlocking {
