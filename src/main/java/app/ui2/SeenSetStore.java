@@ -33,7 +33,7 @@ public abstract class SeenSetStore {
         if (flush && pendingKeys.add(key)) {
             EffectCallback effectCallback = listener;
             if (effectCallback != null) {
-                effectCallback.accept(CollectionsKt.toList(pendingKeys));
+                effectCallback.invoke(CollectionsKt.toList(pendingKeys));
             }
         }
     }
