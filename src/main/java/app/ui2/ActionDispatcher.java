@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Function0 {
                 // happens only after the dismiss callback has returned.
                 playlistActions.dismissAction.invoke();
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
-                destination.setValue(HomeDestination.Playlists);
+                destination.setValue(SettingsPage.Playlists);
                 return unit;
             }
             case 7:

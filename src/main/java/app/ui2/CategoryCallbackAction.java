@@ -23,36 +23,36 @@ public final class CategoryCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 8 pass HomeDestination entries, 9 to 11 pass ContentFilter values, 12 passes
+        // Kinds 0 to 8 pass SettingsPage entries, 9 to 11 pass ContentFilter values, 12 passes
         // TRUE and 13 passes FALSE. For example, kind 4 sends SeekForwardStep and kind 10 sends
         // ContentFilter.ALL.
         switch (this.kind) {
             case 0:
-                this.callback.invoke(HomeDestination.AudioDecoder);
+                this.callback.invoke(SettingsPage.AudioDecoder);
                 break;
             case 1:
-                this.callback.invoke(HomeDestination.VideoDecoder);
+                this.callback.invoke(SettingsPage.VideoDecoder);
                 break;
             case 2:
-                this.callback.invoke(HomeDestination.SubtitleAppearance);
+                this.callback.invoke(SettingsPage.SubtitleAppearance);
                 break;
             case 3:
-                this.callback.invoke(HomeDestination.SeekBackStep);
+                this.callback.invoke(SettingsPage.SeekBackStep);
                 break;
             case 4:
-                this.callback.invoke(HomeDestination.SeekForwardStep);
+                this.callback.invoke(SettingsPage.SeekForwardStep);
                 break;
             case 5:
-                this.callback.invoke(HomeDestination.CategorySort);
+                this.callback.invoke(SettingsPage.CategorySort);
                 break;
             case 6:
-                this.callback.invoke(HomeDestination.CategoryHidden);
+                this.callback.invoke(SettingsPage.CategoryHidden);
                 break;
             case 7:
-                this.callback.invoke(HomeDestination.HiddenLocked);
+                this.callback.invoke(SettingsPage.HiddenLocked);
                 break;
             case 8:
-                this.callback.invoke(HomeDestination.CategoryReorder);
+                this.callback.invoke(SettingsPage.CategoryReorder);
                 break;
             case 9:
                 this.callback.invoke(ContentFilter.SERIES);

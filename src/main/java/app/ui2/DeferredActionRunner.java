@@ -217,8 +217,8 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 final String playlistId = playlist.id;
                 viewModel1.coordinator.q(playlistId);
                 if (!isActive) {
-                    currentScreen.setValue(HomeDestination.PlaylistDetails);
-                    screenForProgress.setValue(HomeDestination.PlaylistUpdateProgress);
+                    currentScreen.setValue(SettingsPage.PlaylistDetails);
+                    screenForProgress.setValue(SettingsPage.PlaylistUpdateProgress);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:

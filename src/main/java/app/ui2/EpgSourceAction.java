@@ -28,16 +28,16 @@ public final class EpgSourceAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 this.source.c();
                 List list = AddPlaylistScreenKt.cachedLists;
-                this.state.setValue(HomeDestination.PlaylistEpgSources);
-                this.target.setValue(HomeDestination.AddEpgSource);
+                this.state.setValue(SettingsPage.PlaylistEpgSources);
+                this.target.setValue(SettingsPage.AddEpgSource);
                 return unit;
             // Any label other than 0 lands here, so only label 0 selects the playlist-sources
             // destination.
             default:
                 this.source.c();
                 List list2 = AddPlaylistScreenKt.cachedLists;
-                this.state.setValue(HomeDestination.Epg);
-                this.target.setValue(HomeDestination.AddEpgSource);
+                this.state.setValue(SettingsPage.Epg);
+                this.target.setValue(SettingsPage.AddEpgSource);
                 return unit;
         }
     }

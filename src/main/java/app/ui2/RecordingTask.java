@@ -107,7 +107,7 @@ public final class RecordingTask implements Function0 {
                 // A missing EPG URL is shown as an empty string.
                 epgUrlState.setValue(epgUrl != null ? epgUrl : "");
                 // Navigation comes last, after every field state holds the playlist's values.
-                destination.setValue(HomeDestination.EditPlaylist);
+                destination.setValue(SettingsPage.EditPlaylist);
                 return unit;
             }
             case 1: {

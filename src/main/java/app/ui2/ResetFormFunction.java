@@ -1,7 +1,7 @@
 /*
  * Reacts to a ChannelInfo inside a coroutine. When one is present and not in progress, it clears
  * five text states and two selections unless keepInput is set. In that reset it also turns two
- * toggles on and sets the destination to HomeDestination.Playlists. It then calls
+ * toggles on and sets the destination to SettingsPage.Playlists. It then calls
  * playlistActions.onDone. invoke copies all captured states into a new instance through create and
  * runs that instance's body at once.
  */
@@ -75,7 +75,7 @@ public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.Susp
 				Boolean enabled = Boolean.TRUE;
 				this.firstToggle.setValue(enabled);
 				this.secondToggle.setValue(enabled);
-				this.destination.setValue(HomeDestination.Playlists);
+				this.destination.setValue(SettingsPage.Playlists);
 			}
 			// The reset finishes before this call, so onDone already sees the cleared states.
 			this.playlistActions.onDone.invoke();
