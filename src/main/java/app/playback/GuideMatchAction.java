@@ -29,16 +29,16 @@ public final class GuideMatchAction implements Function0 {
                 GuideTitleMatch match = this.match;
                 Intrinsics.checkNotNullParameter(match, "match");
                 CatalogViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
                 Object value;
                 // Retry until the state update is applied atomically
-                while (!uiState.h(value = uiState.getValue(),
-                        VodUiState.copy((VodUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        VodUiState.copy$default((VodUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, false, false, false, null, null, null, null, false, null, null,
                         null, false, null, null, null, null, null, null, -1, 5))) {}
                 // The argument order picks the caseIndex-1 constructor, so this nested action
                 // opens the title after the playlist is ensured.
-                viewModel.ensureSelected(match.playlistId, new GuideMatchAction(match, viewModel));
+                viewModel.withPlaylist(match.playlistId, new GuideMatchAction(match, viewModel));
                 return Unit.INSTANCE;
             }
             default: {
