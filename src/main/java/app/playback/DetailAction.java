@@ -49,19 +49,19 @@ public final class DetailAction implements kotlin.jvm.functions.Function0 {
                     Integer movieStreamId = movieProgress.movieStreamId;
                     if (movieStreamId != null) {
                         int streamId = movieStreamId.intValue();
-                        kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
-                        // Retry loop: it re-reads the state and repeats until h accepts the copy
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.getUiState();
+                        // Retry loop: it re-reads the state and repeats until compareAndSet accepts the copy
                         // built from the value just read, so a concurrent update is not
                         // overwritten.
                         while (true) {
                             Object value = uiState.getValue();
-                            if (uiState.h(value, VodUiState.copy$default((VodUiState) value, VodContentType.MOVIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {
+                            if (uiState.compareAndSet(value, VodUiState.copy$default((VodUiState) value, VodContentType.MOVIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {
                                 break;
                             }
                         }
                         // The movie is rebuilt from the progress record alone. Fields the record
                         // lacks are passed as "" or null.
-                        catalogViewModel.selectMovie(new VodMovie(streamId, 4032, null, null, movieProgress.seriesName, movieProgress.cover, "", movieProgress.containerExtension, null, null, null, null));
+                        catalogViewModel.selectMovie(new VodMovie(streamId, movieProgress.seriesName, movieProgress.cover, "", movieProgress.containerExtension, null, null, null, null, null, null, 4032));
                     }
                 } else {
                     // Every entry not recognised as a movie lands here, including unknown content
@@ -70,16 +70,16 @@ public final class DetailAction implements kotlin.jvm.functions.Function0 {
                     int seriesId = seriesProgress.seriesId;
                     String seriesName = seriesProgress.seriesName;
                     String cover = seriesProgress.cover;
-                    kotlinx.coroutines.flow.MutableStateFlow seriesUiState = catalogViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow seriesUiState = catalogViewModel.getUiState();
                     while (true) {
                         Object seriesValue = seriesUiState.getValue();
-                        if (seriesUiState.h(seriesValue, VodUiState.copy$default((VodUiState) seriesValue, VodContentType.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {
+                        if (seriesUiState.compareAndSet(seriesValue, VodUiState.copy$default((VodUiState) seriesValue, VodContentType.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {
                             break;
                         }
                     }
                     // Passing the saved episodeId lets the series open at that episode rather than
                     // at its default.
-                    catalogViewModel.selectSeries(new SeriesItem(seriesId, 960, null, seriesName, cover, "", null, null, null, null), ((WatchProgress) this.payload).episodeId);
+                    catalogViewModel.selectSeries(new SeriesItem(seriesId, seriesName, cover, "", null, null, null, null, null, 960), ((WatchProgress) this.payload).episodeId);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -93,40 +93,40 @@ public final class DetailAction implements kotlin.jvm.functions.Function0 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.payload;
                 Map linkedHashMap = new LinkedHashMap();
-                yc.h_2 configuration = json.a;
-                zc.l_2.l(serialDescriptor, json);
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList namesAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof yc.q_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             namesAnnotations.add(annotation);
                         }
                     }
-                    yc.q_2 jsonNames = (yc.q_2) kotlin.collections.CollectionsKt.O0(namesAnnotations);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) kotlin.collections.CollectionsKt.singleOrNull(namesAnnotations);
                     if (jsonNames != null) {
                         for (String name : jsonNames.names()) {
-                            String elementKind = kotlin.jvm.internal.Intrinsics.a(serialDescriptor.getKind(), vc.h_2.c) ? "enum value" : "property";
+                            String elementKind = kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // The first element to claim a name keeps it. A second claim throws
-                            // tc.f_2 with a message naming both elements.
+                            // JsonException with a message naming both elements.
                             if (!linkedHashMap.containsKey(name)) {
                                 linkedHashMap.put(name, Integer.valueOf(index));
                             } else {
                                 String message = "The suggested name '" + name + "' for " + elementKind + " "
                                         + serialDescriptor.getElementName(index)
                                         + " is already one of the names for " + elementKind + " "
-                                        + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(name, linkedHashMap)).intValue())
+                                        + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, name)).intValue())
                                         + " in " + serialDescriptor;
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-                                throw new tc.f_2(message);
+                                throw new kotlinx.serialization.json.internal.JsonException(message);
                             }
                         }
                     }
                 }
-                // When no element declares alternative names, kotlin.collections.EmptyMap.n is returned instead of the
+                // When no element declares alternative names, the shared empty map is returned instead of the
                 // empty map.
-                return linkedHashMap.isEmpty() ? kotlin.collections.EmptyMap.n : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class EpisodeActionDispatcher implements Function0 {
             case 1: {
                 // Flattens every season's episodes in season order. With no episodes, playbackItem
                 // stays null and the callback is skipped.
-                Iterable seasons = ((VodUiState) this.viewModel.uiState.getValue()).seasons;
+                Iterable seasons = ((VodUiState) this.viewModel.getUiState().getValue()).seasons;
                 ArrayList list = new ArrayList();
                 for (SeriesSeason season : (Iterable<SeriesSeason>) seasons) {
                     CollectionsKt.addAll(list, season.episodes);
@@ -60,11 +60,11 @@ public final class EpisodeActionDispatcher implements Function0 {
                     // If no episode has an id, falls back to the full list so an episode can still
                     // be chosen.
                     ArrayList playable = !list1.isEmpty() ? list1 : list;
-                    kotlin.jvm.functions.Function0 defaultSource = bc.e_2.n;
-                    VodPlaybackItem playbackItem1 = this.viewModel.buildPlaybackItem((SeriesEpisode) kotlin.collections.CollectionsKt.toSet(playable), true);
+                    kotlin.random.Random.Default defaultSource = kotlin.random.Random.Default;
+                    VodPlaybackItem playbackItem1 = this.viewModel.buildPlaybackItem((SeriesEpisode) kotlin.collections.CollectionsKt.random(playable, defaultSource), true);
                     if (playbackItem1 != null) {
                         // A null build leaves playbackItem null, so nothing is sent.
-                        playbackItem = VodPlaybackItem.copy(playbackItem1, 0L, true, 1048575);
+                        playbackItem = VodPlaybackItem.copy$default(playbackItem1, 0L, true, 1048575);
                     }
                 }
                 if (playbackItem != null) {
@@ -82,7 +82,7 @@ public final class EpisodeActionDispatcher implements Function0 {
             case 3: {
                 // Case 3 and the default case both use detailEpisode and differ only in the flag
                 // to buildPlaybackItem. With no detail episode, nothing is sent.
-                SeriesEpisode detailEpisode = ((VodUiState) this.viewModel.uiState.getValue()).detailEpisode;
+                SeriesEpisode detailEpisode = ((VodUiState) this.viewModel.getUiState().getValue()).detailEpisode;
                 if (detailEpisode != null) {
                     playbackItem = this.viewModel.buildPlaybackItem(detailEpisode, false);
                 }
@@ -92,7 +92,7 @@ public final class EpisodeActionDispatcher implements Function0 {
                 return unit;
             }
             default: {
-                SeriesEpisode detailEpisode = ((VodUiState) this.viewModel.uiState.getValue()).detailEpisode;
+                SeriesEpisode detailEpisode = ((VodUiState) this.viewModel.getUiState().getValue()).detailEpisode;
                 if (detailEpisode != null) {
                     playbackItem = this.viewModel.buildPlaybackItem(detailEpisode, true);
                 }

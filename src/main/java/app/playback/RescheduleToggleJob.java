@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RescheduleToggleJob extends SuspendLambda implements Function2 {
+public final class RescheduleToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
    // 0: clears a boolean state, 1: toggles RescheduleReceiver, 2: forwards the flag to a callback
    public final int kind;
    /**
@@ -96,7 +96,6 @@ public final class RescheduleToggleJob extends SuspendLambda implements Function
             ResultKt.throwOnFailure(result);
             if (!this.enabled) {
                MutableState state = (MutableState)label;
-               IndexRequest indexRequest = ConnectKt.indexRequest;
                state.setValue(Boolean.FALSE);
             }
             return unit;
