@@ -452,7 +452,7 @@ public final class DispatchLambda implements Function1 {
                 // override values are applied.
                 playerView.setPlayer(player3);
                 Set sharedSet = PlaybackConstants.sharedSet;
-                kotlin.coroutines.CoroutineContext.DefaultImpls.K(playerView, (SubtitleAppearance) subtitleAppearance.getValue(), (Boolean) overrideOn.getValue());
+                app.ui.PlayerUiHelpers.applySubtitleStyle(playerView, (SubtitleAppearance) subtitleAppearance.getValue(), (Boolean) overrideOn.getValue());
                 return unit;
             case 23:
                 PlaylistType playlistType = (PlaylistType) first;

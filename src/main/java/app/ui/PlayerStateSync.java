@@ -92,7 +92,7 @@ public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 PlayerSettings playerSettings = (PlayerSettings) state.getValue();
                 boolean enabled = ((Boolean) intStateRef.getValue()).booleanValue();
-                kotlin.coroutines.CoroutineContext.DefaultImpls.K(playerView, playerSettings.subtitleAppearance, enabled);
+                PlayerUiHelpers.applySubtitleStyle(playerView, playerSettings.subtitleAppearance, enabled);
                 // 4 is RESIZE_MODE_ZOOM, used when the isPlaying state, flag or isLandscape is
                 // set; otherwise the mode stays 0.
                 if (((Boolean) intStateRef2.getValue()).booleanValue() || flagValue || landscape) {

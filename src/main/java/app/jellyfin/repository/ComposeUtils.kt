@@ -9,7 +9,8 @@
  * mutable state is the top-level icon caches and the single shared layout-parameter entry in
  * i0.b_2.h, and neither is guarded by a lock.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:JvmName("ComposeUtils")
 
 package app.jellyfin.repository
 
@@ -20,6 +21,8 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
@@ -31,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusRestorer
@@ -38,7 +42,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.recording.PaddingSplit
 import app.recording.RecordingSpan
@@ -79,6 +89,8 @@ var cachedThirdIconAfterLiveTv: ImageVector? = null
  */
 var cachedSwitchAccountIcon: ImageVector? = null
 var cachedIconAfterSwitchAccount: ImageVector? = null
+// The single shared entry getCachedTextLayoutParams checks after the caller's own.
+var lastTextLayoutParams: MinLinesConstrainer? = null
 
 /**
  * composed defers the work to ExtendModifierFactory.instance, so the factory runs at each
@@ -96,19 +108,18 @@ fun isPunctuation(codePoint: Int): Boolean {
 }
 
 // Drops any embedded font sizes from the cue text and resets its size settings.
-fun k4.a_2.clearSizeSpans() {
+fun androidx.media3.common.text.Cue.Builder.clearSizeSpans() {
     // Both fields are overwritten before the text is examined, so they are reset even when the
     // text has no spans. k gets the same value that scaleByMode passes through as a sentinel.
-    k = -3.4028235E38f
-    j = Int.MIN_VALUE
-    var text = a
+    setTextSize(-3.4028235E38f, Int.MIN_VALUE)
+    var text = getText()
     // Text without spans carries no size markup, so only the field resets apply to it.
     if (text is Spanned) {
         // A read-only Spanned cannot have spans removed. It is copied into a SpannableString, and
         // that copy is stored back into a before any edits.
         if (text !is Spannable) {
             text = SpannableString.valueOf(text)
-            a = text
+            setText(text)
         }
         val spannable = text as Spannable
         // getSpans with Any::class.java returns every span over the whole text as an array, so
@@ -161,8 +172,8 @@ fun Modifier.withUnderline(
     val colorValue = MaterialTheme.colorScheme.primary
     // The painter is rebuilt only when the style or the theme's primary color changes. Otherwise
     // the same instance is reused across recompositions.
-    val painter = remember(style, colorValue) { CanvasPainter(style, colorValue) }
-    return androidx.compose.ui.draw.a_2.c(this, painter)
+    val painter = remember(style, colorValue) { CanvasPainter(style, colorValue.value.toLong()) }
+    return drawBehind(painter)
 }
 
 /**
@@ -201,14 +212,8 @@ fun computeSplitRanges(rec: RecordingSpan, other: RecordingSpan): PaddingSplit? 
         // becomes 0 minutes.
         val newEnd = minOf(other.endMillis, splitAt)
         return PaddingSplit(
-            rec.copy(
-                startMillis = newStart,
-                startPaddingMinutes = ((recStartPadding * 60000L + recStart - newStart) / 60000L).toInt().coerceAtLeast(0),
-            ),
-            other.copy(
-                endMillis = newEnd,
-                endPaddingMinutes = ((newEnd - other.paddedEndMillis()) / 60000L).toInt().coerceAtLeast(0),
-            ),
+            RecordingSpan.copy(rec, newStart, 0L, ((recStartPadding * 60000L + recStart - newStart) / 60000L).toInt().coerceAtLeast(0), 0, 10),
+            RecordingSpan.copy(other, 0L, newEnd, 0, ((newEnd - other.paddedEndMillis()) / 60000L).toInt().coerceAtLeast(0), 5),
         )
     }
     // The second case mirrors the first with the roles swapped: rec's padded end is at or before
@@ -218,14 +223,8 @@ fun computeSplitRanges(rec: RecordingSpan, other: RecordingSpan): PaddingSplit? 
         val newEnd = minOf(rec.endMillis, splitAt)
         val newStart = maxOf(otherStart, splitAt)
         return PaddingSplit(
-            rec.copy(
-                endMillis = newEnd,
-                endPaddingMinutes = ((newEnd - rec.paddedEndMillis()) / 60000L).toInt().coerceAtLeast(0),
-            ),
-            other.copy(
-                startMillis = newStart,
-                startPaddingMinutes = ((otherStartPadding * 60000L + otherStart - newStart) / 60000L).toInt().coerceAtLeast(0),
-            ),
+            RecordingSpan.copy(rec, 0L, newEnd, 0, ((newEnd - rec.paddedEndMillis()) / 60000L).toInt().coerceAtLeast(0), 5),
+            RecordingSpan.copy(other, newStart, 0L, ((otherStartPadding * 60000L + otherStart - newStart) / 60000L).toInt().coerceAtLeast(0), 0, 10),
         )
     }
     // Reached when each span's padded end lies beyond the other span's start bound.
@@ -287,70 +286,95 @@ fun Modifier.tvPanel(shape: Shape, color: Color?): Modifier =
 fun Modifier.tvPanelRounded(cornerSize: RoundedCornerShape = RoundedCornerShape(12)): Modifier = tvPanel(cornerSize, null)
 
 // Snaps both selection anchors to the boundaries given by [boundary].
-fun adjustToBoundaries(layout: h7.g_2, boundary: j0.j_2): j0.o_2 {
+fun adjustToBoundaries(layout: androidx.compose.foundation.text.selection.SelectionLayout, boundary: (androidx.compose.foundation.text.selection.SelectableInfo, Int) -> androidx.compose.ui.text.TextRange): androidx.compose.foundation.text.selection.Selection {
     // The handles are swapped only when the status is CROSSED. COLLAPSED and NOT_CROSSED keep
     // their order.
-    val crossStatus = layout.b()
-    val info = layout.q as androidx.datastore.preferences.protobuf.k_2
-    val reversed = crossStatus == j0.k_2.CROSSED
+    val crossStatus = layout.crossStatus
+    val info = layout.currentInfo as androidx.compose.foundation.text.selection.SelectableInfo
+    val reversed = crossStatus == androidx.compose.foundation.text.selection.CrossStatus.CROSSED
     // Both anchors are snapped with the same boundary and crossing flag, so start and end stay
     // consistent. The flag is also stored in the result.
     val start = getHandleOffset(info, reversed, true, boundary)
     val end = getHandleOffset(info, reversed, false, boundary)
-    return j0.o_2(start, end, reversed)
+    return androidx.compose.foundation.text.selection.Selection(start, end, reversed)
 }
 
 // Picks the anchor for the moving handle, keeping the raw offset while the handle stays on the
 // previous line and has not moved past the previous anchor.
-fun adjustSelectionOffset(layout: h7.g_2, info: androidx.datastore.preferences.protobuf.k_2, previous: j0.n_2): j0.n_2 {
+fun adjustSelectionOffset(layout: androidx.compose.foundation.text.selection.SelectionLayout, info: androidx.compose.foundation.text.selection.SelectableInfo, previous: androidx.compose.foundation.text.selection.Selection.AnchorInfo): androidx.compose.foundation.text.selection.Selection.AnchorInfo {
     // layout.o decides which offset moves. A start handle moves info.b and otherwise info.c moves,
     // and the opposite offset stays as otherOffset.
-    val end = info.c
-    val start = info.b
-    val isStartHandle = layout.o
+    val end = info.rawEndHandleOffset
+    val start = info.rawStartHandleOffset
+    val isStartHandle = layout.isStartHandle
     val newAnchor = if (isStartHandle) start else end
-    val textLayout = info.e as m2.l0
-    val oldAnchor = info.d
+    val textLayout = info.textLayoutResult as androidx.compose.ui.text.TextLayoutResult
+    val oldAnchor = info.rawPreviousHandleOffset
     // Both lazies use NONE and are forced only on the paths that need them. The line lookup and
     // snapping therefore run at most once, and not at all when an early return applies.
-    val newAnchorLine = lazy(LazyThreadSafetyMode.NONE, j0.t_2(info, newAnchor))
+    val newAnchorLine = lazy(LazyThreadSafetyMode.NONE) { info.textLayoutResult.getLineForOffset(newAnchor) }
     val otherOffset = if (isStartHandle) end else start
-    val adjusted = lazy(LazyThreadSafetyMode.NONE, j0.s_2(info, newAnchor, otherOffset, layout, newAnchorLine))
+    val adjusted: Lazy<androidx.compose.foundation.text.selection.Selection.AnchorInfo> = lazy(LazyThreadSafetyMode.NONE) {
+        snapToWordBoundary(info, newAnchorLine.value, newAnchor, otherOffset, isStartHandle, layout.crossStatus == androidx.compose.foundation.text.selection.CrossStatus.CROSSED)
+    }
     // When previous.c is not 1, the snapped result is always used.
-    if (1L != previous.c) return adjusted.value as j0.n_2
+    if (1L != previous.selectableId) return adjusted.value as androidx.compose.foundation.text.selection.Selection.AnchorInfo
     // An anchor that has not moved returns the previous result unchanged.
     if (newAnchor == oldAnchor) return previous
-    val oldAnchorLine = textLayout.b.d(oldAnchor)
+    val oldAnchorLine = textLayout.getLineForOffset(oldAnchor)
     // Moving to a different line drops the raw offset and snaps instead.
-    if ((newAnchorLine.value as Number).toInt() != oldAnchorLine) return adjusted.value as j0.n_2
-    val focusOffset = previous.b
+    if ((newAnchorLine.value as Number).toInt() != oldAnchorLine) return adjusted.value as androidx.compose.foundation.text.selection.Selection.AnchorInfo
+    val focusOffset = previous.offset
     // previousRange is a packed Long. Its upper 32 bits and its lower 32 bits are the two ends
     // compared against focusOffset below.
-    val previousRange = textLayout.j(focusOffset)
+    val previousRange = textLayout.getWordBoundary(focusOffset)
     if (oldAnchor != -1) {
-        if (newAnchor == oldAnchor) return info.a(newAnchor)
-        val crossStatus = if (start < end) j0.k_2.NOT_CROSSED else if (start > end) j0.k_2.CROSSED else j0.k_2.COLLAPSED
-        val flip = crossStatus == j0.k_2.CROSSED
+        if (newAnchor == oldAnchor) return info.anchorForOffset(newAnchor)
+        val crossStatus = if (start < end) androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED else if (start > end) androidx.compose.foundation.text.selection.CrossStatus.CROSSED else androidx.compose.foundation.text.selection.CrossStatus.COLLAPSED
+        val flip = crossStatus == androidx.compose.foundation.text.selection.CrossStatus.CROSSED
         // For an uncrossed start handle, moving to an equal or larger offset keeps the raw anchor;
         // for example, old 10 to new 12 keeps 12. An uncrossed end handle or a crossed start
         // handle keeps the raw anchor on equal or smaller offsets.
-        if (if (flip xor isStartHandle) newAnchor >= oldAnchor else newAnchor <= oldAnchor) return info.a(newAnchor)
+        if (if (flip xor isStartHandle) newAnchor >= oldAnchor else newAnchor <= oldAnchor) return info.anchorForOffset(newAnchor)
     }
     // If the previous focus offset was on neither end of the range, the raw anchor is used. When
     // it was on an end, the snapped result is used.
-    if (focusOffset != (previousRange shr 32).toInt() && focusOffset != (0xFFFFFFFFL and previousRange).toInt()) {
-        return info.a(newAnchor)
+    if (focusOffset != previousRange.start && focusOffset != previousRange.end) {
+        return info.anchorForOffset(newAnchor)
     }
-    return adjusted.value as j0.n_2
+    return adjusted.value as androidx.compose.foundation.text.selection.Selection.AnchorInfo
 }
 
-fun getHandleOffset(info: androidx.datastore.preferences.protobuf.k_2, crossed: Boolean, isStart: Boolean, boundary: j0.j_2): j0.n_2 {
+// Snaps the moving handle to the word around it, kept on the handle's line; when one word edge is
+// the other handle, the opposite edge is taken.
+private fun snapToWordBoundary(
+    info: androidx.compose.foundation.text.selection.SelectableInfo,
+    line: Int,
+    offset: Int,
+    otherOffset: Int,
+    isStart: Boolean,
+    crossed: Boolean,
+): androidx.compose.foundation.text.selection.Selection.AnchorInfo {
+    val layout = info.textLayoutResult
+    val word = layout.getWordBoundary(offset)
+    val lastLine = layout.lineCount - 1
+    val start = if (layout.getLineForOffset(word.start) == line) word.start else layout.getLineStart(minOf(line, lastLine))
+    val end = if (layout.getLineForOffset(word.end) == line) word.end else layout.getLineEnd(minOf(line, lastLine))
+    if (start == otherOffset) return info.anchorForOffset(end)
+    if (end == otherOffset) return info.anchorForOffset(start)
+    val threshold = (start + end) / 2
+    return info.anchorForOffset(
+        if (isStart xor crossed) (if (offset <= threshold) start else end) else (if (offset >= threshold) end else start)
+    )
+}
+
+fun getHandleOffset(info: androidx.compose.foundation.text.selection.SelectableInfo, crossed: Boolean, isStart: Boolean, boundary: (androidx.compose.foundation.text.selection.SelectableInfo, Int) -> androidx.compose.ui.text.TextRange): androidx.compose.foundation.text.selection.Selection.AnchorInfo {
     // boundary.a returns a packed Long for the start or end offset. An uncrossed start handle has
     // crossed xor isStart true and takes the upper 32 bits, an uncrossed end handle takes the
     // lower 32 bits, and crossing reverses both.
-    val range = boundary.a(info, if (isStart) info.b else info.c)
-    val index = if (crossed xor isStart) range shr 32 else 0xFFFFFFFFL and range
-    return info.a(index.toInt())
+    val range = boundary(info, if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset)
+    val index = if (crossed xor isStart) range.start else range.end
+    return info.anchorForOffset(index)
 }
 
 @Throws(IOException::class)
@@ -374,11 +398,11 @@ fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> C
     builder.append(element.toString())
 }
 
-fun copyWithLine(anchor: j0.n_2, info: androidx.datastore.preferences.protobuf.k_2, offset: Int): j0.n_2 {
-    // Only the first value is recomputed, from the offset through m2.l0.a. The third value is
+fun copyWithLine(anchor: androidx.compose.foundation.text.selection.Selection.AnchorInfo, info: androidx.compose.foundation.text.selection.SelectableInfo, offset: Int): androidx.compose.foundation.text.selection.Selection.AnchorInfo {
+    // Only the first value is recomputed, from the offset through androidx.compose.ui.text.TextLayoutResult.a. The third value is
     // copied from anchor.c.
-    val direction = (info.e as m2.l0).a(offset)
-    return j0.n_2(direction, offset, anchor.c)
+    val direction = (info.textLayoutResult as androidx.compose.ui.text.TextLayoutResult).getBidiRunDirection(offset)
+    return androidx.compose.foundation.text.selection.Selection.AnchorInfo(direction, offset, anchor.selectableId)
 }
 
 fun checkNotNullProvision(value: Any?) {
@@ -388,11 +412,11 @@ fun checkNotNullProvision(value: Any?) {
 }
 
 fun Modifier.makeFocusable(fallback: FocusRequester): Modifier =
-    androidx.compose.foundation.a_2.h(focusRestorer(fallback))
+    focusRestorer(fallback).focusGroup()
 
 fun Modifier.makeFocusableDefault(): Modifier = makeFocusable(FocusRequester.Default)
 
-fun computeSizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: n8.g_2): Double {
+fun computeSizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: coil.size.Scale): Double {
     // Both ratios use floating-point division. A zero source size gives Infinity, or NaN when the
     // target size is also zero.
     val widthPercent = dstWidth.toDouble() / srcWidth
@@ -435,16 +459,16 @@ fun matchesPattern(current: String, other: String?): Boolean {
 
 fun Modifier.dpadFocusJump(paneId: Long, target: FocusRequester?): Modifier {
     if (target == null) return this
-    return androidx.compose.ui.input.key.a_2.b(this, MovieRow(paneId, target))
+    return onPreviewKeyEvent(MovieRow(paneId, target))
 }
 
-fun findParagraphIndex(index: Int, paragraphs: List<m2.t_2>): Int {
+fun findParagraphIndex(index: Int, paragraphs: List<androidx.compose.ui.text.ParagraphInfo>): Int {
     // paragraphs.last() throws NoSuchElementException on an empty list, so callers must pass at
     // least one paragraph.
     val lastLine = paragraphs.last()
-    val lastEndIndex = lastLine.c
+    val lastEndIndex = lastLine.endIndex
     if (index > lastEndIndex) {
-        s2.a_2.a("Index $index should be less or equal than last line's end $lastEndIndex")
+        throw IllegalArgumentException("Index $index should be less or equal than last line's end $lastEndIndex")
     }
     var left = 0
     var right = paragraphs.size - 1
@@ -457,8 +481,8 @@ fun findParagraphIndex(index: Int, paragraphs: List<m2.t_2>): Int {
         mid = (left + right) ushr 1
         val p = paragraphs[mid]
         val cmp = when {
-            p.b > index -> 1
-            p.c <= index -> -1
+            p.startIndex > index -> 1
+            p.endIndex <= index -> -1
             else -> 0
         }
         when {
@@ -469,12 +493,12 @@ fun findParagraphIndex(index: Int, paragraphs: List<m2.t_2>): Int {
     }
     val finalIndex = -(left + 1)
     if (finalIndex < 0 || finalIndex >= paragraphs.size) {
-        s2.a_2.a("Found paragraph index $finalIndex should be in range [0, ${paragraphs.size}).\nDebug info: index=$index, paragraphs=[${a3.a_2.a(31, m2.h_2.q, null, paragraphs)}]")
+        throw IllegalArgumentException("Found paragraph index $finalIndex should be in range [0, ${paragraphs.size}).\nDebug info: index=$index, paragraphs=[${paragraphs.joinToString { "[${it.startIndex}, ${it.endIndex})" }}]")
     }
     return finalIndex
 }
 
-fun findParagraphByCharOffset(offset: Int, paragraphs: List<m2.t_2>): Int {
+fun findParagraphByCharOffset(offset: Int, paragraphs: List<androidx.compose.ui.text.ParagraphInfo>): Int {
     // Same search as findParagraphIndex, but over the [d, e) pair. With no match it returns
     // -(insertion point + 1), so an offset beyond every paragraph yields -(size + 1) and an empty
     // list yields -1.
@@ -484,8 +508,8 @@ fun findParagraphByCharOffset(offset: Int, paragraphs: List<m2.t_2>): Int {
         val mid = (left + right) ushr 1
         val p = paragraphs[mid]
         val cmp = when {
-            p.d > offset -> 1
-            p.e <= offset -> -1
+            p.startLineIndex > offset -> 1
+            p.endLineIndex <= offset -> -1
             else -> 0
         }
         when {
@@ -497,20 +521,20 @@ fun findParagraphByCharOffset(offset: Int, paragraphs: List<m2.t_2>): Int {
     return -(left + 1)
 }
 
-fun findParagraphByPosition(paragraphs: ArrayList<m2.t_2>, yPosition: Float): Int {
+fun findParagraphByPosition(paragraphs: ArrayList<androidx.compose.ui.text.ParagraphInfo>, yPosition: Float): Int {
     // A y at or above the top clamps to the first paragraph, and one at or below the last bottom
     // clamps to the last paragraph, so only values in between are searched.
     if (yPosition <= 0f) return 0
     val lastLine = paragraphs.last()
-    if (yPosition >= lastLine.g_3) return paragraphs.lastIndex
+    if (yPosition >= lastLine.bottom) return paragraphs.lastIndex
     var left = 0
     var right = paragraphs.size - 1
     // Each paragraph covers [f, g_3) vertically. A y that falls in a gap between paragraphs
     // returns a negative insertion value instead of an index.
     while (left <= right) {
         val mid = (left + right) ushr 1
-        val lineTop = paragraphs[mid].f
-        val lineBottom = paragraphs[mid].g_3
+        val lineTop = paragraphs[mid].top
+        val lineBottom = paragraphs[mid].bottom
         val cmp = when {
             lineTop > yPosition -> 1
             lineBottom <= yPosition -> -1
@@ -527,18 +551,18 @@ fun findParagraphByPosition(paragraphs: ArrayList<m2.t_2>, yPosition: Float): In
 
 // Calls [action] for each non-empty paragraph that starts inside [range].
 fun forEachParagraphInRange(
-    paragraphs: ArrayList<m2.t_2>,
+    paragraphs: ArrayList<androidx.compose.ui.text.ParagraphInfo>,
     range: Long,
-    action: (m2.t_2) -> Unit
+    action: (androidx.compose.ui.text.ParagraphInfo) -> Unit
 ) {
     // The first paragraph comes from a search on m2.o0_2.e(range). Because paragraphs are in
     // order, the loop stops at the first one whose start reaches m2.o0_2.d(range).
-    val startIndex = findParagraphIndex(m2.o0_2.e(range), paragraphs)
+    val startIndex = findParagraphIndex(androidx.compose.ui.text.TextRange(range).min, paragraphs)
     for (index in startIndex until paragraphs.size) {
         val paragraph = paragraphs[index]
-        if (paragraph.b >= m2.o0_2.d(range)) break
+        if (paragraph.startIndex >= androidx.compose.ui.text.TextRange(range).max) break
         // Paragraphs whose start equals their end are skipped.
-        if (paragraph.b != paragraph.c) {
+        if (paragraph.startIndex != paragraph.endIndex) {
             action(paragraph)
         }
     }
@@ -571,34 +595,34 @@ fun highlightColorOrDefault(use: Boolean, fallback: Color): Color =
  * inputs. The resolved style is recomputed for each check.
  */
 fun getCachedTextLayoutParams(
-    cached: i0.b_2?,
-    layoutDirection: y2.m_2,
-    inputText: m2.p0_2,
-    density: y2.c_2,
-    resolver: q2.k_2,
-): i0.b_2 {
+    cached: MinLinesConstrainer?,
+    layoutDirection: LayoutDirection,
+    inputText: TextStyle,
+    density: Density,
+    resolver: FontFamily.Resolver,
+): MinLinesConstrainer {
     // Check current entry first
-    if (cached != null && layoutDirection == cached.a_3 &&
-        ec.a_2.y(inputText, layoutDirection) == cached.b &&
-        density.a() == cached.c.n && resolver == cached.d) return cached
+    if (cached != null && layoutDirection == cached.layoutDirection &&
+        resolveDefaults(inputText, layoutDirection) == cached.inputTextStyle &&
+        density.density == cached.density.density && resolver == cached.fontFamilyResolver) return cached
     // Check the most recently created entry
-    val last = i0.b_2.h
+    val last = lastTextLayoutParams
     // i0.b_2.h is one global slot, so a miss from any caller replaces it. Older entries survive
     // only in callers that still hold them.
-    if (last != null && layoutDirection == last.a_3 &&
-        ec.a_2.y(inputText, layoutDirection) == last.b &&
-        density.a() == last.c.n && resolver == last.d) return last
+    if (last != null && layoutDirection == last.layoutDirection &&
+        resolveDefaults(inputText, layoutDirection) == last.inputTextStyle &&
+        density.density == last.density.density && resolver == last.fontFamilyResolver) return last
     // Create new entry
-    val resolvedStyle = ec.a_2.y(inputText, layoutDirection)
-    val n = density.a()
-    val fontScale = density.O()
+    val resolvedStyle = resolveDefaults(inputText, layoutDirection)
+    val n = density.density
+    val fontScale = density.fontScale
     // The options combine density.a() and density.O(), but only density.a() is compared on lookup.
     // A change in density.O() alone still returns a cached entry.
-    val options = y2.d_2(n, fontScale)
-    val newParams = i0.b_2(layoutDirection, resolvedStyle, options, resolver)
+    val options = Density(n, fontScale)
+    val newParams = MinLinesConstrainer(layoutDirection, resolvedStyle, options, resolver)
     // Stored before returning, so a later call with the same inputs can reuse it even if it does
     // not pass the entry back.
-    i0.b_2.h = newParams
+    lastTextLayoutParams = newParams
     return newParams
 }
 
@@ -617,7 +641,8 @@ fun String.parseProtocol(): Protocol = when (this) {
     else -> throw IOException("Unexpected protocol: $this")
 }
 
-fun boltIcon(): ImageVector {
+val boltIcon: ImageVector
+    get() {
     // The stored vector is returned on every call after the first, so the path is built only once
     // when calls are sequential.
     val cached = cachedBoltIcon
@@ -644,7 +669,8 @@ fun boltIcon(): ImageVector {
     return icon
 }
 
-fun cloudIcon(): ImageVector {
+val cloudIcon: ImageVector
+    get() {
     // Returns the vector stored by an earlier call instead of rebuilding the path.
     val cached = cachedCloudIcon
     if (cached != null) return cached
@@ -665,7 +691,8 @@ fun cloudIcon(): ImageVector {
     return icon
 }
 
-fun emojiEmotionsIcon(): ImageVector {
+val emojiEmotionsIcon: ImageVector
+    get() {
     // Returns the vector stored by an earlier call instead of rebuilding the path.
     val cached = cachedEmojiEmotionsIcon
     if (cached != null) return cached
@@ -700,7 +727,8 @@ fun emojiEmotionsIcon(): ImageVector {
     return icon
 }
 
-fun liveTvIcon(): ImageVector {
+val liveTvIcon: ImageVector
+    get() {
     // Returns the vector stored by an earlier call instead of rebuilding the path.
     val cached = cachedLiveTvIcon
     if (cached != null) return cached
@@ -739,14 +767,15 @@ fun liveTvIcon(): ImageVector {
     return icon
 }
 
-fun j2.i_2.getPropertyOrNull(key: j2.t_2): Any? {
+fun androidx.compose.ui.semantics.SemanticsConfiguration.getPropertyOrNull(key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): Any? {
     // The value from n_3.g is passed through as is: null stays null and anything else is returned
     // unchanged.
-    val value = n_3.g(key)
+    val value = props[key]
     return if (value == null) null else value
 }
 
-fun switchAccountIcon(): ImageVector {
+val switchAccountIcon: ImageVector
+    get() {
     // Returns the vector stored by an earlier call instead of rebuilding the path.
     val cached = cachedSwitchAccountIcon
     if (cached != null) return cached
