@@ -39,7 +39,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                m1.d_2 drawBehind = (m1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 int i = 0;
                 // Three stops at 0, 0.58 and 1: both ends use app.compose.ComposeInterop.transparent() and the middle uses tint
@@ -52,16 +52,16 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 // The size from g() packs x in the high 32 bits and y in the low 32 bits as float
                 // bits. Halving each gives the center, so 200 by 100 yields (100, 50), which is
                 // repacked the same way into brushCenter.
-                float centerX = Float.intBitsToFloat((int) (drawBehind.g() >> 32)) / 2.0f;
-                float centerY = Float.intBitsToFloat((int) (drawBehind.g() & 4294967295L)) / 2.0f;
+                float centerX = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawBehind) >> 32)) / 2.0f;
+                float centerY = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawBehind) & 4294967295L)) / 2.0f;
                 long brushCenter = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY) & 4294967295L;
-                float brushRadius = androidx.compose.ui.geometry.Size.d(drawBehind.g()) / 2.0f;
-                // Colors and positions are split into parallel lists in stop order for the k1.h0_2
-                // brush.
+                float brushRadius = app.compose.ComposeInterop.maxDimension(app.compose.ComposeInterop.drawSize(drawBehind)) / 2.0f;
+                // Colors and positions are split into parallel lists in stop order for the radial
+                // gradient brush.
                 ArrayList arrayList = new ArrayList(3);
                 for (int i2 = 0; i2 < 3; i2++) {
-                    arrayList.add(((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(((androidx.compose.ui.graphics.Color) stops[i2].getSecond()).a)));
+                    arrayList.add((androidx.compose.ui.graphics.Color) stops[i2].getSecond());
                 }
                 ArrayList arrayList2 = new ArrayList(3);
                 while (i < 3) {
@@ -70,60 +70,60 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 }
                 // The state's current float goes in as the fifth argument, so the drawing tracks
                 // the state each time a() runs.
-                h9.x_2.d(drawBehind, new k1.h0_2(arrayList, arrayList2, brushCenter, brushRadius), 0.0f, 0L, ((Number) ((State) this.source).getValue()).floatValue(), 118);
+                app.compose.ComposeInterop.drawCircle(drawBehind, app.compose.ComposeInterop.radialGradient(arrayList, arrayList2, brushCenter, brushRadius), ((Number) ((State) this.source).getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                m1.d_2 drawBehind2 = (m1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 // At 0.01 or below nothing is drawn; kinds 1 and 2 run identical steps.
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
                     // The radii are 0.62 and 0.4 of androidx.compose.ui.geometry.Size.c of the size. With a value of 0.5 the
                     // color factors become 0.425, 0.275, 0.09 and 0, and the core uses 0.5 × 0.2 =
                     // 0.1.
-                    float glowRadius = androidx.compose.ui.geometry.Size.c(drawBehind2.g()) * 0.62f;
-                    float coreRadius = androidx.compose.ui.geometry.Size.c(drawBehind2.g()) * 0.4f;
+                    float glowRadius = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(drawBehind2)) * 0.62f;
+                    float coreRadius = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(drawBehind2)) * 0.4f;
                     androidx.compose.ui.graphics.Color color = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.85f)));
                     androidx.compose.ui.graphics.Color color2 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.55f)));
                     androidx.compose.ui.graphics.Color color3 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.18f)));
                     androidx.compose.ui.graphics.Color color4 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, 0.0f)));
-                    h9.x_2.d(drawBehind2, a2.d_2.w(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color, color2, color3, color4}), drawBehind2.X(), glowRadius), glowRadius, drawBehind2.X(), 0.0f, 120);
-                    h9.x_2.e(drawBehind2, app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.2f), coreRadius, drawBehind2.X(), null, 120);
+                    app.compose.ComposeInterop.drawCircle(drawBehind2, app.compose.ComposeInterop.radialGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color, color2, color3, color4}), app.compose.ComposeInterop.drawCenter(drawBehind2), glowRadius), glowRadius, app.compose.ComposeInterop.drawCenter(drawBehind2));
+                    app.compose.ComposeInterop.drawCircle(drawBehind2, app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.2f), coreRadius, app.compose.ComposeInterop.drawCenter(drawBehind2));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                m1.d_2 drawBehind3 = (m1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind3 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind3, "$this$drawBehind");
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
-                    float glowRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.62f;
-                    float coreRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.4f;
+                    float glowRadius2 = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(drawBehind3)) * 0.62f;
+                    float coreRadius2 = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(drawBehind3)) * 0.4f;
                     androidx.compose.ui.graphics.Color color5 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.85f)));
                     androidx.compose.ui.graphics.Color color6 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.55f)));
                     androidx.compose.ui.graphics.Color color7 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.18f)));
                     androidx.compose.ui.graphics.Color color8 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, 0.0f)));
-                    h9.x_2.d(drawBehind3, a2.d_2.w(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color5, color6, color7, color8}), drawBehind3.X(), glowRadius2), glowRadius2, drawBehind3.X(), 0.0f, 120);
-                    h9.x_2.e(drawBehind3, app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.2f), coreRadius2, drawBehind3.X(), null, 120);
+                    app.compose.ComposeInterop.drawCircle(drawBehind3, app.compose.ComposeInterop.radialGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color5, color6, color7, color8}), app.compose.ComposeInterop.drawCenter(drawBehind3), glowRadius2), glowRadius2, app.compose.ComposeInterop.drawCenter(drawBehind3));
+                    app.compose.ComposeInterop.drawCircle(drawBehind3, app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.2f), coreRadius2, app.compose.ComposeInterop.drawCenter(drawBehind3));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 3, and any other kind not matched above, ends here.
             default: {
-                androidx.compose.ui.node.LayoutNodeDrawScope drawWithContent = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
-                m1.b_2 canvasScope = drawWithContent.getCanvasDrawScope();
-                drawWithContent.b();
+                drawWithContent.drawContent();
+                long scopeSize = app.compose.ComposeInterop.drawSize(drawWithContent);
                 long color = this.tint;
                 // Ordinal 0 draws a rounded bar; ordinal 1 draws a dot; any other ordinal throws
                 // l7.c_2.
                 int ordinal = ((IndicatorStyle) this.source).ordinal();
                 if (ordinal == 0) {
-                    float barWidth = drawWithContent.Q(18);
-                    float barHeight = drawWithContent.Q(3);
+                    float barWidth = app.compose.ComposeInterop.toPx(drawWithContent, 18);
+                    float barHeight = app.compose.ComposeInterop.toPx(drawWithContent, 3);
                     // Example: with a 100 by 40 size and Q results 18, 3 and 4, left = (100 − 18)
                     // / 2 = 41 and top = 40 − 3 − 4 = 33.
-                    float left = (Float.intBitsToFloat((int) (canvasScope.o.n() >> 32)) - barWidth) / 2.0f;
-                    float top = Float.intBitsToFloat((int) (canvasScope.o.n() & 4294967295L)) - barHeight - drawWithContent.Q(4);
+                    float left = (Float.intBitsToFloat((int) (scopeSize >> 32)) - barWidth) / 2.0f;
+                    float top = Float.intBitsToFloat((int) (scopeSize & 4294967295L)) - barHeight - app.compose.ComposeInterop.toPx(drawWithContent, 4);
                     // Masking the low half keeps a negative y's sign-extended bits out of the x
                     // half.
                     long offset = (long) Float.floatToRawIntBits(left) << 32
@@ -132,19 +132,19 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                             | Float.floatToRawIntBits(barHeight) & 4294967295L;
                     // Using half the bar height for both corner radii makes the ends fully round.
                     float cornerRadius = barHeight / 2.0f;
-                    drawWithContent.w(color, offset, size, (long) Float.floatToRawIntBits(cornerRadius) << 32
-                            | Float.floatToRawIntBits(cornerRadius) & 4294967295L, m1.g_2.a);
+                    app.compose.ComposeInterop.drawRoundRect(drawWithContent, color, offset, size, (long) Float.floatToRawIntBits(cornerRadius) << 32
+                            | Float.floatToRawIntBits(cornerRadius) & 4294967295L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE);
                 } else {
                     if (ordinal != 1) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The dot's center sits at x = Q(8) and at half the scope height, with radius
                     // Q(3).
-                    float dotRadius = drawWithContent.Q(3);
-                    float dotX = drawWithContent.Q(8);
-                    float centerY = Float.intBitsToFloat((int) (canvasScope.o.n() & 4294967295L)) / 2.0f;
-                    h9.x_2.e(drawWithContent, color, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32
-                            | Float.floatToRawIntBits(centerY) & 4294967295L, null, 120);
+                    float dotRadius = app.compose.ComposeInterop.toPx(drawWithContent, 3);
+                    float dotX = app.compose.ComposeInterop.toPx(drawWithContent, 8);
+                    float centerY = Float.intBitsToFloat((int) (scopeSize & 4294967295L)) / 2.0f;
+                    app.compose.ComposeInterop.drawCircle(drawWithContent, color, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32
+                            | Float.floatToRawIntBits(centerY) & 4294967295L);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -34,7 +34,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusRestorer
@@ -173,7 +174,8 @@ fun Modifier.withUnderline(
     // The painter is rebuilt only when the style or the theme's primary color changes. Otherwise
     // the same instance is reused across recompositions.
     val painter = remember(style, colorValue) { CanvasPainter(style, colorValue.value.toLong()) }
-    return drawBehind(painter)
+    @Suppress("UNCHECKED_CAST")
+    return drawWithContent(painter as ContentDrawScope.() -> Unit)
 }
 
 /**
