@@ -6,7 +6,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.playback.ContentFilter;
+import app.playback.VodContentType;
 import kotlin.Unit;
 public final class CategoryCallbackAction implements Function0 {
     public final int kind;
@@ -23,9 +23,9 @@ public final class CategoryCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 8 pass SettingsPage entries, 9 to 11 pass ContentFilter values, 12 passes
+        // Kinds 0 to 8 pass SettingsPage entries, 9 to 11 pass VodContentType values, 12 passes
         // TRUE and 13 passes FALSE. For example, kind 4 sends SeekForwardStep and kind 10 sends
-        // ContentFilter.ALL.
+        // VodContentType.ALL.
         switch (this.kind) {
             case 0:
                 this.callback.invoke(SettingsPage.AudioDecoder);
@@ -55,13 +55,13 @@ public final class CategoryCallbackAction implements Function0 {
                 this.callback.invoke(SettingsPage.CategoryReorder);
                 break;
             case 9:
-                this.callback.invoke(ContentFilter.SERIES);
+                this.callback.invoke(VodContentType.SERIES);
                 break;
             case 10:
-                this.callback.invoke(ContentFilter.ALL);
+                this.callback.invoke(VodContentType.ALL);
                 break;
             case 11:
-                this.callback.invoke(ContentFilter.MOVIES);
+                this.callback.invoke(VodContentType.MOVIES);
                 break;
             case 12:
                 this.callback.invoke(Boolean.TRUE);

@@ -20,7 +20,7 @@ import app.epg.data.Channel;
 import app.epg.data.Program;
 import app.jobs.HoldResetTask;
 import app.playback.ActionLambda;
-import app.playback.ContentFilter;
+import app.playback.VodContentType;
 import app.playback.ProfileFunctionReference;
 import app.settings.SortMode;
 import app.settings.CategoryViewMode;
@@ -2153,7 +2153,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                                  break;
                               }
                               case 3:
-                                 this.$actions.openVod.a(ContentFilter.SERIES);
+                                 this.$actions.openVod.a(VodContentType.SERIES);
                                  break;
                               case 4:
                                  this.$actions.getOnOpenRecordings().invoke();
@@ -2171,7 +2171,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                                  this.$actions.getOnOpenHelp().c();
                                  break;
                               case 10:
-                                 this.$actions.openVod.a(ContentFilter.MOVIES);
+                                 this.$actions.openVod.a(VodContentType.MOVIES);
                                  break;
                               default:
                                  this.$actions.addPlaylist.c();

@@ -1,10 +1,10 @@
 /*
- * Opens VOD content through onOpenVod with a fixed filter: kind 0 sends ContentFilter.MOVIES, and
- * every other kind, negative included, sends ContentFilter.SERIES.
+ * Opens VOD content through onOpenVod with a fixed filter: kind 0 sends VodContentType.MOVIES, and
+ * every other kind, negative included, sends VodContentType.SERIES.
  */
 package app.ui2;
 
-import app.playback.ContentFilter;
+import app.playback.VodContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,10 +25,10 @@ public final class SelectMediaTypeAction implements Function0 {
         EpgGridOpenActions viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                viewModel.onOpenVod.invoke(ContentFilter.MOVIES);
+                viewModel.onOpenVod.invoke(VodContentType.MOVIES);
                 break;
             default:
-                viewModel.onOpenVod.invoke(ContentFilter.SERIES);
+                viewModel.onOpenVod.invoke(VodContentType.SERIES);
                 break;
         }
         return Unit.INSTANCE;
