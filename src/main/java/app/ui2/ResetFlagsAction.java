@@ -34,7 +34,7 @@ public final class ResetFlagsAction implements Function0 {
         Function0 function0 = this.onDone;
         switch (i) {
             case 0:
-                AtomicLong counter = PlaybackUtils.c;
+                AtomicLong counter = PlayerComposables.idCounter;
                 // Both flags are set to false before onDone runs, so anything onDone reads from
                 // these cells already sees them cleared. onDone must be non-null, or the call
                 // throws NullPointerException.
@@ -43,7 +43,7 @@ public final class ResetFlagsAction implements Function0 {
                 function0.invoke();
                 return a1;
             default:
-                AtomicLong counter2 = PlaybackUtils.c;
+                AtomicLong counter2 = PlayerComposables.idCounter;
                 busyState.setValue(Boolean.FALSE);
                 errorState.setValue(Boolean.FALSE);
                 function0.invoke();

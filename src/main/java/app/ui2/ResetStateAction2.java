@@ -67,7 +67,7 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
             // accept both kinds of value.
             default:  // case 4
                 // read only; the value is not used
-                AtomicLong idCounter = PlaybackUtils.idCounter;
+                AtomicLong idCounter = PlayerComposables.idCounter;
                 updatingState.setValue((Object) null);
                 flagState.setValue(Boolean.FALSE);
                 errorState.setValue(Boolean.TRUE);
