@@ -13,19 +13,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 /**
- * Bound no-argument actions on the receiver held in o, with kind selecting the action. Kinds 0–2
+ * Bound no-argument actions on the receiver held in receiver, with kind selecting the action. Kinds 0–2
  * cast it to LoginViewModel, 3–4 to AccountViewModel, and 5 and up to CatalogViewModel.
  */
 public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public PlayerActions(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i4;
     }
 
     public PlayerActions(int i, Object obj) {
-        super(0, obj, CatalogViewModel.class, i == 9 ? "markOpenMovieWatched" : i == 10 ? "removeOpenMovieProgress" : i == 11 ? "toggleMovieFavorite" : "toggleSeriesFavorite", i == 9 ? "markOpenMovieWatched()V" : i == 10 ? "removeOpenMovieProgress()V" : i == 11 ? "toggleMovieFavorite()V" : "toggleSeriesFavorite()V", 0, 0);
+        super(0, obj, CatalogViewModel.class, i == 9 ? "markOpenMovieWatched" : i == 10 ? "removeOpenMovieProgress" : i == 11 ? "toggleMovieFavorite" : "toggleSeriesFavorite", i == 9 ? "markOpenMovieWatched()V" : i == 10 ? "removeOpenMovieProgress()V" : i == 11 ? "toggleMovieFavorite()V" : "toggleSeriesFavorite()V", 0);
         this.kind = i;
     }
 
@@ -37,19 +37,19 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
         WatchProgress watchProgressCopy;
         switch (this.kind) {
             case 0:
-                LoginViewModel loginViewModel = (LoginViewModel) this.o;
+                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 // The URL is read before resetState, so the quick-connect job uses the value
                 // entered before the reset.
                 String str = ((JellyfinConnectState) loginViewModel.uiState.getValue()).serverUrl;
                 loginViewModel.resetState();
                 // Launched in the view-model scope, so it is cancelled along with the view model.
-                BuildersKt.w(ViewModelKt.getViewModelScope(loginViewModel), null, null, new QuickConnectCoroutine(loginViewModel, str, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(loginViewModel, str, null, 2));
                 return Unit.INSTANCE;
             case 1:
-                ((LoginViewModel) this.o).resetState();
+                ((LoginViewModel) this.receiver).resetState();
                 return Unit.INSTANCE;
             case 2:
-                LoginViewModel loginViewModel2 = (LoginViewModel) this.o;
+                LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 loginViewModel2.resetState();
                 MutableStateFlow mutableStateFlow = loginViewModel2.uiState;
                 Object value;
@@ -58,17 +58,17 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                 }
                 return Unit.INSTANCE;
             case 3:
-                AccountViewModel accountViewModel = (AccountViewModel) this.o;
+                AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 accountViewModel.reset();
                 // reset runs first, then the new job handle is kept in pollJob.
-                accountViewModel.pollJob = BuildersKt.w(ViewModelKt.getViewModelScope(accountViewModel), null, null, new SuspendTask(19, accountViewModel, null), 3);
+                accountViewModel.pollJob = BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(19, accountViewModel, null));
                 return Unit.INSTANCE;
             case 4:
-                ((AccountViewModel) this.o).reset();
+                ((AccountViewModel) this.receiver).reset();
                 return Unit.INSTANCE;
             case 5:
-                CatalogViewModel catalogViewModel = (CatalogViewModel) this.o;
-                MutableStateFlow mutableStateFlow2 = catalogViewModel.uiState;
+                CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow2 = catalogViewModel.getUiState();
                 SeriesEpisode seriesEpisode = ((VodUiState) mutableStateFlow2.getValue()).detailEpisode;
                 // Needs both an open episode and its series. If either is missing, nothing is
                 // written.
@@ -96,31 +96,31 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                         }
                         // The record goes through WatchProgress.copy with the computed duration
                         // before it is handed to updatePlayback.
-                        watchProgressCopy = WatchProgress.copy(watchProgressCurrentEpisodeProgress, 0L, durationMs, 0L, false, 32255);
+                        watchProgressCopy = WatchProgress.copy$default(watchProgressCurrentEpisodeProgress, 0L, durationMs, 0L, false, 32255);
                         catalogViewModel.updatePlayback(watchProgressCopy);
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
-                CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.o;
+                CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.receiver;
                 WatchProgress watchProgressCurrentEpisodeProgress2 = catalogViewModel2.currentEpisodeProgress();
                 if (watchProgressCurrentEpisodeProgress2 != null) {
                     catalogViewModel2.dismissProgress(watchProgressCurrentEpisodeProgress2);
                 }
                 return Unit.INSTANCE;
             case 7:
-                ((CatalogViewModel) this.o).clearDetail();
+                ((CatalogViewModel) this.receiver).clearDetail();
                 return Unit.INSTANCE;
             case 8:
-                CatalogViewModel catalogViewModel3 = (CatalogViewModel) this.o;
-                SeriesItem seriesItem2 = ((VodUiState) catalogViewModel3.uiState.getValue()).detailSeries;
+                CatalogViewModel catalogViewModel3 = (CatalogViewModel) this.receiver;
+                SeriesItem seriesItem2 = ((VodUiState) catalogViewModel3.getUiState().getValue()).detailSeries;
                 if (seriesItem2 != null) {
                     catalogViewModel3.toggleSeriesFavorite(seriesItem2);
                 }
                 return Unit.INSTANCE;
             case 9:
-                CatalogViewModel catalogViewModel4 = (CatalogViewModel) this.o;
-                MutableStateFlow mutableStateFlow3 = catalogViewModel4.uiState;
+                CatalogViewModel catalogViewModel4 = (CatalogViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow3 = catalogViewModel4.getUiState();
                 MovieDetail movieDetail = ((VodUiState) mutableStateFlow3.getValue()).detailMovie;
                 VodMovie vodMovie = ((VodUiState) mutableStateFlow3.getValue()).detailMovieFallback;
                 // The stream id prefers the detail, then the fallback movie, else -1.
@@ -160,25 +160,25 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                     }
                     watchProgressCurrentMovieProgress = new WatchProgress(strB, 0, str2, "Movie", 0, 0, containerExtension, cover, 0L, movieDurationMs, System.currentTimeMillis(), ((VodUiState) mutableStateFlow3.getValue()).selectedPlaylistId == null ? "" : ((VodUiState) mutableStateFlow3.getValue()).selectedPlaylistId, Integer.valueOf(i), "movie", false);
                 }
-                watchProgressCopy = WatchProgress.copy(watchProgressCurrentMovieProgress, 0L, movieDurationMs, 0L, false, 32255);
+                watchProgressCopy = WatchProgress.copy$default(watchProgressCurrentMovieProgress, 0L, movieDurationMs, 0L, false, 32255);
                 catalogViewModel4.updatePlayback(watchProgressCopy);
                 return Unit.INSTANCE;
             case 10:
-                CatalogViewModel catalogViewModel5 = (CatalogViewModel) this.o;
+                CatalogViewModel catalogViewModel5 = (CatalogViewModel) this.receiver;
                 WatchProgress watchProgressCurrentMovieProgress2 = catalogViewModel5.currentMovieProgress();
                 if (watchProgressCurrentMovieProgress2 != null) {
                     catalogViewModel5.dismissProgress(watchProgressCurrentMovieProgress2);
                 }
                 return Unit.INSTANCE;
             case 11:
-                CatalogViewModel catalogViewModel6 = (CatalogViewModel) this.o;
-                VodMovie vodMovie2 = ((VodUiState) catalogViewModel6.uiState.getValue()).detailMovieFallback;
+                CatalogViewModel catalogViewModel6 = (CatalogViewModel) this.receiver;
+                VodMovie vodMovie2 = ((VodUiState) catalogViewModel6.getUiState().getValue()).detailMovieFallback;
                 if (vodMovie2 != null) {
                     catalogViewModel6.toggleMovieFavorite(vodMovie2);
                 }
                 return Unit.INSTANCE;
             default:
-                ((CatalogViewModel) this.o).pendingSelection.i(null);
+                ((CatalogViewModel) this.receiver).setPendingSelection(null);
                 return Unit.INSTANCE;
         }
     }

@@ -24,23 +24,23 @@ public final class SeriesSortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return kotlin.ranges.RangesKt.r(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
             case 1:
-                return kotlin.ranges.RangesKt.r(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
             case 2:
-                return kotlin.ranges.RangesKt.r(((TimeRange) first).start, ((TimeRange) second).start);
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((IntroSegment) first).getStartMs()), Long.valueOf(((IntroSegment) second).getStartMs()));
             case 3:
-                return kotlin.ranges.RangesKt.r(((SeriesItem) first).name, ((SeriesItem) second).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesItem) first).name, ((SeriesItem) second).name);
             case 4:
-                return kotlin.ranges.RangesKt.r(((VodMovie) first).name, ((VodMovie) second).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((VodMovie) first).name, ((VodMovie) second).name);
             case 5:
-                return kotlin.ranges.RangesKt.r(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
             case 6:
-                return kotlin.ranges.RangesKt.r(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
             case 7:
-                return kotlin.ranges.RangesKt.r(((VodMovie) first).name, ((VodMovie) second).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((VodMovie) first).name, ((VodMovie) second).name);
             case 8:
-                return kotlin.ranges.RangesKt.r(((SeriesItem) first).name, ((SeriesItem) second).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesItem) first).name, ((SeriesItem) second).name);
             // Cases 9 and 11 pass second before first, which reverses the order used by the name
             // and number cases. A null addedMillis is replaced by 0, so null and 0 become the same
             // argument.
@@ -49,36 +49,36 @@ public final class SeriesSortComparator implements Comparator {
                 Long secondAdded = ((VodMovie) second).addedMillis;
                 Long left = secondAdded == null ? zero : secondAdded;
                 Long firstAdded = ((VodMovie) first).addedMillis;
-                return kotlin.ranges.RangesKt.r(left, firstAdded != null ? firstAdded : zero);
+                return kotlin.comparisons.ComparisonsKt.compareValues(left, firstAdded != null ? firstAdded : zero);
             }
             case 10:
-                // Also reversed: second's Double is passed first. The cast assumes field o holds a
+                // Also reversed: second's Double is passed first. The cast assumes the Pair's second holds a
                 // Double.
-                return kotlin.ranges.RangesKt.r((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
             case 11: {
                 Long zero = 0L;
                 Long secondAdded = ((SeriesItem) second).addedMillis;
                 Long left = secondAdded == null ? zero : secondAdded;
                 Long firstAdded = ((SeriesItem) first).addedMillis;
-                return kotlin.ranges.RangesKt.r(left, firstAdded != null ? firstAdded : zero);
+                return kotlin.comparisons.ComparisonsKt.compareValues(left, firstAdded != null ? firstAdded : zero);
             }
             case 12:
-                return kotlin.ranges.RangesKt.r((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
             case 13:
                 // Reversed as well, here on updatedMillis.
-                return kotlin.ranges.RangesKt.r(((WatchProgress) second).updatedMillis, ((WatchProgress) first).updatedMillis);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((WatchProgress) second).updatedMillis, ((WatchProgress) first).updatedMillis);
             case 14:
-                return kotlin.ranges.RangesKt.r(((VodMovie) first).name, ((VodMovie) second).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((VodMovie) first).name, ((VodMovie) second).name);
             case 15:
-                return kotlin.ranges.RangesKt.r(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesSeason) first).seasonNumber, ((SeriesSeason) second).seasonNumber);
             case 16:
-                return kotlin.ranges.RangesKt.r(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesEpisode) first).episodeNumber, ((SeriesEpisode) second).episodeNumber);
             case 17:
-                return kotlin.ranges.RangesKt.r(((SeriesItem) first).name, ((SeriesItem) second).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesItem) first).name, ((SeriesItem) second).name);
             case 18:
-                return kotlin.ranges.RangesKt.r((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
             default:
-                return kotlin.ranges.RangesKt.r((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((kotlin.Pair) second).getSecond(), (Double) ((kotlin.Pair) first).getSecond());
         }
     }
 }
