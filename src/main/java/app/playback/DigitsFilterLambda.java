@@ -67,8 +67,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String limitedDigits = StringsKt.take(8, digits);
-                FocusState focusState = ConnectKt.primaryFocus;
+                String limitedDigits = StringsKt.take(digits, 8);
                 // An input with no digits still writes here, sending an empty string through
                 // StringsKt.M0 and clearing resultState.
                 this.textState.setValue(limitedDigits);
@@ -88,7 +87,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
-                this.textState.setValue(StringsKt.take(8, digits2));
+                this.textState.setValue(StringsKt.take(digits2, 8));
                 // Only this branch stores Boolean.FALSE instead of null in resultState.
                 this.resultState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -134,7 +133,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits3 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
-                this.textState.setValue(StringsKt.take(8, digits3));
+                this.textState.setValue(StringsKt.take(digits3, 8));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             case 6:
@@ -149,7 +148,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits4 = sb4.toString();
                 Intrinsics.checkNotNullExpressionValue(digits4, "toString(...)");
-                this.textState.setValue(StringsKt.take(8, digits4));
+                this.textState.setValue(StringsKt.take(digits4, 8));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
@@ -164,7 +163,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits5 = sb5.toString();
                 Intrinsics.checkNotNullExpressionValue(digits5, "toString(...)");
-                this.textState.setValue(StringsKt.take(8, digits5));
+                this.textState.setValue(StringsKt.take(digits5, 8));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             case 8:
@@ -179,7 +178,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits6 = sb6.toString();
                 Intrinsics.checkNotNullExpressionValue(digits6, "toString(...)");
-                this.textState.setValue(StringsKt.take(8, digits6));
+                this.textState.setValue(StringsKt.take(digits6, 8));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -194,7 +193,7 @@ public final class DigitsFilterLambda implements Function1 {
                 }
                 String digits7 = sb7.toString();
                 Intrinsics.checkNotNullExpressionValue(digits7, "toString(...)");
-                this.textState.setValue(StringsKt.take(8, digits7));
+                this.textState.setValue(StringsKt.take(digits7, 8));
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
         }
