@@ -37,7 +37,7 @@ import app.playlist2.SettingsUiState;
 import app.plex.PlexAccount;
 
 import app.settings.AudioDecoderMode;
-import app.settings.ExternalPlayerMode2;
+import app.settings.ExternalPlayerMode;
 import app.settings.FrameRateMatching;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
@@ -314,7 +314,7 @@ public final Continuation create(Object obj, Continuation continuation) {
             backgroundWork3.subject = obj;
             return backgroundWork3;
         case 8:
-            BackgroundWork backgroundWork4 = new BackgroundWork(8, (ExternalPlayerMode2) this.captured, continuation);
+            BackgroundWork backgroundWork4 = new BackgroundWork(8, (ExternalPlayerMode) this.captured, continuation);
             backgroundWork4.subject = obj;
             return backgroundWork4;
         case 9:
@@ -605,7 +605,7 @@ public final Object invokeSuspend(Object obj) {
                 return Unit.INSTANCE;
             case 8:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.externalPlayerMode, ((ExternalPlayerMode2) this.captured).name());
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.externalPlayerMode, ((ExternalPlayerMode) this.captured).name());
                 return Unit.INSTANCE;
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
