@@ -7,7 +7,7 @@ import java.util.List;
 import app.catalog2.PlaylistSyncState;
 import app.player2.ComposableLambda;
 import kotlin.Unit;
-import app.epg.EpgHelpers;
+import app.epg.AppHelpers;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5:
                 // Here flags is an ordinary argument to showItemList, not a changed-flags word.
                 // The changed value passed is always the constant 1.
-                EpgHelpers.showItemList((String) this.first, (List) this.second, this.flags, (LayoutMode) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers.showItemList((String) this.first, (List) this.second, this.flags, (LayoutMode) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ControlPanels.EventPanel((SportsEventDto) this.first, (Function0) this.second, (FocusRequester) this.third, (Modifier) this.fourth, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
