@@ -12,7 +12,6 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.catalog2.ChannelInfo;
 import app.composable.ComposableLambda;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.dao.RecordingEntity;
@@ -71,47 +70,47 @@ public final class DeferredCallLambda implements Function2 {
         switch (this.$argCount) {
             case 0:
                 // Most cases pass flags | 1 through updateChangedFlags, e.g. flags 0 is sent as 1.
-                SportsEventViews.drawEventCard((RaceWeekend) this.arg1, (Function1) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                SportsEventViews.drawEventCard((RaceWeekend) this.arg1, (Function1) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();
                 // arg5 is read as the FocusRequester and arg2 as the callback, the order produced
                 // by the constructor that takes a Function0 second.
-                SportsEventViews.SportsEventRow((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                SportsEventViews.SportsEventRow((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                PlexScreensKt.MediaLibraryScreen((PlexLibrary) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                PlexScreensKt.MediaLibraryScreen((PlexLibrary) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 // LibrarySections takes arg3 before arg2, so its third action must sit in arg3.
-                PlexScreensKt.LibrarySections((NavigateToSectionAction) this.arg1, (NavigateToSectionAction) this.arg5, (NavigateToSectionAction) this.arg3, (Function0) this.arg2, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                PlexScreensKt.LibrarySections((NavigateToSectionAction) this.arg1, (NavigateToSectionAction) this.arg5, (NavigateToSectionAction) this.arg3, (Function0) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 // Cases 4 and 9 pass a fixed value to updateChangedFlags and hand flags over as a
                 // separate trailing argument.
-                ConnectKt.SectionHeader((String) this.arg1, (Integer) this.arg5, (Modifier2) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, ComposeRuntime.updateChangedFlags(3121), this.flags);
+                ConnectKt.SectionHeader((String) this.arg1, (Integer) this.arg5, (Modifier2) this.arg3, (ComposableLambda) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
                 break;
             case 5:
                 ((Number) obj2).intValue();
-                EventTimes.RecordingActions((RecordingEntity) this.arg1, (Function0) this.arg2, (Function0) this.arg5, (Function0) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                EventTimes.RecordingActions((RecordingEntity) this.arg1, (Function0) this.arg2, (Function0) this.arg5, (Function0) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
-                AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
-                AddPlaylistScreenKt.playlistAddingStatus((ChannelInfo) this.arg1, (String) this.arg5, (ListState) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.playlistAddingStatus((ChannelInfo) this.arg1, (String) this.arg5, (ListState) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 ((Number) obj2).intValue();
-                SearchScreenKt.SearchField((String) this.arg1, (FocusRequester) this.arg5, (Function0) this.arg2, (Function0) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                SearchScreenKt.SearchField((String) this.arg1, (FocusRequester) this.arg5, (Function0) this.arg2, (Function0) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
-                MultiviewUtils.ActionChip((ChipIcon) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(49), this.flags);
+                MultiviewUtils.ActionChip((ChipIcon) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
                 break;
             default:
                 // Handles $argCount 10 from the LayoutPicker constructor. Here flags is the
                 // picker's int argument, and the change value is the fixed 1.
-                MultiviewUtils.LayoutPicker((String) this.arg1, (List) this.arg5, this.flags, (LayoutMode) this.arg2, (Modifier2) this.arg3, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                MultiviewUtils.LayoutPicker((String) this.arg1, (List) this.arg5, this.flags, (LayoutMode) this.arg2, (Modifier2) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ package app.sports.ui;
 
 import app.changelog.ChangelogRelease;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntime;
 import app.multiview.AppScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,7 @@ public final class LoadDispatcher implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SportsEventViews.TabLabel((String) this.item, firstFlag, secondFlag, action, (Function0) this.extra, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -56,7 +55,7 @@ public final class LoadDispatcher implements Function2 {
                 Object focusRequester = this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = ComposeRuntime.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreensKt.showVersionRow(changelogRelease, firstFlag, secondFlag, action, (FocusRequester) focusRequester, modifier, composer, changed);
                 return Unit.INSTANCE;
             }

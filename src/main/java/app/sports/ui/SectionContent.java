@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 /**
@@ -45,7 +44,7 @@ public final class SectionContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming mask is not forwarded; the line before only casts it, which throws if it is
         // not an Integer, and the flags are derived from a fixed constant instead.
-        int flags = ComposeRuntime.updateChangedFlags(196609);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
         SportsEventViews.renderSelectableItem(label, this.selected, focused, enabled, expanded, onSelect, onClick,
                 onFocusChange, modifier, composer, flags);
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@
 package app.sports.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposeRuntime;
 import kotlin.jvm.functions.Function2;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import kotlin.Unit;
@@ -30,8 +29,8 @@ public final class SportsEventLambda implements Function2 {
         ((Integer)object2).intValue();
         // The second argument is only unboxed and then ignored; the flags passed on come from
         // changedFlags with 1 OR-ed in, so stored 4 goes in as 5 before
-        // ComposeRuntime.updateChangedFlags adjusts it.
-        int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        // RecomposeScopeImplKt.updateChangedFlags adjusts it.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SportsEventViews.sportsEventRow(this.event, this.active, this.primaryValue, this.secondaryValue, composer, flags);
         return Unit.INSTANCE;
     }
