@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public abstract class SeenSetStore {
         if (flush && pendingKeys.add(key)) {
             EffectCallback effectCallback = listener;
             if (effectCallback != null) {
-                effectCallback.accept(CollectionsKt.toList(pendingKeys));
+                effectCallback.invoke(CollectionsKt.toList(pendingKeys));
             }
         }
     }
