@@ -51,7 +51,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                         String label = (String) list.get(index);
                         androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, shape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 6);
+                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 6);
                         app.compose.ComposeInterop.Text(label, chipModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
                     }
                 } else {
@@ -64,7 +64,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Renders only the playlistName of the ChannelSelection payload.
-                    app.compose.ComposeInterop.Text(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    app.compose.ComposeInterop.Text(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = logo.icon;
                     String label = logo.label;
                     long tint = app.jellyfin.repository.FocusColors.contentColor(selected, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
-                    app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 24), tint, composer, 384, 0);
+                    app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24), tint, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -131,10 +131,10 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     boolean viewModelChanged = composer.h(recordingViewModel);
                     Object cached = composer.rememberedValue();
                     // A new DispatchAction with code 22 is built only when
-                    // composer.h(recordingViewModel) returns true or O() returns androidx.compose.runtime.Composer.Companion.a. It is
+                    // composer.h(recordingViewModel) returns true or O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). It is
                     // then stored with n0; otherwise the object from O() is reused as the click
                     // callback.
-                    if (viewModelChanged || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (viewModelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.playlist.DispatchAction(22, recordingViewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -155,7 +155,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     String text = a0.e0_2.F("Pick a recorder for ", ((app.recorder.RecorderDraft) this.payload).title);
                     androidx.compose.ui.text.TextStyle titleMedium = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     float bottomPadding = app.theme.DimensionProvider.spacing;
-                    app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
+                    app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

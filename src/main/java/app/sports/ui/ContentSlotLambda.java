@@ -115,7 +115,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         SportsBroadcasterTab selectedTab = (SportsBroadcasterTab) this.selection;
                         // A null selectedTab supplies null as the second id instead of throwing.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(tabId, selectedTab != null ? selectedTab.id : null);
-                        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                         // Only the first tab gets the focus requester, whichever tab is selected.
                         androidx.compose.ui.Modifier modifier = index == 0
                                 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.target)
@@ -123,9 +123,9 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceGroup(-465499917);
                         boolean invalid = composer.changed(onTabSelected) | composer.changedInstance(tab);
                         Object cached = composer.rememberedValue();
-                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // A new SelectTitleAction is built only when invalid is true or the stored
-                        // slot holds the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the earlier instance is
+                        // slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the earlier instance is
                         // reused, so the action keeps its identity across passes.
                         if (invalid || cached == empty) {
                             cached = new SelectTitleAction(onTabSelected, tab, 0);
@@ -169,7 +169,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         RecordMode mode = (RecordMode) this.items.get(index);
                         composer.startReplaceGroup(-1544135281);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // As in kind 0, focus goes to index 0 rather than to any chosen mode.
                         if (index == 0) {
                             modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.target);
@@ -179,7 +179,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // can be reused.
                         boolean invalid = composer.changed(mode) | composer.changed(onSelected) | composer.changed(state);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new DispatchTask(mode, onSelected, state, 0);
                             composer.updateRememberedValue(cached);
                         }
@@ -212,7 +212,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceGroup(915200904);
                         boolean invalid = composer.changed(onSelectEvent) | composer.changedInstance(event);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new SportsEventClickAction(onSelectEvent, event, 0);
                             composer.updateRememberedValue(cached);
                         }
@@ -222,7 +222,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // non-null selected event. The focus requester goes to the card whose id
                         // matches it, not to index 0.
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(event.id, ((SportsEventDto) this.selection).id);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         SportsEventViews.sportsEventCard(event, onClick,
                                 isSelected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 composer, 0);
@@ -259,13 +259,13 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // reused.
                         boolean invalid = composer.changed(isSelected) | composer.changed(onSelectEntry) | composer.changed(entry);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new PlaylistToggleAction(0, onSelectEntry, entry, isSelected);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         // The selected entry receives both the focus requester and isSelected as
                         // the last argument.
                         ConnectKt.StatusItem(0, 0, onSelect,
@@ -321,7 +321,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // recomputed on every pass and passed directly to EpisodeCard.
                         boolean invalid = composer.changed(onSelectEpisode) | composer.changed(episode);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new EpisodeSelectAction(onSelectEpisode, episode, 7);
                             composer.updateRememberedValue(cached);
                         }
@@ -360,7 +360,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceGroup(-1812199138);
                         boolean invalid = composer.changed(onPresetSelected) | composer.changedInstance(preset);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ItemIdForwardAction(1, onPresetSelected, preset);
                             composer.updateRememberedValue(cached);
                         }
@@ -369,7 +369,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // focusTarget repeats the isSelected comparison, so the selected playlist
                         // both shows as selected and receives the focus requester.
                         boolean focusTarget = kotlin.jvm.internal.Intrinsics.areEqual(id, selectedId);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         AddPlaylistScreenKt.SelectableRow(0, 0, onClick,
                                 focusTarget ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 name, composer, isSelected);
@@ -403,13 +403,13 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceGroup(-514535805);
                         boolean invalid = composer.changed(onSelectLogo) | composer.changed(logo);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ThunkAction(onSelectLogo, 13, logo);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, AddPlaylistScreenKt.DefaultWeight);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, AddPlaylistScreenKt.DefaultWeight);
                         // Focus is attached only to the first logo, and only when a focus
                         // requester was supplied.
                         if (index == 0) {
@@ -453,7 +453,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceGroup(1070617729);
                         boolean invalid = composer.f(sectionNav) | composer.changed(category);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ThunkAction(sectionNav, 16, category);
                             composer.updateRememberedValue(cached);
                         }
@@ -496,7 +496,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         // handler state it captured when it was built.
                         boolean invalid = composer.changedInstance(category);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ThunkAction(category, 19, (androidx.compose.runtime.MutableState) this.handler);
                             composer.updateRememberedValue(cached);
                         }

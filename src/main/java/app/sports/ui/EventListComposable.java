@@ -181,9 +181,9 @@ public final class EventListComposable extends Lambda implements Function4 {
                     composer.startReplaceGroup(1477297438);
                     boolean invalid = composer.f(multiviewFavoriteChannel);
                     Object cached = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The SelectAction is rebuilt only when f reports the channel as changed or O
-                    // returns androidx.compose.runtime.Composer.Companion.a. Otherwise the earlier object is reused; each new object is
+                    // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier object is reused; each new object is
                     // given to n0.
                     if (invalid || cached == empty) {
                         cached = new SelectAction(multiviewFavoriteChannel, 0, currentEventId);
@@ -251,7 +251,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     Channel channel = sportsChannelResult.channel;
                     String playlistName = sportsChannelResult.playlistName;
                     boolean booleanValue = (Boolean) selectedState.getValue();
-                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first card gets extra as its focus requester, and only when grouped
                     // is empty. With grouped non-empty, no card in this list gets it.
                     androidx.compose.ui.Modifier modifier = index == 0 && ((List) this.grouped).isEmpty()
@@ -261,7 +261,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     // onSelect, and a change reported for any one of them rebuilds it.
                     boolean invalid = composer.changed(selectedState) | composer.changedInstance((SportsEventDto) this.lookup) | composer.changedInstance(sportsChannelResult) | composer.changed(this.onSelect);
                     Object cached = composer.rememberedValue();
-                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         SportsEventDto event = (SportsEventDto) this.lookup;
                         androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.onClick;
                         Function1 select = this.onSelect;
@@ -306,7 +306,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     } else if (index != 0) {
                         requestFocus = false;
                     }
-                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier = requestFocus ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.extra) : baseModifier;
                     // Falls back to the raw id when leagueNames has no entry, so an id x with no
                     // name shows x.
@@ -320,7 +320,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1587854529);
                     boolean invalid = composer.changed(leagueId);
                     Object cached = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid || cached == empty) {
                         androidx.compose.runtime.MutableState currentGroup = (androidx.compose.runtime.MutableState) this.selected;
                         // Rebuilt only when f reports leagueId changed; the currentGroup state in
@@ -419,7 +419,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     Function1 select = this.onSelect;
                     boolean invalid2 = invalid | composer.changed(select);
                     Object cached = composer.rememberedValue();
-                    if (invalid2 || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid2 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new DispatchTask(lookupMap, channel, select, 9);
                         composer.updateRememberedValue(cached);
                     }
@@ -461,7 +461,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     Function1 select = this.onSelect;
                     boolean invalid = composer.changed(select) | composer.changed(downloadItem);
                     Object cached = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The three ActionCallback objects differ only in their function and in tags
                     // 0, 1 and 2. Each is rebuilt when its function or this item is reported
                     // changed, and they become DownloadItemRow's three callbacks in that order.

@@ -73,7 +73,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
@@ -84,8 +84,8 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(cb.i_2.a);
+                    androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(cb.i_2.a);
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                     composer.startReplaceGroup(-162685560);
                     // The checks are joined with a non-short-circuit OR, so all four run on every
@@ -97,7 +97,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.auxiliary;
                     Object cached = composer.rememberedValue();
                     // A new builder is made only when a check reported a change or the slot read
-                    // by O() still holds the sentinel androidx.compose.runtime.Composer.Companion.a; otherwise the stored one is
+                    // by O() still holds the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is
                     // reused.
                     if (invalid || cached == empty) {
                         cached = new ListContentBuilder(model, this.onChange, itemContent, this.onSelect, this.state, extraState);
@@ -112,19 +112,19 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Layout sizes are literals: 480 goes to d_2.q, 14 and 16 go to a_2.k, and 2
                     // is the gap between children; the header and group titles reuse 14 and 2.
                     float panelWidth = 480;
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier panel = ModifierListBuilder2.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.q(modifier, panelWidth), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     float horizontalPadding = 14;
                     androidx.compose.ui.Modifier paddedPanel = androidx.compose.foundation.layout.a_2.k(panel, horizontalPadding, 16);
                     float gap = 2;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(gap);
                     String title = (String) this.primary;
                     String defaultLanguage = (String) this.secondary;
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.tertiary;
@@ -133,25 +133,25 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     // composer2.O is set, else q0() is called, and then policy, locals, hash and
                     // modifier are applied in that order. The row list below repeats the same
                     // steps.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 6);
                     int hashCode = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedPanel);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    app.compose.ComposeInterop.set(composer2, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         TextUtil.bindWithIndex(hashCode, composer2, hashCode, setHash);
                     }
-                    app.compose.ComposeInterop.set(composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
                     long headerColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
                     androidx.compose.material3.TextKt.b("Sources", androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 0.0F, 4, 6), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 54, 0, 65528);
@@ -195,25 +195,25 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                             // scroll state from kotlin.coroutines.jvm.internal.ContinuationImpl.V; the header, selector and close button
                             // sit outside it.
                             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 420, 1), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer2), true);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), horizontalAlignment, composer2, 6);
+                            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(gap), horizontalAlignment, composer2, 6);
                             int listHashCode = composer2.getCompoundKeyHash();
-                            androidx.compose.runtime.PersistentCompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 listNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                            kotlin.jvm.functions.Function0 listNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(listNodeFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            app.compose.ComposeInterop.set(composer2, listPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                            app.compose.ComposeInterop.set(composer2, listLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                            kotlin.jvm.functions.Function2 listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                            app.compose.ComposeInterop.set(composer2, listPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            app.compose.ComposeInterop.set(composer2, listLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            kotlin.jvm.functions.Function2 listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), listHashCode)) {
                                 TextUtil.bindWithIndex(listHashCode, composer2, listHashCode, listSetHash);
                             }
-                            app.compose.ComposeInterop.set(composer2, listModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                            app.compose.ComposeInterop.set(composer2, listModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                             composer2.startReplaceGroup(412130072);
                             // A LinkedHashMap keeps groups in the order each playlistName first
                             // appears and keeps rows in list order. Example: sources A(p1), B(p2),

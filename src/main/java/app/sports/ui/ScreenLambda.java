@@ -138,7 +138,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) fourth;
                         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) others;
                         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) third;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(spacing,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(spacing,
                                 ui.Alignments.start, composer, 6);
                         // Key hash, locals and the materialized modifier are read before the node
                         // starts, because they describe the node about to be opened and are
@@ -251,7 +251,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                         ((material.AppShapes) composer.consume(shapesLocal)).large), theme.Dimens.cardPadding);
                         layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
                         float spacingValue = theme.Dimens.itemSpacing;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), ui.Alignments.start, composer, 6);
                         // Second node, the card column, nested inside the box opened above; it
                         // repeats the same create-or-reuse and update sequence with its own key
@@ -499,7 +499,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) others;
                         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) third;
                         // The column stacks its children from the top with no spacing.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
                                 ui.Alignments.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();

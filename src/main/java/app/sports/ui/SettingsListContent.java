@@ -123,11 +123,11 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     }
                     ((androidx.compose.runtime.Composer) o).startReplaceGroup(-386620731);
                     // The StateCallbackAction is rebuilt only when f reports a change in the state
-                    // or the callback, or when O returns the androidx.compose.runtime.Composer.Companion.a marker on first use;
+                    // or the callback, or when O returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker on first use;
                     // otherwise the stored instance is reused.
                     final boolean changed = ((androidx.compose.runtime.Composer) o).changed(mutableState) | ((androidx.compose.runtime.Composer) o).changed(function1);
                     Object value = ((androidx.compose.runtime.Composer) o).rememberedValue();
-                    if (changed || value == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new StateCallbackAction(mutableState, function1);
                         ((androidx.compose.runtime.Composer) o).updateRememberedValue(value);
                     }
@@ -153,7 +153,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     ((androidx.compose.runtime.Composer) o).startReplaceGroup(-1793724371);
                     final boolean effectChanged = ((androidx.compose.runtime.Composer) o).changed(enabled2);
                     Object effect = ((androidx.compose.runtime.Composer) o).rememberedValue();
-                    if (effectChanged || effect == androidx.compose.runtime.Composer.Companion.a) {
+                    if (effectChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         effect = new ReleaseCoroutine(enabled2, this.modifier, null, 1);
                         ((androidx.compose.runtime.Composer) o).updateRememberedValue(effect);
                     }
@@ -172,9 +172,9 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                             throw null;
                         }
                         final var option = (MenuOption) next;
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
                         // Only index 0 gets this.modifier combined in; every later option keeps
-                        // the plain androidx.compose.ui.Modifier.Companion.a base.
+                        // the plain androidx.compose.ui.Modifier.Companion base.
                         if (index == 0) {
                             itemModifier = a_2.b(itemModifier, this.modifier);
                         }
@@ -186,7 +186,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                         // row keeps its own ActionDispatcher for its option.
                         final boolean itemChanged = ((androidx.compose.runtime.Composer) o).changed(function3) | ((androidx.compose.runtime.Composer) o).f(option);
                         Object value2 = ((androidx.compose.runtime.Composer) o).rememberedValue();
-                        if (itemChanged || value2 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (itemChanged || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value2 = new ActionDispatcher(function3, 21, option);
                             ((androidx.compose.runtime.Composer) o).updateRememberedValue(value2);
                         }
@@ -239,7 +239,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     Object value3 = ((androidx.compose.runtime.Composer) o).rememberedValue();
                     // There is no change check here: the StateToggleAction is created once, when O
                     // returns the marker, and is reused on every later call.
-                    if (value3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (value3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value3 = new StateToggleAction(mutableState2, 25);
                         ((androidx.compose.runtime.Composer) o).updateRememberedValue(value3);
                     }
@@ -266,7 +266,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                         categorySortLabel = "By order in playlist";
                     }
                     final var enabled4 = this.enabled;
-                    final androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                    final androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowModifier;
                     // This is the opposite of the default branch: this.modifier is combined into
                     // the row only when enabled is false.
@@ -281,7 +281,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     Object value4 = ((androidx.compose.runtime.Composer) o).rememberedValue();
                     // CategoryCallbackAction is keyed only on the callback, so a change to enabled
                     // alone does not rebuild it.
-                    if (changed || value4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value4 = new CategoryCallbackAction(5, function6);
                         ((androidx.compose.runtime.Composer) o).updateRememberedValue(value4);
                     }
@@ -309,13 +309,13 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     Object value5 = ((androidx.compose.runtime.Composer) o).rememberedValue();
                     // Both setters are built once, when O returns the marker, and differ only in
                     // their int code (18 or 19).
-                    if (value5 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (value5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value5 = new SettingsDefaultSetter(mutableState3, 18);
                         ((androidx.compose.runtime.Composer) o).updateRememberedValue(value5);
                     }
                     final var function8 = (kotlin.jvm.functions.Function0) value5;
                     ((androidx.compose.runtime.Composer) o).endReplaceGroup();
-                    final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                    final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     // Only the Xtream Codes button carries this.modifier; M3U playlist starts from
                     // the bare base modifier.
                     AddPlaylistScreenKt.ActionButton(
@@ -328,7 +328,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                         notEnabled);
                     ((androidx.compose.runtime.Composer) o).startReplaceGroup(-1730810301);
                     Object value6 = ((androidx.compose.runtime.Composer) o).rememberedValue();
-                    if (value6 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (value6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value6 = new SettingsDefaultSetter(mutableState3, 19);
                         ((androidx.compose.runtime.Composer) o).updateRememberedValue(value6);
                     }
@@ -359,17 +359,17 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     // is rebuilt when either of them changes.
                     final boolean changed = ((androidx.compose.runtime.Composer) o).changed(enabled6) | ((androidx.compose.runtime.Composer) o).changed(sportsFilterActions);
                     Object value7 = ((androidx.compose.runtime.Composer) o).rememberedValue();
-                    if (changed || value7 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || value7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value7 = new ConditionalAction(0, sportsFilterActions, enabled6);
                         ((androidx.compose.runtime.Composer) o).updateRememberedValue(value7);
                     }
                     final var conditionalAction = (kotlin.jvm.functions.Function0) value7;
                     ((androidx.compose.runtime.Composer) o).endReplaceGroup();
-                    final androidx.compose.ui.Modifier focusModifier = a_2.b(androidx.compose.ui.Modifier.Companion.a, this.modifier);
+                    final androidx.compose.ui.Modifier focusModifier = a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
                     ((androidx.compose.runtime.Composer) o).startReplaceGroup(804622886);
                     final boolean enabledChanged = ((androidx.compose.runtime.Composer) o).changed(enabled6);
                     Object value8 = ((androidx.compose.runtime.Composer) o).rememberedValue();
-                    if (enabledChanged || value8 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (enabledChanged || value8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // FocusLambda depends only on enabled, and it is attached after
                         // this.modifier through a_2.a.
                         value8 = new FocusLambda(0, enabled6);

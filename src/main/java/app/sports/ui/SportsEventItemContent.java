@@ -98,9 +98,9 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             boolean indexChanged = focusablesChanged | (i3 > 32 && nVar.changed(iIntValue) || (i2 & 48) == 32);
             boolean iF = ((i2 & 14 ^ 6) > 4 && nVar.changed(sourceItem) || (i2 & 6) == 4) | indexChanged | nVar.changedInstance(this.scope) | nVar.changed(this.listState) | nVar.changed(this.title) | nVar.changedInstance(this.sportsByLeague);
             Object objO = nVar.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new GridKeyHandler is built and stored with nVar.n0 when any flag is true or
-            // nVar.O() returned the androidx.compose.runtime.Composer.Companion.a marker; otherwise the object from nVar.O() is reused.
+            // nVar.O() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from nVar.O() is reused.
             if (iF || objO == empty) {
                 GridKeyHandler keyHandler = new GridKeyHandler(iIntValue, arrayList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
                 nVar.n0(keyHandler);
@@ -108,7 +108,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             }
             Function1 keyHandlerFn = (Function1) objO;
             nVar.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierKey = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.Modifier.Companion.a, keyHandlerFn);
+            androidx.compose.ui.Modifier modifierKey = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.Modifier.Companion, keyHandlerFn);
             nVar.startReplaceGroup(1190090180);
             // Only the index test is recomputed here, since KeyHandler2 takes just the index and
             // selectedIndex from this code.

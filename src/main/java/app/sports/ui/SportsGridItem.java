@@ -72,7 +72,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
             boolean scopeChanged = ((intValue2 & 14) ^ 6) > 4 && composer.changed(itemScope) || (intValue2 & 6) == 4;
             boolean changed6 = scopeChanged | changed | composer.changedInstance(this.scope) | composer.changed(this.focusState) | composer.changed(this.query) | composer.changedInstance(this.filterMap);
             Object rememberedValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The key handler is rebuilt only when one of its captured inputs changed. Otherwise
             // the remembered instance is reused.
             if (changed6 || rememberedValue == empty) {
@@ -83,7 +83,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1)rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.Modifier.Companion.a, keyHandler);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.Modifier.Companion, keyHandler);
             composer.startReplaceGroup(1189845860);
             boolean indexChanged = ((intValue2 & 112) ^ 48) > 32 && composer.changed(intValue) || (intValue2 & 48) == 32;
             Object rememberedValue1 = composer.rememberedValue();
