@@ -123,7 +123,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceGroup(-465499917);
                         boolean invalid = composer.changed(onTabSelected) | composer.changedInstance(tab);
                         Object cached = composer.rememberedValue();
-                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // A new SelectTitleAction is built only when invalid is true or the stored
                         // slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the earlier instance is
                         // reused, so the action keeps its identity across passes.

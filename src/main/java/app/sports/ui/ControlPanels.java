@@ -377,22 +377,22 @@ public abstract class ControlPanels {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             modifiers.UiModifier materialized = modifiers.Modifiers.materialize(padded, composer);
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeOps.applySetter(rowPolicy, composer, node.NodeOps.SET_MEASURE_POLICY);
-            runtime.RuntimeOps.applySetter(locals, composer, node.NodeOps.SET_LOCALS);
-            node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+            runtime.RuntimeOps.applySetter(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.RuntimeOps.applySetter(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeOps.applySetter(materialized, composer, node.NodeOps.SET_MODIFIER);
+            runtime.RuntimeOps.applySetter(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-337648989);
             String iconUrl = tab.iconUrl;
             // The icon and its 8-unit gap appear only for a non-null, non-blank icon URL.
@@ -482,22 +482,22 @@ public abstract class ControlPanels {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             modifiers.UiModifier materialized = modifiers.Modifiers.materialize(padded, composer);
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.RuntimeOps.applySetter(rowPolicy, composer, setMeasurePolicy);
-            node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.RuntimeOps.applySetter(locals, composer, setLocals);
-            node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             runtime.RuntimeOps.applySetter(materialized, composer, setModifier);
             composer.startReplaceGroup(687230893);
             modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
@@ -526,14 +526,14 @@ public abstract class ControlPanels {
             LocalsMap columnLocals = composer.currentLocals();
             modifiers.UiModifier columnModifier = modifiers.Modifiers.materialize(element, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.RuntimeOps.applySetter(columnPolicy, composer, setMeasurePolicy);
             runtime.RuntimeOps.applySetter(columnLocals, composer, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 nodes.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeOps.applySetter(columnModifier, composer, setModifier);
@@ -542,14 +542,14 @@ public abstract class ControlPanels {
             LocalsMap titleRowLocals = composer.currentLocals();
             modifiers.UiModifier titleRowModifier = modifiers.Modifiers.materialize(emptyModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.RuntimeOps.applySetter(titleRowPolicy, composer, setMeasurePolicy);
             runtime.RuntimeOps.applySetter(titleRowLocals, composer, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 nodes.KeyHashes.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             runtime.RuntimeOps.applySetter(titleRowModifier, composer, setModifier);
@@ -627,7 +627,7 @@ public abstract class ControlPanels {
         } else {
             composer.startReplaceGroup(-587640712);
             Object next = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (next == empty) {
                 next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
@@ -780,7 +780,7 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-164914813);
             boolean optionsChanged = composer.changed(arrayList) | (i3 & 0x70) == 32;
             Object next = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (optionsChanged || next == empty) {
                 // The order is fixed: "All", then "Top 25" only when z is set, then one entry per
                 // name in arrayList order. The list is rebuilt only when arrayList or z changes.
@@ -962,7 +962,7 @@ public abstract class ControlPanels {
         } else {
             composer.startReplaceGroup(-357784747);
             Object next = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (next == empty) {
                 next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
@@ -1070,7 +1070,7 @@ public abstract class ControlPanels {
             // EMPTY marks the first composition. The focus flag is created once, starts false and
             // is then kept across recompositions.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -1183,7 +1183,7 @@ public abstract class ControlPanels {
             composer.startReplaceableGroup(126171986);
             // The focus flag is created on first composition and starts false.
             Object selectedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedValue == empty) {
                 selectedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(selectedValue);
@@ -1269,15 +1269,15 @@ public abstract class ControlPanels {
                 composer.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeIds.setMeasurePolicy;
-            ComposeBits.setNodeValue(columnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             ComposeSetter setLocalMap = ComposeIds.setLocalMap;
-            ComposeBits.setNodeValue(localMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeIds.setModifier;
-            ComposeBits.setNodeValue(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             ModifierCompanion base = ModifierCompanion.Companion;
             // `teamless` swaps the two team rows for one centred headline. The status line and
             // footer below are shared by both layouts.
@@ -1297,12 +1297,12 @@ public abstract class ControlPanels {
                 } else {
                     composer.useNode();
                 }
-                ComposeBits.setNodeValue(centeredPolicy, composer, setMeasurePolicy);
-                ComposeBits.setNodeValue(innerLocalMap, composer, setLocalMap);
+                app.compose.ComposeInterop.set(composer, centeredPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, innerLocalMap, setLocalMap);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     HashUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                ComposeBits.setNodeValue(innerMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
                 String logoUrl = event.logoUrl;
                 composer.startReplaceableGroup(483567888);
                 // The logo and its 4-unit gap appear together, only when logoUrl is non-null. The
@@ -1393,12 +1393,12 @@ public abstract class ControlPanels {
                 } else {
                     composer.useNode();
                 }
-                ComposeBits.setNodeValue(rowPolicy, composer, setMeasurePolicy);
-                ComposeBits.setNodeValue(rowLocalMap, composer, setLocalMap);
+                app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeBits.setNodeValue(rowMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                 LiveBadge(0, composer);
                 String statusLabel = formatMatchStatus(status, event.statusDetail);
                 composer.startReplaceableGroup(483635787);
@@ -1482,12 +1482,12 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(footerPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(footerLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, footerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, footerLocalMap, setLocalMap);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtils.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(footerMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, footerMaterialized, setModifier);
             // Channel footer: icon is hidden when there are no channels
             VectorIcon tvIcon = ChannelIcons.tv();
             // The icon is always composed and keeps its 12-unit size. With no channels it is
@@ -1807,7 +1807,7 @@ public abstract class ControlPanels {
             a.a_2.f(dirty >> 15 & 0x380, 3, composer, onClose, false);
             composer.startReplaceGroup(-1701331339);
             Object rememberedTabsFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each of the three focus requesters is created once and then reused from its slot.
             // The effect, the card, and the grid must all point at the same instances across
             // recompositions.
@@ -2124,24 +2124,24 @@ public abstract class ControlPanels {
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
             app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
             // A fresh layout node is created only on first insertion. On later passes the existing
             // node is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(rowPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node on insertion, or when the remembered
             // copy no longer matches, so an unchanged hash costs no write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             LabelStyle bodyMedium = ((TypographyHolder) composer.consume(TypographyKey.key)).bodyMedium;
             // Bold whenever the row is selected or focused; normal only when neither holds.
             app.font.FontWeightSpec weight = !isSelected && !((Boolean) focused.getValue()).booleanValue()
@@ -2202,20 +2202,20 @@ public abstract class ControlPanels {
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
             app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(badgeModifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(boxPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long liveTextColor = ColorValue.white;
             LabelStyle labelSmall = ((TypographyHolder) composer.consume(TypographyKey.key)).labelSmall;
             app.material.TextLabel.text("LIVE", null, liveTextColor, 0L, app.font.FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2269,23 +2269,23 @@ public abstract class ControlPanels {
             int outerKeyHash = composer.compoundKeyHash;
             ComposeNode outerLocals = composer.currentLocals();
             app.uicore.Modifier2 outerModifier = app.uicore.LayoutModifierCompat.materialize(modifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.node.ComposeSetter setMeasurePolicy = app.node.ComposeIds.setMeasurePolicy;
-            ComposeBits.setNodeValue(outerPolicy, composer, setMeasurePolicy);
-            app.node.ComposeSetter setLocals = app.node.ComposeIds.setLocals;
-            ComposeBits.setNodeValue(outerLocals, composer, setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, outerPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, outerLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 app.util.HashUtils.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            app.node.ComposeSetter setModifier = app.node.ComposeIds.setModifier;
-            ComposeBits.setNodeValue(outerModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, outerModifier, setModifier);
             LinearArrangement top = ArrangementSpec.top;
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
@@ -2293,17 +2293,17 @@ public abstract class ControlPanels {
             app.uicore.ModifierCompanion modifierCompanion = app.uicore.ModifierCompanion.empty;
             app.uicore.Modifier2 headerModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(headerPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(headerLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 app.util.HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(headerModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             LabelStyle titleLarge = ThemeValues.typography(composer).titleLarge;
             app.font.FontWeightSpec bold = app.font.FontWeightSpec.bold;
             app.material.TextLabel.text("Sports", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge,
@@ -2342,17 +2342,17 @@ public abstract class ControlPanels {
             ComposeNode nowPlayingLocals = composer.currentLocals();
             app.uicore.Modifier2 nowPlayingModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(nowPlayingPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(nowPlayingLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nowPlayingKeyHash)) {
+            app.compose.ComposeInterop.set(composer, nowPlayingPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, nowPlayingLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nowPlayingKeyHash)) {
                 app.util.HashUtils.updateKeyHash(nowPlayingKeyHash, composer, nowPlayingKeyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(nowPlayingModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, nowPlayingModifier, setModifier);
             LabelStyle labelSmall = ThemeValues.typography(composer).labelSmall;
             app.material.TextLabel.text("NOW PLAYING", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196614, 0, 65498);
@@ -2364,17 +2364,17 @@ public abstract class ControlPanels {
             ComposeNode channelLocals = composer.currentLocals();
             app.uicore.Modifier2 channelModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(channelPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(channelLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), channelKeyHash)) {
+            app.compose.ComposeInterop.set(composer, channelPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, channelLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelKeyHash)) {
                 app.util.HashUtils.updateKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(channelModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, channelModifier, setModifier);
             ChannelLogo.drawChannelLogo(liveChannel.name, liveChannel.logoUrl, null, 48, composer, 3072);
             SpacerLayout.spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer);
             String channelName = liveChannel.name;
@@ -2456,20 +2456,20 @@ public abstract class ControlPanels {
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
             app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(rowPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.vector.VectorIcon refreshIcon = AppUtils.filledRefresh();
             composer.beginReplaceGroup(-815975068);
             // Icon tint and label colour use the same focus rule, so both switch together when
@@ -2513,20 +2513,20 @@ public abstract class ControlPanels {
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
             app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(paddedModifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(columnPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String leagueName = seasonCountdownDto.leagueName;
             boolean approximate = seasonCountdownDto.approximate;
             app.material.TextLabel.text(leagueName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2709,7 +2709,7 @@ public abstract class ControlPanels {
             // changed, or when nothing is cached yet.
             boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backInvalid || remembered == empty) {
                 remembered = new SportsBackAction(sportsUiState, filterActions, onExitToFullscreen, 2);
                 composer.updateRememberedValue(remembered);
@@ -3159,7 +3159,7 @@ public abstract class ControlPanels {
         } else {
             $composer.startReplaceGroup(-1811410073);
             Object rememberedFocus = $composer.rememberedValue();
-            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // hovered is created once per card, starting false, and survives recomposition.
             if (rememberedFocus == emptyMarker) {
                 rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -181,7 +181,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     composer.startReplaceGroup(1477297438);
                     boolean invalid = composer.f(multiviewFavoriteChannel);
                     Object cached = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The SelectAction is rebuilt only when f reports the channel as changed or O
                     // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier object is reused; each new object is
                     // given to n0.
@@ -320,7 +320,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1587854529);
                     boolean invalid = composer.changed(leagueId);
                     Object cached = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid || cached == empty) {
                         androidx.compose.runtime.MutableState currentGroup = (androidx.compose.runtime.MutableState) this.selected;
                         // Rebuilt only when f reports leagueId changed; the currentGroup state in
@@ -461,7 +461,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     Function1 select = this.onSelect;
                     boolean invalid = composer.changed(select) | composer.changed(downloadItem);
                     Object cached = composer.rememberedValue();
-                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The three ActionCallback objects differ only in their function and in tags
                     // 0, 1 and 2. Each is rebuilt when its function or this item is reported
                     // changed, and they become DownloadItemRow's three callbacks in that order.

@@ -78,7 +78,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             // A single "|" evaluates every changed call, so each remembered slot stays in step.
             boolean keyInputsChanged = composer.changed(this.enabled) | composer.changed(this.state) | composer.changedInstance(filter);
             Object keyHandler = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each handler is rebuilt only when one of its own inputs changed or no value is
             // stored yet.
             if (keyInputsChanged || keyHandler == emptyMarker) {

@@ -147,7 +147,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifier, composer);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.UiNodeProperties.factory;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Opens a reusable node. On insert a new node comes from the factory,
                         // otherwise the node already at this position is reused, and the updates
                         // below then overwrite its measure policy, locals and modifier.
@@ -157,15 +157,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setMeasurePolicy, measurePolicy, composer);
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setCompositionLocals, locals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Rebinds the key hash only on insert or when the stored value differs, so
                         // an unchanged node gets no redundant write on recomposition.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setModifier, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.runtime.CompositionLocal typography = material.LocalTheme.typography;
                         android.app.smartspace.uitemplatedata.Text.render("Back to Live TV?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null,
@@ -219,23 +219,23 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(scrim, composer);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.UiNodeProperties.factory;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeProperties.setMeasurePolicy;
-                        app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, boxPolicy, composer);
-                        node.NodeSetter setLocals = node.UiNodeProperties.setCompositionLocals;
-                        app.compose.runtime.ComposeRuntime.update(setLocals, locals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.ComposeInterop.set(composer, locals, setLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeProperties.setModifier;
-                        app.compose.runtime.ComposeRuntime.update(setModifier, materialized, composer);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.ComposeInterop.set(composer, materialized, setModifier);
                         // Fixes the card width to 720 before adding its background, border and
                         // padding.
                         androidx.compose.ui.Modifier cardWidth = app.compose.ComposeInterop.width(modifierCompanion, 720);
@@ -265,13 +265,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, columnPolicy, composer);
-                        app.compose.runtime.ComposeRuntime.update(setLocals, columnLocals, composer);
+                        app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                         if (composer.getInserting()
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             app.di.TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        app.compose.runtime.ComposeRuntime.update(setModifier, columnModifier, composer);
+                        app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
                         // Title and message both read reportSent, so setting that state from the
                         // send action recomposes them into the confirmation text.
                         String title = ((Boolean) reportSent.getValue()).booleanValue() ? "Thanks \u2014 report sent"
@@ -300,13 +300,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, rowPolicy, composer);
-                        app.compose.runtime.ComposeRuntime.update(setLocals, rowLocals, composer);
+                        app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                         if (composer.getInserting()
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             app.di.TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        app.compose.runtime.ComposeRuntime.update(setModifier, rowModifier, composer);
+                        app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                         // Each outcome opens its own outer replace group, so when reportSent flips
                         // the old button group is replaced instead of its slots being reused for
                         // the other branch's remembers.
@@ -505,20 +505,20 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifierCompanion, composer);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.UiNodeProperties.factory;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setMeasurePolicy, measurePolicy, composer);
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setCompositionLocals, locals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setModifier, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Uses the first file of the item, or null when item.files is empty; that
                         // value is passed to both actions and also serves as one of their keys.
                         android.media.MediaFile file = (android.media.MediaFile) collections.ListsKt.firstOrNull(item.files);

@@ -98,7 +98,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             boolean indexChanged = focusablesChanged | (i3 > 32 && nVar.changed(iIntValue) || (i2 & 48) == 32);
             boolean iF = ((i2 & 14 ^ 6) > 4 && nVar.changed(sourceItem) || (i2 & 6) == 4) | indexChanged | nVar.changedInstance(this.scope) | nVar.changed(this.listState) | nVar.changed(this.title) | nVar.changedInstance(this.sportsByLeague);
             Object objO = nVar.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new GridKeyHandler is built and stored with nVar.n0 when any flag is true or
             // nVar.O() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from nVar.O() is reused.
             if (iF || objO == empty) {

@@ -403,7 +403,7 @@ public abstract class SportsEventViews {
             // The session and back focus requesters are created once, when the cached slot holds
             // the androidx.compose.runtime.Composer.Companion.getEmpty() marker, and reused on later passes.
             Object cachedSessionFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester sessionFocus = (androidx.compose.ui.focus.FocusRequester) (cachedSessionFocus == empty ? StringUtils.newFocusRequester(composer) : cachedSessionFocus);
             Object cachedBackFocus = TextUtil.resultWithPause(1490162094, composer, false);
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (cachedBackFocus == empty ? StringUtils.newFocusRequester(composer) : cachedBackFocus);
@@ -859,7 +859,7 @@ public abstract class SportsEventViews {
         } else {
             composer.startReplaceGroup(1668015470);
             Object objRememberedValue = composer.rememberedValue();
-            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == emptyGroup) {
                 // The focus flag starts false and lives for as long as this call site stays in
                 // composition.
@@ -981,7 +981,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             composer.startReplaceGroup(1886615157);
             Object objRememberedValue = composer.rememberedValue();
-            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == emptyGroup) {
                 objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
@@ -1186,7 +1186,7 @@ public abstract class SportsEventViews {
             // recomposition. The focus callback below writes to it, and colour, border and weight
             // read it.
             Object focusedValue = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -1272,7 +1272,7 @@ public abstract class SportsEventViews {
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(modifierContent, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created on first insertion and reused on later passes. The measure
             // policy and composition locals are written before the modifier.
             composer.startReusableNode();
@@ -1281,15 +1281,15 @@ public abstract class SportsEventViews {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the stored value differs,
             // which avoids a redundant node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, modifierMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).labelLarge;
             // The label is bold when the chip is selected, focused or picked up, and medium only
             // when all three are false.
@@ -1372,7 +1372,7 @@ public abstract class SportsEventViews {
             // slot equals 32). Mutating the same ArrayList in place is not detected by this check.
             boolean filtersChanged = composer.changed(conferences) | (dirtyAll & 0x70) == 32;
             Object filtersValue = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (filtersChanged || filtersValue == empty) {
                 // Entries: "All", optionally "Top 25", then one per conference.
                 ListBuilder listBuilder = Lists.builder();
@@ -1497,20 +1497,20 @@ public abstract class SportsEventViews {
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(columnModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, columnMeasure, composer);
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, modifierMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 4;
             Modifier paddedRowModifier = app.compose.ComposeInterop.padding(rowModifier, 8, verticalPadding);
@@ -1586,7 +1586,7 @@ public abstract class SportsEventViews {
             // The focus flag starts false and is remembered once. The callback created below is
             // built with it, and every focus-dependent choice reads it.
             Object focusedValue = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -1623,20 +1623,20 @@ public abstract class SportsEventViews {
             CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(contentModifier, composer);
             ComposeUiRoot.companion.getClass();
-            ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, rowMeasure, composer);
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
-            ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, modifierMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = Icons.customizeIcon();
             long iconTint;
             // Each branch opens a group with its own key, so the slot table stays aligned when
@@ -1707,7 +1707,7 @@ public abstract class SportsEventViews {
             // Remembered focus state of the button
             composer.startReplaceGroup(-1019253449);
             Object rememberedFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The slot value is compared with the shared empty marker. Only on the first pass is a
             // state holding false created and stored with n0, so later passes read back the same
             // object and focus survives between calls.
@@ -1818,7 +1818,7 @@ public abstract class SportsEventViews {
             // Remembered focus state of the card
             composer.startReplaceGroup(127021650);
             Object rememberedFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocus);
@@ -2226,28 +2226,28 @@ public abstract class SportsEventViews {
             // The modifier chain is resolved against this composer before it is set on the node.
             Modifier composedModifier = ui.ModifierFactory.materialize(wrapHt, $composer);
             node.ComposeUiRoot.INSTANCE.getClass();
-            node.ComposeNodeInit composedFactory = node.ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 composedFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node must be started and then either created on first insertion or reused on
             // later passes before any setter below can apply to it. Without this pairing, the
             // setters would write into the wrong node.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(composedFactory);
             } else {
                 $composer.useNode();
             }
-            node.ComposeUpdate setComposedPolicy = node.ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeRuntime.set(setComposedPolicy, centered, $composer);
-            node.ComposeUpdate setComposedLocals = node.ComposeNodeFactories.SET_LOCALS;
-            ComposeRuntime.set(setComposedLocals, composedLocals, $composer);
-            node.ComposeUpdate setComposedKey = node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setComposedPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, centered, setComposedPolicy);
+            kotlin.jvm.functions.Function2 setComposedLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set($composer, composedLocals, setComposedLocals);
+            kotlin.jvm.functions.Function2 setComposedKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rebound only on insertion or when the remembered value differs,
             // which avoids a redundant node update on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), composedHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), composedHash)) {
                 TextUtil.bindWithIndex(composedHash, $composer, composedHash, setComposedKey);
             }
-            node.ComposeUpdate setComposedModifier = node.ComposeNodeFactories.SET_MODIFIER;
-            ComposeRuntime.set(setComposedModifier, composedModifier, $composer);
+            kotlin.jvm.functions.Function2 setComposedModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set($composer, composedModifier, setComposedModifier);
             long labelColor = ColorUtils.WHITE;
             TextStyle style = ((material.AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
             // The text is fixed and the colour is ColorUtils.WHITE. The style comes from the
@@ -2306,23 +2306,23 @@ public abstract class SportsEventViews {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ui.ModifierFactory.materialize(modifier, $composer);
             node.ComposeUiRoot.INSTANCE.getClass();
-            node.ComposeNodeInit factory = node.ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            node.ComposeUpdate setPolicy = node.ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeRuntime.set(setPolicy, policy, $composer);
-            node.ComposeUpdate setLocalMap = node.ComposeNodeFactories.SET_LOCALS;
-            ComposeRuntime.set(setLocalMap, localMap, $composer);
-            node.ComposeUpdate setCompositeKey = node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, policy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set($composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 TextUtil.bindWithIndex(hash, $composer, hash, setCompositeKey);
             }
-            node.ComposeUpdate setModifier = node.ComposeNodeFactories.SET_MODIFIER;
-            ComposeRuntime.set(setModifier, composed, $composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set($composer, composed, setModifier);
             HorizontalAlignment centre = Alignments.CENTER_HORIZONTALLY;
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             // The card is clipped to the theme's medium shape before its background is drawn, so
@@ -2347,17 +2347,17 @@ public abstract class SportsEventViews {
             // the card column, and it stays open until the end calls near the bottom of the
             // method.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(setPolicy, colPolicy, $composer);
-            ComposeRuntime.set(setLocalMap, innerLocals, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
+            app.compose.ComposeInterop.set($composer, colPolicy, setPolicy);
+            app.compose.ComposeInterop.set($composer, innerLocals, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
                 TextUtil.bindWithIndex(innerHash, $composer, innerHash, setCompositeKey);
             }
-            ComposeRuntime.set(setModifier, colModifier, $composer);
+            app.compose.ComposeInterop.set($composer, colModifier, setModifier);
             // The disc is clipped to a circle before it is filled with surface, giving a round
             // backdrop behind the icon.
             Modifier circle = app.compose.ComposeInterop.background(Clipping.clip(app.compose.ComposeInterop.size(base, 64),
@@ -2368,17 +2368,17 @@ public abstract class SportsEventViews {
             CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ui.ModifierFactory.materialize(circle, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(setPolicy, centerPolicy, $composer);
-            ComposeRuntime.set(setLocalMap, iconLocals, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iconHash)) {
+            app.compose.ComposeInterop.set($composer, centerPolicy, setPolicy);
+            app.compose.ComposeInterop.set($composer, iconLocals, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconHash)) {
                 TextUtil.bindWithIndex(iconHash, $composer, iconHash, setCompositeKey);
             }
-            ComposeRuntime.set(setModifier, iconModifier, $composer);
+            app.compose.ComposeInterop.set($composer, iconModifier, setModifier);
             // Each icon is built once and then kept in a static field.
             if (off) {
                 // A null icons.ComposeUtils.hourglassEmptyIcon means no earlier pass has built the icon.
@@ -2568,23 +2568,23 @@ public abstract class SportsEventViews {
             CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMod = ui.ModifierFactory.materialize(modifier, $composer);
             node.ComposeUiRoot.INSTANCE.getClass();
-            node.ComposeNodeInit outerFactory = node.ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
             } else {
                 $composer.useNode();
             }
-            node.ComposeUpdate setOuterPolicy = node.ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposeRuntime.set(setOuterPolicy, firstColumn, $composer);
-            node.ComposeUpdate setOuterLocals = node.ComposeNodeFactories.SET_LOCALS;
-            ComposeRuntime.set(setOuterLocals, outerLocals, $composer);
-            node.ComposeUpdate setOuterKey = node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerHash)) {
+            kotlin.jvm.functions.Function2 setOuterPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set($composer, firstColumn, setOuterPolicy);
+            kotlin.jvm.functions.Function2 setOuterLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set($composer, outerLocals, setOuterLocals);
+            kotlin.jvm.functions.Function2 setOuterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), outerHash)) {
                 TextUtil.bindWithIndex(outerHash, $composer, outerHash, setOuterKey);
             }
-            node.ComposeUpdate setOuterModifier = node.ComposeNodeFactories.SET_MODIFIER;
-            ComposeRuntime.set(setOuterModifier, outerMod, $composer);
+            kotlin.jvm.functions.Function2 setOuterModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set($composer, outerMod, setOuterModifier);
             VerticalArrangement topSpaced = ArrangementStyle.TOP;
             // The title block is a top-aligned column with no modifier of its own, so it only
             // wraps its content.
@@ -2594,17 +2594,17 @@ public abstract class SportsEventViews {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
             Modifier secondMod = ui.ModifierFactory.materialize(base, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(setOuterPolicy, secondColumn, $composer);
-            ComposeRuntime.set(setOuterLocals, secondLocals, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), secondHash)) {
+            app.compose.ComposeInterop.set($composer, secondColumn, setOuterPolicy);
+            app.compose.ComposeInterop.set($composer, secondLocals, setOuterLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), secondHash)) {
                 TextUtil.bindWithIndex(secondHash, $composer, secondHash, setOuterKey);
             }
-            ComposeRuntime.set(setOuterModifier, secondMod, $composer);
+            app.compose.ComposeInterop.set($composer, secondMod, setOuterModifier);
             TextStyle titleStyle = material.AppTheme.typography($composer).titleLarge;
             FontWeight bold = FontWeight.BOLD;
             android.app.smartspace.uitemplatedata.Text.show("Sports", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0, 65502);
@@ -2646,17 +2646,17 @@ public abstract class SportsEventViews {
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ui.ModifierFactory.materialize(base, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(setOuterPolicy, columnPolicy, $composer);
-            ComposeRuntime.set(setOuterLocals, innerLocals, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+            app.compose.ComposeInterop.set($composer, columnPolicy, setOuterPolicy);
+            app.compose.ComposeInterop.set($composer, innerLocals, setOuterLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 TextUtil.bindWithIndex(columnHash, $composer, columnHash, setOuterKey);
             }
-            ComposeRuntime.set(setOuterModifier, innerModifier, $composer);
+            app.compose.ComposeInterop.set($composer, innerModifier, setOuterModifier);
             TextStyle accentLabel = material.AppTheme.typography($composer).labelSmall;
             android.app.smartspace.uitemplatedata.Text.show("NOW PLAYING", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, accentLabel, $composer, 196614, 0, 65498);
             Spacers.spacer(app.compose.ComposeInterop.height(base, 8), $composer);
@@ -2668,17 +2668,17 @@ public abstract class SportsEventViews {
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ui.ModifierFactory.materialize(base, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.set(setOuterPolicy, rowPolicy, $composer);
-            ComposeRuntime.set(setOuterLocals, rowLocals, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+            app.compose.ComposeInterop.set($composer, rowPolicy, setOuterPolicy);
+            app.compose.ComposeInterop.set($composer, rowLocals, setOuterLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 TextUtil.bindWithIndex(rowHash, $composer, rowHash, setOuterKey);
             }
-            ComposeRuntime.set(setOuterModifier, rowModifier, $composer);
+            app.compose.ComposeInterop.set($composer, rowModifier, setOuterModifier);
             // Passes the channel's name and logo fields plus 48 to ChannelLogo. A null channel
             // throws here.
             ChannelLogoKt.ChannelLogo(channel.name, channel.logo, null, 48, $composer, 3072);
@@ -2747,7 +2747,7 @@ public abstract class SportsEventViews {
             // Remembered focus state of the selector
             composer.startReplaceGroup(840878372);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state is created only while the slot read back still equals emptyGroup, so later
             // passes reuse the same object and the focus flag survives.
             if (focusedSlot == emptyGroup) {
@@ -2956,7 +2956,7 @@ public abstract class SportsEventViews {
         if (((changed | (composer.changedInstance(race) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(2054461754);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == emptyGroup) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -3251,7 +3251,7 @@ public abstract class SportsEventViews {
 			// The focus flag is created once as false and stored, so later passes reuse the same
 			// state object instead of resetting focus.
 			Object rememberedState = composer.rememberedValue();
-			java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
+			Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (rememberedState == emptyGroup) {
 				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(rememberedState);
@@ -3538,7 +3538,7 @@ public abstract class SportsEventViews {
 		if ((dirty & 147) != 146 || !composer.getSkipping()) {
 			composer.startReplaceGroup(1883613236);
 			Object rememberedState = composer.rememberedValue();
-			java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
+			Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (rememberedState == emptyGroup) {
 				rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(rememberedState);
@@ -3777,7 +3777,7 @@ public abstract class SportsEventViews {
             // Every remembered value follows the same pattern: the object from composer.O() is
             // reused unless it is the sentinel empty, in which case it is created fresh.
             Object cachedMainFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester mainFocus = (androidx.compose.ui.focus.FocusRequester) (cachedMainFocus == empty ? a0.e0_2.m(composer) : cachedMainFocus);
             composer.endReplaceGroup();
             // The remembered requester is still read on every call even when an external one is
@@ -4684,7 +4684,7 @@ public abstract class SportsEventViews {
             int exitBits = dirty1 & 0x380;
             boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
             Object backSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backInvalid || backSlot == empty) {
                 backSlot = new SuspendActionLambda(state, filterActions, onExitToFullscreen, 0);
                 composer.updateRememberedValue(backSlot);
@@ -5188,7 +5188,7 @@ public abstract class SportsEventViews {
             // Remembered focus state of the card
             composer.startReplaceGroup(-1810478489);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus flag is built from Boolean.FALSE only while the slot still holds the empty
             // sentinel. It is then written back, so later passes reuse the same state object, and
             // the focus callback below keeps writing to it.

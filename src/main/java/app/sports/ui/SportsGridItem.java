@@ -72,7 +72,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
             boolean scopeChanged = ((intValue2 & 14) ^ 6) > 4 && composer.changed(itemScope) || (intValue2 & 6) == 4;
             boolean changed6 = scopeChanged | changed | composer.changedInstance(this.scope) | composer.changed(this.focusState) | composer.changed(this.query) | composer.changedInstance(this.filterMap);
             Object rememberedValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The key handler is rebuilt only when one of its captured inputs changed. Otherwise
             // the remembered instance is reused.
             if (changed6 || rememberedValue == empty) {

@@ -163,9 +163,9 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                             | composer.f(channelItem) | composer.changed((Function1) this.payload);
                     Object object = composer.rememberedValue();
                     // The runnable is rebuilt only when one of the checks above reports true or
-                    // the stored value is ComposerEmpty.EMPTY; otherwise the earlier instance is
+                    // the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is
                     // reused, so the chip keeps the same callback object across passes.
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new ProfileActionRunnable((UiState) this.onSelect, index, channelItem, (Function1) this.payload, (MutableState) this.scope);
                         composer.updateRememberedValue(object);
                     }
@@ -215,7 +215,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // DispatchTask (tag 3) is rebuilt only when the channel or onAction check
                     // reports true or the slot is empty; scope is captured but is not checked, so
                     // a different scope object alone does not rebuild it.
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new DispatchTask(channel, function1, (MutableState) this.scope, 3);
                         composer.updateRememberedValue(object);
                     }
@@ -239,7 +239,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     CompositionLocals compositionLocalsL = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(modifierJ, composer);
                     ComposeUiRoot.COMPANION.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeFactories.factory;
+                    kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.k(composeNodeInit);
@@ -248,13 +248,13 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     }
                     // Measure policy, locals, key hash and modifier are set in this order on the
                     // node begun just above.
-                    ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, columnMeasureA, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, compositionLocalsL, composer);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, columnMeasureA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, compositionLocalsL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         TextUtil.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setModifier, modifierC, composer);
+                    app.compose.ComposeInterop.set(composer, modifierC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // name holds thumbUrl and url holds the title; the image source falls back to
                     // posterUrl only when thumbUrl is null, so an empty thumbUrl is still passed
                     // on.
@@ -312,20 +312,20 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     CompositionLocals compositionLocalsL = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(modifierC0, composer);
                     ComposeUiRoot.COMPANION.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeFactories.factory;
+                    kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.k(composeNodeInit);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, boxMeasure, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, compositionLocalsL, composer);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, compositionLocalsL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         TextUtil.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setModifier, modifierC, composer);
+                    app.compose.ComposeInterop.set(composer, modifierC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Map map = (Map) this.scope;
                     String playlistId = item.playlistId;
                     // An id for which StringsKt.p0 returns true is treated as absent before the
@@ -343,7 +343,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(-1439851721);
                     boolean z = composer.changed(function1) | composer.changed(item);
                     Object object = composer.rememberedValue();
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // ProgressClickAction (tag 2) is rebuilt only when the onAction or item
                         // check reports true or the slot is empty.
                         object = new ProgressClickAction(function1, item, 2);
@@ -396,7 +396,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(-216757732);
                     boolean z = composer.changed(mutableState) | composer.h(release);
                     Object object = composer.rememberedValue();
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // ThunkAction (tag 15) is rebuilt when the state or release check reports
                         // true or the slot is empty.
                         object = new ThunkAction(release, 15, mutableState);
@@ -451,7 +451,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // the four checks reports true or the slot is empty.
                     boolean z = composer.changed(draft) | composer.h(recordingViewModel) | composer.changed(host) | composer.changed(function1);
                     Object object = composer.rememberedValue();
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new ClickAction(draft, recordingViewModel, host, function1);
                         composer.updateRememberedValue(object);
                     }
@@ -539,10 +539,10 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(1922320009);
                     boolean z = composer.changed(function2) | composer.changed(item);
                     Object object = composer.rememberedValue();
-                    EmptyGroup empty = ComposerEmpty.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // onAction is wrapped with tag 3 as the first row action and payload with tag
                     // 4 as the second; each has its own slot and its own check, and both share the
-                    // same ComposerEmpty.EMPTY test.
+                    // same androidx.compose.runtime.Composer.Companion.getEmpty() test.
                     if (z || object == empty) {
                         object = new ActionCallback(function2, item, 3);
                         composer.updateRememberedValue(object);
