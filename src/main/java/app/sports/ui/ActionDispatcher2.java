@@ -26,10 +26,10 @@ import app.epg.data.VodMovie;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.playback.PlaylistViewModel;
 import app.playback.PlexConnectState;
-import app.playback.PlexSignInViewModel;
+import app.playback.AccountViewModel;
 import app.playback.QuickConnectStarter;
 import app.playback.QuickConnectState;
-import app.playback.QuickConnectViewModel;
+import app.playback.LoginViewModel;
 import app.playback.RefreshAccountCoroutine;
 import app.playback.SeriesDetailState;
 import app.playback.VodTitleSource;
@@ -201,7 +201,7 @@ implements Function1 {
                 return false;
             }
             case 11: {
-                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.receiver;
+                LoginViewModel quickConnectViewModel = (LoginViewModel)this.receiver;
                 String value = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)value, "p0");
                 quickConnectViewModel.getClass();
@@ -214,17 +214,17 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.receiver;
+                LoginViewModel quickConnectViewModel = (LoginViewModel)this.receiver;
                 String string = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)string, "p0");
                 quickConnectViewModel.getClass();
                 // Starting quick connect is asynchronous: the call returns at once, and the job is
                 // cancelled with the view model's scope.
-                Builders.launch(ViewModelKt.getViewModelScope(quickConnectViewModel), null, null, new QuickConnectStarter(quickConnectViewModel, string, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(quickConnectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectStarter(quickConnectViewModel, string, null, 0));
                 return Unit.INSTANCE;
             }
             case 13: {
-                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.receiver;
+                LoginViewModel quickConnectViewModel = (LoginViewModel)this.receiver;
                 String value = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)value, "p0");
                 quickConnectViewModel.getClass();
@@ -234,7 +234,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.receiver;
+                LoginViewModel quickConnectViewModel = (LoginViewModel)this.receiver;
                 String string = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)string, "p0");
                 quickConnectViewModel.getClass();
@@ -244,7 +244,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                PlexSignInViewModel plexSignInViewModel = (PlexSignInViewModel)this.receiver;
+                AccountViewModel plexSignInViewModel = (AccountViewModel)this.receiver;
                 PlexHomeUser plexHomeUser = (PlexHomeUser)p1;
                 Intrinsics.checkNotNullParameter(plexHomeUser, "p0");
                 MutableStateFlow uiStateFlow = plexSignInViewModel.uiStateFlow;
@@ -260,13 +260,13 @@ implements Function1 {
                     } else {
                         // The user and server id are handed to a coroutine in the view model
                         // scope, so selection returns before sign-in finishes.
-                        Builders.launch(ViewModelKt.getViewModelScope(plexSignInViewModel), null, null, new ScreenCoroutine(plexSignInViewModel, serverId, plexHomeUser, null, 7), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(plexSignInViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenCoroutine(plexSignInViewModel, serverId, plexHomeUser, null, 7));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                PlexSignInViewModel plexSignInViewModel = (PlexSignInViewModel)this.receiver;
+                AccountViewModel plexSignInViewModel = (AccountViewModel)this.receiver;
                 String string = (String)p1;
                 Intrinsics.checkNotNullParameter((Object)string, "p0");
                 plexSignInViewModel.getClass();
@@ -285,7 +285,7 @@ implements Function1 {
                 // The selected key is recorded synchronously, before the background job starts, so
                 // it is set even while loading is still in progress.
                 playlistViewModel.selectedSourceKey = vodTitleSource.key();
-                Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new BackgroundWork(vodTitleSource, playlistViewModel, null, 17), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(vodTitleSource, playlistViewModel, null, 17));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -293,7 +293,7 @@ implements Function1 {
                 String string = (String)p1;
                 playlistViewModel.getClass();
                 // `p1` is passed on without a null check, unlike most other branches.
-                Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new RefreshAccountCoroutine(playlistViewModel, string, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAccountCoroutine(playlistViewModel, string, null, 4));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -322,14 +322,14 @@ implements Function1 {
                 Intrinsics.checkNotNullParameter(vodTitleSource, "p0");
                 playlistViewModel.getClass();
                 playlistViewModel.selectedSourceKey = vodTitleSource.key();
-                Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new BackgroundWork(vodTitleSource, playlistViewModel, null, 17), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(vodTitleSource, playlistViewModel, null, 17));
                 return Unit.INSTANCE;
             }
             case 25: {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
                 String string = (String)p1;
                 playlistViewModel.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new RefreshAccountCoroutine(playlistViewModel, string, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAccountCoroutine(playlistViewModel, string, null, 4));
                 return Unit.INSTANCE;
             }
             case 26: {

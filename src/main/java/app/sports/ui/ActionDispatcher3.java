@@ -97,7 +97,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     // The arguments go in the order view model, profileId, items. Call site 23
                     // passes items, view model, profileId instead, so keep each order as written
                     // when editing either branch.
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendAction(channelViewModel, profileId, items, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(channelViewModel, profileId, items, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // AccountCoroutine gets trailing code 2 here. Call sites 26 and 27 pass 1 and 0
                 // with otherwise identical arguments, so that code alone tells the three actions
                 // apart.
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -121,7 +121,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
@@ -131,7 +131,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
@@ -143,7 +143,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 mainViewModel.getClass();
                 // Same launch pattern as above, but on a MainViewModel receiver, with
                 // ChannelLoader given trailing code 3.
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ChannelLoader(mainViewModel, firstValue, secondValue, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoader(mainViewModel, firstValue, secondValue, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -156,7 +156,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // As in call site 24, an empty list skips the launch entirely. Only the
                 // SuspendAction argument order differs here.
                 if (!items.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendAction(items, channelViewModel, profileId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(items, channelViewModel, profileId, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // both email and password. If either returns true, no coroutine starts and the
                 // message below is written into uiState instead.
                 if (!kotlin.text.StringsKt.isBlank(email) && !kotlin.text.StringsKt.isBlank(password)) {
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SuspendAction(mainViewModel, email, password, null, 22), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(mainViewModel, email, password, null, 22));
                 }
                 else {
                     // The loop rereads uiState, builds a SettingsLocalState copy carrying the
@@ -220,7 +220,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                         // SuspendTask receives the callback itself, so any answer for the pending
                         // category comes from inside that coroutine rather than from this method's
                         // return value.
-                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendTask(channelViewModel, callback, profileId, pin, languageFilter, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(channelViewModel, callback, profileId, pin, languageFilter, null));
                     }
                     else {
                         callback.invoke(false);
@@ -246,7 +246,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                         // PinCheckTask takes the pending item first and trailing code 3 here. Call
                         // site 17 uses code 2, 16 uses 0 and 15 uses 1, each paired with its own
                         // kind of pending item.
-                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(pendingLockedVodItem, channelViewModel, callback, profileId, pin, null, 3), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(pendingLockedVodItem, channelViewModel, callback, profileId, pin, null, 3));
                     }
                     else {
                         callback.invoke(false);
@@ -271,7 +271,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(pendingLockedChannel, channelViewModel, callback, profileId, pin, null, 2), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(pendingLockedChannel, channelViewModel, callback, profileId, pin, null, 2));
                     }
                     else {
                         callback.invoke(false);
@@ -296,7 +296,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(itemSource, channelViewModel, callback, profileId, pin, null, 0), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(itemSource, channelViewModel, callback, profileId, pin, null, 0));
                     }
                     else {
                         callback.invoke(false);
@@ -320,7 +320,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(playlistUiState, channelViewModel, callback, profileId, pin, null, 1), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinCheckTask(playlistUiState, channelViewModel, callback, profileId, pin, null, 1));
                     }
                     else {
                         callback.invoke(false);
@@ -340,7 +340,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 channelViewModel.getClass();
                 // Channel and Program go straight into a ReminderScheduler coroutine with code 10.
                 // Unlike the PIN branches, no pending state or profile is checked before launch.
-                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ReminderScheduler(channelViewModel, channel, program, null, 10), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReminderScheduler(channelViewModel, channel, program, null, 10));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -362,7 +362,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
                 String profileId;
                 if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PlaylistSyncTask(callback, channelViewModel, profileId, pin, null, 24), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(callback, channelViewModel, profileId, pin, null, 24));
                 }
                 else {
                     callback.invoke(false);
@@ -417,7 +417,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                         // container found and keeps it in node.G. It then passes node.H to the
                         // observer, but only if node.H is non-null and its F0().A is true.
                         if (focused) {
-                            kotlinx.coroutines.BuildersKt.x(node.j0(), null, null, new a0.o0_2(19, node, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(node.j0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a0.o0_2(19, node, null));
                             // containerRef starts from cc.v_2(0). If its n is still null after s,
                             // node.G is set to null and a() is not called.
                             final cc.v_2 containerRef = new cc.v_2(0);
@@ -529,7 +529,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // and a missing item answers false at once.
                 final PendingPinItem pendingPinItem = (PendingPinItem)playlistViewModel.pendingPinItem.getValue();
                 if (pendingPinItem != null) {
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new CloudProfileCoroutine(playlistViewModel, callback, pendingPinItem, pin, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloudProfileCoroutine(playlistViewModel, callback, pendingPinItem, pin, null));
                 }
                 else {
                     callback.invoke(false);
@@ -619,7 +619,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                             // BackgroundWork with code 4 is launched only after the state write.
                             // It gets the league id read before the loop and the same reordered
                             // list.
-                            kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(sportsViewModel), null, null, new BackgroundWork(sportsViewModel, selectedLeagueId, reordered, null, 4), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(sportsViewModel, selectedLeagueId, reordered, null, 4));
                         }
                     }
                 }

@@ -28,8 +28,8 @@ import app.playback.MenuItem;
 import app.playback.NavigateToSectionAction;
 import app.playback.PlaylistViewModel;
 import app.playback.PlexConnectState;
-import app.playback.PlexSignInViewModel;
-import app.playback.QuickConnectViewModel;
+import app.playback.AccountViewModel;
+import app.playback.LoginViewModel;
 import app.playback.SeriesDetailState;
 import app.playback.VodKind;
 import app.playback.VodMoreRow;
@@ -125,7 +125,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                QuickConnectViewModel quickConnectViewModel = (QuickConnectViewModel)this.target;
+                LoginViewModel quickConnectViewModel = (LoginViewModel)this.target;
                 Function0 onDone = (Function0)this.argument;
                 // Clears the pending login before calling back, so the callback already sees no
                 // pending login.
@@ -141,7 +141,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PlexSignInViewModel plexSignInViewModel = (PlexSignInViewModel)this.target;
+                AccountViewModel plexSignInViewModel = (AccountViewModel)this.target;
                 MutableState finished = (MutableState)this.argument;
                 // After `reset`, the flow is replaced with a new default `PlexConnectState`, and
                 // `finished` is then set to true. `finished` is written last.
@@ -324,7 +324,7 @@ implements Function0 {
                 Function0 onDone = (Function0)this.argument;
                 mainViewModel.getClass();
                 // `onDone` runs right after the job is launched, without waiting for it to finish.
-                Builders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SuspendAction(11, mainViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(11, mainViewModel, null));
                 onDone.invoke();
                 return Unit.INSTANCE;
             }

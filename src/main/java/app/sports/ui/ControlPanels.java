@@ -3,8 +3,8 @@ package app.sports.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -21,7 +21,7 @@ import runtime.RestartScope;
 import androidx.compose.runtime.ValueHolder;
 import tint.FocusTint;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,7 +114,7 @@ import app.player2.RowContentLambda;
 import app.text.ChannelNames;
 import app.ui.ScreenContentLambda2;
 import com.ralvavo.tv.data.sports.SportsChannelDto;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import java.util.Collection;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -172,9 +172,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.player2.KeyEventHandler4;
 
 import androidx.compose.runtime.State;
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Map;
 
 import app.theme.Spacing;
@@ -2122,7 +2122,7 @@ public abstract class ControlPanels {
             app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
@@ -2200,7 +2200,7 @@ public abstract class ControlPanels {
             app.uicore.Modifier2 badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(app.uicore.ModifierCompanion.empty, shape), ColorFactoryKt.fromArgb(4293212469L), ColorFactoryKt.rectangleShape), 5, 2);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(badgeModifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
@@ -2267,7 +2267,7 @@ public abstract class ControlPanels {
             app.uicore.HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
-            ComposeNode outerLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             app.uicore.Modifier2 outerModifier = app.uicore.LayoutModifierCompat.materialize(modifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
@@ -2289,7 +2289,7 @@ public abstract class ControlPanels {
             LinearArrangement top = ArrangementSpec.top;
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
-            ComposeNode headerLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             app.uicore.ModifierCompanion modifierCompanion = app.uicore.ModifierCompanion.empty;
             app.uicore.Modifier2 headerModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
             composer.beginReusableNode();
@@ -2339,7 +2339,7 @@ public abstract class ControlPanels {
             composer.beginReplaceGroup(-737987310);
             ColumnMeasurePolicy nowPlayingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int nowPlayingKeyHash = composer.compoundKeyHash;
-            ComposeNode nowPlayingLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap nowPlayingLocals = composer.getCurrentCompositionLocalMap();
             app.uicore.Modifier2 nowPlayingModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
             composer.beginReusableNode();
             if (composer.getInserting()) {
@@ -2361,7 +2361,7 @@ public abstract class ControlPanels {
             RowMeasurePolicy channelPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically,
                     composer, 48);
             int channelKeyHash = composer.compoundKeyHash;
-            ComposeNode channelLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
             app.uicore.Modifier2 channelModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
             composer.beginReusableNode();
             if (composer.getInserting()) {
@@ -2454,7 +2454,7 @@ public abstract class ControlPanels {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(6), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
@@ -2511,7 +2511,7 @@ public abstract class ControlPanels {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(paddedModifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();

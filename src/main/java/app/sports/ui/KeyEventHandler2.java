@@ -115,13 +115,13 @@ public final class KeyEventHandler2 implements Function1 {
                         if (detailScreenUseCases == null) {
                             return boolValueOf;
                         }
-                        Builders.launch(indexRequest.scope, null, null, new CloudRetryWorker(iIntValue, detailScreenUseCases, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(indexRequest.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloudRetryWorker(iIntValue, detailScreenUseCases, null));
                         return Boolean.TRUE;
                     }
                     // A cached page becomes the new focus before SessionCleanup runs for it. Both
                     // launches use this handler's own request scope, not the fallback's.
                     ConnectKt.secondaryFocus = indexRequest3;
-                    Builders.launch(indexRequest.scope, null, null, new SessionCleanup(indexRequest3, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(indexRequest.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionCleanup(indexRequest3, null, 0));
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

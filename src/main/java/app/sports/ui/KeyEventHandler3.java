@@ -149,10 +149,10 @@ public final class KeyEventHandler3 implements Function1, Callback {
                             // The scroll runs as a coroutine in the captured scope, so the handler
                             // returns at once. Down launches the task with argument 3 and up with
                             // argument 2.
-                            Builders.launch(scope, null, null, new ScrollListTask(listState, null, 3), 3);
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollListTask(listState, null, 3));
                         }
                     } else {
-                        Builders.launch(scope, null, null, new ScrollListTask(listState, null, 2), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollListTask(listState, null, 2));
                     }
                     handled = consumed;
                 }

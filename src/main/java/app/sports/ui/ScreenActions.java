@@ -19,10 +19,10 @@ import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playback.CatalogViewModel;
 import app.playback.JellyfinConnectState;
-import app.playback.PlexSignInViewModel;
+import app.playback.AccountViewModel;
 import app.playback.ConnectStep;
 import app.playback.QuickConnectStarter;
-import app.playback.QuickConnectViewModel;
+import app.playback.LoginViewModel;
 import app.playback.SeriesDetailState;
 import app.sports2.LoadState;
 import app.sync2.ErrorMessagesKt;
@@ -85,7 +85,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 // Otherwise nothing changes.
                 if (((AuthUiState) authViewModel.uiState.getValue()).entitlementStale) {
                     authViewModel.updateStatus(MediaUtils.stateOf(new LoadState(3, null)));
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(authViewModel), null, null, new SuspendAction(1, authViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(1, authViewModel, null));
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, new LoadState(3, null), false, null, null, 720895))) {}
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SuspendTask2(sportsViewModel, leagueId, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(sportsViewModel, leagueId, null, 1));
                 }
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             case 11:
                 return ((c2.w_2) receiver).C();
             case 12: {
-                QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
+                LoginViewModel quickConnect = (LoginViewModel) receiver;
                 kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
                 String u = ((JellyfinConnectState) connectState.getValue()).serverUrl;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(u, "input");
@@ -282,7 +282,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 Throwable failure = kotlin.Result.b(parsed);
                 if (failure == null) {
                     String serverUrl = (String) parsed;
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SuspendTask(quickConnect, serverUrl, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(quickConnect, serverUrl, null, 3));
                 } else {
                     // On failure no task starts. The state receives the text that
                     // ErrorMessagesKt.describeError builds from 'Enter a valid server URL' and the
@@ -295,13 +295,13 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 13: {
-                QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
+                LoginViewModel quickConnect = (LoginViewModel) receiver;
                 kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
                 JellyfinConnectState st = (JellyfinConnectState) connectState.getValue();
                 // Sign-in starts only when kc.n_2.p0 is false for both fields. The SignInTask gets
                 // the state snapshot read just above, not a later one.
                 if (!kotlin.text.StringsKt.isBlank(st.username) && !kotlin.text.StringsKt.isBlank(st.password)) {
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SignInTask(quickConnect, st, null, 6), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInTask(quickConnect, st, null, 6));
                 } else {
                     // Otherwise the state gets the required-fields message and no task is handed
                     // off.
@@ -313,19 +313,19 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 14: {
-                QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
+                LoginViewModel quickConnect = (LoginViewModel) receiver;
                 // The server URL is read first, and cancelQuickConnect runs before the fresh
                 // QuickConnectStarter is handed off.
                 String server = ((JellyfinConnectState) quickConnect.state.getValue()).serverUrl;
                 quickConnect.cancelQuickConnect();
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new QuickConnectStarter(quickConnect, server, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectStarter(quickConnect, server, null, 2));
                 return unit;
             }
             case 15:
-                ((QuickConnectViewModel) receiver).cancelQuickConnect();
+                ((LoginViewModel) receiver).cancelQuickConnect();
                 return unit;
             case 16: {
-                QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
+                LoginViewModel quickConnect = (LoginViewModel) receiver;
                 // Cancels first, then switches the method to ConnectStep.URL through the
                 // same retry-until-applied update.
                 quickConnect.cancelQuickConnect();
@@ -337,15 +337,15 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 17: {
-                PlexSignInViewModel plexSignIn = (PlexSignInViewModel) receiver;
+                AccountViewModel plexSignIn = (AccountViewModel) receiver;
                 // reset runs before the new SuspendTask2, and the handle returned for that task
                 // replaces searchJob.
                 plexSignIn.reset();
-                plexSignIn.searchJob = kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(plexSignIn), null, null, new SuspendTask2(15, plexSignIn, null), 3);
+                plexSignIn.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(plexSignIn), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(15, plexSignIn, null));
                 return unit;
             }
             case 18:
-                ((PlexSignInViewModel) receiver).reset();
+                ((AccountViewModel) receiver).reset();
                 return unit;
             case 19: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import androidx.compose.ui.focus.FocusRequester;
-import j$.time.Instant;
+import java.time.Instant;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;

@@ -205,7 +205,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // Shapes.b clips the whole card; Shapes.a, read again below, clips only the
                     // image.
                     CornerShape shape = ((Shapes) composer.consume(shapesLocal)).b;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The background is ColorUtils.baseColor copied with 0.06 as its first
                     // component.
                     Modifier modifierA = app.compose.ComposeInterop.background(ModifierClip.clip(companion, shape), ColorUtils.copy(ColorUtils.baseColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), ColorKt.a);
@@ -405,7 +405,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     Function0 function0 = (Function0) object;
                     composer.endReplaceGroup();
                     FocusRequester focusRequester = (FocusRequester) this.payload;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Every row receives the payload requester; only the current row also attaches
                     // the onSelect requester through its modifier, using the same comparison as
                     // isCurrent.
@@ -489,7 +489,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // A group is selected when "saved:" joined with its id equals the onAction
                     // string; e.g. a group with id abc matches "saved:abc".
                     boolean selected = Intrinsics.areEqual(StringUtils.concat("saved:", group.id), (String) this.onAction);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     LibraryComposables.savedGroupRow(group, dispatchTask,
                             selected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.payload) : modifier, composer, 0);
                     composer.endReplaceGroup();
@@ -558,7 +558,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     }
                     Function0 function0Dup = (Function0) objectDup2;
                     composer.endReplaceGroup();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     LibraryComposables.downloadRow(item, progress, function0, function0Dup,
                             index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.onSelect) : modifier, composer, 0);
                     composer.endReplaceGroup();

@@ -13,7 +13,7 @@ import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
 import com.ralvavo.tv.data.favorites.VodFavoritesState;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import app.dao.ChannelOrderEntity;
 import app.epg.TitleMatcher;
