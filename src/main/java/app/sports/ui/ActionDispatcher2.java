@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.CharBox;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.reflect.Invokable;
 import platform.FocusGrid;
 import androidx.media3.common.util.ListenerSet;
 /**
@@ -54,7 +53,7 @@ import androidx.media3.common.util.ListenerSet;
  * `this.receiver`.
  */
 public final class ActionDispatcher2
-extends Invokable
+extends kotlin.jvm.internal.FunctionReferenceImpl
 implements Function1 {
     /**
      * Selects the branch of `invoke`. It is fixed at construction, so one instance always performs
@@ -63,7 +62,7 @@ implements Function1 {
     public final int id;
 
     public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int id) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

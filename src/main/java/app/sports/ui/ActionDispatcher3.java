@@ -69,7 +69,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
      * callSite's branch applies to super.o.
      */
     public ActionDispatcher3(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int mode, final int callSite) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.callSite = callSite;
     }
 
@@ -89,7 +89,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // This cast only succeeds when super.o holds a ChannelViewModel, which ties call
                 // site 24 to that receiver type. The same holds for every branch that casts to
                 // ChannelViewModel.
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // An empty list launches nothing, so zero items cost no coroutine. The branch
                 // still returns normally either way.
@@ -106,7 +106,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String secondValue = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // AccountCoroutine gets trailing code 2 here. Call sites 26 and 27 pass 1 and 0
                 // with otherwise identical arguments, so that code alone tells the three actions
@@ -119,7 +119,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String secondValue = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 1));
                 return kotlin.Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String secondValue = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 0));
                 return kotlin.Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String secondValue = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
-                final MainViewModel mainViewModel = (MainViewModel)super.o;
+                final MainViewModel mainViewModel = (MainViewModel)this.receiver;
                 mainViewModel.getClass();
                 // Same launch pattern as above, but on a MainViewModel receiver, with
                 // ChannelLoader given trailing code 3.
@@ -151,7 +151,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final List items = (List)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // As in call site 24, an empty list skips the launch entirely. Only the
                 // SuspendAction argument order differs here.
@@ -165,7 +165,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String password = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p1");
-                final MainViewModel mainViewModel = (MainViewModel)super.o;
+                final MainViewModel mainViewModel = (MainViewModel)this.receiver;
                 mainViewModel.getClass();
                 // The SuspendAction with code 22 is launched only when kc.n_2.p0 returns false for
                 // both email and password. If either returns true, no coroutine starts and the
@@ -191,21 +191,21 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Passes the continuation through and returns whatever findVodTitleSources
                 // returns. Unlike most branches, neither argument is handed to kotlin.jvm.internal.Intrinsics.e first.
-                return ((ChannelViewModel)super.o).findVodTitleSources(title, continuation);
+                return ((ChannelViewModel)this.receiver).findVodTitleSources(title, continuation);
             }
             case 20: {
                 final String programId = (String)first;
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Same pass-through shape as call site 21, with the result of enrichEpgProgram
                 // returned as is.
-                return ((ChannelViewModel)super.o).enrichEpgProgram(programId, continuation);
+                return ((ChannelViewModel)this.receiver).enrichEpgProgram(programId, continuation);
             }
             case 19: {
                 final String pin = (String)first;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Call sites 15 to 19 share one shape: read a pending item, require a cloud
                 // profile id, then launch the PIN task. If any piece is missing, callback.a
@@ -236,7 +236,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 final PendingLockedVodItem pendingLockedVodItem = (PendingLockedVodItem)channelViewModel.pendingLockedVod.getValue();
                 if (pendingLockedVodItem != null) {
@@ -262,7 +262,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Same flow as call site 18, but the pending value comes from pendingLockedChannel
                 // and PinCheckTask gets code 2.
@@ -287,7 +287,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Same flow, reading pendingBlockedCategory and launching PinCheckTask with code
                 // 0.
@@ -312,7 +312,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Same flow, reading pendingHiddenCategory and launching PinCheckTask with code 1.
                 final PlaylistUiState playlistUiState = (PlaylistUiState)channelViewModel.pendingHiddenCategory.getValue();
@@ -336,7 +336,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final Program program = (Program)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Channel and Program go straight into a ReminderScheduler coroutine with code 10.
                 // Unlike the PIN branches, no pending state or profile is checked before launch.
@@ -348,14 +348,14 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Pass-through: the channel and continuation go to findLiveChannelSources, and its
                 // result is returned unchanged.
-                return ((ChannelViewModel)super.o).findLiveChannelSources(channel, continuation);
+                return ((ChannelViewModel)this.receiver).findLiveChannelSources(channel, continuation);
             }
             case 12: {
                 final String pin = (String)first;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Unlike call sites 15 to 19, this branch needs no pending item, only a profile
                 // id. The PlaylistSyncTask with code 24 then receives the callback and the pin.
@@ -375,7 +375,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final int index = ((Number)first).intValue();
                 final String entry = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p1");
-                final OnboardingViewModel onboardingViewModel = (OnboardingViewModel)super.o;
+                final OnboardingViewModel onboardingViewModel = (OnboardingViewModel)this.receiver;
                 onboardingViewModel.getClass();
                 final kotlinx.coroutines.flow.StateFlowImpl uiState = onboardingViewModel.uiState;
                 Object current;
@@ -487,7 +487,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 // NullPointerException.
                 final boolean moveUp = ((Boolean)second).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
+                ((PlaylistViewModel)this.receiver).moveQueueItem(itemId, moveUp);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as call sites 9 and 7. All three hand itemId and moveUp to moveQueueItem.
@@ -495,14 +495,14 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String itemId = (String)first;
                 final boolean moveUp = ((Boolean)second).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
+                ((PlaylistViewModel)this.receiver).moveQueueItem(itemId, moveUp);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final String itemId = (String)first;
                 final boolean moveUp = ((Boolean)second).booleanValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
-                ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
+                ((PlaylistViewModel)this.receiver).moveQueueItem(itemId, moveUp);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -522,7 +522,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
-                final PlaylistViewModel playlistViewModel = (PlaylistViewModel)super.o;
+                final PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
                 playlistViewModel.getClass();
                 // Only a pending PIN item is needed here, and no profile id is read.
                 // CloudProfileCoroutine receives the view model, callback, item and pin directly,
@@ -540,13 +540,13 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String key = (String)first;
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Pass-through: returns whatever loadByKey produces for the key and continuation.
-                return ((PlaylistViewModel)super.o).loadByKey(key, continuation);
+                return ((PlaylistViewModel)this.receiver).loadByKey(key, continuation);
             }
             case 3: {
                 final VodMovie movie = (VodMovie)first;
                 WatchProgress progress = (WatchProgress)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "p0");
-                final PlaylistViewModel playlistViewModel = (PlaylistViewModel)super.o;
+                final PlaylistViewModel playlistViewModel = (PlaylistViewModel)this.receiver;
                 playlistViewModel.getClass();
                 final String title = movie.title;
                 // A null progress means a fresh record is built from the movie. A non-null
@@ -586,7 +586,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String conference = (String)first;
                 final int offset = ((Number)second).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conference, "p0");
-                final SportsViewModel sportsViewModel = (SportsViewModel)super.o;
+                final SportsViewModel sportsViewModel = (SportsViewModel)this.receiver;
                 sportsViewModel.getClass();
                 final kotlinx.coroutines.flow.StateFlowImpl uiState = sportsViewModel.uiState;
                 final SportsUiState sportsUiState = (SportsUiState)uiState.getValue();
@@ -629,7 +629,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String text = (String)first;
                 final int index = ((Number)second).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
-                final ChannelFilterViewModel channelFilterViewModel = (ChannelFilterViewModel)super.o;
+                final ChannelFilterViewModel channelFilterViewModel = (ChannelFilterViewModel)this.receiver;
                 channelFilterViewModel.getClass();
                 // FilterEvent takes index first, then the literal 0, then the text.
                 channelFilterViewModel.onEvent(new FilterEvent(index, 0, text));
@@ -642,7 +642,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String sourceName = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "p1");
-                final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
+                final ChannelViewModel channelViewModel = (ChannelViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Scans the saved playlists for the first one whose id passes kotlin.jvm.internal.Intrinsics.a against
                 // playlistId. If none matches, next becomes null and the branch makes no change.
@@ -719,7 +719,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
      * mode both 0. The name and signature are the same whatever callSite is.
      */
     public ActionDispatcher3(final PlaylistViewModel playlistViewModel, final int callSite) {
-        super(2, playlistViewModel, PlaylistViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0, 0);
+        super(2, playlistViewModel, PlaylistViewModel.class, "moveQueueItem", "moveQueueItem(Ljava/lang/String;Z)V", 0);
         this.callSite = callSite;
     }
 

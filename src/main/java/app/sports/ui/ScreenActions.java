@@ -55,7 +55,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
      * agree, or the cast throws ClassCastException.
      */
     public ScreenActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int step) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.step = step;
     }
 
@@ -696,7 +696,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
      * default branch.
      */
     public ScreenActions(Object receiver) {
-        super(0, receiver, MainViewModel.class, "dismissPlanPrompt", "dismissPlanPrompt()V", 0, 0);
+        super(0, receiver, MainViewModel.class, "dismissPlanPrompt", "dismissPlanPrompt()V", 0);
         this.step = 29;
     }
 }
