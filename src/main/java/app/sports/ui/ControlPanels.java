@@ -97,9 +97,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import modifiers.HorizontalAlignment;
 import modifiers.LayoutModifierCompat;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import node.ComposeApplier;
 import node.ComposeIds;
 import node.ComposeSetter;
@@ -319,7 +319,7 @@ public abstract class ControlPanels {
     }
 
     public static final void TabButton(SportsTab tab, boolean selected, android.service.credentials.Action onFocus, android.service.credentials.Action onClick,
-            modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-242137606);
         int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
                 | (composer.changedInstance(onFocus) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -336,7 +336,7 @@ public abstract class ControlPanels {
             // Focus is kept as remembered local state so it survives recomposition; the focus
             // handler writes it and the colours read it.
             Object remembered = composer.rememberedValue();
-            app.selection.EmptyMarker empty = runtime.Slots.EMPTY;
+            app.selection.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = runtime.RuntimeOps.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -358,7 +358,7 @@ public abstract class ControlPanels {
                 background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endGroup(false);
             }
-            modifiers.UiModifier withBackground = app.compose.ComposeInterop.background(draw.Clips.clip(modifier,
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(draw.Clips.clip(modifier,
                     ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small), background, graphics.Graphics.RECTANGLE_SHAPE);
             composer.startReplaceGroup(1667207184);
             // Bits 0x380 hold onFocus's change state. The focus handler is rebuilt when onFocus
@@ -371,12 +371,12 @@ public abstract class ControlPanels {
             }
             android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
-            modifiers.UiModifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick), 14, 9);
-            modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick), 14, 9);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            layout.RowPolicy rowPolicy = layout.RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            modifiers.UiModifier materialized = modifiers.Modifiers.materialize(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -384,21 +384,21 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeOps.applySetter(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            runtime.RuntimeOps.applySetter(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one.
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeOps.applySetter(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-337648989);
             String iconUrl = tab.iconUrl;
             // The icon and its 8-unit gap appear only for a non-null, non-blank icon URL.
             if (iconUrl != null && !text.Strings.isBlank(iconUrl)) {
                 String icon = tab.iconUrl;
-                modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                 images.RemoteImage.show(icon, null, app.compose.ComposeInterop.size(emptyModifier, 22), null, null, composer, 432, 4088);
                 layout.Spacers.add(app.compose.ComposeInterop.width(emptyModifier, 8), composer);
             }
@@ -432,7 +432,7 @@ public abstract class ControlPanels {
     }
 
     public static final void EventItem(listings.ListingItem item, String subtitle, boolean onNow, android.service.credentials.Action onClick,
-            modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
         String logoUrl = item.logoUrl;
         composer.startRestartGroup(1504388717);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -443,7 +443,7 @@ public abstract class ControlPanels {
         } else {
             composer.startReplaceGroup(1885506805);
             Object remembered = composer.rememberedValue();
-            app.selection.EmptyMarker empty = runtime.Slots.EMPTY;
+            app.selection.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = runtime.RuntimeOps.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -460,10 +460,10 @@ public abstract class ControlPanels {
                 background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endGroup(false);
             }
-            modifiers.UiModifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            androidx.compose.ui.Modifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small);
             shapes.OutlineShape rectangle = graphics.Graphics.RECTANGLE_SHAPE;
-            modifiers.UiModifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(1885517805);
             Object focusHandler = composer.rememberedValue();
             // This handler captures only the remembered focus state, which never changes identity,
@@ -474,14 +474,14 @@ public abstract class ControlPanels {
             }
             android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
-            modifiers.UiModifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick);
             float verticalPadding = 12;
-            modifiers.UiModifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
-            modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            layout.RowPolicy rowPolicy = layout.RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            modifiers.UiModifier materialized = modifiers.Modifiers.materialize(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -490,22 +490,22 @@ public abstract class ControlPanels {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            runtime.RuntimeOps.applySetter(rowPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            runtime.RuntimeOps.applySetter(locals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            runtime.RuntimeOps.applySetter(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             composer.startReplaceGroup(687230893);
-            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             ValueHolder focusState;
             // The 40-unit logo and its gap appear only for a non-null, non-blank logo URL.
             if (logoUrl != null && !text.Strings.isBlank(logoUrl)) {
                 Object logoModel = logos.LogoModels.from(logoUrl);
-                modifiers.UiModifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
+                androidx.compose.ui.Modifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
                 focusState = focused;
                 images.RemoteImage.show(logoModel, null, logoSize, null, null, composer, 432, 4088);
                 // The gap after the logo reuses verticalPadding (12), so changing the vertical
@@ -524,35 +524,35 @@ public abstract class ControlPanels {
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            modifiers.UiModifier columnModifier = modifiers.Modifiers.materialize(element, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeOps.applySetter(columnPolicy, composer, setMeasurePolicy);
-            runtime.RuntimeOps.applySetter(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 nodes.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.RuntimeOps.applySetter(columnModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             layout.RowPolicy titleRowPolicy = layout.RowPolicies.create(layout.Arrangements.spaced(app.theme.Spacing.small), centerVertically, composer, 54);
             int titleRowKeyHash = composer.compoundKeyHash;
             LocalsMap titleRowLocals = composer.currentLocals();
-            modifiers.UiModifier titleRowModifier = modifiers.Modifiers.materialize(emptyModifier, composer);
+            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeOps.applySetter(titleRowPolicy, composer, setMeasurePolicy);
-            runtime.RuntimeOps.applySetter(titleRowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, titleRowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, titleRowLocals, setLocals);
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 nodes.KeyHashes.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            runtime.RuntimeOps.applySetter(titleRowModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, titleRowModifier, setModifier);
             String title = item.title;
             LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
             typography.TypeStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
@@ -2063,7 +2063,7 @@ public abstract class ControlPanels {
      * by focus and selection.
      */
     public static final void GameRow(String label, boolean isSelected, boolean isLive, Action onSelect,
-                                     Action onClick, app.uicore.Modifier2 modifier, UiComposer composer, int changed) {
+                                     Action onClick, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
         composer.beginRestartGroup(-927360540);
         // Each argument has its own bit slot: the higher value (4, 32, 256, 16384, 131072) means
         // it differs from the last composition and the lower value means it is the same.
@@ -2105,8 +2105,8 @@ public abstract class ControlPanels {
                 composer.endGroup(false);
                 background = ColorValue.transparent;
             }
-            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
-            app.uicore.Modifier2 backgroundModifier = app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((app.material.ShapeSet) composer.consume(ShapesKey.key)).base), background, ColorFactoryKt.rectangleShape);
             composer.beginReplaceGroup(-728790431);
@@ -2119,11 +2119,11 @@ public abstract class ControlPanels {
             }
             Callback onFocusChanged = (Callback) focusHandler;
             composer.endGroup(false);
-            app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
             // A fresh layout node is created only on first insertion. On later passes the existing
@@ -2171,7 +2171,7 @@ public abstract class ControlPanels {
             // toggles does not disturb the slots of the label before it.
             composer.beginReplaceGroup(-709236846);
             if (isLive) {
-                SpacerLayout.spacer(app.compose.ComposeInterop.width(app.uicore.ModifierCompanion.empty, 8), composer);
+                SpacerLayout.spacer(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 8), composer);
                 LiveBadge(0, composer);
             }
             composer.endGroup(false);
@@ -2197,11 +2197,11 @@ public abstract class ControlPanels {
             composer.skipGroup();
         } else {
             ShapeSpec shape = CornerShapes.rounded(4);
-            app.uicore.Modifier2 badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(app.uicore.ModifierCompanion.empty, shape), ColorFactoryKt.fromArgb(4293212469L), ColorFactoryKt.rectangleShape), 5, 2);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(androidx.compose.ui.Modifier.Companion, shape), ColorFactoryKt.fromArgb(4293212469L), ColorFactoryKt.rectangleShape), 5, 2);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(badgeModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
             if (composer.getInserting()) {
@@ -2234,7 +2234,7 @@ public abstract class ControlPanels {
      * null.
      */
     public static final void GamesSummary(Channel liveChannel, String leagueName, int gameCount, int liveCount,
-                                          app.uicore.Modifier2 modifier, UiComposer composer, int changed) {
+                                          androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
         composer.beginRestartGroup(1149568727);
         int dirty;
         // Bits the caller already supplied for a slot are trusted. The composer is asked only when
@@ -2264,11 +2264,11 @@ public abstract class ControlPanels {
             // spaceBetween pushes the header and now-playing blocks toward the top and leaves the
             // back hint last at the bottom.
             VerticalArrangement outerArrangement = ArrangementSpec.spaceBetween;
-            app.uicore.HorizontalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            app.uicore.Modifier2 outerModifier = app.uicore.LayoutModifierCompat.materialize(modifier, composer);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
             if (composer.getInserting()) {
@@ -2290,8 +2290,8 @@ public abstract class ControlPanels {
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            app.uicore.ModifierCompanion modifierCompanion = app.uicore.ModifierCompanion.empty;
-            app.uicore.Modifier2 headerModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.beginReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2340,7 +2340,7 @@ public abstract class ControlPanels {
             ColumnMeasurePolicy nowPlayingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int nowPlayingKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap nowPlayingLocals = composer.getCurrentCompositionLocalMap();
-            app.uicore.Modifier2 nowPlayingModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            androidx.compose.ui.Modifier nowPlayingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.beginReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2357,12 +2357,12 @@ public abstract class ControlPanels {
             app.material.TextLabel.text("NOW PLAYING", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196614, 0, 65498);
             SpacerLayout.spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer);
-            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy channelPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically,
                     composer, 48);
             int channelKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
-            app.uicore.Modifier2 channelModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            androidx.compose.ui.Modifier channelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.beginReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2421,11 +2421,11 @@ public abstract class ControlPanels {
             composer.endGroup(false);
             FocusHighlight focusHighlight = (FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors);
             ShapeSpec pillShape = CornerShapes.rounded(99);
-            app.uicore.ModifierCompanion modifierCompanion = app.uicore.ModifierCompanion.empty;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fill and border are mutually exclusive: focused gets the focus fill with a
             // transparent border, unfocused gets a transparent fill with a 1-wide border of white
             // at 14% alpha.
-            app.uicore.Modifier2 borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent, ColorFactoryKt.rectangleShape), 1,
+            androidx.compose.ui.Modifier borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent, ColorFactoryKt.rectangleShape), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
                     : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14), pillShape);
             composer.beginReplaceGroup(-605013679);
@@ -2436,7 +2436,7 @@ public abstract class ControlPanels {
                 focusHandler = new FlowValueUpdater(20, focused);
                 composer.updateRememberedValue(focusHandler);
             }
-            app.uicore.Modifier2 focusModifier = FocusGroups.onFocusChanged(-605011565, borderModifier, composer,
+            androidx.compose.ui.Modifier focusModifier = FocusGroups.onFocusChanged(-605011565, borderModifier, composer,
                     (Callback) focusHandler, false);
             // The key handler is a shared static instance. It is remembered inside the same
             // replace group that the endGroup below closes.
@@ -2447,15 +2447,15 @@ public abstract class ControlPanels {
             }
             Callback onKey = (Callback) keyHandler;
             composer.endGroup(false);
-            app.uicore.Modifier2 clickModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick);
+            androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick);
             float horizontalPadding = 14;
-            app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(clickModifier, horizontalPadding, 8);
-            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(clickModifier, horizontalPadding, 8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(6), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
             if (composer.getInserting()) {
@@ -2504,15 +2504,15 @@ public abstract class ControlPanels {
         if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            app.uicore.HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             LinearArrangement start = ArrangementSpec.start;
             SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.small);
-            app.uicore.Modifier2 paddedModifier = app.compose.ComposeInterop.padding(app.uicore.ModifierCompanion.empty, Spacing.large);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.large);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
             if (composer.getInserting()) {

@@ -55,10 +55,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Sentinel that rememberedValue returns for a slot that has never been written; every
         // branch compares against it so its handler is built on first composition.
-        app.compose.runtime.EmptyGroup empty = app.compose.runtime.ComposerEmpty.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object others = this.others;
@@ -139,13 +139,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) others;
                         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) third;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(spacing,
-                                ui.Alignments.start, composer, 6);
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         // Key hash, locals and the materialized modifier are read before the node
                         // starts, because they describe the node about to be opened and are
                         // written into it just after.
                         int keyHash = composer.getCompoundKeyHash();
                         app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         node.UiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Opens a reusable node. On insert a new node comes from the factory,
@@ -203,7 +203,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // The scrim fills its area with black at 0.72 alpha in a rectangle shape
                         // and is the modifier of the outer box that centres the card.
                         androidx.compose.ui.Modifier scrim = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.black, 0.72F, 0.0F, 0.0F, 0.0F, 14), graphics.BasicShapes.rectangle);
-                        androidx.compose.ui.Alignment center = ui.Alignments.center;
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         // Crash dialog branch: third is the report-sent flag, first the focus
                         // requester, second the reporter, fourth the Android context and others
                         // the dismiss state.
@@ -217,7 +217,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(center, false);
                         int keyHash = composer.getCompoundKeyHash();
                         app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(scrim, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrim);
                         node.UiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -252,13 +252,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
                         float spacingValue = theme.Dimens.itemSpacing;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), ui.Alignments.start, composer, 6);
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         // Second node, the card column, nested inside the box opened above; it
                         // repeats the same create-or-reuse and update sequence with its own key
                         // hash and locals.
                         int columnKeyHash = composer.getCompoundKeyHash();
                         app.compose.runtime.CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(cardModifier, composer);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -290,10 +290,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // Third node, the button row, vertically centred and spaced like the
                         // column.
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), ui.Alignments.centerVertically, composer, 6);
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         app.compose.runtime.CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -500,10 +500,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) third;
                         // The column stacks its children from the top with no spacing.
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
-                                ui.Alignments.start, composer, 0);
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         node.UiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -134,8 +134,8 @@ import strings.StringConcat;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import app.downloads.ui.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -2216,7 +2216,7 @@ public abstract class SportsEventViews {
             // Clipping is applied before the background, so the fill is cut to the rounded corners
             // instead of drawing a square behind them.
             shape.RoundedShape corners = Shapes.roundedCorners(4);
-            Modifier wrapHt = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(Clipping.clip(ui.ModifierCompanion.INSTANCE,
+            Modifier wrapHt = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(Clipping.clip(androidx.compose.ui.Modifier.Companion,
                     corners), GraphicsUtils.color(4293212469L), GraphicsUtils.RECTANGLE_SHAPE), 5, 2);
             MeasurePolicy centered = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             // The key hash and locals are read before the node starts, so they describe this
@@ -2224,7 +2224,7 @@ public abstract class SportsEventViews {
             int composedHash = $composer.compoundKeyHash;
             CompositionLocalMap composedLocals = $composer.getCurrentCompositionLocalMap();
             // The modifier chain is resolved against this composer before it is set on the node.
-            Modifier composedModifier = ui.ModifierFactory.materialize(wrapHt, $composer);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, wrapHt);
             node.ComposeUiRoot.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 composedFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node must be started and then either created on first insertion or reused on
@@ -2304,7 +2304,7 @@ public abstract class SportsEventViews {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int hash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier composed = ui.ModifierFactory.materialize(modifier, $composer);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             node.ComposeUiRoot.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -2324,7 +2324,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, composed, setModifier);
             HorizontalAlignment centre = Alignments.CENTER_HORIZONTALLY;
-            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // The card is clipped to the theme's medium shape before its background is drawn, so
             // the fill follows that outline.
             Modifier clipped = Clipping.clip(app.compose.ComposeInterop.widthIn(base, Float.NaN, 460),
@@ -2342,7 +2342,7 @@ public abstract class SportsEventViews {
             ColumnMeasure colPolicy = ColumnKt.columnMeasurePolicy(ArrangementStyle.TOP, centre, $composer, 48);
             int innerHash = $composer.compoundKeyHash;
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier colModifier = ui.ModifierFactory.materialize(maxWidth, $composer);
+            Modifier colModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, maxWidth);
             // Uses the same factory, setters and sequence as the outer box. This second node is
             // the card column, and it stays open until the end calls near the bottom of the
             // method.
@@ -2366,7 +2366,7 @@ public abstract class SportsEventViews {
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int iconHash = $composer.compoundKeyHash;
             CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier iconModifier = ui.ModifierFactory.materialize(circle, $composer);
+            Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, circle);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -2566,7 +2566,7 @@ public abstract class SportsEventViews {
             ColumnMeasure firstColumn = ColumnKt.columnMeasurePolicy(spacedBy, start, $composer, 6);
             int outerHash = $composer.compoundKeyHash;
             CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier outerMod = ui.ModifierFactory.materialize(modifier, $composer);
+            Modifier outerMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             node.ComposeUiRoot.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -2591,8 +2591,8 @@ public abstract class SportsEventViews {
             ColumnMeasure secondColumn = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
             int secondHash = $composer.compoundKeyHash;
             CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
-            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            Modifier secondMod = ui.ModifierFactory.materialize(base, $composer);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            Modifier secondMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
@@ -2644,7 +2644,7 @@ public abstract class SportsEventViews {
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ui.ModifierFactory.materialize(base, $composer);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
@@ -2666,7 +2666,7 @@ public abstract class SportsEventViews {
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(ArrangementStyle.START, centerVertically, $composer, 48);
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ui.ModifierFactory.materialize(base, $composer);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
