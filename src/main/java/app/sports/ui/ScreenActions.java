@@ -85,7 +85,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 // Otherwise nothing changes.
                 if (((AuthUiState) authViewModel.uiState.getValue()).entitlementStale) {
                     authViewModel.updateStatus(MediaUtils.stateOf(new LoadState(3, null)));
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(1, authViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(1, authViewModel, null));
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, new LoadState(3, null), false, null, null, 720895))) {}
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(sportsViewModel, leagueId, null, 1));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(sportsViewModel, leagueId, null, 1));
                 }
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 Throwable failure = kotlin.Result.b(parsed);
                 if (failure == null) {
                     String serverUrl = (String) parsed;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(quickConnect, serverUrl, null, 3));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(quickConnect, serverUrl, null, 3));
                 } else {
                     // On failure no task starts. The state receives the text that
                     // ErrorMessagesKt.describeError builds from 'Enter a valid server URL' and the
@@ -301,7 +301,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 // Sign-in starts only when kc.n_2.p0 is false for both fields. The SignInTask gets
                 // the state snapshot read just above, not a later one.
                 if (!kotlin.text.StringsKt.isBlank(st.username) && !kotlin.text.StringsKt.isBlank(st.password)) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInTask(quickConnect, st, null, 6));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInTask(quickConnect, st, null, 6));
                 } else {
                     // Otherwise the state gets the required-fields message and no task is handed
                     // off.
@@ -318,7 +318,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 // QuickConnectStarter is handed off.
                 String server = ((JellyfinConnectState) quickConnect.state.getValue()).serverUrl;
                 quickConnect.cancelQuickConnect();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectStarter(quickConnect, server, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectStarter(quickConnect, server, null, 2));
                 return unit;
             }
             case 15:
@@ -341,7 +341,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 // reset runs before the new SuspendTask2, and the handle returned for that task
                 // replaces searchJob.
                 plexSignIn.reset();
-                plexSignIn.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(plexSignIn), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(15, plexSignIn, null));
+                plexSignIn.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(plexSignIn), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask2(15, plexSignIn, null));
                 return unit;
             }
             case 18:

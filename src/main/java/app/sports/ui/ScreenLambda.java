@@ -144,7 +144,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // starts, because they describe the node about to be opened and are
                         // written into it just after.
                         int keyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         node.UiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -216,7 +216,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // scrim.
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(center, false);
                         int keyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrim);
                         node.UiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -257,7 +257,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // repeats the same create-or-reuse and update sequence with its own key
                         // hash and locals.
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -292,7 +292,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -502,7 +502,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
                                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         node.UiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

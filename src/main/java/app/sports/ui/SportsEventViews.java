@@ -1269,7 +1269,7 @@ public abstract class SportsEventViews {
             // The chip is a box aligned top-start, with the label as its only child.
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TOP_START, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(modifierContent, composer);
             ComposeUiRoot.companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1494,7 +1494,7 @@ public abstract class SportsEventViews {
             // needed.
             ColumnMeasure columnMeasure = ColumnKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(columnModifier, composer);
             ComposeUiRoot.companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1620,7 +1620,7 @@ public abstract class SportsEventViews {
             // The icon, spacer and label sit in a start-aligned row, centred vertically.
             RowMeasure rowMeasure = RowKt.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ModifierFactory.materialize(contentModifier, composer);
             ComposeUiRoot.companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2222,7 +2222,7 @@ public abstract class SportsEventViews {
             // The key hash and locals are read before the node starts, so they describe this
             // position in the tree rather than the child's.
             int composedHash = $composer.compoundKeyHash;
-            CompositionLocalMap composedLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap composedLocals = $composer.getCurrentCompositionLocalMap();
             // The modifier chain is resolved against this composer before it is set on the node.
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, wrapHt);
             node.ComposeUiRoot.INSTANCE.getClass();
@@ -2303,7 +2303,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Alignment align = Alignments.CENTER;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int hash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             node.ComposeUiRoot.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2341,7 +2341,7 @@ public abstract class SportsEventViews {
             // centres both the icon disc and the two text lines.
             ColumnMeasure colPolicy = ColumnKt.columnMeasurePolicy(ArrangementStyle.TOP, centre, $composer, 48);
             int innerHash = $composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier colModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, maxWidth);
             // Uses the same factory, setters and sequence as the outer box. This second node is
             // the card column, and it stays open until the end calls near the bottom of the
@@ -2365,7 +2365,7 @@ public abstract class SportsEventViews {
             // This is a second centring box, so the icon sits in the middle of the disc.
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int iconHash = $composer.compoundKeyHash;
-            CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, circle);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -2565,7 +2565,7 @@ public abstract class SportsEventViews {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasure firstColumn = ColumnKt.columnMeasurePolicy(spacedBy, start, $composer, 6);
             int outerHash = $composer.compoundKeyHash;
-            CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             node.ComposeUiRoot.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2590,7 +2590,7 @@ public abstract class SportsEventViews {
             // wraps its content.
             ColumnMeasure secondColumn = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
             int secondHash = $composer.compoundKeyHash;
-            CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             Modifier secondMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
@@ -2643,7 +2643,7 @@ public abstract class SportsEventViews {
             $composer.startReplaceableGroup(-737948590);
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -2665,7 +2665,7 @@ public abstract class SportsEventViews {
             // centres.
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(ArrangementStyle.START, centerVertically, $composer, 48);
             int rowHash = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

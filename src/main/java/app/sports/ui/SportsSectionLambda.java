@@ -236,7 +236,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // with the stored slot value, and the key hash is applied when composer.O is
                     // true or the two differ.
                     int compoundKey = composer.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsL = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(modifierJ, composer);
                     ComposeUiRoot.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -309,7 +309,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     Modifier modifierC0 = DetailsHelpers.indexedItem(EmptyModifier.INSTANCE, indexRequest, index, lastIndex);
                     MeasurePolicy boxMeasure = BoxKt.d(Alignment.n, false);
                     int compoundKey = composer.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsL = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(modifierC0, composer);
                     ComposeUiRoot.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

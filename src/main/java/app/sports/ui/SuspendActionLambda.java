@@ -249,7 +249,7 @@ public final class SuspendActionLambda implements Function0 {
                     // Runs the login work in the view model's coroutine scope with the captured
                     // username and password. This happens only after the state update above has
                     // succeeded.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionCoroutine(viewModel, username, password, null, 8));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionCoroutine(viewModel, username, password, null, 8));
                 }
                 else {
                     while (true) {
