@@ -3,7 +3,7 @@
  * the row index, the composer and a change mask. The row reads the (entity, label) pair at that
  * index and checks whether the entity is the selected one and whether its conference name matches
  * selectedId. It remembers its click and key callbacks, attaches at most one focus requester, and
- * passes everything to SportsEventViews.renderSelectableItem.
+ * passes everything to SportsEventViews.FilterChip.
  */
 package app.sports.ui;
 
@@ -129,7 +129,7 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
         } else if (intValue == this.selectedIndex) {
             modifierCompanion = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.selectedModifier);
         }
-        SportsEventViews.renderSelectableItem(str, zAreEqual, this.enabled, z, zEquals, function1, function0, function12, modifierCompanion, composer, 196608);
+        SportsEventViews.FilterChip(str, zAreEqual, this.enabled, z, zEquals, function1, function0, function12, modifierCompanion, composer, 196608);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

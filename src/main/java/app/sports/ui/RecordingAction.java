@@ -1,5 +1,5 @@
 /*
- * Captures every argument of SportsEventViews.renderFilterMenu so the call can be repeated later
+ * Captures every argument of SportsEventViews.FilterChipRow so the call can be repeated later
  * through q with a new composer. The eleven fields are set once and never changed. q ignores its
  * second argument and always forwards flags with bit 0 set through r0.b_2.F, so each call
  * re-renders the menu with the same entries, header, label and callbacks.
@@ -40,7 +40,7 @@ public final class RecordingAction implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        SportsEventViews.renderFilterMenu(entries, this.enabled, header, expanded, label, selected, state, onClick, onLongClick, modifier, composer, changed);
+        SportsEventViews.FilterChipRow(entries, this.enabled, header, expanded, label, selected, state, onClick, onLongClick, modifier, composer, changed);
 
         return kotlin.Unit.INSTANCE;
     }

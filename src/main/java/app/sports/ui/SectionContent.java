@@ -1,7 +1,7 @@
 /*
  * Wraps a fixed set of arguments for one selectable item as a two-argument composable function.
  * Each invoke passes the stored label, flags, callbacks and modifier unchanged to
- * SportsEventViews.renderSelectableItem with the given composer.
+ * SportsEventViews.FilterChip with the given composer.
  */
 package app.sports.ui;
 
@@ -45,7 +45,7 @@ public final class SectionContent implements Function2 {
         // The incoming mask is not forwarded; the line before only casts it, which throws if it is
         // not an Integer, and the flags are derived from a fixed constant instead.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
-        SportsEventViews.renderSelectableItem(label, this.selected, focused, enabled, expanded, onSelect, onClick,
+        SportsEventViews.FilterChip(label, this.selected, focused, enabled, expanded, onSelect, onClick,
                 onFocusChange, modifier, composer, flags);
         return Unit.INSTANCE;
     }

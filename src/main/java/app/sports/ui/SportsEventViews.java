@@ -3692,7 +3692,7 @@ public abstract class SportsEventViews {
      */
     /**
      * Holds only static members; SportsContent is the entry point and calls EventPanel, drawEventCard,
-     * seasonCountdown, renderFilterMenu and isEventEnded.
+     * seasonCountdown, FilterChipRow and isEventEnded.
      */
 
     /**
@@ -4459,7 +4459,7 @@ public abstract class SportsEventViews {
                                 }
                                 hasStreams = false;
                             }
-                            renderFilterMenu(leagues, hasStreams, sportsUiState.sortMode, sportsUiState.liveOnly,
+                            FilterChipRow(leagues, hasStreams, sportsUiState.sortMode, sportsUiState.liveOnly,
                                     sportsUiState.streamsOnly,
                                     !sportsUiState.leagueFilter.selectedIds.isEmpty()
                                             && !sportsUiState.visibleLeagues().equals(sportsUiState.allLeagues()),
