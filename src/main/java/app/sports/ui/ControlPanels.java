@@ -1598,7 +1598,7 @@ public abstract class ControlPanels {
             boolean upcoming = isUpcomingEvent(status, startTime, event.live, dateOnly);
             // Both of these flags are derived with the result of isUpcomingEvent, so the order of
             // these calls matters.
-            boolean finished = isExcludedStatus(event, upcoming);
+            boolean finished = hasFlaggedStatus(event, upcoming);
             boolean startingSoon = isEventStartingSoon(event, upcoming);
             boolean liveEvent = isLiveEvent(event);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1653,7 +1653,7 @@ public abstract class ControlPanels {
                 boolean homeLeads = finished && homeScore != null && awayScore != null && homeScore.intValue() > awayScore.intValue();
                 boolean awayLeads = finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue();
                 long winnerColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                String homeName = prefixRank(event.homeTeam, event.homeRank);
+                String homeName = withRank(event.homeTeam, event.homeRank);
                 String homeLogoUrl = event.homeLogoUrl;
                 String homeRecord = event.homeRecord;
                 Integer homeScoreValue = event.homeScore;
@@ -1667,7 +1667,7 @@ public abstract class ControlPanels {
                 composer.endReplaceGroup();
                 teamRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
-                String awayName = prefixRank(event.awayTeam, event.awayRank);
+                String awayName = withRank(event.awayTeam, event.awayRank);
                 String awayLogoUrl = event.awayLogoUrl;
                 String awayRecord = event.awayRecord;
                 Integer awayScoreValue = event.awayScore;
@@ -2980,7 +2980,7 @@ public abstract class ControlPanels {
                 String eventTime = game.w;
                 $composer.endReplaceGroup();
                 boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
-                boolean excluded = isExcludedStatus(game, upcoming);
+                boolean excluded = hasFlaggedStatus(game, upcoming);
                 boolean startingSoon = isEventStartingSoon(game, upcoming);
                 String title = game.d;
                 j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -3028,7 +3028,7 @@ public abstract class ControlPanels {
                         secondWins = 0;
                     }
                     // The winner's score uses the accent color, the loser's line is dimmed.
-                    String firstName = prefixRank(game.f, game.p);
+                    String firstName = withRank(game.f, game.p);
                     String firstShort = game.n;
                     String firstRecord = game.r;
                     Integer firstLineScore = game.A;
@@ -3042,9 +3042,9 @@ public abstract class ControlPanels {
                         firstScoreColor = secondWins != 0 ? dimmed : white;
                     }
                     $composer.endReplaceGroup();
-                    TeamScoreLine(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
+                    teamRow(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
-                    String secondName = prefixRank(game.g, game.q);
+                    String secondName = withRank(game.g, game.q);
                     String secondShort = game.o;
                     String secondRecord = game.s;
                     Integer secondLineScore = game.B;
@@ -3054,7 +3054,7 @@ public abstract class ControlPanels {
                     // otherwise.
                     long secondScoreColor = secondWins != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal))) : firstWins != 0 ? dimmed : white;
                     $composer.endReplaceGroup();
-                    TeamScoreLine(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
+                    teamRow(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
                     $composer.endReplaceGroup();
                 }
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 16), $composer, 0);
@@ -3177,7 +3177,7 @@ public abstract class ControlPanels {
             long white = app.compose.ComposeInterop.white();
             long textColor = t1_2.D(isHovered, white, $composer);
             boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
-            boolean isWatchable = isExcludedStatus(game, upcoming);
+            boolean isWatchable = hasFlaggedStatus(game, upcoming);
             boolean isLive = isLiveEvent(game);
             boolean isStartingSoon = isEventStartingSoon(game, upcoming);
             $composer.startReplaceGroup(-1811395459);

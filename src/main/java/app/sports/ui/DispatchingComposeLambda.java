@@ -111,7 +111,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 List list = (List) fourth;
                 androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                SportsEventViews.SportsEventCard(sportsEventDto2, function03, modifier2, list, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SportsEventViews.renderSportsEvent(sportsEventDto2, function03, modifier2, list, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 List list2 = (List) first;

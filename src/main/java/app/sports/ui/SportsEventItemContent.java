@@ -149,7 +149,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) objO3;
                 nVar.endReplaceGroup();
-                SportsEventViews.SportsEventCard(sportsEventDto, onClick, modifier, list, nVar, 0);
+                SportsEventViews.renderSportsEvent(sportsEventDto, onClick, modifier, list, nVar, 0);
                 nVar.endReplaceGroup();
             } else {
                 // Only EventSourceFilter and ItemSourceFilter are drawn; any other SourceFilter

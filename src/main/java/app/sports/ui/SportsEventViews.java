@@ -1975,7 +1975,7 @@ public abstract class SportsEventViews {
             } else {
                 composer.startReplaceGroup(1775801482);
                 // Team names pass through withRank with their rank fields before display.
-                String homeName = withRank(dto.homeTeam, dto.homeRank);
+                String homeName = formatWithRank(dto.homeTeam, dto.homeRank);
                 String homeBadge = dto.homeBadge;
                 String homeRecord = dto.homeRecord;
                 // A team's name is muted only when the opponent won. Ties and unfinished games
@@ -1999,9 +1999,9 @@ public abstract class SportsEventViews {
                 } else {
                     homeScoreColor = mutedColor;
                 }
-                renderScoreRow(homeName, homeBadge, homeRecord, homeScore, startingSoon, homeNameColor, mutedColor, homeScoreColor, false, composer, 0, 256);
+                drawScoreRow(homeName, homeBadge, homeRecord, homeScore, startingSoon, homeNameColor, mutedColor, homeScoreColor, false, composer, 0, 256);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
-                String awayName = withRank(dto.awayTeam, dto.awayRank);
+                String awayName = formatWithRank(dto.awayTeam, dto.awayRank);
                 String awayBadge = dto.awayBadge;
                 String awayRecord = dto.awayRecord;
                 long awayNameColor = homeWon != 0 ? mutedColor : textColor;
@@ -2021,7 +2021,7 @@ public abstract class SportsEventViews {
                         accentColor = mutedColor;
                     }
                 }
-                renderScoreRow(awayName, awayBadge, awayRecord, awayScore, startingSoon, awayNameColor, mutedColor, accentColor, false, composer, 0, 256);
+                drawScoreRow(awayName, awayBadge, awayRecord, awayScore, startingSoon, awayNameColor, mutedColor, accentColor, false, composer, 0, 256);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1442807573);
@@ -5031,7 +5031,7 @@ public abstract class SportsEventViews {
                     }
                     // Names pass through withRank with their rank. drawScoreRow also receives
                     // startingSoon and the dimmed colour for its secondary text.
-                    String homeName = withRank(event.homeTeam, event.homeRank);
+                    String homeName = formatWithRank(event.homeTeam, event.homeRank);
                     String homeBadge = event.homeBadge;
                     String homeRecord = event.homeRecord;
                     Integer homeScoreValue = event.homeScore;
@@ -5043,7 +5043,7 @@ public abstract class SportsEventViews {
                     drawScoreRow(homeName, homeBadge, homeRecord, homeScoreValue, startingSoon, homeNameColor,
                             dimmedColor, homeScoreColor, false, composer, 1572864, 256);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 6), composer, 0);
-                    String awayName = withRank(event.awayTeam, event.awayRank);
+                    String awayName = formatWithRank(event.awayTeam, event.awayRank);
                     String awayBadge = event.awayBadge;
                     String awayRecord = event.awayRecord;
                     Integer awayScoreValue = event.awayScore;
