@@ -3,7 +3,7 @@
  * payload carries the one value that body needs: filter state, chip labels, a channel selection, a
  * nested z0.d_2, a saved playlist, a playlist logo, a recording view model or a recorder draft.
  * Every branch first checks the changed bits passed as the third argument and may call
- * composer.W() instead of emitting anything. Only the logo branch reads the receiver, as a boolean
+ * composer.skipToGroupEnd() instead of emitting anything. Only the logo branch reads the receiver, as a boolean
  * selection flag.
  */
 package app.sports.ui;
@@ -30,7 +30,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when changed masked with 17 equals exactly 16 and
-                // composer.D() returns true; for example changed 16 may skip, while 17 or 0 always
+                // composer.getSkipping() returns true; for example changed 16 may skip, while 17 or 0 always
                 // renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SportsEventViews.resetOrderButton(((SportsFilterActions) this.payload).onResetLayout, composer, 0);
@@ -99,7 +99,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 app.ui.PlaylistLogo logo = (app.ui.PlaylistLogo) this.payload;
                 // Unlike the other branches, this one folds the receiver into changed. When bits 1
-                // and 2 are both clear it adds 4 or 2 depending on composer.g(selected), and it
+                // and 2 are both clear it adds 4 or 2 depending on composer.changed(selected), and it
                 // skips only if the result masked with 0x13 is 18. For example, changed 16 with g
                 // false gives 18, which may skip; with g true it gives 20, masked 16, which
                 // renders.
@@ -128,10 +128,10 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 app.recorder.RecordingViewModel recordingViewModel = (app.recorder.RecordingViewModel) this.payload;
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1007546713);
-                    boolean viewModelChanged = composer.h(recordingViewModel);
+                    boolean viewModelChanged = composer.changedInstance(recordingViewModel);
                     Object cached = composer.rememberedValue();
                     // A new DispatchAction with code 22 is built only when
-                    // composer.h(recordingViewModel) returns true or O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). It is
+                    // composer.changedInstance(recordingViewModel) returns true or O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). It is
                     // then stored with n0; otherwise the object from O() is reused as the click
                     // callback.
                     if (viewModelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {

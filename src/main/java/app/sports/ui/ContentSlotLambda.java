@@ -3,7 +3,7 @@
  * the change bits, takes the element at that index from items, and draws a card, row or badge for
  * it. kind decides how the four stored objects are cast, so the constructor a caller uses must put
  * each value where that kind's branch later reads it. Each branch widens the dirty bits and then
- * either draws the item or calls composer.W(). When it draws, it keeps a click or focus action
+ * either draws the item or calls composer.skipToGroupEnd(). When it draws, it keeps a click or focus action
  * cached in the composer, and it hands a focus requester or an id only to the item that should
  * take focus.
  */
@@ -81,7 +81,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * obj is the item scope, obj2 the index as a Number, obj3 the composer and obj4 the incoming
      * change bits. Every branch follows the same order: cast the arguments, widen dirty, then
-     * either emit the item inside composer.c0 groups or call composer.W(). Each c0 is matched by
+     * either emit the item inside composer.c0 groups or call composer.skipToGroupEnd(). Each c0 is matched by
      * one composer.p(false) in the same branch, so a new group needs its own closing call.
      */
     @Override
@@ -451,7 +451,7 @@ public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implemen
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) this.selection);
                         boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) this.target);
                         composer.startReplaceGroup(1070617729);
-                        boolean invalid = composer.f(sectionNav) | composer.changed(category);
+                        boolean invalid = composer.changed(sectionNav) | composer.changed(category);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new ThunkAction(sectionNav, 16, category);

@@ -643,9 +643,9 @@ public abstract class ControlPanels {
             }
             OnceGate onceGate = (OnceGate) next2;
             composer.endReplaceGroup();
-            FocusHighlight appColors = (FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors);
+            FocusHighlight appColors = (FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors);
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)));
+            long j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)));
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = app.compose.ComposeInterop.roundedCornerShape(99);
             long background;
             // Background priority is focus first, then z4 (22% of the scheme colour), then z
@@ -718,7 +718,7 @@ public abstract class ControlPanels {
             // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
             // colour j, and the plain state uses the scheme's other text colour.
             long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.onFill
-                    : !z && !z4 ? app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey))) : j;
+                    : !z && !z4 ? app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey))) : j;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(str, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i2 & 0xe, 3120, 55258);
             composer.endNode();
@@ -752,7 +752,7 @@ public abstract class ControlPanels {
         }
         if ((i & 0x180) == 0) {
             // Bit 0x200 of i picks which of the two checks is used for seasonFilter.
-            i2 |= ((i & 0x200) == 0 ? composer.f(seasonFilter) : composer.h(seasonFilter)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composer.changed(seasonFilter) : composer.changedInstance(seasonFilter)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i2 |= composer.changed(z2) ? 2048 : 1024;
@@ -764,7 +764,7 @@ public abstract class ControlPanels {
             i2 |= composer.changed(z3) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composer.f(controlAction) ? 1048576 : 524288;
+            i2 |= composer.changed(controlAction) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
             i2 |= composer.changed(focusRequester) ? 8388608 : 4194304;
@@ -915,7 +915,7 @@ public abstract class ControlPanels {
             // any one of them produces a new content lambda.
             boolean contentChanged = z2Bits == 2048 | (0x380000 & i3) == 1048576 | (0x1c00000 & i3) == 8388608
                     | composer.changedInstance(list)
-                    | ((i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.h(seasonFilter)) | strBits == 16384
+                    | ((i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(seasonFilter)) | strBits == 16384
                     | (0xe000000 & i3) == 67108864 | composer.changed(firstConference) | z3Bits == 131072;
             Object next8 = composer.rememberedValue();
             if (contentChanged || next8 == empty) {
@@ -971,7 +971,7 @@ public abstract class ControlPanels {
             // The fill is the highlight colour while focused and app.compose.ComposeInterop.transparent() otherwise. It is read
             // from the same state that FlowValueUpdater writes on focus changes.
             long j = ((Boolean) o8.y_2.n(composer, false, -357783177, mutableState)).booleanValue()
-                    ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
+                    ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill
                     : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1011,7 +1011,7 @@ public abstract class ControlPanels {
             long iconColor;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278467865);
-                iconColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
+                iconColor = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
                 composer.startReplaceGroup(1278469122);
                 iconColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
@@ -1024,7 +1024,7 @@ public abstract class ControlPanels {
             long j2;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278480409);
-                j2 = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
+                j2 = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
                 composer.startReplaceGroup(1278481659);
                 j2 = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
@@ -1783,7 +1783,7 @@ public abstract class ControlPanels {
             dirty |= composer.changedInstance(tabs) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(selectedTab) ? 16384 : 8192;
+            dirty |= composer.changedInstance(selectedTab) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelectBroadcaster) ? 131072 : 65536;
@@ -1994,7 +1994,7 @@ public abstract class ControlPanels {
                     composer.startReplaceGroup(1136372460);
                     // The row content is rebuilt when tabs or selectedTab differ, or when
                     // onSelectBroadcaster's slot (bits 16 to 18) reads 131072.
-                    boolean tabsChanged = composer.changedInstance(tabs) | composer.h(selectedTab) | (dirty & 0x70000) == 131072;
+                    boolean tabsChanged = composer.changedInstance(tabs) | composer.changedInstance(selectedTab) | (dirty & 0x70000) == 131072;
                     Object rememberedTabs = composer.rememberedValue();
                     if (tabsChanged || rememberedTabs == empty) {
                         RowContentLambda rowContent = new RowContentLambda(tabs, selectedTab, tabsFocus, onSelectBroadcaster, 6);
@@ -2984,9 +2984,9 @@ public abstract class ControlPanels {
                 boolean startingSoon = isEventStartingSoon(game, upcoming);
                 String title = game.d;
                 j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
+                long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal)));
                 j2_2 typographyLocal = TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getBodySmall();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                 app.compose.ComposeInterop.Text(title, null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 14), $composer, 0);
@@ -3004,7 +3004,7 @@ public abstract class ControlPanels {
                     $composer.endReplaceGroup();
                     String name = game.f;
                     long white = app.compose.ComposeInterop.white();
-                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).getTitleSmall();
+                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
                     app.compose.ComposeInterop.Text(name, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
                             57306);
                     $composer.endReplaceGroup();
@@ -3037,7 +3037,7 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1790214916);
                     long firstScoreColor;
                     if (firstWins != 0) {
-                        firstScoreColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
+                        firstScoreColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal)));
                     } else {
                         firstScoreColor = secondWins != 0 ? dimmed : white;
                     }
@@ -3052,7 +3052,7 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1790197732);
                     // This mirrors firstScoreColor: accent for a win, dimmed for a loss, white
                     // otherwise.
-                    long secondScoreColor = secondWins != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal))) : firstWins != 0 ? dimmed : white;
+                    long secondScoreColor = secondWins != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal))) : firstWins != 0 ? dimmed : white;
                     $composer.endReplaceGroup();
                     teamRow(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
                     $composer.endReplaceGroup();
@@ -3084,7 +3084,7 @@ public abstract class ControlPanels {
                     if (!kotlin.text.StringsKt.isBlank(statusText)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
                         app.compose.ComposeInterop.Text(statusText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).getBodySmall(), $composer, 384, 0, 65530);
+                                0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 384, 0, 65530);
                     }
                     $composer.endReplaceGroup();
                 } else {
@@ -3168,7 +3168,7 @@ public abstract class ControlPanels {
             androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedFocus;
             long background;
             if ((Boolean) o8.y_2.n($composer, false, -1811408476, hovered)) {
-                background = ((app.theme.FocusHighlight) $composer.j(app.theme.SurfaceColorsKt.LocalAppColors)).fill;
+                background = ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LocalAppColors)).fill;
             } else {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             }
@@ -3199,7 +3199,7 @@ public abstract class ControlPanels {
             j2_2 shapesLocal = ShapesKt.getLocalShapes();
             // The card is clipped and its background drawn with the same shape, so the fill
             // matches the rounded outline.
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall());
             float borderWidth = 1;
             long borderColor;
             // A focused card gets a solid border. Otherwise the border is white at 18% alpha.
@@ -3208,7 +3208,7 @@ public abstract class ControlPanels {
             } else {
                 borderColor = app.compose.ComposeInterop.copy(white, 0.18F);
             }
-            androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall());
             $composer.startReplaceGroup(-1811377793);
             Object rememberedFocusHandler = $composer.rememberedValue();
             // The focus handler is built once and writes into hovered. It needs no rebuild because
@@ -3329,7 +3329,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set($composer, footerModifier, setModifier);
             String title = game.d;
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
             long titleColor = t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer);
@@ -3344,7 +3344,7 @@ public abstract class ControlPanels {
                 String statusText = formatMatchStatus(status, game.z);
                 if (!kotlin.text.StringsKt.isBlank(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
-                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
                     app.compose.ComposeInterop.Text(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
@@ -3354,7 +3354,7 @@ public abstract class ControlPanels {
                 // Games reported by isExcludedStatus show a bold "Final" in place of the
                 // remembered time text.
                 String footerText = isWatchable ? "Final" : timeText;
-                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 app.compose.ComposeInterop.Text(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
                         footerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
@@ -3431,7 +3431,7 @@ public abstract class ControlPanels {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 8), composer, 0);
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
@@ -3444,7 +3444,7 @@ public abstract class ControlPanels {
             if (score != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 6), composer, 0);
                 String scoreText = String.valueOf(score);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleSmall();
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                 app.compose.ComposeInterop.Text(scoreText, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
                         colorFlags | 0x30000, 0, 65498);
             }
@@ -3527,7 +3527,7 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             composer.endNode();
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
@@ -3537,14 +3537,14 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-373594961);
             if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 app.compose.ComposeInterop.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composer.j(localTypography)).getLabelSmall(), composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
+                        ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-373587368);
             // When the score is asked for but is null, "0" is shown instead of hiding the slot.
             if (showScore) {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleMedium();
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 TextKt.b(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, scoreWeight, null, 0L,
                         new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);

@@ -179,7 +179,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     // requester.
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onSelect.invoke(id);
                     composer.startReplaceGroup(1477297438);
-                    boolean invalid = composer.f(multiviewFavoriteChannel);
+                    boolean invalid = composer.changed(multiviewFavoriteChannel);
                     Object cached = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The SelectAction is rebuilt only when f reports the channel as changed or O
@@ -192,7 +192,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     Function0 function0 = (Function0) cached;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1477300676);
-                    boolean invalid2 = composer.changed(onSelectChannel) | composer.f(multiviewFavoriteChannel);
+                    boolean invalid2 = composer.changed(onSelectChannel) | composer.changed(multiviewFavoriteChannel);
                     Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == empty) {
                         // KeyEventHandler3 receives onSelectChannel and this channel with tag 0,
@@ -207,7 +207,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     // Index term: when dirty & 0x70 is 0x20, the second test alone is true. When
                     // it is 0x10, both tests fail. When it is 0, 0 ^ 0x30 = 48 > 32, so d(index)
                     // decides.
-                    boolean invalid3 = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32) | stateChanged | composer.f(multiviewFavoriteChannel)
+                    boolean invalid3 = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32) | stateChanged | composer.changed(multiviewFavoriteChannel)
                             | composer.changed((Function1) this.grouped);
                     Object cached3 = composer.rememberedValue();
                     if (invalid3 || cached3 == empty) {

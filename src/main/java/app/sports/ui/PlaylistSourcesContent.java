@@ -77,7 +77,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                // When the low two bits of the changed flags equal 2 and composer.D() returns
+                // When the low two bits of the changed flags equal 2 and composer.getSkipping() returns
                 // true, only W() is called and nothing is laid out; both q branches use this same
                 // test.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     // The checks are joined with a non-short-circuit OR, so all four run on every
                     // pass; state and extraState are not checked, so replacing only those keeps
                     // the earlier builder.
-                    boolean invalid = composer.h((ScreenModel) this.secondary) | composer.changed(this.onChange) | composer.changed((kotlin.jvm.functions.Function2) this.tertiary) | composer.changed(this.onSelect);
+                    boolean invalid = composer.changedInstance((ScreenModel) this.secondary) | composer.changed(this.onChange) | composer.changed((kotlin.jvm.functions.Function2) this.tertiary) | composer.changed(this.onSelect);
                     ScreenModel model = (ScreenModel) this.secondary;
                     kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.tertiary;
                     androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.auxiliary;

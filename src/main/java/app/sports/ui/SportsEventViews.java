@@ -2,7 +2,7 @@
  * Builds the sports screens' pieces: a team score row, a race-weekend card with a session list, a
  * focus-requester lookup for source filters, and text formatting for event times and match
  * statuses. The two drawing functions each fold their arguments into a bit set, skip their body
- * when every slot holds the second value and composer.D() passes, and otherwise emit nested layout
+ * when every slot holds the second value and composer.getSkipping() passes, and otherwise emit nested layout
  * nodes. Both then store a recompose object holding all their arguments in the scope's d field.
  * The formatting helpers share the pattern and formatter constants declared at the top.
  */
@@ -244,7 +244,7 @@ public abstract class SportsEventViews {
         }
         // 0x2492493 picks bit 0 plus the lower bit of all nine slots, and 38347922 is 0x2492492,
         // so the body is skipped only when bit 0 is clear, every slot holds its second value, and
-        // composer.D() also passes.
+        // composer.getSkipping() also passes.
         if (($dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -872,7 +872,7 @@ public abstract class SportsEventViews {
             // selected tab, otherwise the theme colour at half alpha.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1668018736);
-                jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
+                jInvoke = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceGroup(1668019553);
@@ -935,7 +935,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-336811790);
-                jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
+                jInvoke = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceGroup(-336809804);
@@ -994,7 +994,7 @@ public abstract class SportsEventViews {
             // alpha, a lighter shade than the tab row.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1886617975);
-                jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
+                jInvoke = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1886620037);
@@ -1719,7 +1719,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The theme's focus highlight supplies fill for the focused background and content for
             // the focused icon tint.
-            app.theme.FocusHighlight highlight = (app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight);
+            app.theme.FocusHighlight highlight = (app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(99);
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
             composer.startReplaceGroup(-1019246005);
@@ -1830,7 +1830,7 @@ public abstract class SportsEventViews {
             // derived with 0.4F.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(127024468);
-                background = ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(127026530);
@@ -2740,7 +2740,7 @@ public abstract class SportsEventViews {
         // Each argument adds a two-bit flag (4 or 2, 32 or 16, 256 or 128) and the mask 0x93 keeps
         // one bit from each plus bit 0. If all three checks return false and changed sets none of
         // those bits, the sum is 2+16+128 = 146 and the drawing branch is skipped when
-        // composer.D() is also true.
+        // composer.getSkipping() is also true.
         if (((changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2809,7 +2809,7 @@ public abstract class SportsEventViews {
             // theme colour r is passed through app.compose.ComposeInterop.white() with 0.55.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(840908678);
-                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).color;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).color;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(840910837);
@@ -2952,7 +2952,7 @@ public abstract class SportsEventViews {
         List sessions = race.sessions;
         composer.startRestartGroup(448159294);
         // This is the negation of modeSelector's check: the card is drawn unless the mask equals
-        // 146 and composer.D() is true, in which case composer.W() runs instead.
+        // 146 and composer.getSkipping() is true, in which case composer.skipToGroupEnd() runs instead.
         if (((changed | (composer.changedInstance(race) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(2054461754);
             Object focusedSlot = composer.rememberedValue();
@@ -3220,8 +3220,8 @@ public abstract class SportsEventViews {
      * Draws the sports screen's composable pieces: a pill-shaped "Reset order" button, a season
      * countdown column, a one-line series summary row for an event, and a focusable event card. Each
      * method follows the same shape. It builds a dirty mask from the changed flags and argument
-     * checks, runs the body unless that mask reports no change and composer.D() holds, and otherwise
-     * calls composer.W(). A body emits a layout node, sets its policy, locals, key hash and modifier,
+     * checks, runs the body unless that mask reports no change and composer.getSkipping() holds, and otherwise
+     * calls composer.skipToGroupEnd(). A body emits a layout node, sets its policy, locals, key hash and modifier,
      * then adds children. The two focusable views keep a remembered Boolean focus state that drives
      * their colours, and every method ends by handing the scope an object holding its own arguments.
      */
@@ -3240,8 +3240,8 @@ public abstract class SportsEventViews {
 
 	/**
 	 * Draws the reset button, which invokes onReset when clicked. Either 4 or 2 from
-	 * composer.h(onReset) is ORed into changed, and the body is skipped only when the low two bits
-	 * equal 2 and composer.D() returns true.
+	 * composer.changedInstance(onReset) is ORed into changed, and the body is skipped only when the low two bits
+	 * equal 2 and composer.getSkipping() returns true.
 	 */
 	public static final void resetOrderButton(kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.Composer composer, int changed) {
 		composer.startRestartGroup(-1908004940);
@@ -3258,7 +3258,7 @@ public abstract class SportsEventViews {
 			}
 			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
 			composer.endReplaceGroup();
-			FocusHighlight focusHighlight = (FocusHighlight) composer.j(AppTheme.localFocusHighlight);
+			FocusHighlight focusHighlight = (FocusHighlight) composer.consume(AppTheme.localFocusHighlight);
 			androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(99);
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			// Fill and border swap on focus. Focused uses the highlight background with a app.compose.ComposeInterop.transparent()
@@ -3441,7 +3441,7 @@ public abstract class SportsEventViews {
 			dirty |= composer.changed(highlightTextColor) ? 2048 : 1024;
 		}
 		// 1171 keeps bit 0 plus the upper flag of each parameter's pair. The body is skipped only
-		// when all four read as unchanged (2 + 16 + 128 + 1024 = 1170) and composer.D() holds.
+		// when all four read as unchanged (2 + 16 + 128 + 1024 = 1170) and composer.getSkipping() holds.
 		if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
 			boolean ifNecessary = event.ifNecessary;
 			long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(onFarm ? 4286205440L : 4294296171L);
@@ -3533,7 +3533,7 @@ public abstract class SportsEventViews {
 	public static final void sportsEventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
 		composer.startRestartGroup(309002474);
 		// 147 keeps bit 0 plus the upper flag for event, onClick and modifier, and the body is
-		// skipped only when the masked value equals 146 and composer.D() holds.
+		// skipped only when the masked value equals 146 and composer.getSkipping() holds.
 		int dirty = changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 		if ((dirty & 147) != 146 || !composer.getSkipping()) {
 			composer.startReplaceGroup(1883613236);
@@ -3550,7 +3550,7 @@ public abstract class SportsEventViews {
 			// of the theme's r colour.
 			if ((Boolean) focusedState.getValue()) {
 				composer.startReplaceGroup(1883616054);
-				containerColor = ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).background;
+				containerColor = ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).background;
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1883618116);
@@ -3769,12 +3769,12 @@ public abstract class SportsEventViews {
         int dirty1 = (changed1 & 0xc00) == 0 ? dirtyPartial | (composer.changed(modifier) ? 2048 : flag1024) : dirtyPartial;
         // The masks keep bit 0 plus the lower bit of every slot, so equality holds only when bit 0
         // is clear and every slot holds its lower value (2, 16, 128, ...); only then, and when
-        // composer.D() is true, does composer.W() run instead of the whole body.
+        // composer.getSkipping() is true, does composer.skipToGroupEnd() run instead of the whole body.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(63766336);
-            // Every remembered value follows the same pattern: the object from composer.O() is
+            // Every remembered value follows the same pattern: the object from composer.rememberedValue() is
             // reused unless it is the sentinel empty, in which case it is created fresh.
             Object cachedMainFocus = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -3835,7 +3835,7 @@ public abstract class SportsEventViews {
             Map eventsByLeague = sportsUiState.eventsByLeague();
             composer.startReplaceGroup(63837609);
             int selectedIdFlags = dirty1 & 0xe;
-            // A selectedEventId slot of 4 is the value written when composer.f(selectedEventId)
+            // A selectedEventId slot of 4 is the value written when composer.changed(selectedEventId)
             // returned true, so it forces the lookup below to run again.
             boolean selectedIdChanged = selectedIdFlags == 4;
             boolean leagueLookupInvalid = composer.changed(eventsByLeague) | selectedIdChanged;
@@ -4592,7 +4592,7 @@ public abstract class SportsEventViews {
         }
         // 0x13 keeps bit 0 and the low bit of each argument's slot. A result of 18 (2 + 16) means
         // both arguments were recorded as unchanged and nothing forced a rerun. The body is then
-        // skipped only if composer.D() also agrees.
+        // skipped only if composer.getSkipping() also agrees.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -4657,7 +4657,7 @@ public abstract class SportsEventViews {
         // dirty and dirty1 pack three bits per argument, in parameter order from state (0xe) up to
         // onTuneChannel (0x70000000). dirty2 carries onRefresh, onBack and epgUrl. The constant
         // 0xc00 fills modifier's slot, so that argument is never compared.
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.h(headerInfo) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(headerInfo) ? 32 : 16);
         int dirty1 = dirty | (composer.changedInstance(onExitToFullscreen) ? 256 : 128) | (composer.changedInstance(onSelectLeague) ? 2048 : 1024)
                 | (composer.changed(filterActions) ? 16384 : 8192) | (composer.changedInstance(onSelectGame) ? 131072 : 65536)
                 | (composer.changedInstance(onSelectBroadcaster) ? 1048576 : 524288)
@@ -4668,7 +4668,7 @@ public abstract class SportsEventViews {
                 | 0xc00;
         androidx.compose.ui.Modifier restartModifier;
         // The masks test that every slot holds its unchanged bit and that nothing forces
-        // recomposition; only then, and only if composer.D() agrees, is the whole screen skipped.
+        // recomposition; only then, and only if composer.getSkipping() agrees, is the whole screen skipped.
         if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -4930,7 +4930,7 @@ public abstract class SportsEventViews {
     public static final void EventDetailCard(SportsEventDto event, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-673549050);
         // Only event's bits are tested. A result of 18 means event was recorded as unchanged, so
-        // the body is skipped when composer.D() allows it.
+        // the body is skipped when composer.getSkipping() allows it.
         if (((changed | (composer.changedInstance(event) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -5201,7 +5201,7 @@ public abstract class SportsEventViews {
             // derived from app.compose.ComposeInterop.white() with 0.1F, so an unfocused card gets a fixed tint rather than
             // a theme colour.
             long background = ((Boolean) ComposeHelpers.regroupAndGet(composer, false, -1810476892, focusedState))
-                    .booleanValue() ? ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill
+                    .booleanValue() ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             boolean focused = (Boolean) focusedState.getValue();

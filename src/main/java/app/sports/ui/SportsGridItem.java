@@ -52,12 +52,12 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
         int intValue = ((Number)obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj3;
         int intValue2 = ((Number)obj4).intValue();
-        // When the caller left bits 1–2 unset, composer.f(itemScope) decides between flag 4 and
+        // When the caller left bits 1–2 unset, composer.changed(itemScope) decides between flag 4 and
         // flag 2.
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
-        // When bits 5–6 are unset, composer.d(intValue) decides between flag 32 and flag 16.
+        // When bits 5–6 are unset, composer.changed(intValue) decides between flag 32 and flag 16.
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }

@@ -129,15 +129,15 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 // Only when both bits of changed & 6 are clear is 4 or 2 added from
-                // composer.f(itemScope); otherwise changed is kept unchanged. Example: changed 0
+                // composer.changed(itemScope); otherwise changed is kept unchanged. Example: changed 0
                 // with composer.f returning true gives dirty 4.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Same for the index bits: only when changed has neither 0x10 nor 0x20 set is 32
-                // or 16 added from composer.d(index); changed 0 with both calls true gives 4 | 32
+                // or 16 added from composer.changed(index); changed 0 with both calls true gives 4 | 32
                 // = 36.
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
@@ -156,11 +156,11 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(1477349980);
                     // By Java precedence the index term reads (dirty & 0x70) ^ 0x30: it is always
                     // true when dirty & 0x30 is 32, and when it is 16 it is true only if the XOR
-                    // exceeds 32 and composer.d(index) returns true. Example: dirty & 0x70 = 0x10
+                    // exceeds 32 and composer.changed(index) returns true. Example: dirty & 0x70 = 0x10
                     // gives 0x10 ^ 0x30 = 32, which is not above 32, so the term is false.
                     boolean z = composer.changedInstance((UiState) this.onSelect)
                             | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : indexChanged)
-                            | composer.f(channelItem) | composer.changed((Function1) this.payload);
+                            | composer.changed(channelItem) | composer.changed((Function1) this.payload);
                     Object object = composer.rememberedValue();
                     // The runnable is rebuilt only when one of the checks above reports true or
                     // the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is
@@ -210,7 +210,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // component.
                     Modifier modifierA = app.compose.ComposeInterop.background(ModifierClip.clip(companion, shape), ColorUtils.copy(ColorUtils.baseColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), ColorKt.a);
                     composer.startReplaceGroup(1474697318);
-                    boolean z = composer.f(channel) | composer.changed(function1);
+                    boolean z = composer.changed(channel) | composer.changed(function1);
                     Object object = composer.rememberedValue();
                     // DispatchTask (tag 3) is rebuilt only when the channel or onAction check
                     // reports true or the slot is empty; scope is captured but is not checked, so
@@ -242,7 +242,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.k(composeNodeInit);
+                        composer.createNode(composeNodeInit);
                     } else {
                         composer.useNode();
                     }
@@ -271,7 +271,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // The subtitle is drawn only when non-null, in LocalAppColors' secondaryText;
                     // an empty string still produces a Text.
                     if (str != null) {
-                        Text.b(str, null, ((AppColors) composer.j(LocalAppColors.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1,
+                        Text.b(str, null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1,
                                 0, null, null, composer, 0, 3072, 122874);
                     }
                     // StringUtils.endGroups is called here in place of the p(false) that the other
@@ -292,7 +292,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 Function1 function1 = (Function1) this.onAction;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -315,7 +315,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.k(composeNodeInit);
+                        composer.createNode(composeNodeInit);
                     } else {
                         composer.useNode();
                     }
@@ -375,7 +375,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 int rel = ((ChangelogRelease) this.onAction).version;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -394,7 +394,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                         isVersion29 = false;
                     }
                     composer.startReplaceGroup(-216757732);
-                    boolean z = composer.changed(mutableState) | composer.h(release);
+                    boolean z = composer.changed(mutableState) | composer.changedInstance(release);
                     Object object = composer.rememberedValue();
                     if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // ThunkAction (tag 15) is rebuilt when the state or release check reports
@@ -431,7 +431,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.payload;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -449,7 +449,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(-335083795);
                     // ClickAction captures all four values, and a new one is built whenever any of
                     // the four checks reports true or the slot is empty.
-                    boolean z = composer.changed(draft) | composer.h(recordingViewModel) | composer.changed(host) | composer.changed(function1);
+                    boolean z = composer.changed(draft) | composer.changedInstance(recordingViewModel) | composer.changed(host) | composer.changed(function1);
                     Object object = composer.rememberedValue();
                     if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new ClickAction(draft, recordingViewModel, host, function1);
@@ -509,7 +509,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 Function1 function2 = (Function1) this.onAction;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
