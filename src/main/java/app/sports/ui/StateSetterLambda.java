@@ -1,6 +1,6 @@
 /*
  * Bundles thirty one-argument callbacks that all act on one captured mutable state. Twenty-five
- * kinds pass the incoming focus state with that mutable state to FocusHelpers.updateFocusState.
+ * kinds pass the incoming focus state with that mutable state to ListHashHelper.updateFocusState.
  * Two kinds store a string and two store a number (a Float for kind 28, a Long otherwise). Kind 19
  * reads the state instead of writing it and sets a focus property from whether it holds a value.
  * Every branch returns nb.z_2.a, so callers learn nothing from the result.
@@ -9,7 +9,7 @@ package app.sports.ui;
 
 import java.util.Set;
 
-import app.common.FocusHelpers;
+import app.util.ListHashHelper;
 import androidx.compose.foundation.text.selection.Selection;
 import app.playback.ConfigFlags;
 
@@ -50,77 +50,77 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 1:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 2:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 3:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 4:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 5:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 6:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 7:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 8:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 9:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 10:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 11:
@@ -145,42 +145,42 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                     // setters does not change what any kind does.
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 14:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 15:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 16:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 17:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 18:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 19:
@@ -197,56 +197,56 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                     // Kinds 20 to 27 are again plain focus updates on the captured state.
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 21:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 22:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 23:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 24:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 25:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 26:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 27:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    FocusHelpers.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 28:
