@@ -3,7 +3,7 @@
  * payload carries the one value that body needs: filter state, chip labels, a channel selection, a
  * nested z0.d_2, a saved playlist, a playlist logo, a recording view model or a recorder draft.
  * Every branch first checks the changed bits passed as the third argument and may call
- * composer.W() instead of emitting anything. Only the logo branch reads the receiver, as a boolean
+ * composer.skipToGroupEnd() instead of emitting anything. Only the logo branch reads the receiver, as a boolean
  * selection flag.
  */
 package app.sports.ui;
@@ -30,7 +30,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when changed masked with 17 equals exactly 16 and
-                // composer.D() returns true; for example changed 16 may skip, while 17 or 0 always
+                // composer.getSkipping() returns true; for example changed 16 may skip, while 17 or 0 always
                 // renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SportsEventViews.resetOrderButton(((SportsFilterActions) this.payload).onResetLayout, composer, 0);
@@ -51,7 +51,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                         String label = (String) list.get(index);
                         androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, shape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 6);
+                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 6);
                         app.compose.ComposeInterop.Text(label, chipModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
                     }
                 } else {
@@ -64,7 +64,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Renders only the playlistName of the ChannelSelection payload.
-                    app.compose.ComposeInterop.Text(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    app.compose.ComposeInterop.Text(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 app.ui.PlaylistLogo logo = (app.ui.PlaylistLogo) this.payload;
                 // Unlike the other branches, this one folds the receiver into changed. When bits 1
-                // and 2 are both clear it adds 4 or 2 depending on composer.g(selected), and it
+                // and 2 are both clear it adds 4 or 2 depending on composer.changed(selected), and it
                 // skips only if the result masked with 0x13 is 18. For example, changed 16 with g
                 // false gives 18, which may skip; with g true it gives 20, masked 16, which
                 // renders.
@@ -117,7 +117,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = logo.icon;
                     String label = logo.label;
                     long tint = app.jellyfin.repository.FocusColors.contentColor(selected, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
-                    app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion.a, 24), tint, composer, 384, 0);
+                    app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24), tint, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -128,13 +128,13 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 app.recorder.RecordingViewModel recordingViewModel = (app.recorder.RecordingViewModel) this.payload;
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1007546713);
-                    boolean viewModelChanged = composer.h(recordingViewModel);
+                    boolean viewModelChanged = composer.changedInstance(recordingViewModel);
                     Object cached = composer.rememberedValue();
                     // A new DispatchAction with code 22 is built only when
-                    // composer.h(recordingViewModel) returns true or O() returns androidx.compose.runtime.Composer.Companion.a. It is
+                    // composer.changedInstance(recordingViewModel) returns true or O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). It is
                     // then stored with n0; otherwise the object from O() is reused as the click
                     // callback.
-                    if (viewModelChanged || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (viewModelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.playlist.DispatchAction(22, recordingViewModel);
                         composer.updateRememberedValue(cached);
                     }
@@ -155,7 +155,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     String text = a0.e0_2.F("Pick a recorder for ", ((app.recorder.RecorderDraft) this.payload).title);
                     androidx.compose.ui.text.TextStyle titleMedium = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     float bottomPadding = app.theme.DimensionProvider.spacing;
-                    app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
+                    app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,8 +3,8 @@ package app.sports.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import j$.time.Instant;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -21,7 +21,7 @@ import runtime.RestartScope;
 import androidx.compose.runtime.ValueHolder;
 import tint.FocusTint;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,9 +97,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import modifiers.HorizontalAlignment;
 import modifiers.LayoutModifierCompat;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
 import node.ComposeApplier;
 import node.ComposeIds;
 import node.ComposeSetter;
@@ -114,7 +114,7 @@ import app.player2.RowContentLambda;
 import app.text.ChannelNames;
 import app.ui.ScreenContentLambda2;
 import com.ralvavo.tv.data.sports.SportsChannelDto;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 import java.util.Collection;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -172,9 +172,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.player2.KeyEventHandler4;
 
 import androidx.compose.runtime.State;
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Map;
 
 import app.theme.Spacing;
@@ -319,7 +319,7 @@ public abstract class ControlPanels {
     }
 
     public static final void TabButton(SportsTab tab, boolean selected, android.service.credentials.Action onFocus, android.service.credentials.Action onClick,
-            modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-242137606);
         int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
                 | (composer.changedInstance(onFocus) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -336,7 +336,7 @@ public abstract class ControlPanels {
             // Focus is kept as remembered local state so it survives recomposition; the focus
             // handler writes it and the colours read it.
             Object remembered = composer.rememberedValue();
-            app.selection.EmptyMarker empty = runtime.Slots.EMPTY;
+            app.selection.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = runtime.RuntimeOps.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -358,7 +358,7 @@ public abstract class ControlPanels {
                 background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endGroup(false);
             }
-            modifiers.UiModifier withBackground = app.compose.ComposeInterop.background(draw.Clips.clip(modifier,
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(draw.Clips.clip(modifier,
                     ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small), background, graphics.Graphics.RECTANGLE_SHAPE);
             composer.startReplaceGroup(1667207184);
             // Bits 0x380 hold onFocus's change state. The focus handler is rebuilt when onFocus
@@ -371,34 +371,34 @@ public abstract class ControlPanels {
             }
             android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
-            modifiers.UiModifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick), 14, 9);
-            modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick), 14, 9);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            layout.RowPolicy rowPolicy = layout.RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            modifiers.UiModifier materialized = modifiers.Modifiers.materialize(padded, composer);
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeOps.applySetter(rowPolicy, composer, node.NodeOps.SET_MEASURE_POLICY);
-            runtime.RuntimeOps.applySetter(locals, composer, node.NodeOps.SET_LOCALS);
-            node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeOps.applySetter(materialized, composer, node.NodeOps.SET_MODIFIER);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-337648989);
             String iconUrl = tab.iconUrl;
             // The icon and its 8-unit gap appear only for a non-null, non-blank icon URL.
             if (iconUrl != null && !text.Strings.isBlank(iconUrl)) {
                 String icon = tab.iconUrl;
-                modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                 images.RemoteImage.show(icon, null, app.compose.ComposeInterop.size(emptyModifier, 22), null, null, composer, 432, 4088);
                 layout.Spacers.add(app.compose.ComposeInterop.width(emptyModifier, 8), composer);
             }
@@ -432,7 +432,7 @@ public abstract class ControlPanels {
     }
 
     public static final void EventItem(listings.ListingItem item, String subtitle, boolean onNow, android.service.credentials.Action onClick,
-            modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
         String logoUrl = item.logoUrl;
         composer.startRestartGroup(1504388717);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -443,7 +443,7 @@ public abstract class ControlPanels {
         } else {
             composer.startReplaceGroup(1885506805);
             Object remembered = composer.rememberedValue();
-            app.selection.EmptyMarker empty = runtime.Slots.EMPTY;
+            app.selection.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = runtime.RuntimeOps.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -460,10 +460,10 @@ public abstract class ControlPanels {
                 background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endGroup(false);
             }
-            modifiers.UiModifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            androidx.compose.ui.Modifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small);
             shapes.OutlineShape rectangle = graphics.Graphics.RECTANGLE_SHAPE;
-            modifiers.UiModifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(1885517805);
             Object focusHandler = composer.rememberedValue();
             // This handler captures only the remembered focus state, which never changes identity,
@@ -474,38 +474,38 @@ public abstract class ControlPanels {
             }
             android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
-            modifiers.UiModifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick);
             float verticalPadding = 12;
-            modifiers.UiModifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
-            modifiers.VerticalAlign centerVertically = modifiers.Alignments.CENTER_VERTICALLY;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.START, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            layout.RowPolicy rowPolicy = layout.RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            modifiers.UiModifier materialized = modifiers.Modifiers.materialize(padded, composer);
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
-            runtime.RuntimeOps.applySetter(rowPolicy, composer, setMeasurePolicy);
-            node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
-            runtime.RuntimeOps.applySetter(locals, composer, setLocals);
-            node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
-            runtime.RuntimeOps.applySetter(materialized, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             composer.startReplaceGroup(687230893);
-            modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             ValueHolder focusState;
             // The 40-unit logo and its gap appear only for a non-null, non-blank logo URL.
             if (logoUrl != null && !text.Strings.isBlank(logoUrl)) {
                 Object logoModel = logos.LogoModels.from(logoUrl);
-                modifiers.UiModifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
+                androidx.compose.ui.Modifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
                 focusState = focused;
                 images.RemoteImage.show(logoModel, null, logoSize, null, null, composer, 432, 4088);
                 // The gap after the logo reuses verticalPadding (12), so changing the vertical
@@ -524,35 +524,35 @@ public abstract class ControlPanels {
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            modifiers.UiModifier columnModifier = modifiers.Modifiers.materialize(element, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeOps.applySetter(columnPolicy, composer, setMeasurePolicy);
-            runtime.RuntimeOps.applySetter(columnLocals, composer, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 nodes.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.RuntimeOps.applySetter(columnModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             layout.RowPolicy titleRowPolicy = layout.RowPolicies.create(layout.Arrangements.spaced(app.theme.Spacing.small), centerVertically, composer, 54);
             int titleRowKeyHash = composer.compoundKeyHash;
             LocalsMap titleRowLocals = composer.currentLocals();
-            modifiers.UiModifier titleRowModifier = modifiers.Modifiers.materialize(emptyModifier, composer);
+            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeOps.applySetter(titleRowPolicy, composer, setMeasurePolicy);
-            runtime.RuntimeOps.applySetter(titleRowLocals, composer, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            app.compose.ComposeInterop.set(composer, titleRowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, titleRowLocals, setLocals);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 nodes.KeyHashes.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            runtime.RuntimeOps.applySetter(titleRowModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, titleRowModifier, setModifier);
             String title = item.title;
             LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
             typography.TypeStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
@@ -627,7 +627,7 @@ public abstract class ControlPanels {
         } else {
             composer.startReplaceGroup(-587640712);
             Object next = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (next == empty) {
                 next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
@@ -643,9 +643,9 @@ public abstract class ControlPanels {
             }
             OnceGate onceGate = (OnceGate) next2;
             composer.endReplaceGroup();
-            FocusHighlight appColors = (FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors);
+            FocusHighlight appColors = (FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors);
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)));
+            long j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)));
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = app.compose.ComposeInterop.roundedCornerShape(99);
             long background;
             // Background priority is focus first, then z4 (22% of the scheme colour), then z
@@ -690,25 +690,25 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) next4;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusable, onKey), true, null), 16, 8);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierJ);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             // Text turns heavier as soon as any of z, focus or z4 holds. Only the plain state uses
             // the lighter weight.
@@ -718,16 +718,16 @@ public abstract class ControlPanels {
             // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
             // colour j, and the plain state uses the scheme's other text colour.
             long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.onFill
-                    : !z && !z4 ? app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey))) : j;
+                    : !z && !z4 ? app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey))) : j;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(str, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i2 & 0xe, 3120, 55258);
             composer.endNode();
         }
         // The same arguments and bits are handed on so this label can be drawn again with
         // identical inputs.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GridRefreshTask(str, z, z2, z3, z4, function1, function0, function12, modifier2, i);
+            scope.updateScope(new GridRefreshTask(str, z, z2, z3, z4, function1, function0, function12, modifier2, i));
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class ControlPanels {
         }
         if ((i & 0x180) == 0) {
             // Bit 0x200 of i picks which of the two checks is used for seasonFilter.
-            i2 |= ((i & 0x200) == 0 ? composer.f(seasonFilter) : composer.h(seasonFilter)) ? 256 : 128;
+            i2 |= ((i & 0x200) == 0 ? composer.changed(seasonFilter) : composer.changedInstance(seasonFilter)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i2 |= composer.changed(z2) ? 2048 : 1024;
@@ -764,7 +764,7 @@ public abstract class ControlPanels {
             i2 |= composer.changed(z3) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i2 |= composer.f(controlAction) ? 1048576 : 524288;
+            i2 |= composer.changed(controlAction) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
             i2 |= composer.changed(focusRequester) ? 8388608 : 4194304;
@@ -780,7 +780,7 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-164914813);
             boolean optionsChanged = composer.changed(arrayList) | (i3 & 0x70) == 32;
             Object next = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (optionsChanged || next == empty) {
                 // The order is fixed: "All", then "Top 25" only when z is set, then one entry per
                 // name in arrayList order. The list is rebuilt only when arrayList or z changes.
@@ -884,38 +884,38 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function2 reorderEffect = (kotlin.jvm.functions.Function2) next7;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(reorderKey, reorderEffect, composer, 0);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float f1 = 4;
             androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(rowWidth, 8, f1);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceGroup(-1388663808);
             // The chip content captures nearly every input, including firstConference. A change to
             // any one of them produces a new content lambda.
             boolean contentChanged = z2Bits == 2048 | (0x380000 & i3) == 1048576 | (0x1c00000 & i3) == 8388608
                     | composer.changedInstance(list)
-                    | ((i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.h(seasonFilter)) | strBits == 16384
+                    | ((i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(seasonFilter)) | strBits == 16384
                     | (0xe000000 & i3) == 67108864 | composer.changed(firstConference) | z3Bits == 131072;
             Object next8 = composer.rememberedValue();
             if (contentChanged || next8 == empty) {
@@ -943,10 +943,10 @@ public abstract class ControlPanels {
             composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LeagueGridLambda(arrayList, z, seasonFilter, z2, str, z3, controlAction, focusRequester,
-                    requester2, modifier, i);
+            scope.updateScope(new LeagueGridLambda(arrayList, z, seasonFilter, z2, str, z3, controlAction, focusRequester,
+                    requester2, modifier, i));
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class ControlPanels {
         } else {
             composer.startReplaceGroup(-357784747);
             Object next = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (next == empty) {
                 next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
@@ -971,11 +971,11 @@ public abstract class ControlPanels {
             // The fill is the highlight colour while focused and app.compose.ComposeInterop.transparent() otherwise. It is read
             // from the same state that FlowValueUpdater writes on focus changes.
             long j = ((Boolean) o8.y_2.n(composer, false, -357783177, mutableState)).booleanValue()
-                    ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
+                    ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill
                     : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-357773715);
             Object next2 = composer.rememberedValue();
@@ -988,30 +988,30 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) next2;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierJ = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierB, onFocusChanged), function0), 14, 11);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierJ);
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector icon = kotlin.ranges.RangesKt.E();
             long iconColor;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278467865);
-                iconColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
+                iconColor = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
                 composer.startReplaceGroup(1278469122);
                 iconColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
@@ -1024,7 +1024,7 @@ public abstract class ControlPanels {
             long j2;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278480409);
-                j2 = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
+                j2 = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
                 composer.startReplaceGroup(1278481659);
                 j2 = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
@@ -1033,9 +1033,9 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.Text("Customize", null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57306);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(i, 1, function0);
+            scope.updateScope(new ActionLambda(i, 1, function0));
         }
     }
 
@@ -1070,7 +1070,7 @@ public abstract class ControlPanels {
             // EMPTY marks the first composition. The focus flag is created once, starts false and
             // is then kept across recompositions.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -1112,7 +1112,7 @@ public abstract class ControlPanels {
             // Read before the node is started, so the hash belongs to this call site and not to
             // the child.
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(contentModifier, composer);
             ComposeApplier factory = ComposeIds.constructor;
             composer.startReusableNode();
@@ -1183,7 +1183,7 @@ public abstract class ControlPanels {
             composer.startReplaceableGroup(126171986);
             // The focus flag is created on first composition and starts false.
             Object selectedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedValue == empty) {
                 selectedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(selectedValue);
@@ -1259,7 +1259,7 @@ public abstract class ControlPanels {
             VerticalArrangement top = ArrangementSpec.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
             ComposeApplier factory = ComposeIds.constructor;
             composer.startReusableNode();
@@ -1269,15 +1269,15 @@ public abstract class ControlPanels {
                 composer.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeIds.setMeasurePolicy;
-            ComposeBits.setNodeValue(columnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             ComposeSetter setLocalMap = ComposeIds.setLocalMap;
-            ComposeBits.setNodeValue(localMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeIds.setModifier;
-            ComposeBits.setNodeValue(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             ModifierCompanion base = ModifierCompanion.Companion;
             // `teamless` swaps the two team rows for one centred headline. The status line and
             // footer below are shared by both layouts.
@@ -1289,7 +1289,7 @@ public abstract class ControlPanels {
                 Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 ColumnMeasurePolicy centeredPolicy = ColumnLayout.columnPolicy(top, Alignment.centerHorizontally, composer, 48);
                 int innerKeyHash = composer.getCompoundKeyHash();
-                LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 innerMaterialized = LayoutModifierCompat.materialize(fullWidth, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1297,12 +1297,12 @@ public abstract class ControlPanels {
                 } else {
                     composer.useNode();
                 }
-                ComposeBits.setNodeValue(centeredPolicy, composer, setMeasurePolicy);
-                ComposeBits.setNodeValue(innerLocalMap, composer, setLocalMap);
+                app.compose.ComposeInterop.set(composer, centeredPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, innerLocalMap, setLocalMap);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     HashUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                ComposeBits.setNodeValue(innerMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
                 String logoUrl = event.logoUrl;
                 composer.startReplaceableGroup(483567888);
                 // The logo and its 4-unit gap appear together, only when logoUrl is non-null. The
@@ -1385,7 +1385,7 @@ public abstract class ControlPanels {
                 composer.startReplaceableGroup(1750786187);
                 RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpec.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = LayoutModifierCompat.materialize(base, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1393,12 +1393,12 @@ public abstract class ControlPanels {
                 } else {
                     composer.useNode();
                 }
-                ComposeBits.setNodeValue(rowPolicy, composer, setMeasurePolicy);
-                ComposeBits.setNodeValue(rowLocalMap, composer, setLocalMap);
+                app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeBits.setNodeValue(rowMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                 LiveBadge(0, composer);
                 String statusLabel = formatMatchStatus(status, event.statusDetail);
                 composer.startReplaceableGroup(483635787);
@@ -1474,7 +1474,7 @@ public abstract class ControlPanels {
             SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 3), composer);
             RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(ArrangementSpec.spacedBy(Spacing.rowGap), centerVertically, composer, 54);
             int footerKeyHash = composer.getCompoundKeyHash();
-            LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 footerMaterialized = LayoutModifierCompat.materialize(base, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1482,12 +1482,12 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(footerPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(footerLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, footerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, footerLocalMap, setLocalMap);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtils.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(footerMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, footerMaterialized, setModifier);
             // Channel footer: icon is hidden when there are no channels
             VectorIcon tvIcon = ChannelIcons.tv();
             // The icon is always composed and keeps its 12-unit size. With no channels it is
@@ -1575,7 +1575,7 @@ public abstract class ControlPanels {
             // The time label is rebuilt only when startTime or dateOnly change, or when the slot
             // still holds the empty marker. This keeps parsing and formatting out of every
             // recomposition.
-            if (timeChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (timeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 if (dateOnly) {
                     remembered = formatEventDate(startTime);
                 } else {
@@ -1598,36 +1598,36 @@ public abstract class ControlPanels {
             boolean upcoming = isUpcomingEvent(status, startTime, event.live, dateOnly);
             // Both of these flags are derived with the result of isUpcomingEvent, so the order of
             // these calls matters.
-            boolean finished = isExcludedStatus(event, upcoming);
+            boolean finished = hasFlaggedStatus(event, upcoming);
             boolean startingSoon = isEventStartingSoon(event, upcoming);
             boolean liveEvent = isLiveEvent(event);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = event.title;
             androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
             // A live event shows the logo and home team name only, with no scores. The spacer
             // after the logo is added only when logoUrl is non-null.
@@ -1653,7 +1653,7 @@ public abstract class ControlPanels {
                 boolean homeLeads = finished && homeScore != null && awayScore != null && homeScore.intValue() > awayScore.intValue();
                 boolean awayLeads = finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue();
                 long winnerColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                String homeName = prefixRank(event.homeTeam, event.homeRank);
+                String homeName = withRank(event.homeTeam, event.homeRank);
                 String homeLogoUrl = event.homeLogoUrl;
                 String homeRecord = event.homeRecord;
                 Integer homeScoreValue = event.homeScore;
@@ -1665,9 +1665,9 @@ public abstract class ControlPanels {
                 composer.startReplaceGroup(1648058899);
                 long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
                 composer.endReplaceGroup();
-                teamScoreRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
+                teamRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
-                String awayName = prefixRank(event.awayTeam, event.awayRank);
+                String awayName = withRank(event.awayTeam, event.awayRank);
                 String awayLogoUrl = event.awayLogoUrl;
                 String awayRecord = event.awayRecord;
                 Integer awayScoreValue = event.awayScore;
@@ -1677,14 +1677,14 @@ public abstract class ControlPanels {
                 composer.startReplaceGroup(1648075827);
                 long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
                 composer.endReplaceGroup();
-                teamScoreRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
+                teamRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 16), composer, 0);
-            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), alignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1747,9 +1747,9 @@ public abstract class ControlPanels {
         }
         // The lambda captures the original `changed`, not `dirty`, so a restarted call repeats the
         // comparisons itself.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(event, onClick, requester, modifier, changed, 6);
+            endRestartGroup.updateScope(new ScreenContentLambda2(event, onClick, requester, modifier, changed, 6));
         }
     }
 
@@ -1783,7 +1783,7 @@ public abstract class ControlPanels {
             dirty |= composer.changedInstance(tabs) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(selectedTab) ? 16384 : 8192;
+            dirty |= composer.changedInstance(selectedTab) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelectBroadcaster) ? 131072 : 65536;
@@ -1807,7 +1807,7 @@ public abstract class ControlPanels {
             a.a_2.f(dirty >> 15 & 0x380, 3, composer, onClose, false);
             composer.startReplaceGroup(-1701331339);
             Object rememberedTabsFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each of the three focus requesters is created once and then reused from its slot.
             // The effect, the card, and the grid must all point at the same instances across
             // recompositions.
@@ -1833,29 +1833,29 @@ public abstract class ControlPanels {
             // The keys are loading and the tab count, not the tab list itself. A replacement list
             // of the same size therefore keeps the same keys.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loadingKey, tabCount, focusEffect, composer, 0);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // onClose becomes the card's onClick, and closeFocus becomes its requester. 0xd80
             // fills the requester and modifier slots so EventCard skips comparing them, and `dirty
             // >> 18 & 0x70` moves onClose's slot into the card's onClick slot.
@@ -1868,9 +1868,9 @@ public abstract class ControlPanels {
             // The right-hand column takes all the width left beside the 300-wide card, and the
             // full height.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1950,25 +1950,25 @@ public abstract class ControlPanels {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.ui.Modifier boxModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     app.util.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1989,12 +1989,12 @@ public abstract class ControlPanels {
                 // go straight into the grid.
                 if (tabs.size() > 1) {
                     androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
                     composer.startReplaceGroup(1136372460);
                     // The row content is rebuilt when tabs or selectedTab differ, or when
                     // onSelectBroadcaster's slot (bits 16 to 18) reads 131072.
-                    boolean tabsChanged = composer.changedInstance(tabs) | composer.h(selectedTab) | (dirty & 0x70000) == 131072;
+                    boolean tabsChanged = composer.changedInstance(tabs) | composer.changedInstance(selectedTab) | (dirty & 0x70000) == 131072;
                     Object rememberedTabs = composer.rememberedValue();
                     if (tabsChanged || rememberedTabs == empty) {
                         RowContentLambda rowContent = new RowContentLambda(tabs, selectedTab, tabsFocus, onSelectBroadcaster, 6);
@@ -2020,10 +2020,10 @@ public abstract class ControlPanels {
                 }
                 a0.c_2 gridSpec = new a0.c_2();
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 float gap = Spacing.itemGap;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gap);
                 composer.startReplaceGroup(1136408012);
                 // 1048576 is the higher value of onTuneChannel's slot (bits 19 to 21), so a new
                 // callback rebuilds the grid content.
@@ -2043,11 +2043,11 @@ public abstract class ControlPanels {
             composer.endNode();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // As in EventCard, the lambda captures the original `changed` so that every argument
             // is compared again when it runs.
-            endRestartGroup.d = new GameCardLambda(event, loading, timedOut, tabs, selectedTab, onSelectBroadcaster, onTuneChannel, onClose, modifier, changed);
+            endRestartGroup.updateScope(new GameCardLambda(event, loading, timedOut, tabs, selectedTab, onSelectBroadcaster, onTuneChannel, onClose, modifier, changed));
         }
     }
 
@@ -2063,7 +2063,7 @@ public abstract class ControlPanels {
      * by focus and selection.
      */
     public static final void GameRow(String label, boolean isSelected, boolean isLive, Action onSelect,
-                                     Action onClick, app.uicore.Modifier2 modifier, UiComposer composer, int changed) {
+                                     Action onClick, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
         composer.beginRestartGroup(-927360540);
         // Each argument has its own bit slot: the higher value (4, 32, 256, 16384, 131072) means
         // it differs from the last composition and the lower value means it is the same.
@@ -2105,8 +2105,8 @@ public abstract class ControlPanels {
                 composer.endGroup(false);
                 background = ColorValue.transparent;
             }
-            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
-            app.uicore.Modifier2 backgroundModifier = app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((app.material.ShapeSet) composer.consume(ShapesKey.key)).base), background, ColorFactoryKt.rectangleShape);
             composer.beginReplaceGroup(-728790431);
@@ -2119,29 +2119,29 @@ public abstract class ControlPanels {
             }
             Callback onFocusChanged = (Callback) focusHandler;
             composer.endGroup(false);
-            app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
-            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
             // A fresh layout node is created only on first insertion. On later passes the existing
             // node is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(rowPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node on insertion, or when the remembered
             // copy no longer matches, so an unchanged hash costs no write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             LabelStyle bodyMedium = ((TypographyHolder) composer.consume(TypographyKey.key)).bodyMedium;
             // Bold whenever the row is selected or focused; normal only when neither holds.
             app.font.FontWeightSpec weight = !isSelected && !((Boolean) focused.getValue()).booleanValue()
@@ -2171,7 +2171,7 @@ public abstract class ControlPanels {
             // toggles does not disturb the slots of the label before it.
             composer.beginReplaceGroup(-709236846);
             if (isLive) {
-                SpacerLayout.spacer(app.compose.ComposeInterop.width(app.uicore.ModifierCompanion.empty, 8), composer);
+                SpacerLayout.spacer(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 8), composer);
                 LiveBadge(0, composer);
             }
             composer.endGroup(false);
@@ -2197,25 +2197,25 @@ public abstract class ControlPanels {
             composer.skipGroup();
         } else {
             ShapeSpec shape = CornerShapes.rounded(4);
-            app.uicore.Modifier2 badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(app.uicore.ModifierCompanion.empty, shape), ColorFactoryKt.fromArgb(4293212469L), ColorFactoryKt.rectangleShape), 5, 2);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(androidx.compose.ui.Modifier.Companion, shape), ColorFactoryKt.fromArgb(4293212469L), ColorFactoryKt.rectangleShape), 5, 2);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
-            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(badgeModifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(boxPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long liveTextColor = ColorValue.white;
             LabelStyle labelSmall = ((TypographyHolder) composer.consume(TypographyKey.key)).labelSmall;
             app.material.TextLabel.text("LIVE", null, liveTextColor, 0L, app.font.FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2234,7 +2234,7 @@ public abstract class ControlPanels {
      * null.
      */
     public static final void GamesSummary(Channel liveChannel, String leagueName, int gameCount, int liveCount,
-                                          app.uicore.Modifier2 modifier, UiComposer composer, int changed) {
+                                          androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
         composer.beginRestartGroup(1149568727);
         int dirty;
         // Bits the caller already supplied for a slot are trusted. The composer is asked only when
@@ -2264,46 +2264,46 @@ public abstract class ControlPanels {
             // spaceBetween pushes the header and now-playing blocks toward the top and leaves the
             // back hint last at the bottom.
             VerticalArrangement outerArrangement = ArrangementSpec.spaceBetween;
-            app.uicore.HorizontalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
-            ComposeNode outerLocals = composer.currentLocals();
-            app.uicore.Modifier2 outerModifier = app.uicore.LayoutModifierCompat.materialize(modifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.node.ComposeSetter setMeasurePolicy = app.node.ComposeIds.setMeasurePolicy;
-            ComposeBits.setNodeValue(outerPolicy, composer, setMeasurePolicy);
-            app.node.ComposeSetter setLocals = app.node.ComposeIds.setLocals;
-            ComposeBits.setNodeValue(outerLocals, composer, setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, outerPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, outerLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 app.util.HashUtils.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            app.node.ComposeSetter setModifier = app.node.ComposeIds.setModifier;
-            ComposeBits.setNodeValue(outerModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, outerModifier, setModifier);
             LinearArrangement top = ArrangementSpec.top;
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
-            ComposeNode headerLocals = composer.currentLocals();
-            app.uicore.ModifierCompanion modifierCompanion = app.uicore.ModifierCompanion.empty;
-            app.uicore.Modifier2 headerModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(headerPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(headerLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 app.util.HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(headerModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             LabelStyle titleLarge = ThemeValues.typography(composer).titleLarge;
             app.font.FontWeightSpec bold = app.font.FontWeightSpec.bold;
             app.material.TextLabel.text("Sports", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge,
@@ -2339,42 +2339,42 @@ public abstract class ControlPanels {
             composer.beginReplaceGroup(-737987310);
             ColumnMeasurePolicy nowPlayingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int nowPlayingKeyHash = composer.compoundKeyHash;
-            ComposeNode nowPlayingLocals = composer.currentLocals();
-            app.uicore.Modifier2 nowPlayingModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            androidx.compose.runtime.CompositionLocalMap nowPlayingLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier nowPlayingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(nowPlayingPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(nowPlayingLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nowPlayingKeyHash)) {
+            app.compose.ComposeInterop.set(composer, nowPlayingPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, nowPlayingLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nowPlayingKeyHash)) {
                 app.util.HashUtils.updateKeyHash(nowPlayingKeyHash, composer, nowPlayingKeyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(nowPlayingModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, nowPlayingModifier, setModifier);
             LabelStyle labelSmall = ThemeValues.typography(composer).labelSmall;
             app.material.TextLabel.text("NOW PLAYING", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196614, 0, 65498);
             SpacerLayout.spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer);
-            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy channelPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically,
                     composer, 48);
             int channelKeyHash = composer.compoundKeyHash;
-            ComposeNode channelLocals = composer.currentLocals();
-            app.uicore.Modifier2 channelModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            androidx.compose.runtime.CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier channelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(channelPolicy, composer, setMeasurePolicy);
-            ComposeBits.setNodeValue(channelLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), channelKeyHash)) {
+            app.compose.ComposeInterop.set(composer, channelPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, channelLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelKeyHash)) {
                 app.util.HashUtils.updateKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(channelModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, channelModifier, setModifier);
             ChannelLogo.drawChannelLogo(liveChannel.name, liveChannel.logoUrl, null, 48, composer, 3072);
             SpacerLayout.spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer);
             String channelName = liveChannel.name;
@@ -2421,11 +2421,11 @@ public abstract class ControlPanels {
             composer.endGroup(false);
             FocusHighlight focusHighlight = (FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors);
             ShapeSpec pillShape = CornerShapes.rounded(99);
-            app.uicore.ModifierCompanion modifierCompanion = app.uicore.ModifierCompanion.empty;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fill and border are mutually exclusive: focused gets the focus fill with a
             // transparent border, unfocused gets a transparent fill with a 1-wide border of white
             // at 14% alpha.
-            app.uicore.Modifier2 borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent, ColorFactoryKt.rectangleShape), 1,
+            androidx.compose.ui.Modifier borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent, ColorFactoryKt.rectangleShape), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
                     : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14), pillShape);
             composer.beginReplaceGroup(-605013679);
@@ -2436,7 +2436,7 @@ public abstract class ControlPanels {
                 focusHandler = new FlowValueUpdater(20, focused);
                 composer.updateRememberedValue(focusHandler);
             }
-            app.uicore.Modifier2 focusModifier = FocusGroups.onFocusChanged(-605011565, borderModifier, composer,
+            androidx.compose.ui.Modifier focusModifier = FocusGroups.onFocusChanged(-605011565, borderModifier, composer,
                     (Callback) focusHandler, false);
             // The key handler is a shared static instance. It is remembered inside the same
             // replace group that the endGroup below closes.
@@ -2447,29 +2447,29 @@ public abstract class ControlPanels {
             }
             Callback onKey = (Callback) keyHandler;
             composer.endGroup(false);
-            app.uicore.Modifier2 clickModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick);
+            androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick);
             float horizontalPadding = 14;
-            app.uicore.Modifier2 rowModifier = app.compose.ComposeInterop.padding(clickModifier, horizontalPadding, 8);
-            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(clickModifier, horizontalPadding, 8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(6), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
-            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(rowPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.vector.VectorIcon refreshIcon = AppUtils.filledRefresh();
             composer.beginReplaceGroup(-815975068);
             // Icon tint and label colour use the same focus rule, so both switch together when
@@ -2504,29 +2504,29 @@ public abstract class ControlPanels {
         if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            app.uicore.HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             LinearArrangement start = ArrangementSpec.start;
             SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.small);
-            app.uicore.Modifier2 paddedModifier = app.compose.ComposeInterop.padding(app.uicore.ModifierCompanion.empty, Spacing.large);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.large);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
-            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(paddedModifier, composer);
-            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.beginReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(columnPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
-            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String leagueName = seasonCountdownDto.leagueName;
             boolean approximate = seasonCountdownDto.approximate;
             app.material.TextLabel.text(leagueName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2630,7 +2630,7 @@ public abstract class ControlPanels {
             Object remembered = composer.rememberedValue();
             // The coroutine block is rebuilt when focusActive or the state changes, when the
             // focus-state slot reports 4, or when the cache is empty.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(focusActive, sportsUiState, sportsFocusState, null, 6);
                 composer.m0(channelActionCoroutine);
                 remembered = channelActionCoroutine;
@@ -2639,10 +2639,10 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes with the caller's original flags, not the computed dirty value.
-            scope.d = new SetupDialogLambda(sportsFocusState, sportsUiState, changed, 5);
+            scope.updateScope(new SetupDialogLambda(sportsFocusState, sportsUiState, changed, 5));
         }
     }
 
@@ -2655,7 +2655,7 @@ public abstract class ControlPanels {
             Function1 onSelectLeague, SportsFilterActions filterActions, Function1 onSelectGame, Function1 onSelectBroadcaster,
             Function0 onOpenChannelPicker, Function0 onDismissChannelPicker, Function1 onTuneChannel, Function0 onRefresh,
             Function0 onBack, String selectedId, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(-896897860);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(sportsUiState) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -2709,7 +2709,7 @@ public abstract class ControlPanels {
             // changed, or when nothing is cached yet.
             boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backInvalid || remembered == empty) {
                 remembered = new SportsBackAction(sportsUiState, filterActions, onExitToFullscreen, 2);
                 composer.updateRememberedValue(remembered);
@@ -2761,36 +2761,36 @@ public abstract class ControlPanels {
             Modifier rootModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(rootBase, keyHandler);
 
             // Root column
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Uses the same flag that chose the node-creation branch above, or runs when the
             // stored key no longer matches columnKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 app.util.HashUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
             // Header row
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerBase = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ChannelScreenKt.HeaderHeight);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2865,24 +2865,24 @@ public abstract class ControlPanels {
             }
             Modifier contentBase = androidx.compose.foundation.layout.a_2.n(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
                     true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentBase);
-            kotlin.jvm.functions.Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, contentPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, contentLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setContentKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, contentPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, contentLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setContentKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 app.util.HashUtils.applyCompositeKeyHash(contentKey, composer, contentKey, setContentKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, contentModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             FocusRequester contentFocus = sportsFocusState.rightFocus;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2913,10 +2913,10 @@ public abstract class ControlPanels {
             composer.endNode();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures every argument along with the caller's original flags.
-            scope.d = new GridLoadTask(sportsUiState, liveChannel, onExitToFullscreen, onSelectLeague, filterActions, onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel, onRefresh, onBack, selectedId, scopeModifier, changed);
+            scope.updateScope(new GridLoadTask(sportsUiState, liveChannel, onExitToFullscreen, onSelectLeague, filterActions, onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel, onRefresh, onBack, selectedId, scopeModifier, changed));
         }
     }
 
@@ -2937,11 +2937,11 @@ public abstract class ControlPanels {
         if ((($changed | ($composer.changedInstance(game) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKey = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting; otherwise the existing node is
             // reused. The setters below run in this order for both paths.
             $composer.startReusableNode();
@@ -2950,18 +2950,18 @@ public abstract class ControlPanels {
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids a redundant update on every recomposition.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKey));
                 $composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             $composer.startReplaceGroup(335948760);
             $composer.startReplaceGroup(-1790282193);
@@ -2980,15 +2980,15 @@ public abstract class ControlPanels {
                 String eventTime = game.w;
                 $composer.endReplaceGroup();
                 boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
-                boolean excluded = isExcludedStatus(game, upcoming);
+                boolean excluded = hasFlaggedStatus(game, upcoming);
                 boolean startingSoon = isEventStartingSoon(game, upcoming);
                 String title = game.d;
                 j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
+                long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal)));
                 j2_2 typographyLocal = TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getBodySmall();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                 app.compose.ComposeInterop.Text(title, null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
-                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 14), $composer, 0);
                 // Live events show a logo and a single name instead of two score lines.
                 if (isLiveEvent(game)) {
@@ -3004,7 +3004,7 @@ public abstract class ControlPanels {
                     $composer.endReplaceGroup();
                     String name = game.f;
                     long white = app.compose.ComposeInterop.white();
-                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).getTitleSmall();
+                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
                     app.compose.ComposeInterop.Text(name, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
                             57306);
                     $composer.endReplaceGroup();
@@ -3028,7 +3028,7 @@ public abstract class ControlPanels {
                         secondWins = 0;
                     }
                     // The winner's score uses the accent color, the loser's line is dimmed.
-                    String firstName = prefixRank(game.f, game.p);
+                    String firstName = withRank(game.f, game.p);
                     String firstShort = game.n;
                     String firstRecord = game.r;
                     Integer firstLineScore = game.A;
@@ -3037,14 +3037,14 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1790214916);
                     long firstScoreColor;
                     if (firstWins != 0) {
-                        firstScoreColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)));
+                        firstScoreColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal)));
                     } else {
                         firstScoreColor = secondWins != 0 ? dimmed : white;
                     }
                     $composer.endReplaceGroup();
-                    TeamScoreLine(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
+                    teamRow(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
-                    String secondName = prefixRank(game.g, game.q);
+                    String secondName = withRank(game.g, game.q);
                     String secondShort = game.o;
                     String secondRecord = game.s;
                     Integer secondLineScore = game.B;
@@ -3052,16 +3052,16 @@ public abstract class ControlPanels {
                     $composer.startReplaceGroup(-1790197732);
                     // This mirrors firstScoreColor: accent for a win, dimmed for a loss, white
                     // otherwise.
-                    long secondScoreColor = secondWins != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal))) : firstWins != 0 ? dimmed : white;
+                    long secondScoreColor = secondWins != 0 ? app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal))) : firstWins != 0 ? dimmed : white;
                     $composer.endReplaceGroup();
-                    TeamScoreLine(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
+                    teamRow(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
                     $composer.endReplaceGroup();
                 }
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 16), $composer, 0);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int rowKey = $composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, baseModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -3084,7 +3084,7 @@ public abstract class ControlPanels {
                     if (!kotlin.text.StringsKt.isBlank(statusText)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
                         app.compose.ComposeInterop.Text(statusText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).getBodySmall(), $composer, 384, 0, 65530);
+                                0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 384, 0, 65530);
                     }
                     $composer.endReplaceGroup();
                 } else {
@@ -3146,7 +3146,7 @@ public abstract class ControlPanels {
      * and text colors. Key events go to onMoveDown, and clicks go to onClick.
      */
     public static final void GameCard(SportsEventDto game, androidx.compose.ui.focus.FocusRequester gamesRowFocusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         String status = game.y;
         boolean statusDetail = game.x;
         String eventTime = game.w;
@@ -3159,7 +3159,7 @@ public abstract class ControlPanels {
         } else {
             $composer.startReplaceGroup(-1811410073);
             Object rememberedFocus = $composer.rememberedValue();
-            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // hovered is created once per card, starting false, and survives recomposition.
             if (rememberedFocus == emptyMarker) {
                 rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -3168,7 +3168,7 @@ public abstract class ControlPanels {
             androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedFocus;
             long background;
             if ((Boolean) o8.y_2.n($composer, false, -1811408476, hovered)) {
-                background = ((app.theme.FocusHighlight) $composer.j(app.theme.SurfaceColorsKt.LocalAppColors)).fill;
+                background = ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LocalAppColors)).fill;
             } else {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             }
@@ -3177,7 +3177,7 @@ public abstract class ControlPanels {
             long white = app.compose.ComposeInterop.white();
             long textColor = t1_2.D(isHovered, white, $composer);
             boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
-            boolean isWatchable = isExcludedStatus(game, upcoming);
+            boolean isWatchable = hasFlaggedStatus(game, upcoming);
             boolean isLive = isLiveEvent(game);
             boolean isStartingSoon = isEventStartingSoon(game, upcoming);
             $composer.startReplaceGroup(-1811395459);
@@ -3191,7 +3191,7 @@ public abstract class ControlPanels {
             }
             String timeText = (String) rememberedTime;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // Fixed card size is 272 by 126. The focus requester is attached only when one is
             // passed, so only that card answers the row's focus requests.
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(baseModifier, 272), 126)
@@ -3199,7 +3199,7 @@ public abstract class ControlPanels {
             j2_2 shapesLocal = ShapesKt.getLocalShapes();
             // The card is clipped and its background drawn with the same shape, so the fill
             // matches the rounded outline.
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall());
             float borderWidth = 1;
             long borderColor;
             // A focused card gets a solid border. Otherwise the border is white at 18% alpha.
@@ -3208,7 +3208,7 @@ public abstract class ControlPanels {
             } else {
                 borderColor = app.compose.ComposeInterop.copy(white, 0.18F);
             }
-            androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall());
             $composer.startReplaceGroup(-1811377793);
             Object rememberedFocusHandler = $composer.rememberedValue();
             // The focus handler is built once and writes into hovered. It needs no rebuild because
@@ -3229,28 +3229,28 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick), 12, 10);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, cardModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKey));
                 $composer.apply(Integer.valueOf(columnKey), setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             State hoveredState;
             // Two team lines are shown only for non-live events with a non-blank second team. Live
@@ -3279,9 +3279,9 @@ public abstract class ControlPanels {
                 // The logo row takes the remaining height and fills the full width.
                 androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                androidx.compose.foundation.layout.RowMeasurePolicy logoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy logoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int logoRowKey = $composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap logoRowLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap logoRowLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier logoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weightedModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -3310,9 +3310,9 @@ public abstract class ControlPanels {
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int footerKey = $composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, baseModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -3329,7 +3329,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set($composer, footerModifier, setModifier);
             String title = game.d;
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
             long titleColor = t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer);
@@ -3344,7 +3344,7 @@ public abstract class ControlPanels {
                 String statusText = formatMatchStatus(status, game.z);
                 if (!kotlin.text.StringsKt.isBlank(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
-                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
                     app.compose.ComposeInterop.Text(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
@@ -3354,7 +3354,7 @@ public abstract class ControlPanels {
                 // Games reported by isExcludedStatus show a bold "Final" in place of the
                 // remembered time text.
                 String footerText = isWatchable ? "Final" : timeText;
-                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).getLabelSmall();
+                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 app.compose.ComposeInterop.Text(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
                         footerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
@@ -3393,28 +3393,28 @@ public abstract class ControlPanels {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The two branches open groups under different keys, so switching between a logo and
             // no logo is seen as a change of shape.
             if (logoUrl != null) {
@@ -3431,7 +3431,7 @@ public abstract class ControlPanels {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 8), composer, 0);
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
@@ -3444,18 +3444,18 @@ public abstract class ControlPanels {
             if (score != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 6), composer, 0);
                 String scoreText = String.valueOf(score);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleSmall();
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                 app.compose.ComposeInterop.Text(scoreText, null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
                         colorFlags | 0x30000, 0, 65498);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed flags, so recomposing reruns this call with
             // the same arguments.
-            scope.d = new TeamScoreLineRestart(name, logoUrl, score, color, changed);
+            scope.updateScope(new TeamScoreLineRestart(name, logoUrl, score, color, changed));
         }
     }
 
@@ -3472,39 +3472,39 @@ public abstract class ControlPanels {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             float size = ControlPanels.logoSize;
             androidx.compose.ui.Modifier logoModifier = app.compose.ComposeInterop.size(modifier, size);
             // The logo box is always laid out at logoSize, even without a URL, so names in a list
             // start at the same offset.
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, logoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3527,7 +3527,7 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             composer.endNode();
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).getBodyMedium();
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
@@ -3537,14 +3537,14 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-373594961);
             if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 app.compose.ComposeInterop.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composer.j(localTypography)).getLabelSmall(), composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
+                        ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-373587368);
             // When the score is asked for but is null, "0" is shown instead of hiding the slot.
             if (showScore) {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
-                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).getTitleMedium();
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 TextKt.b(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, scoreWeight, null, 0L,
                         new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
@@ -3552,9 +3552,9 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TeamRowRestart(name, logoUrl, subtitle, score, showScore, nameColor, subtitleColor, scoreColor, changed);
+            scope.updateScope(new TeamRowRestart(name, logoUrl, subtitle, score, showScore, nameColor, subtitleColor, scoreColor, changed));
         }
     }
 

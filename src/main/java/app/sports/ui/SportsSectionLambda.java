@@ -129,15 +129,15 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 // Only when both bits of changed & 6 are clear is 4 or 2 added from
-                // composer.f(itemScope); otherwise changed is kept unchanged. Example: changed 0
+                // composer.changed(itemScope); otherwise changed is kept unchanged. Example: changed 0
                 // with composer.f returning true gives dirty 4.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Same for the index bits: only when changed has neither 0x10 nor 0x20 set is 32
-                // or 16 added from composer.d(index); changed 0 with both calls true gives 4 | 32
+                // or 16 added from composer.changed(index); changed 0 with both calls true gives 4 | 32
                 // = 36.
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
@@ -156,16 +156,16 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(1477349980);
                     // By Java precedence the index term reads (dirty & 0x70) ^ 0x30: it is always
                     // true when dirty & 0x30 is 32, and when it is 16 it is true only if the XOR
-                    // exceeds 32 and composer.d(index) returns true. Example: dirty & 0x70 = 0x10
+                    // exceeds 32 and composer.changed(index) returns true. Example: dirty & 0x70 = 0x10
                     // gives 0x10 ^ 0x30 = 32, which is not above 32, so the term is false.
                     boolean z = composer.changedInstance((UiState) this.onSelect)
                             | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : indexChanged)
-                            | composer.f(channelItem) | composer.changed((Function1) this.payload);
+                            | composer.changed(channelItem) | composer.changed((Function1) this.payload);
                     Object object = composer.rememberedValue();
                     // The runnable is rebuilt only when one of the checks above reports true or
-                    // the stored value is ComposerEmpty.EMPTY; otherwise the earlier instance is
+                    // the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is
                     // reused, so the chip keeps the same callback object across passes.
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new ProfileActionRunnable((UiState) this.onSelect, index, channelItem, (Function1) this.payload, (MutableState) this.scope);
                         composer.updateRememberedValue(object);
                     }
@@ -205,17 +205,17 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // Shapes.b clips the whole card; Shapes.a, read again below, clips only the
                     // image.
                     CornerShape shape = ((Shapes) composer.consume(shapesLocal)).b;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The background is ColorUtils.baseColor copied with 0.06 as its first
                     // component.
                     Modifier modifierA = app.compose.ComposeInterop.background(ModifierClip.clip(companion, shape), ColorUtils.copy(ColorUtils.baseColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), ColorKt.a);
                     composer.startReplaceGroup(1474697318);
-                    boolean z = composer.f(channel) | composer.changed(function1);
+                    boolean z = composer.changed(channel) | composer.changed(function1);
                     Object object = composer.rememberedValue();
                     // DispatchTask (tag 3) is rebuilt only when the channel or onAction check
                     // reports true or the slot is empty; scope is captured but is not checked, so
                     // a different scope object alone does not rebuild it.
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new DispatchTask(channel, function1, (MutableState) this.scope, 3);
                         composer.updateRememberedValue(object);
                     }
@@ -236,25 +236,25 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // with the stored slot value, and the key hash is applied when composer.O is
                     // true or the two differ.
                     int compoundKey = composer.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsL = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(modifierJ, composer);
                     ComposeUiRoot.COMPANION.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeFactories.factory;
+                    kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.k(composeNodeInit);
+                        composer.createNode(composeNodeInit);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are set in this order on the
                     // node begun just above.
-                    ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, columnMeasureA, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, compositionLocalsL, composer);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, columnMeasureA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, compositionLocalsL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         TextUtil.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setModifier, modifierC, composer);
+                    app.compose.ComposeInterop.set(composer, modifierC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // name holds thumbUrl and url holds the title; the image source falls back to
                     // posterUrl only when thumbUrl is null, so an empty thumbUrl is still passed
                     // on.
@@ -271,7 +271,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // The subtitle is drawn only when non-null, in LocalAppColors' secondaryText;
                     // an empty string still produces a Text.
                     if (str != null) {
-                        Text.b(str, null, ((AppColors) composer.j(LocalAppColors.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1,
+                        Text.b(str, null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1,
                                 0, null, null, composer, 0, 3072, 122874);
                     }
                     // StringUtils.endGroups is called here in place of the p(false) that the other
@@ -292,7 +292,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 Function1 function1 = (Function1) this.onAction;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -309,23 +309,23 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     Modifier modifierC0 = DetailsHelpers.indexedItem(EmptyModifier.INSTANCE, indexRequest, index, lastIndex);
                     MeasurePolicy boxMeasure = BoxKt.d(Alignment.n, false);
                     int compoundKey = composer.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsL = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(modifierC0, composer);
                     ComposeUiRoot.COMPANION.getClass();
-                    ComposeNodeInit composeNodeInit = ComposeNodeFactories.factory;
+                    kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.k(composeNodeInit);
+                        composer.createNode(composeNodeInit);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, boxMeasure, composer);
-                    ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, compositionLocalsL, composer);
-                    ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, compositionLocalsL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         TextUtil.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.setModifier, modifierC, composer);
+                    app.compose.ComposeInterop.set(composer, modifierC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Map map = (Map) this.scope;
                     String playlistId = item.playlistId;
                     // An id for which StringsKt.p0 returns true is treated as absent before the
@@ -343,7 +343,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(-1439851721);
                     boolean z = composer.changed(function1) | composer.changed(item);
                     Object object = composer.rememberedValue();
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // ProgressClickAction (tag 2) is rebuilt only when the onAction or item
                         // check reports true or the slot is empty.
                         object = new ProgressClickAction(function1, item, 2);
@@ -375,7 +375,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 int rel = ((ChangelogRelease) this.onAction).version;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -394,9 +394,9 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                         isVersion29 = false;
                     }
                     composer.startReplaceGroup(-216757732);
-                    boolean z = composer.changed(mutableState) | composer.h(release);
+                    boolean z = composer.changed(mutableState) | composer.changedInstance(release);
                     Object object = composer.rememberedValue();
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // ThunkAction (tag 15) is rebuilt when the state or release check reports
                         // true or the slot is empty.
                         object = new ThunkAction(release, 15, mutableState);
@@ -405,7 +405,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     Function0 function0 = (Function0) object;
                     composer.endReplaceGroup();
                     FocusRequester focusRequester = (FocusRequester) this.payload;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Every row receives the payload requester; only the current row also attaches
                     // the onSelect requester through its modifier, using the same comparison as
                     // isCurrent.
@@ -431,7 +431,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.payload;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -449,9 +449,9 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(-335083795);
                     // ClickAction captures all four values, and a new one is built whenever any of
                     // the four checks reports true or the slot is empty.
-                    boolean z = composer.changed(draft) | composer.h(recordingViewModel) | composer.changed(host) | composer.changed(function1);
+                    boolean z = composer.changed(draft) | composer.changedInstance(recordingViewModel) | composer.changed(host) | composer.changed(function1);
                     Object object = composer.rememberedValue();
-                    if (z || object == ComposerEmpty.EMPTY) {
+                    if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new ClickAction(draft, recordingViewModel, host, function1);
                         composer.updateRememberedValue(object);
                     }
@@ -489,7 +489,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // A group is selected when "saved:" joined with its id equals the onAction
                     // string; e.g. a group with id abc matches "saved:abc".
                     boolean selected = Intrinsics.areEqual(StringUtils.concat("saved:", group.id), (String) this.onAction);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     LibraryComposables.savedGroupRow(group, dispatchTask,
                             selected ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.payload) : modifier, composer, 0);
                     composer.endReplaceGroup();
@@ -509,7 +509,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 Function1 function2 = (Function1) this.onAction;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -539,10 +539,10 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     composer.startReplaceGroup(1922320009);
                     boolean z = composer.changed(function2) | composer.changed(item);
                     Object object = composer.rememberedValue();
-                    EmptyGroup empty = ComposerEmpty.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // onAction is wrapped with tag 3 as the first row action and payload with tag
                     // 4 as the second; each has its own slot and its own check, and both share the
-                    // same ComposerEmpty.EMPTY test.
+                    // same androidx.compose.runtime.Composer.Companion.getEmpty() test.
                     if (z || object == empty) {
                         object = new ActionCallback(function2, item, 3);
                         composer.updateRememberedValue(object);
@@ -558,7 +558,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     }
                     Function0 function0Dup = (Function0) objectDup2;
                     composer.endReplaceGroup();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     LibraryComposables.downloadRow(item, progress, function0, function0Dup,
                             index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) this.onSelect) : modifier, composer, 0);
                     composer.endReplaceGroup();
