@@ -26,7 +26,7 @@ public final class ConfirmationText implements kotlin.jvm.functions.Function2 {
                     final SavedVodGroup group = this.group;
                     // The count is items.size() at the time of rendering. For 3 items titled Show,
                     // it reads: This removes all 3 downloaded episodes of "Show" from this device.
-                    TextKt.b("This removes all " + group.items.size() + " downloaded episodes of \"" + group.title + "\" from this device.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text("This removes all " + group.items.size() + " downloaded episodes of \"" + group.title + "\" from this device.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class ConfirmationText implements kotlin.jvm.functions.Function2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(this.group.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.group.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ public final class EpisodeClickHandler implements kotlin.jvm.functions.Function1
         switch (this.kind) {
             case 0: { DownloadItem episode = (DownloadItem) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "episode");
-                String id = episode.id;
+                String id = episode.itemId;
                 // Unlike the default branch, this one does not null-check the callback, so a null
                 // callback throws.
                 this.callback.invoke(id);

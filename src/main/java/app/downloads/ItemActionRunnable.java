@@ -22,17 +22,17 @@ public final class ItemActionRunnable implements kotlin.jvm.functions.Function0 
         // Kinds 0 to 2 pass item.id. Kind 3 and any other value pass the DownloadItem itself.
         switch (this.kind) {
             case 0: {
-                final String id = this.item.id;
+                final String id = this.item.itemId;
                 this.callback.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final String id2 = this.item.id;
+                final String id2 = this.item.itemId;
                 this.callback.invoke(id2);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final String id3 = this.item.id;
+                final String id3 = this.item.itemId;
                 this.callback.invoke(id3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,9 +7,9 @@ package app.downloads;
 public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final DownloadsState state;
+    public final RecordingsViewModel state;
 
-    public TabSelectAction(DownloadsState state, int kind) { this.kind = kind; this.state = state; }
+    public TabSelectAction(RecordingsViewModel state, int kind) { this.kind = kind; this.state = state; }
 
 
     @Override public final Object invoke() {

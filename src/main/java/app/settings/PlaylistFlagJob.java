@@ -1,7 +1,7 @@
 /*
  * Writes one boolean setting into a MutablePreferences as a two-argument suspend block, and
  * $switch picks which of eighteen keys receives $checked. Indices 0 to 16 use keys from
- * PreferenceKeys, and every other index uses AppDispatchers.cloudEnabledKey. create builds a new
+ * PreferenceKeys, and every other index uses AppDispatchers.SYNC_SETTINGS. create builds a new
  * instance with the same flag and index and binds the receiver; invoke always goes through create
  * and then runs invokeSuspend with Unit on that copy. receiver is set only by create, so on an
  * instance not produced by create it is null, and invokeSuspend then throws a NullPointerException
@@ -325,7 +325,7 @@ public final class PlaylistFlagJob extends SuspendLambda implements Function2<Ob
         // comes from AppDispatchers rather than PreferenceKeys.
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
-        preferences.set(AppDispatchers.cloudEnabledKey, this.$checked);
+        preferences.set(AppDispatchers.INSTANCE.getSYNC_SETTINGS(), this.$checked);
         return Unit.INSTANCE;
     }
 
