@@ -14,20 +14,20 @@ public final class ConfirmDialogSlot implements kotlin.jvm.functions.Function2 {
 
     @Override public final Object invoke(Object p1, Object p2) {
         switch (kind) {
-            case 0: { app.selection.Composer $composer = (app.selection.Composer) p1; int $dirty = ((Number) p2).intValue();
+            case 0: { androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1; int $dirty = ((Number) p2).intValue();
                 // The mask here is 3. A $dirty of 2 (bit 1 set, bit 0 clear) skips, while 0, 1 and
                 // 3 draw the title.
-                if (($dirty & 3) == 2 && $composer.D())
-                    { $composer.W(); }
+                if (($dirty & 3) == 2 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b("Delete all episodes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                    { app.compose.ComposeInterop.Text("Delete all episodes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
-            default: { app.selection.Composer $composer = (app.selection.Composer) p1; int $dirty = ((Number) p2).intValue();
-                if (($dirty & 3) == 2 && $composer.D())
-                    { $composer.W(); }
+            default: { androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1; int $dirty = ((Number) p2).intValue();
+                if (($dirty & 3) == 2 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b("Change owner", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                    { app.compose.ComposeInterop.Text("Change owner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -17,24 +17,24 @@ public final class ToggleButtonLabel implements kotlin.jvm.functions.Function3 {
     @Override public final Object invoke(Object p1, Object p2, Object p3) {
 
         switch (this.kind) {
-            case 0: { x.u0_2 rowScope = (x.u0_2) p1;
-                app.selection.Composer composer = (app.selection.Composer) p2;
+            case 0: { androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.D())
-                    { composer.W(); }
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping())
+                    { composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b((this.episode.isStopped() ? "Resume" : "Pause"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
+                    { app.compose.ComposeInterop.Text((this.episode.isStopped() ? "Resume" : "Pause"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
-            default: { x.u0_2 rowScope = (x.u0_2) p1;
-                app.selection.Composer composer = (app.selection.Composer) p2;
+            default: { androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.D())
-                    { composer.W(); }
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping())
+                    { composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b((this.episode.isFailed() ? "Remove" : "Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
+                    { app.compose.ComposeInterop.Text((this.episode.isFailed() ? "Remove" : "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
         }
