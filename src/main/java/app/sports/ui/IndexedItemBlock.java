@@ -2,17 +2,16 @@
  * Wraps an ArrayList and acts either as an index lookup or as a placement pass, chosen by kind.
  * Lookup kinds read the element at the given index and return null, so their only effect is to
  * throw when the index is out of range. Placement kinds take a PlacementScope and place every
- * element, cast to DrawNode, at offset 0,0, so all children share the same origin; they differ
+ * element, cast to Placeable, at offset 0,0, so all children share the same origin; they differ
  * only in which placement call they use. Kind 3 serves as the item lambda for the lazy row built
  * in DispatchLambda case 7.
  */
 package app.sports.ui;
 
 import kotlin.Unit;
-import app.lang.collections.CrashReporter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.layout.DrawNode;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import java.util.ArrayList;
 
@@ -41,7 +40,7 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     // Places the nodes in list order, each at 0,0 relative to the layout.
-                    PlacementScope.placeRelative(scope, (DrawNode) items.get(i), 0, 0);
+                    scope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -49,11 +48,11 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 ArrayList drawNodes = this.items;
                 // Walks indices 0 through lastIndex inclusive; a negative lastIndex skips the
                 // loop, so nothing is placed.
-                int lastIndex = CrashReporter.lastIndex(drawNodes);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(drawNodes);
                 if (lastIndex >= 0) {
                     int i2 = 0;
                     while (true) {
-                        PlacementScope.placeRelative(scope2, (DrawNode) drawNodes.get(i2), 0, 0);
+                        scope2.placeRelative((Placeable) drawNodes.get(i2), 0, 0, 0.0f);
                         if (i2 != lastIndex) {
                             i2++;
                         } else {
@@ -70,7 +69,7 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 ArrayList items4 = this.items;
                 int size4 = items4.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    PlacementScope.placeRelative(scope3, (DrawNode) items4.get(i4), 0, 0);
+                    scope3.placeRelative((Placeable) items4.get(i4), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -80,7 +79,7 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 for (int i5 = 0; i5 < size5; i5++) {
                     // Kinds 5 and 6 use place rather than placeRelative; otherwise they match kind
                     // 1.
-                    PlacementScope.place(scope5, (DrawNode) drawNodes2.get(i5), 0, 0);
+                    scope5.place((Placeable) drawNodes2.get(i5), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -88,7 +87,7 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 ArrayList items2 = this.items;
                 int size6 = items2.size();
                 for (int i6 = 0; i6 < size6; i6++) {
-                    PlacementScope.place(scope6, (DrawNode) items2.get(i6), 0, 0);
+                    scope6.place((Placeable) items2.get(i6), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -106,7 +105,7 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 int size2 = items3.size();
                 for (int i3 = 0; i3 < size2; i3++) {
                     // Any kind above 9 places each node with placeWithLayer.
-                    PlacementScope.placeWithLayer(scope7, (DrawNode) items3.get(i3), 0, 0);
+                    scope7.placeWithLayer((Placeable) items3.get(i3), 0, 0, 0.0f, layer -> Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }
