@@ -351,11 +351,11 @@ public abstract class ControlPanels {
                 composer.endGroup(false);
             } else if (selected) {
                 composer.startReplaceGroup(1667199103);
-                background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).primary, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).primary, 0.18F);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1667201694);
-                background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.5F);
                 composer.endGroup(false);
             }
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(draw.Clips.clip(modifier,
@@ -373,7 +373,7 @@ public abstract class ControlPanels {
             composer.endGroup(false);
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick), 14, 9);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            layout.RowPolicy rowPolicy = layout.RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -400,7 +400,7 @@ public abstract class ControlPanels {
                 String icon = tab.iconUrl;
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                 images.RemoteImage.show(icon, null, app.compose.ComposeInterop.size(emptyModifier, 22), null, null, composer, 432, 4088);
-                layout.Spacers.add(app.compose.ComposeInterop.width(emptyModifier, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(emptyModifier, 8), composer, 0);
             }
             composer.endGroup(false);
             String label = tab.label;
@@ -457,7 +457,7 @@ public abstract class ControlPanels {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1885511685);
-                background = canvas.ColorValue.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.4F);
                 composer.endGroup(false);
             }
             androidx.compose.ui.Modifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -478,7 +478,7 @@ public abstract class ControlPanels {
             float verticalPadding = 12;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            layout.RowPolicy rowPolicy = layout.RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -510,7 +510,7 @@ public abstract class ControlPanels {
                 images.RemoteImage.show(logoModel, null, logoSize, null, null, composer, 432, 4088);
                 // The gap after the logo reuses verticalPadding (12), so changing the vertical
                 // padding also changes this gap.
-                layout.Spacers.add(app.compose.ComposeInterop.width(emptyModifier, verticalPadding), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(emptyModifier, verticalPadding), composer, 0);
             } else {
                 focusState = focused;
             }
@@ -521,7 +521,7 @@ public abstract class ControlPanels {
             // Weight 1 with fill true makes the text column take all row width left after the
             // logo.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -537,7 +537,7 @@ public abstract class ControlPanels {
                 nodes.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            layout.RowPolicy titleRowPolicy = layout.RowPolicies.create(layout.Arrangements.spaced(app.theme.Spacing.small), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
             int titleRowKeyHash = composer.compoundKeyHash;
             LocalsMap titleRowLocals = composer.currentLocals();
             androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -574,7 +574,7 @@ public abstract class ControlPanels {
                 long badgeColor = graphics.Graphics.color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 TextLabel.render("ON NOW",
                         app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(draw.Clips.clip(emptyModifier,
-                        android.view.RoundedCorners.of(5)), canvas.ColorValue.copy(graphics.Graphics.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 6, 1), badgeColor, 0L,
+                        android.view.RoundedCorners.of(5)), app.compose.ComposeInterop.copy(graphics.Graphics.color(4293212469L), 0.16F), rectangle), 6, 1), badgeColor, 0L,
                         badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 196614, 3072, 57304);
             }
             composer.endGroup(false);

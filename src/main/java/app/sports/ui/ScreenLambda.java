@@ -83,7 +83,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         layout.SpacedArrangement spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(theme.Dimens.gridSpacing);
                         lazy.ListState listState = (lazy.ListState) first;
                         // The replace group brackets the remember so the slot read by
@@ -131,7 +131,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(
                                 modifiers.ModifierExtensions.wrapContent(app.compose.ComposeInterop.width(modifierCompanion, onDismiss != null ? 520 : 440), null, 3),
                                 28, 24);
-                        layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float spacingValue = theme.Dimens.itemSpacing;
                         layout.SpacedArrangement spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue);
                         String appName = (String) second;
@@ -179,7 +179,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                 ((material.AppColors) composer.consume(material.LocalAppColors.colors)).textSecondary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                         // Puts a 4-high gap between the message and the button row.
-                        layout.Layouts.spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer, 0);
                         // The button row's content is a remembered composable lambda holding all
                         // four captured callbacks and the focus requester; the row reuses the same
                         // item spacing as the column.
@@ -249,7 +249,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                         androidx.compose.ui.graphics.Color.copy(((material.AppColors) composer.consume(colorsLocal)).outline,
                                                 0.3F, 0.0F, 0.0F, 0.0F, 14),
                                         ((material.AppShapes) composer.consume(shapesLocal)).large), theme.Dimens.cardPadding);
-                        layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         float spacingValue = theme.Dimens.itemSpacing;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -289,7 +289,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                 null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
                         // Third node, the button row, vertically centred and spaced like the
                         // column.
-                        layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.measurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
