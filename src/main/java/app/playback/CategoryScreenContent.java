@@ -1,6 +1,6 @@
 /*
  * Composable body for one category row. It derives display inputs from the shared
- * SeriesDetailState and the row's MovieRow, optionally builds a click action that selects the
+ * VodUiState and the row's MovieRow, optionally builds a click action that selects the
  * row's category, and passes everything to ConnectKt.PlaylistSection. The click action exists only
  * when the row id matches a loaded CategoryEntry. It is stored in the composer, so the same
  * instance is reused until its inputs change.
@@ -27,7 +27,7 @@ public final class CategoryScreenContent implements Function2 {
      * to decide the loading-more flag.
      */
     public final int primary;
-    public final SeriesDetailState path;
+    public final VodUiState path;
     public final List pending;
     public final Function3 onItemClick;
     public final Function1 onMore;
@@ -36,7 +36,7 @@ public final class CategoryScreenContent implements Function2 {
     public final MutableState selectedIndex;
     public final Function1 onCategoryChange;
 
-    public CategoryScreenContent(MovieRow movieRow, int i, SeriesDetailState seriesDetailState, List list, Function3 function3, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Function1 function14) {
+    public CategoryScreenContent(MovieRow movieRow, int i, VodUiState seriesDetailState, List list, Function3 function3, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Function1 function14) {
         this.selectedCategory = movieRow;
         this.primary = i;
         this.path = seriesDetailState;
@@ -60,7 +60,7 @@ public final class CategoryScreenContent implements Function2 {
             int i = this.primary;
             // Example: primary 3 gives 13 as the second argument of PlaylistSection.
             int i2 = i + 10;
-            SeriesDetailState seriesDetailState = this.path;
+            VodUiState seriesDetailState = this.path;
             String str = seriesDetailState.selectedId;
             Map map = seriesDetailState.itemStates;
             // At most one row shows the loading-more flag: the one whose primary equals O of the

@@ -1,7 +1,7 @@
 /*
  * Draws one playlist section through DetailsHelpers.PlaylistSection, built from a series detail
  * state, a favorites row, the item list and three callbacks. The two cases differ only in the
- * second argument, 4 or 6. The title, progress map and state map come from the SeriesDetailState,
+ * second argument, 4 or 6. The title, progress map and state map come from the VodUiState,
  * while false, null, 48 and 2304 are passed unchanged.
  */
 package app.playback;
@@ -11,14 +11,14 @@ import java.util.List;
 public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final FavoritesRow state;
-    public final SeriesDetailState provider;
+    public final VodUiState provider;
     public final List list;
     public final kotlin.jvm.functions.Function3 itemContent;
     public final kotlin.jvm.functions.Function1 onAction1;
     public final kotlin.jvm.functions.Function1 onAction2;
     public final kotlin.jvm.functions.Function1 onAction3;
 
-    public ComposableBlock(FavoritesRow favoritesRow, SeriesDetailState seriesDetailState, List list, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i) {
+    public ComposableBlock(FavoritesRow favoritesRow, VodUiState seriesDetailState, List list, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i) {
         this.caseIndex = i;
         this.state = favoritesRow;
         this.provider = seriesDetailState;
@@ -41,7 +41,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SeriesDetailState seriesDetailState = this.provider;
+                    VodUiState seriesDetailState = this.provider;
                     FavoritesRow favoritesRow = this.state;
                     DetailsHelpers.PlaylistSection(favoritesRow, 4, seriesDetailState.title, list, seriesDetailState.progressMap, this.itemContent, this.onAction1, this.onAction2, false, seriesDetailState.stateMap, this.onAction3, null, composer, 48, 2304);
                 }
@@ -52,7 +52,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SeriesDetailState seriesDetailState2 = this.provider;
+                    VodUiState seriesDetailState2 = this.provider;
                     FavoritesRow favoritesRow2 = this.state;
                     DetailsHelpers.PlaylistSection(favoritesRow2, 6, seriesDetailState2.title, list, seriesDetailState2.progressMap, this.itemContent, this.onAction1, this.onAction2, false, seriesDetailState2.stateMap, this.onAction3, null, composer2, 48, 2304);
                 }

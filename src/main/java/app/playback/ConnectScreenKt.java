@@ -1,6 +1,6 @@
 /*
  * Builds the screen for connecting to a media server and picking among saved servers.
- * ConnectScreen resolves a QuickConnectViewModel and a CatalogViewModel, reads their server list,
+ * ConnectScreen resolves a LoginViewModel and a CatalogViewModel, reads their server list,
  * account and connect state, and chooses between two views. If the server-list flag is on and at
  * least one server is saved, it shows the browse screen. Otherwise it shows the two-pane setup
  * screen from ServerListContent. ServerListContent lists the saved servers on the left and places
@@ -804,7 +804,7 @@ public abstract class ConnectScreenKt {
      * server is saved, so an empty list always leads to the form.
      */
     public static final void ConnectScreen(Function1 onPlay, Function0 onBack, Function1 onOpenArtist,
-            QuickConnectViewModel quickVm, CatalogViewModel boundaryVm, androidx.compose.runtime.Composer composer, int changed) {
+            LoginViewModel quickVm, CatalogViewModel boundaryVm, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-804416013);
@@ -813,7 +813,7 @@ public abstract class ConnectScreenKt {
         // changed holds. Against 0x2493 and 9362 (0x2492), a skip also needs onOpenArtist's lower
         // marker 128.
         int dirty = changed | (composer.changedInstance(onOpenArtist) ? 256 : 128) | 0x2400;
-        QuickConnectViewModel viewModel;
+        LoginViewModel viewModel;
         CatalogViewModel browseViewModel;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -845,11 +845,11 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 created = o7.a_2.K(QuickConnectViewModel.class, owner, null, factory, extras,
+                androidx.lifecycle.w0_2 created = o7.a_2.K(LoginViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                viewModel = (QuickConnectViewModel) created;
+                viewModel = (LoginViewModel) created;
                 composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 browseOwner = g4.b_2.a(composer);
                 if (browseOwner == null) {
@@ -927,7 +927,7 @@ public abstract class ConnectScreenKt {
                 Object urlValue = composer.rememberedValue();
                 java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (urlChanged || urlValue == empty) {
-                    urlValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "updateServerUrl",
+                    urlValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "updateServerUrl",
                             "updateServerUrl(Ljava/lang/String;)V", 0, 0, 11);
                     composer.updateRememberedValue(urlValue);
                 }
@@ -938,7 +938,7 @@ public abstract class ConnectScreenKt {
                 boolean usernameChanged = composer.h(viewModel);
                 Object usernameValue = composer.rememberedValue();
                 if (usernameChanged || usernameValue == empty) {
-                    usernameValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "updateUsername",
+                    usernameValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "updateUsername",
                             "updateUsername(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(usernameValue);
                 }
@@ -949,7 +949,7 @@ public abstract class ConnectScreenKt {
                 boolean passwordChanged = composer.h(viewModel);
                 Object passwordValue = composer.rememberedValue();
                 if (passwordChanged || passwordValue == empty) {
-                    passwordValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "updatePassword",
+                    passwordValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "updatePassword",
                             "updatePassword(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(passwordValue);
                 }
@@ -960,7 +960,7 @@ public abstract class ConnectScreenKt {
                 boolean connectChanged = composer.h(viewModel);
                 Object connectValue = composer.rememberedValue();
                 if (connectChanged || connectValue == empty) {
-                    connectValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class, "connect",
+                    connectValue = new ScreenActions(0, viewModel, LoginViewModel.class, "connect",
                             "connect()V", 0, 0, 12);
                     composer.updateRememberedValue(connectValue);
                 }
@@ -971,7 +971,7 @@ public abstract class ConnectScreenKt {
                 boolean signInChanged = composer.h(viewModel);
                 Object signInValue = composer.rememberedValue();
                 if (signInChanged || signInValue == empty) {
-                    signInValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class, "signIn", "signIn()V",
+                    signInValue = new ScreenActions(0, viewModel, LoginViewModel.class, "signIn", "signIn()V",
                             0, 0, 13);
                     composer.updateRememberedValue(signInValue);
                 }
@@ -982,7 +982,7 @@ public abstract class ConnectScreenKt {
                 boolean quickConnectChanged = composer.h(viewModel);
                 Object quickConnectValue = composer.rememberedValue();
                 if (quickConnectChanged || quickConnectValue == empty) {
-                    quickConnectValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class,
+                    quickConnectValue = new ScreenActions(0, viewModel, LoginViewModel.class,
                             "startQuickConnect", "startQuickConnect()V", 0, 0, 14);
                     composer.updateRememberedValue(quickConnectValue);
                 }
@@ -993,7 +993,7 @@ public abstract class ConnectScreenKt {
                 boolean cancelChanged = composer.h(viewModel);
                 Object cancelValue = composer.rememberedValue();
                 if (cancelChanged || cancelValue == empty) {
-                    cancelValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class, "cancelQuickConnect",
+                    cancelValue = new ScreenActions(0, viewModel, LoginViewModel.class, "cancelQuickConnect",
                             "cancelQuickConnect()V", 0, 0, 15);
                     composer.updateRememberedValue(cancelValue);
                 }
@@ -1004,7 +1004,7 @@ public abstract class ConnectScreenKt {
                 boolean backToUrlChanged = composer.h(viewModel);
                 Object backToUrlValue = composer.rememberedValue();
                 if (backToUrlChanged || backToUrlValue == empty) {
-                    backToUrlValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class, "backToUrl",
+                    backToUrlValue = new ScreenActions(0, viewModel, LoginViewModel.class, "backToUrl",
                             "backToUrl()V", 0, 0, 16);
                     composer.updateRememberedValue(backToUrlValue);
                 }
@@ -1018,7 +1018,7 @@ public abstract class ConnectScreenKt {
                 boolean removeChanged = composer.h(viewModel);
                 Object removeValue = composer.rememberedValue();
                 if (removeChanged || removeValue == empty) {
-                    removeValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "removeServer",
+                    removeValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "removeServer",
                             "removeServer(Ljava/lang/String;)V", 0, 0, 12);
                     composer.updateRememberedValue(removeValue);
                 }
@@ -1060,7 +1060,7 @@ public abstract class ConnectScreenKt {
      * Writes the flag that ConnectScreen reads to choose browse mode. Setting it to true changes
      * nothing visible while the saved server list is empty.
      */
-    public static final void setShowServerList(QuickConnectViewModel quickConnectViewModel, boolean show) {
+    public static final void setShowServerList(LoginViewModel quickConnectViewModel, boolean show) {
         quickConnectViewModel.showServerList.setValue(show);
     }
 

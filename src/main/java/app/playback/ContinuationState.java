@@ -1,17 +1,17 @@
 /*
- * Holds the saved fields of a resumable signIn call on PlexSignInViewModel and re-enters that call
+ * Holds the saved fields of a resumable signIn call on AccountViewModel and re-enters that call
  * when v receives a result.
  */
 package app.playback;
 
 public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public PlexSignInViewModel savedOwner;
+    public AccountViewModel savedOwner;
     public Object savedValue;
     public Object result;
     public int label;
-    public final PlexSignInViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ContinuationState(PlexSignInViewModel plexSignInViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ContinuationState(AccountViewModel plexSignInViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.viewModel = plexSignInViewModel;
         super(continuation);
     }

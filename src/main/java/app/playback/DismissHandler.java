@@ -1,5 +1,5 @@
 /*
- * A Function0 callback that hides the server list of a QuickConnectViewModel by calling
+ * A Function0 callback that hides the server list of a LoginViewModel by calling
  * ConnectScreenKt.setShowServerList with false. Both variant branches do the same thing and return
  * Unit.
  */
@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 public final class DismissHandler implements Function0 {
     public final int variant;
-    public final QuickConnectViewModel viewModel;
+    public final LoginViewModel viewModel;
 
-    public DismissHandler(QuickConnectViewModel quickConnectViewModel, int i) {
+    public DismissHandler(LoginViewModel quickConnectViewModel, int i) {
         this.variant = i;
         this.viewModel = quickConnectViewModel;
     }

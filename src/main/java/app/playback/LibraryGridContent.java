@@ -1,5 +1,5 @@
 /*
- * Fills a vertical grid from a SeriesDetailState snapshot plus flags, lists and callbacks fixed at
+ * Fills a vertical grid from a VodUiState snapshot plus flags, lists and callbacks fixed at
  * construction. a adds items in a fixed order: an empty notice, the header, featured rows, then
  * the optional sections gated by showSections. Those sections add one item per entry of state.rows
  * when channels are shown. After that comes at most one status item, and finally a single
@@ -49,7 +49,7 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showSections;
-    public final SeriesDetailState state;
+    public final VodUiState state;
     public final String actionLabel;
     public final String secondaryLabel;
 
@@ -57,7 +57,7 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
      * Every argument is stored as given. Lists and maps are kept by reference, so later changes to
      * them show up the next time a runs.
      */
-    public LibraryGridContent(SeriesDetailState state, boolean showSections, List featured, MovieRow featuredRow, MovieRow continueRow, List recentItems, boolean showChannels, boolean showHeader, boolean showFooter, boolean showEmpty, boolean hasFilters, List filters, boolean hasSelection, List selected, String emptyTitle, kotlin.jvm.functions.Function1 onPlay, androidx.compose.runtime.MutableState playState, androidx.compose.ui.focus.FocusRequester listState, androidx.compose.runtime.MutableState sortMode, kotlin.jvm.functions.Function1 onSelect, Map labels, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onEdit, List playlists, kotlin.jvm.functions.Function3 dragState, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onToggle, String headerText, String headerHint, String emptyHint, String actionLabel, String secondaryLabel, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onCancel) {
+    public LibraryGridContent(VodUiState state, boolean showSections, List featured, MovieRow featuredRow, MovieRow continueRow, List recentItems, boolean showChannels, boolean showHeader, boolean showFooter, boolean showEmpty, boolean hasFilters, List filters, boolean hasSelection, List selected, String emptyTitle, kotlin.jvm.functions.Function1 onPlay, androidx.compose.runtime.MutableState playState, androidx.compose.ui.focus.FocusRequester listState, androidx.compose.runtime.MutableState sortMode, kotlin.jvm.functions.Function1 onSelect, Map labels, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onEdit, List playlists, kotlin.jvm.functions.Function3 dragState, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onToggle, String headerText, String headerHint, String emptyHint, String actionLabel, String secondaryLabel, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onCancel) {
         this.state = state;
         this.showSections = showSections;
         this.featured = featured;
@@ -102,7 +102,7 @@ public final class LibraryGridContent implements kotlin.jvm.functions.Function1 
         // The grid scope must be non-null; kotlin.jvm.internal.Intrinsics.e checks it under the receiver name
         // $this$LazyVerticalGrid.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        SeriesDetailState seriesDetailState = this.state;
+        VodUiState seriesDetailState = this.state;
         List items = seriesDetailState.items;
         boolean featuredLoading = seriesDetailState.featuredLoading;
         boolean rowsLoading = seriesDetailState.rowsLoading;

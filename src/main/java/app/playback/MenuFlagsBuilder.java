@@ -29,9 +29,9 @@ public final class MenuFlagsBuilder implements Function0 {
 
     public final boolean showSeasonRows;
 
-    public final SeriesDetailState state;
+    public final VodUiState state;
 
-    public MenuFlagsBuilder(SeriesDetailState state, boolean compact, boolean showExtras, List extraItems, FavoritesRow favoritesRow, FavoritesRow recentRow, List relatedItems, boolean showSeasonRows) {
+    public MenuFlagsBuilder(VodUiState state, boolean compact, boolean showExtras, List extraItems, FavoritesRow favoritesRow, FavoritesRow recentRow, List relatedItems, boolean showSeasonRows) {
         this.state = state;
         this.compact = compact;
         this.showExtras = showExtras;
@@ -48,7 +48,7 @@ public final class MenuFlagsBuilder implements Function0 {
         // effect.
         TreeSet treeSet = ConnectKt.seenKeys;
         treeSet.clear();
-        SeriesDetailState seriesDetailState = this.state;
+        VodUiState seriesDetailState = this.state;
         if (!seriesDetailState.seasons.isEmpty()) {
             treeSet.add(0);
         }

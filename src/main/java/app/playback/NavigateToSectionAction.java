@@ -1,17 +1,17 @@
 /*
- * Action that switches a PlexSignInViewModel to one home tab chosen by a fixed kind number and
+ * Action that switches a AccountViewModel to one home tab chosen by a fixed kind number and
  * returns the unit value.
  */
 package app.playback;
 
 public final class NavigateToSectionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final PlexSignInViewModel viewModel;
+    public final AccountViewModel viewModel;
 
     /**
      * Argument order is view model first, kind second, which is the reverse of the field order.
      */
-    public NavigateToSectionAction(PlexSignInViewModel plexSignInViewModel, int i) {
+    public NavigateToSectionAction(AccountViewModel plexSignInViewModel, int i) {
         this.kind = i;
         this.viewModel = plexSignInViewModel;
     }

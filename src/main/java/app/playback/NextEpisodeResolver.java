@@ -54,7 +54,7 @@ public final class NextEpisodeResolver implements kotlin.jvm.functions.Function0
                 {
                     // uiState is read at call time, so the episode used is the one selected when
                     // the action runs.
-                    SeriesEpisode seriesEpisode = ((SeriesDetailState) viewModel.uiState.getValue()).selectedEpisode;
+                    SeriesEpisode seriesEpisode = ((VodUiState) viewModel.uiState.getValue()).selectedEpisode;
                     if (seriesEpisode != null) {
                         mediaItem = viewModel.createEpisodePlayback(seriesEpisode, false);
                     }
@@ -65,7 +65,7 @@ public final class NextEpisodeResolver implements kotlin.jvm.functions.Function0
                 }
             case 3:
                 {
-                    SeriesEpisode seriesEpisode2 = ((SeriesDetailState) viewModel.uiState.getValue()).selectedEpisode;
+                    SeriesEpisode seriesEpisode2 = ((VodUiState) viewModel.uiState.getValue()).selectedEpisode;
                     if (seriesEpisode2 != null) {
                         mediaItem = viewModel.createEpisodePlayback(seriesEpisode2, true);
                     }
@@ -77,7 +77,7 @@ public final class NextEpisodeResolver implements kotlin.jvm.functions.Function0
             default:
                 {
                     // Picks a random episode of the series, preferring episodes that have an id.
-                    Iterable seasons = ((SeriesDetailState) viewModel.uiState.getValue()).seasons;
+                    Iterable seasons = ((VodUiState) viewModel.uiState.getValue()).seasons;
                     ArrayList arrayList = new ArrayList<>();
                     for (SeriesSeason season : (Iterable<SeriesSeason>) seasons) {
                         kotlin.collections.CollectionsKt.addAll(arrayList, season.episodes);

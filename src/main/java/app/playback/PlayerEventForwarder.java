@@ -106,7 +106,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 // A blank playlist id on the record falls back to the playlist the screen
                 // currently shows.
                 String key = TextChecks.isBlank(playlistId)
-                        ? ((SeriesDetailState) viewModel.uiState.getValue()).playlistId
+                        ? ((VodUiState) viewModel.uiState.getValue()).playlistId
                         : playlistId;
                 // If neither source supplies an id, nothing is launched; otherwise a
                 // BackgroundWork carrying the record, view model and key is launched in the scope

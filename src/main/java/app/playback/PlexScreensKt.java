@@ -1,5 +1,5 @@
 /*
- * Composable Plex screens, driven from HomeScreen, which takes a PlexSignInViewModel and a
+ * Composable Plex screens, driven from HomeScreen, which takes a AccountViewModel and a
  * CatalogViewModel from the current ViewModelStoreOwner. It picks what to draw from three things:
  * the linked server list, a remembered managingServers flag and the currentTab state. With no
  * servers, or while servers are being managed, it shows HomeUserPicker wired to the sign-in view
@@ -530,7 +530,7 @@ public abstract class PlexScreensKt {
      * servers, then between sections, videos and media libraries from the current tab.
      */
     public static final void HomeScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemSelect,
-            PlexSignInViewModel signInViewModelParam, CatalogViewModel browseViewModelParam, androidx.compose.runtime.Composer composer,
+            AccountViewModel signInViewModelParam, CatalogViewModel browseViewModelParam, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         composer.startRestartGroup(1521854001);
@@ -539,7 +539,7 @@ public abstract class PlexScreensKt {
         // is 128|0x2400 = 9344 rather than 9362, so the body never skips unless the caller sets
         // bits 2 and 16.
         int dirty = changed | (composer.changedInstance(onItemSelect) ? 256 : 128) | 0x2400;
-        PlexSignInViewModel signInViewModel;
+        AccountViewModel signInViewModel;
         CatalogViewModel browseViewModel;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -565,11 +565,11 @@ public abstract class PlexScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 createdSignIn = o7.a_2.K(PlexSignInViewModel.class, owner, null, factory,
+                androidx.lifecycle.w0_2 createdSignIn = o7.a_2.K(AccountViewModel.class, owner, null, factory,
                         extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                signInViewModel = (PlexSignInViewModel) createdSignIn;
+                signInViewModel = (AccountViewModel) createdSignIn;
                 composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 browseOwner = g4.b_2.a(composer);
                 if (browseOwner == null) {
@@ -734,14 +734,14 @@ public abstract class PlexScreensKt {
                     composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                // The sign-in callbacks are references to PlexSignInViewModel methods; each is
+                // The sign-in callbacks are references to AccountViewModel methods; each is
                 // remembered and rebuilt only when the view model instance changes.
                 PlexConnectState state = (PlexConnectState) connectState.getValue();
                 composer.startReplaceGroup(918853426);
                 boolean startChanged = composer.h(signInViewModel);
                 Object rememberedStart = composer.rememberedValue();
                 if (startChanged || rememberedStart == empty) {
-                    rememberedStart = new ScreenActions(0, signInViewModel, PlexSignInViewModel.class, "startSignIn",
+                    rememberedStart = new ScreenActions(0, signInViewModel, AccountViewModel.class, "startSignIn",
                             "startSignIn()V", 0, 0, 17);
                     composer.updateRememberedValue(rememberedStart);
                 }
@@ -752,7 +752,7 @@ public abstract class PlexScreensKt {
                 boolean cancelChanged = composer.h(signInViewModel);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
-                    rememberedCancel = new ScreenActions(0, signInViewModel, PlexSignInViewModel.class,
+                    rememberedCancel = new ScreenActions(0, signInViewModel, AccountViewModel.class,
                             "cancelSignIn", "cancelSignIn()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedCancel);
                 }
@@ -763,7 +763,7 @@ public abstract class PlexScreensKt {
                 boolean selectChanged = composer.h(signInViewModel);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new ActionDispatcher2(1, signInViewModel, PlexSignInViewModel.class,
+                    rememberedSelect = new ActionDispatcher2(1, signInViewModel, AccountViewModel.class,
                             "selectHomeUser", "selectHomeUser(Lcom/ralvavo/tv/data/plex/PlexHomeUser;)V", 0, 0,
                             15);
                     composer.updateRememberedValue(rememberedSelect);
@@ -775,7 +775,7 @@ public abstract class PlexScreensKt {
                 boolean pinChanged = composer.h(signInViewModel);
                 Object rememberedPin = composer.rememberedValue();
                 if (pinChanged || rememberedPin == empty) {
-                    rememberedPin = new ActionDispatcher2(1, signInViewModel, PlexSignInViewModel.class,
+                    rememberedPin = new ActionDispatcher2(1, signInViewModel, AccountViewModel.class,
                             "updateHomePin", "updateHomePin(Ljava/lang/String;)V", 0, 0, 16);
                     composer.updateRememberedValue(rememberedPin);
                 }
@@ -814,7 +814,7 @@ public abstract class PlexScreensKt {
      * Writing currentTab switches HomeScreen between LibrarySections, SourcesScreen and
      * MediaLibraryScreen, because that branch reads currentTab.getValue() on each composition.
      */
-    public static final void setCurrentTab(PlexSignInViewModel viewModel, HomeTab tab) {
+    public static final void setCurrentTab(AccountViewModel viewModel, HomeTab tab) {
         viewModel.currentTab.setValue(tab);
     }
 }

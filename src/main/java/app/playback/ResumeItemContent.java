@@ -50,7 +50,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
     /**
      * Supplies playlistId for filtering progress and itemStates for the per-item lookups.
      */
-    public final SeriesDetailState state;
+    public final VodUiState state;
 
     /**
      * Receives the item when a card is clicked, through SeriesClickAction or MovieClickAction.
@@ -68,7 +68,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
      */
     public final Function1 onFocused;
 
-    public ResumeItemContent(List items, List progressList, SeriesDetailState state, ActionThreeArg onOpen, Function1 onLongClick, Function1 onFocused, int mode) {
+    public ResumeItemContent(List items, List progressList, VodUiState state, ActionThreeArg onOpen, Function1 onLongClick, Function1 onFocused, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -114,7 +114,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         // Progress entries of this series in the current playlist
                         ArrayList matching = new ArrayList<>();
                         Iterator iterator = this.progressList.iterator();
-                        SeriesDetailState detailState;
+                        VodUiState detailState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             detailState = this.state;
@@ -244,7 +244,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         composer.startReplaceGroup(-842226121);
                         // First progress entry of this movie in the current playlist
                         Iterator iterator = this.progressList.iterator();
-                        SeriesDetailState detailState;
+                        VodUiState detailState;
                         Object found;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

@@ -66,7 +66,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
     public final List progressList;
     public final Function1 onRemove;
     /**
-     * Holds a SeriesDetailState for the card branches, or a map from season to an episode-number
+     * Holds a VodUiState for the card branches, or a map from season to an episode-number
      * map for the episode branch.
      */
     public final Object state;
@@ -80,10 +80,10 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
 
     /**
      * Used for the card layouts, where kind is expected to be 0 or 1. Both of those branches cast
-     * state to SeriesDetailState and onSeasonSelect to MutableState, and onSelect must be a
+     * state to VodUiState and onSeasonSelect to MutableState, and onSelect must be a
      * Function2.
      */
-    public SeriesEpisodeLambda(List list, List list2, FocusRequester focusRequester, SeriesDetailState seriesDetailState, MutableState focusedKey, Function2 selectHandler, Function1 playHandler, Function1 removeHandler, int kind) {
+    public SeriesEpisodeLambda(List list, List list2, FocusRequester focusRequester, VodUiState seriesDetailState, MutableState focusedKey, Function2 selectHandler, Function1 playHandler, Function1 removeHandler, int kind) {
         super(4);
         this.selector = kind;
         this.items = list;
@@ -124,7 +124,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                 int changedFlags = ((Number) p3).intValue();
                 Function2 selectHandler = (Function2) this.onSelect;
                 MutableState focusedKey = (MutableState) this.onSeasonSelect;
-                SeriesDetailState detailState = (SeriesDetailState) this.state;
+                VodUiState detailState = (VodUiState) this.state;
                 int i;
                 // When the caller's flags leave the bits under mask 6 unset, the composer is asked
                 // whether the scope changed, and 4 or 2 is recorded. The index gets the same
@@ -284,7 +284,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                 int changedFlags = ((Number) p3).intValue();
                 Function2 selectHandler = (Function2) this.onSelect;
                 MutableState focusedKey = (MutableState) this.onSeasonSelect;
-                SeriesDetailState detailState = (SeriesDetailState) this.state;
+                VodUiState detailState = (VodUiState) this.state;
                 int i;
                 if ((changedFlags & 6) == 0) {
                     i = (composer.changed(itemScope) ? 4 : 2) | changedFlags;

@@ -15,15 +15,15 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
      * rebuild the same variant.
      */
     public final int variant;
-    public final QuickConnectViewModel viewModel;
+    public final LoginViewModel viewModel;
     /**
      * For variant 0 its value is a ServerInfo or null; for variant 1 it is a JellyfinConnectState.
      * v casts it accordingly.
      */
     public final androidx.compose.runtime.MutableState state;
-    public final QuickConnectViewModel ownerViewModel;
+    public final LoginViewModel ownerViewModel;
 
-    public ServerConnector(QuickConnectViewModel quickConnectViewModel, androidx.compose.runtime.MutableState mutableState, QuickConnectViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
+    public ServerConnector(LoginViewModel quickConnectViewModel, androidx.compose.runtime.MutableState mutableState, LoginViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.viewModel = quickConnectViewModel;
@@ -68,8 +68,8 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object v(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        QuickConnectViewModel ownerViewModel = this.ownerViewModel;
-        QuickConnectViewModel viewModel = this.viewModel;
+        LoginViewModel ownerViewModel = this.ownerViewModel;
+        LoginViewModel viewModel = this.viewModel;
         androidx.compose.runtime.State state = this.state;
         switch (this.variant) {
             case 0:
@@ -111,7 +111,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
         }
     }
 
-    public ServerConnector(androidx.compose.runtime.MutableState mutableState, QuickConnectViewModel quickConnectViewModel, QuickConnectViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
+    public ServerConnector(androidx.compose.runtime.MutableState mutableState, LoginViewModel quickConnectViewModel, LoginViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.state = mutableState;

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of a PlexSignInViewModel.signIn call and resumes it. invokeSuspend
+ * Holds the suspended state of a AccountViewModel.signIn call and resumes it. invokeSuspend
  * stores the incoming value in result, sets the top bit of label and re-enters signIn with this
  * frame and a null argument.
  */
@@ -10,15 +10,15 @@ import continuation.ContinuationFrame;
 // Java class app.playback.SuspendingCallState
 
 public final class SuspendingCallState extends ContinuationFrame {
-    public PlexSignInViewModel L$0;
+    public AccountViewModel L$0;
     public Object L$1;
     public int label;
     public Object result;
     public int offset;
-    public final PlexSignInViewModel this$0;
+    public final AccountViewModel this$0;
     public int flags;
 
-    public SuspendingCallState(PlexSignInViewModel parent, ContinuationFrame completion) {
+    public SuspendingCallState(AccountViewModel parent, ContinuationFrame completion) {
         super(completion);
         this.this$0 = parent;
     }
@@ -27,6 +27,6 @@ public final class SuspendingCallState extends ContinuationFrame {
     public final Object invokeSuspend(Object input) {
         this.result = input;
         this.label |= 0x80000000;
-        return PlexSignInViewModel.signIn(this.this$0, null, this);
+        return AccountViewModel.signIn(this.this$0, null, this);
     }
 }

@@ -214,8 +214,8 @@ public final class VodPageContent implements ActionFourArg {
                 // Works from a snapshot of the detail state, together with a flag that is true
                 // only while a VodMovie is set. Several lookups below read uiState directly, but
                 // they are re-run only when the snapshot's fields change.
-                SeriesDetailState details = DetailsHelpers.rememberSavedValue((SeriesDetailState) currentState.getValue(),
-                        ((SeriesDetailState) currentState.getValue()).vodMovie != null, composer);
+                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) currentState.getValue(),
+                        ((VodUiState) currentState.getValue()).vodMovie != null, composer);
                 MovieDetail movieDetail = details.movieDetail;
                 List extraMovies = details.extraMovies;
                 MovieDetail shownDetail = details.movieDetail;
@@ -285,10 +285,10 @@ public final class VodPageContent implements ActionFourArg {
                 if (sourcesChanged || rememberedSources == empty) {
                     // With no open movie in uiState, no title matching is attempted and only the
                     // extra movies remain.
-                    VodMovie currentMovie = ((SeriesDetailState) uiState.getValue()).vodMovie;
+                    VodMovie currentMovie = ((VodUiState) uiState.getValue()).vodMovie;
                     List matches;
                     if (currentMovie != null) {
-                        MovieDetail currentDetail = ((SeriesDetailState) uiState.getValue()).movieDetail;
+                        MovieDetail currentDetail = ((VodUiState) uiState.getValue()).movieDetail;
                         String name;
                         // The title comes from the detail when it has one, otherwise from the
                         // VodMovie name. A normalized title that is blank yields no matches
@@ -298,7 +298,7 @@ public final class VodPageContent implements ActionFourArg {
                         }
                         String normalized = TitleNormalizer.normalize(name);
                         if (!TextOps.isBlank(normalized)) {
-                            ItemSequence seeds = CollectionOps.asSequence(((SeriesDetailState) uiState.getValue()).movieSeeds);
+                            ItemSequence seeds = CollectionOps.asSequence(((VodUiState) uiState.getValue()).movieSeeds);
                             // Seeds are filtered by SourceMatcher against the open movie, then by
                             // TitleMatchFilter with the normalized title, then run through a
                             // FlatSequence with a SortComparators ordering, and collected into a
@@ -401,14 +401,14 @@ public final class VodPageContent implements ActionFourArg {
                 // The favourite key is derived from live uiState and is not cached. It prefers the
                 // detail id and falls back to the movie's stream id; with neither it stays null,
                 // which leaves the flag false.
-                MovieDetail openDetail = ((SeriesDetailState) uiState.getValue()).movieDetail;
+                MovieDetail openDetail = ((VodUiState) uiState.getValue()).movieDetail;
                 String favoriteKey;
                 resolveKey: {
                     int favoriteId;
                     if (openDetail != null) {
                         favoriteId = openDetail.id;
                     } else {
-                        VodMovie openMovie = ((SeriesDetailState) uiState.getValue()).vodMovie;
+                        VodMovie openMovie = ((VodUiState) uiState.getValue()).vodMovie;
                         if (openMovie == null) {
                             favoriteKey = null;
                             break resolveKey;
@@ -421,7 +421,7 @@ public final class VodPageContent implements ActionFourArg {
                     if (viewModel.providerType == jellyfin) {
                         favoriteKey = StringUtils.buildId(favoriteId, "m");
                     } else {
-                        String currentKey = ((SeriesDetailState) uiState.getValue()).playlistKey;
+                        String currentKey = ((VodUiState) uiState.getValue()).playlistKey;
                         if (currentKey != null) {
                             favoriteKey = "movie:" + currentKey + ":" + favoriteId;
                         } else {
@@ -556,9 +556,9 @@ public final class VodPageContent implements ActionFourArg {
                 composer.startReplaceGroup(-296338053);
                 // Episode detail page. Its snapshot flag needs both an episode and its series to
                 // be set.
-                SeriesDetailState details = DetailsHelpers.rememberSavedValue((SeriesDetailState) detailState.getValue(),
-                        ((SeriesDetailState) detailState.getValue()).seriesEpisode != null
-                                && ((SeriesDetailState) detailState.getValue()).seriesItem != null, composer);
+                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) detailState.getValue(),
+                        ((VodUiState) detailState.getValue()).seriesEpisode != null
+                                && ((VodUiState) detailState.getValue()).seriesItem != null, composer);
                 SeriesEpisode episode = details.seriesEpisode;
                 SeriesEpisode shownEpisode = details.seriesEpisode;
                 String playlistKey = details.playlistKey;
@@ -568,7 +568,7 @@ public final class VodPageContent implements ActionFourArg {
                 boolean itemChanged = composer.changed(episode) | composer.changed(playlistKey);
                 Object rememberedItem = composer.rememberedValue();
                 if (itemChanged || rememberedItem == empty) {
-                    SeriesEpisode currentEpisode = ((SeriesDetailState) uiState.getValue()).seriesEpisode;
+                    SeriesEpisode currentEpisode = ((VodUiState) uiState.getValue()).seriesEpisode;
                     if (currentEpisode == null) {
                         rememberedItem = null;
                     } else {
@@ -607,13 +607,13 @@ public final class VodPageContent implements ActionFourArg {
                 boolean nextChanged = composer.changed(shownEpisode) | composer.changed(seasons);
                 Object rememberedNext = composer.rememberedValue();
                 if (nextChanged || rememberedNext == empty) {
-                    SeriesEpisode currentEpisode = ((SeriesDetailState) uiState.getValue()).seriesEpisode;
+                    SeriesEpisode currentEpisode = ((VodUiState) uiState.getValue()).seriesEpisode;
                     // Episode that follows the open one across the sorted seasons, if any
                     findNext: {
                         if (currentEpisode != null) {
                             // Seasons are sorted, and each season's episodes are sorted and
                             // appended, which gives one ordered list across the whole series.
-                            Iterable sortedSeasons = CollectionOps.sortedWith(((SeriesDetailState) uiState.getValue()).seasons,
+                            Iterable sortedSeasons = CollectionOps.sortedWith(((VodUiState) uiState.getValue()).seasons,
                                     new SortComparators(15));
                             ArrayList ordered = new ArrayList<>();
                             for (SeriesSeason season : (Iterable<SeriesSeason>) sortedSeasons) {
@@ -768,8 +768,8 @@ public final class VodPageContent implements ActionFourArg {
             } else {
                 composer.startReplaceGroup(-294780706);
                 // Series detail page. Its snapshot flag needs only a series to be set.
-                SeriesDetailState details = DetailsHelpers.rememberSavedValue((SeriesDetailState) detailState.getValue(),
-                        ((SeriesDetailState) detailState.getValue()).seriesItem != null, composer);
+                VodUiState details = DetailsHelpers.rememberSavedValue((VodUiState) detailState.getValue(),
+                        ((VodUiState) detailState.getValue()).seriesItem != null, composer);
                 List progressList = (List) watchProgress.getValue();
                 List seriesSeeds = details.seriesSeeds;
                 List extraSeries = details.extraSeries;
@@ -781,13 +781,13 @@ public final class VodPageContent implements ActionFourArg {
                 boolean sourcesChanged = composer.changed(seriesSeeds) | composer.changed(seriesItem) | composer.changed(extraSeries);
                 Object rememberedSources = composer.rememberedValue();
                 if (sourcesChanged || rememberedSources == empty) {
-                    SeriesItem currentSeries = ((SeriesDetailState) uiState.getValue()).seriesItem;
+                    SeriesItem currentSeries = ((VodUiState) uiState.getValue()).seriesItem;
                     List matches;
                     String normalized;
                     // The assignment inside the condition runs only when a series is present, and
                     // a blank normalized name yields no matches.
                     if (currentSeries != null && !TextOps.isBlank(normalized = TitleNormalizer.normalize(currentSeries.name))) {
-                        ItemSequence seeds = CollectionOps.asSequence(((SeriesDetailState) uiState.getValue()).seriesSeeds);
+                        ItemSequence seeds = CollectionOps.asSequence(((VodUiState) uiState.getValue()).seriesSeeds);
                         SourceMatcher sourceMatcher = new SourceMatcher(9, currentSeries);
                         FilteredSequence matched = new FilteredSequence(seeds, true, sourceMatcher);
                         TitleMatchFilter titleFilter = new TitleMatchFilter(viewModel, normalized, 0);
@@ -882,7 +882,7 @@ public final class VodPageContent implements ActionFourArg {
                 Invokable removeProgressRef = (Invokable) rememberedRemoveProgress;
                 composer.endReplaceGroup(false);
                 ActionOneArg onRemoveProgress = (ActionOneArg) removeProgressRef;
-                SeriesItem openSeries = ((SeriesDetailState) uiState.getValue()).seriesItem;
+                SeriesItem openSeries = ((VodUiState) uiState.getValue()).seriesItem;
                 String favoriteKey;
                 // Same scheme as the movie key, but uses "s" for Jellyfin and the "series:"
                 // prefix, for example "series:abc:7". Without an open series or a playlist key,
@@ -892,7 +892,7 @@ public final class VodPageContent implements ActionFourArg {
                     if (viewModel.providerType == jellyfin) {
                         favoriteKey = StringUtils.buildId(seriesId, "s");
                     } else {
-                        String currentKey = ((SeriesDetailState) uiState.getValue()).playlistKey;
+                        String currentKey = ((VodUiState) uiState.getValue()).playlistKey;
                         if (currentKey != null) {
                             favoriteKey = "series:" + currentKey + ":" + seriesId;
                         } else {

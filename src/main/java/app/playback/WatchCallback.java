@@ -72,8 +72,8 @@ public final class WatchCallback implements kotlin.jvm.functions.Function1 {
                 // copy. A false result rereads the current value and tries again.
                 while (true) {
                     Object value = flow.getValue();
-                    SeriesDetailState state = (SeriesDetailState) value;
-                    if (flow.i(value, SeriesDetailState.copy(state,
+                    VodUiState state = (VodUiState) value;
+                    if (flow.i(value, VodUiState.copy(state,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                             false, false, false, null, null, null, null, false, null, null,
                             null, false, null, null, null, null, null, null, -1, 3))) {
@@ -85,7 +85,7 @@ public final class WatchCallback implements kotlin.jvm.functions.Function1 {
                 // The playlists are read after the update, from the new value. Example: loaded ids
                 // p1 and p2 with progress playlist p2 keeps p2. Progress playlist p3 gives null.
                 // An empty list gives null without searching.
-                List<SavedPlaylist> playlists = ((SeriesDetailState) flow.getValue()).playlists;
+                List<SavedPlaylist> playlists = ((VodUiState) flow.getValue()).playlists;
                 if (playlists == null || !playlists.isEmpty()) {
                     Iterator iterator = playlists.iterator();
                     boolean found = false;

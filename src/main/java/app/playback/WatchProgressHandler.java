@@ -89,7 +89,7 @@ public final class WatchProgressHandler implements Action1 {
                                         null, null, null, 2033648);
                             }
                         } else {
-                            SeriesDetailState value = (SeriesDetailState) viewModel.uiState.getValue();
+                            VodUiState value = (VodUiState) viewModel.uiState.getValue();
                             SeriesItem selectedSeries = value.selectedSeries;
                             // The in-memory episode is used only when the screen shows the same
                             // series id on the same playlist; otherwise the URL fallback runs.

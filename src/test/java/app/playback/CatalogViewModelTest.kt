@@ -49,6 +49,7 @@ import app.util.NetworkMonitor
 import com.ralvavo.tv.data.RalvaVoDatabase
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
+import com.ralvavo.tv.data.model.WatchProgress
 import com.ralvavo.tv.data.trakt.TraktTokenStore
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import java.io.File
@@ -180,6 +181,13 @@ class CatalogViewModelTest {
                 until({ vm.uiStateFlow.value }) { key in vm.favoriteKeys.value }
                 assertEquals(setOf(key), vm.favoriteKeys.value)
                 watch.cancel()
+
+                // Continue Watching: a movie's progress entry opens the movie's detail, rebuilt from the entry.
+                val entry = WatchProgress(key, 0, "Paper Kites", "Movie", 0, 0, "mkv", "kites.jpg", 60_000L, 0L, 1L, playlist.id, 502, "movie", false)
+                DetailAction(vm, 3, entry).invoke()
+                val opened = vm.uiStateFlow.value.detailMovieFallback!!
+                assertEquals(listOf(502, "Paper Kites", "kites.jpg", "mkv"), listOf(opened.streamId, opened.name, opened.icon, opened.containerExtension))
+                assertEquals(VodContentType.MOVIES, vm.uiStateFlow.value.kind)
                 profiles.clearActiveProfileId()
                 @Suppress("UNCHECKED_CAST")
                 (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
