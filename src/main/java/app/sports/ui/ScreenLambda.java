@@ -55,10 +55,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Sentinel that rememberedValue returns for a slot that has never been written; every
         // branch compares against it so its handler is built on first composition.
-        app.compose.runtime.EmptyGroup empty = app.compose.runtime.ComposerEmpty.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object others = this.others;
@@ -138,16 +138,16 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) fourth;
                         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) others;
                         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) third;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(spacing,
-                                ui.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(spacing,
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         // Key hash, locals and the materialized modifier are read before the node
                         // starts, because they describe the node about to be opened and are
                         // written into it just after.
                         int keyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.UiNodeProperties.factory;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Opens a reusable node. On insert a new node comes from the factory,
                         // otherwise the node already at this position is reused, and the updates
                         // below then overwrite its measure policy, locals and modifier.
@@ -157,15 +157,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setMeasurePolicy, measurePolicy, composer);
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setCompositionLocals, locals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Rebinds the key hash only on insert or when the stored value differs, so
                         // an unchanged node gets no redundant write on recomposition.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setModifier, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.runtime.CompositionLocal typography = material.LocalTheme.typography;
                         android.app.smartspace.uitemplatedata.Text.render("Back to Live TV?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null,
@@ -203,7 +203,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // The scrim fills its area with black at 0.72 alpha in a rectangle shape
                         // and is the modifier of the outer box that centres the card.
                         androidx.compose.ui.Modifier scrim = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.black, 0.72F, 0.0F, 0.0F, 0.0F, 14), graphics.BasicShapes.rectangle);
-                        androidx.compose.ui.Alignment center = ui.Alignments.center;
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         // Crash dialog branch: third is the report-sent flag, first the focus
                         // requester, second the reporter, fourth the Android context and others
                         // the dismiss state.
@@ -216,26 +216,26 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // scrim.
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(center, false);
                         int keyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(scrim, composer);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrim);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.UiNodeProperties.factory;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeProperties.setMeasurePolicy;
-                        app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, boxPolicy, composer);
-                        node.NodeSetter setLocals = node.UiNodeProperties.setCompositionLocals;
-                        app.compose.runtime.ComposeRuntime.update(setLocals, locals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.ComposeInterop.set(composer, locals, setLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeProperties.setModifier;
-                        app.compose.runtime.ComposeRuntime.update(setModifier, materialized, composer);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.ComposeInterop.set(composer, materialized, setModifier);
                         // Fixes the card width to 720 before adding its background, border and
                         // padding.
                         androidx.compose.ui.Modifier cardWidth = app.compose.ComposeInterop.width(modifierCompanion, 720);
@@ -251,27 +251,27 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                                         ((material.AppShapes) composer.consume(shapesLocal)).large), theme.Dimens.cardPadding);
                         layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
                         float spacingValue = theme.Dimens.itemSpacing;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), ui.Alignments.start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         // Second node, the card column, nested inside the box opened above; it
                         // repeats the same create-or-reuse and update sequence with its own key
                         // hash and locals.
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(cardModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, columnPolicy, composer);
-                        app.compose.runtime.ComposeRuntime.update(setLocals, columnLocals, composer);
+                        app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                         if (composer.getInserting()
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             app.di.TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        app.compose.runtime.ComposeRuntime.update(setModifier, columnModifier, composer);
+                        app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
                         // Title and message both read reportSent, so setting that state from the
                         // send action recomposes them into the confirmation text.
                         String title = ((Boolean) reportSent.getValue()).booleanValue() ? "Thanks \u2014 report sent"
@@ -290,23 +290,23 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // Third node, the button row, vertically centred and spaced like the
                         // column.
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), ui.Alignments.centerVertically, composer, 6);
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, rowPolicy, composer);
-                        app.compose.runtime.ComposeRuntime.update(setLocals, rowLocals, composer);
+                        app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+                        app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
                         if (composer.getInserting()
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             app.di.TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        app.compose.runtime.ComposeRuntime.update(setModifier, rowModifier, composer);
+                        app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
                         // Each outcome opens its own outer replace group, so when reportSent flips
                         // the old button group is replaced instead of its slots being reused for
                         // the other branch's remembers.
@@ -499,26 +499,26 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) others;
                         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) third;
                         // The column stacks its children from the top with no spacing.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
-                                ui.Alignments.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        app.compose.runtime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.UiNodeProperties.factory;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setMeasurePolicy, measurePolicy, composer);
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setCompositionLocals, locals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setModifier, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Uses the first file of the item, or null when item.files is empty; that
                         // value is passed to both actions and also serves as one of their keys.
                         android.media.MediaFile file = (android.media.MediaFile) collections.ListsKt.firstOrNull(item.files);
