@@ -18,7 +18,7 @@ import app.epg.data.Channel
 import app.epg.data.RecentSportsGame
 import app.settings.CatchupMode
 import app.settings.CatchupSettings
-import app.settings.ExternalPlayerMode2
+import app.settings.ExternalPlayerMode
 import app.settings.PreferenceKeys
 import app.settings.RefreshSettings
 import app.settings.SeekStep
@@ -251,8 +251,8 @@ class PreferenceFlowMapper(
             19 -> {
                 val name = (value as Preferences)[PreferenceKeys.EXTERNAL_PLAYER_MODE]
                 // Resolved like the decoder mode: exact name match, else DEFAULT.
-                val playerMode = ExternalPlayerMode2.entries.firstOrNull { it.name == name }
-                    ?: ExternalPlayerMode2.DEFAULT
+                val playerMode = ExternalPlayerMode.entries.firstOrNull { it.name == name }
+                    ?: ExternalPlayerMode.DEFAULT
                 downstream.emit(playerMode)
             }
             20 -> downstream.emit((value as Preferences)[PreferenceKeys.CONFIRM_EXIT] ?: true)
