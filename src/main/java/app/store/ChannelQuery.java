@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import app.pairing.ui.PairingUi;
-import app.ui.compose.ComposeHelpers;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
@@ -34,22 +33,22 @@ public final class ChannelQuery implements Callable<Object> {
                 Cursor queryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.database, this.statement, false, null);
                 try {
                     // Columns are found by name, so the SELECT may list them in any order.
-                    int columnIndexOrThrow = ComposeHelpers.findColumnIndex(queryCursor, "channelId");
-                    int columnIndexOrThrow2 = ComposeHelpers.findColumnIndex(queryCursor, "streamId");
-                    int columnIndexOrThrow3 = ComposeHelpers.findColumnIndex(queryCursor, "name");
-                    int columnIndexOrThrow4 = ComposeHelpers.findColumnIndex(queryCursor, "categoryId");
-                    int columnIndexOrThrow5 = ComposeHelpers.findColumnIndex(queryCursor, "streamIcon");
-                    int columnIndexOrThrow6 = ComposeHelpers.findColumnIndex(queryCursor, "epgChannelId");
-                    int columnIndexOrThrow7 = ComposeHelpers.findColumnIndex(queryCursor, "tvgName");
-                    int columnIndexOrThrow8 = ComposeHelpers.findColumnIndex(queryCursor, "containerExtension");
-                    int columnIndexOrThrow9 = ComposeHelpers.findColumnIndex(queryCursor, "sortOrder");
-                    int columnIndexOrThrow10 = ComposeHelpers.findColumnIndex(queryCursor, "playlistId");
-                    int columnIndexOrThrow11 = ComposeHelpers.findColumnIndex(queryCursor, "lastWatchedMillis");
-                    int columnIndexOrThrow12 = ComposeHelpers.findColumnIndex(queryCursor, "watchCount");
-                    int columnIndexOrThrow13 = ComposeHelpers.findColumnIndex(queryCursor, "tvArchive");
-                    int columnIndexOrThrow14 = ComposeHelpers.findColumnIndex(queryCursor, "tvArchiveDuration");
-                    int columnIndexOrThrow15 = ComposeHelpers.findColumnIndex(queryCursor, "directStreamUrl");
-                    int columnIndexOrThrow16 = ComposeHelpers.findColumnIndex(queryCursor, "profileId");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "channelId");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "streamId");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "name");
+                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "categoryId");
+                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "streamIcon");
+                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "epgChannelId");
+                    int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "tvgName");
+                    int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "containerExtension");
+                    int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "sortOrder");
+                    int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "playlistId");
+                    int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "lastWatchedMillis");
+                    int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "watchCount");
+                    int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "tvArchive");
+                    int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "tvArchiveDuration");
+                    int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "directStreamUrl");
+                    int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "profileId");
                     // The list is sized from the row count, and no rows gives an empty list, never
                     // null.
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
@@ -72,22 +71,22 @@ public final class ChannelQuery implements Callable<Object> {
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
                 Cursor queryCursor2 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
-                    int columnIndexOrThrow17 = ComposeHelpers.findColumnIndex(queryCursor2, "channelId");
-                    int columnIndexOrThrow18 = ComposeHelpers.findColumnIndex(queryCursor2, "streamId");
-                    int columnIndexOrThrow19 = ComposeHelpers.findColumnIndex(queryCursor2, "name");
-                    int columnIndexOrThrow20 = ComposeHelpers.findColumnIndex(queryCursor2, "categoryId");
-                    int columnIndexOrThrow21 = ComposeHelpers.findColumnIndex(queryCursor2, "streamIcon");
-                    int columnIndexOrThrow22 = ComposeHelpers.findColumnIndex(queryCursor2, "epgChannelId");
-                    int columnIndexOrThrow23 = ComposeHelpers.findColumnIndex(queryCursor2, "tvgName");
-                    int columnIndexOrThrow24 = ComposeHelpers.findColumnIndex(queryCursor2, "containerExtension");
-                    int columnIndexOrThrow25 = ComposeHelpers.findColumnIndex(queryCursor2, "sortOrder");
-                    int columnIndexOrThrow26 = ComposeHelpers.findColumnIndex(queryCursor2, "playlistId");
-                    int columnIndexOrThrow27 = ComposeHelpers.findColumnIndex(queryCursor2, "lastWatchedMillis");
-                    int columnIndexOrThrow28 = ComposeHelpers.findColumnIndex(queryCursor2, "watchCount");
-                    int columnIndexOrThrow29 = ComposeHelpers.findColumnIndex(queryCursor2, "tvArchive");
-                    int columnIndexOrThrow30 = ComposeHelpers.findColumnIndex(queryCursor2, "tvArchiveDuration");
-                    int columnIndexOrThrow31 = ComposeHelpers.findColumnIndex(queryCursor2, "directStreamUrl");
-                    int columnIndexOrThrow32 = ComposeHelpers.findColumnIndex(queryCursor2, "profileId");
+                    int columnIndexOrThrow17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "channelId");
+                    int columnIndexOrThrow18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "streamId");
+                    int columnIndexOrThrow19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "name");
+                    int columnIndexOrThrow20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "categoryId");
+                    int columnIndexOrThrow21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "streamIcon");
+                    int columnIndexOrThrow22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "epgChannelId");
+                    int columnIndexOrThrow23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "tvgName");
+                    int columnIndexOrThrow24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "containerExtension");
+                    int columnIndexOrThrow25 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "sortOrder");
+                    int columnIndexOrThrow26 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "playlistId");
+                    int columnIndexOrThrow27 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "lastWatchedMillis");
+                    int columnIndexOrThrow28 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "watchCount");
+                    int columnIndexOrThrow29 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "tvArchive");
+                    int columnIndexOrThrow30 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "tvArchiveDuration");
+                    int columnIndexOrThrow31 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "directStreamUrl");
+                    int columnIndexOrThrow32 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "profileId");
                     // Stays null when the result has no rows.
                     RecentChannelEntity recentChannelEntity = null;
                     // Only the first row is mapped, and any further rows are ignored.
@@ -107,22 +106,22 @@ public final class ChannelQuery implements Callable<Object> {
                 RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
                 Cursor queryCursor3 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl2, roomSQLiteQuery2, false, null);
                 try {
-                    int columnIndexOrThrow33 = ComposeHelpers.findColumnIndex(queryCursor3, "channelId");
-                    int columnIndexOrThrow34 = ComposeHelpers.findColumnIndex(queryCursor3, "streamId");
-                    int columnIndexOrThrow35 = ComposeHelpers.findColumnIndex(queryCursor3, "name");
-                    int columnIndexOrThrow36 = ComposeHelpers.findColumnIndex(queryCursor3, "categoryId");
-                    int columnIndexOrThrow37 = ComposeHelpers.findColumnIndex(queryCursor3, "streamIcon");
-                    int columnIndexOrThrow38 = ComposeHelpers.findColumnIndex(queryCursor3, "epgChannelId");
-                    int columnIndexOrThrow39 = ComposeHelpers.findColumnIndex(queryCursor3, "tvgName");
-                    int columnIndexOrThrow40 = ComposeHelpers.findColumnIndex(queryCursor3, "containerExtension");
-                    int columnIndexOrThrow41 = ComposeHelpers.findColumnIndex(queryCursor3, "sortOrder");
-                    int columnIndexOrThrow42 = ComposeHelpers.findColumnIndex(queryCursor3, "playlistId");
-                    int columnIndexOrThrow43 = ComposeHelpers.findColumnIndex(queryCursor3, "lastWatchedMillis");
-                    int columnIndexOrThrow44 = ComposeHelpers.findColumnIndex(queryCursor3, "watchCount");
-                    int columnIndexOrThrow45 = ComposeHelpers.findColumnIndex(queryCursor3, "tvArchive");
-                    int columnIndexOrThrow46 = ComposeHelpers.findColumnIndex(queryCursor3, "tvArchiveDuration");
-                    int columnIndexOrThrow47 = ComposeHelpers.findColumnIndex(queryCursor3, "directStreamUrl");
-                    int columnIndexOrThrow48 = ComposeHelpers.findColumnIndex(queryCursor3, "profileId");
+                    int columnIndexOrThrow33 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "channelId");
+                    int columnIndexOrThrow34 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "streamId");
+                    int columnIndexOrThrow35 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "name");
+                    int columnIndexOrThrow36 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "categoryId");
+                    int columnIndexOrThrow37 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "streamIcon");
+                    int columnIndexOrThrow38 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "epgChannelId");
+                    int columnIndexOrThrow39 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "tvgName");
+                    int columnIndexOrThrow40 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "containerExtension");
+                    int columnIndexOrThrow41 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "sortOrder");
+                    int columnIndexOrThrow42 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "playlistId");
+                    int columnIndexOrThrow43 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "lastWatchedMillis");
+                    int columnIndexOrThrow44 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "watchCount");
+                    int columnIndexOrThrow45 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "tvArchive");
+                    int columnIndexOrThrow46 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "tvArchiveDuration");
+                    int columnIndexOrThrow47 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "directStreamUrl");
+                    int columnIndexOrThrow48 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "profileId");
                     // The list is sized from the row count, and no rows gives an empty list.
                     ArrayList arrayList2 = new ArrayList(queryCursor3.getCount());
                     while (queryCursor3.moveToNext()) {

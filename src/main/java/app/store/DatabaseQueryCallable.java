@@ -3,7 +3,6 @@ package app.store;
 import android.database.Cursor;
 
 import app.pairing.ui.PairingUi;
-import app.ui.compose.ComposeHelpers;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import java.util.ArrayList;
@@ -55,19 +54,19 @@ public final class DatabaseQueryCallable implements Callable {
         // runs for this call.
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // Capacity comes from getCount(), so the list is sized once for the whole result. An
             // empty result gives an empty list, never null.
             ArrayList list = new ArrayList(cursor.getCount());
@@ -103,17 +102,17 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // Sized from getCount(). An empty result set returns an empty list, not null.
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -145,19 +144,19 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -181,17 +180,17 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -215,19 +214,19 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -251,17 +250,17 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -285,19 +284,19 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -321,17 +320,17 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -355,19 +354,19 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -391,17 +390,17 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -425,19 +424,19 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -461,17 +460,17 @@ public final class DatabaseQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
         try {
-            int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-            int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-            int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-            int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-            int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-            int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-            int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-            int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-            int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-            int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-            int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string = cursor.getString(idIndex);
@@ -535,19 +534,19 @@ public final class DatabaseQueryCallable implements Callable {
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-                    int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-                    int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-                    int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-                    int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-                    int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-                    int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-                    int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-                    int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-                    int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-                    int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-                    int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-                    int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+                    int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                    int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                    int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+                    int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                    int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+                    int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(idIndex);
@@ -571,17 +570,17 @@ public final class DatabaseQueryCallable implements Callable {
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-                    int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-                    int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-                    int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-                    int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-                    int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-                    int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-                    int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-                    int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-                    int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-                    int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+                    int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+                    int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+                    int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                    int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(idIndex);
@@ -629,19 +628,19 @@ public final class DatabaseQueryCallable implements Callable {
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-                    int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-                    int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-                    int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-                    int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-                    int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-                    int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-                    int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-                    int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-                    int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-                    int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-                    int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-                    int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+                    int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                    int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                    int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+                    int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                    int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+                    int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(idIndex);
@@ -661,17 +660,17 @@ public final class DatabaseQueryCallable implements Callable {
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-                    int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-                    int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-                    int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-                    int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-                    int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-                    int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-                    int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-                    int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-                    int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-                    int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+                    int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+                    int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+                    int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                    int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(idIndex);
@@ -691,19 +690,19 @@ public final class DatabaseQueryCallable implements Callable {
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-                    int streamIdIndex = ComposeHelpers.findColumnIndex(cursor, "streamId");
-                    int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-                    int iconIndex = ComposeHelpers.findColumnIndex(cursor, "icon");
-                    int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-                    int containerExtensionIndex = ComposeHelpers.findColumnIndex(cursor, "containerExtension");
-                    int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-                    int directStreamUrlIndex = ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
-                    int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-                    int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-                    int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-                    int durationSecsIndex = ComposeHelpers.findColumnIndex(cursor, "durationSecs");
-                    int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int iconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+                    int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                    int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                    int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+                    int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                    int durationSecsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+                    int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(idIndex);
@@ -723,17 +722,17 @@ public final class DatabaseQueryCallable implements Callable {
                 androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = androidx.room.util.DBUtil.query(database, sqlQuery, false, null);
                 try {
-                    int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
-                    int seriesIdIndex = ComposeHelpers.findColumnIndex(cursor, "seriesId");
-                    int nameIndex = ComposeHelpers.findColumnIndex(cursor, "name");
-                    int coverIndex = ComposeHelpers.findColumnIndex(cursor, "cover");
-                    int categoryIdIndex = ComposeHelpers.findColumnIndex(cursor, "categoryId");
-                    int plotIndex = ComposeHelpers.findColumnIndex(cursor, "plot");
-                    int ratingIndex = ComposeHelpers.findColumnIndex(cursor, "rating");
-                    int addedMillisIndex = ComposeHelpers.findColumnIndex(cursor, "addedMillis");
-                    int releaseDateIndex = ComposeHelpers.findColumnIndex(cursor, "releaseDate");
-                    int genreIndex = ComposeHelpers.findColumnIndex(cursor, "genre");
-                    int normalizedNameIndex = ComposeHelpers.findColumnIndex(cursor, "normalizedName");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int seriesIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int coverIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+                    int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int plotIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+                    int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int addedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+                    int releaseDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                    int genreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                    int normalizedNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(idIndex);

@@ -2,7 +2,6 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.ui.compose.ComposeHelpers;
 import app.pairing.ui.PairingUi;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
@@ -52,10 +51,10 @@ public final class EpgQueryCallable implements Callable {
             case 0:
                 Cursor queryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.database, roomSQLiteQuery, false, null);
                 try {
-                    int findColumnIndex = ComposeHelpers.findColumnIndex(queryCursor, "id");
-                    int findColumnIndex2 = ComposeHelpers.findColumnIndex(queryCursor, "name");
-                    int findColumnIndex3 = ComposeHelpers.findColumnIndex(queryCursor, "url");
-                    int findColumnIndex4 = ComposeHelpers.findColumnIndex(queryCursor, "createdAtMillis");
+                    int findColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
+                    int findColumnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "name");
+                    int findColumnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "url");
+                    int findColumnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "createdAtMillis");
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
                         // The constructor takes createdAtMillis first, unlike the column order, so
@@ -70,10 +69,10 @@ public final class EpgQueryCallable implements Callable {
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner.database;
                 Cursor queryCursor2 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
-                    int findColumnIndex5 = ComposeHelpers.findColumnIndex(queryCursor2, "id");
-                    int findColumnIndex6 = ComposeHelpers.findColumnIndex(queryCursor2, "name");
-                    int findColumnIndex7 = ComposeHelpers.findColumnIndex(queryCursor2, "url");
-                    int findColumnIndex8 = ComposeHelpers.findColumnIndex(queryCursor2, "createdAtMillis");
+                    int findColumnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "id");
+                    int findColumnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "name");
+                    int findColumnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "url");
+                    int findColumnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "createdAtMillis");
                     ArrayList arrayList2 = new ArrayList(queryCursor2.getCount());
                     while (queryCursor2.moveToNext()) {
                         arrayList2.add(new CustomEpgSourceEntity(queryCursor2.getLong(findColumnIndex8), queryCursor2.getString(findColumnIndex5), queryCursor2.getString(findColumnIndex6), queryCursor2.getString(findColumnIndex7)));
@@ -89,9 +88,9 @@ public final class EpgQueryCallable implements Callable {
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl2 = (RalvaVoDatabase_Impl) this.owner.database;
                 Cursor queryCursor3 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl2, roomSQLiteQuery, false, null);
                 try {
-                    int findColumnIndex9 = ComposeHelpers.findColumnIndex(queryCursor3, "playlistId");
-                    int findColumnIndex10 = ComposeHelpers.findColumnIndex(queryCursor3, "epgSourceId");
-                    int findColumnIndex11 = ComposeHelpers.findColumnIndex(queryCursor3, "priority");
+                    int findColumnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "playlistId");
+                    int findColumnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "epgSourceId");
+                    int findColumnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "priority");
                     ArrayList arrayList3 = new ArrayList(queryCursor3.getCount());
                     while (queryCursor3.moveToNext()) {
                         // The priority integer is the first constructor argument, ahead of the two
@@ -106,9 +105,9 @@ public final class EpgQueryCallable implements Callable {
             case 3:
                 Cursor queryCursor4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.database, roomSQLiteQuery, false, null);
                 try {
-                    int findColumnIndex12 = ComposeHelpers.findColumnIndex(queryCursor4, "playlistId");
-                    int findColumnIndex13 = ComposeHelpers.findColumnIndex(queryCursor4, "epgSourceId");
-                    int findColumnIndex14 = ComposeHelpers.findColumnIndex(queryCursor4, "priority");
+                    int findColumnIndex12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "playlistId");
+                    int findColumnIndex13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "epgSourceId");
+                    int findColumnIndex14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "priority");
                     ArrayList arrayList4 = new ArrayList(queryCursor4.getCount());
                     while (queryCursor4.moveToNext()) {
                         arrayList4.add(new PlaylistEpgSourceEntity(queryCursor4.getInt(findColumnIndex14), queryCursor4.getString(findColumnIndex12), queryCursor4.getString(findColumnIndex13)));
@@ -134,9 +133,9 @@ public final class EpgQueryCallable implements Callable {
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl4 = (RalvaVoDatabase_Impl) this.owner.database;
                 Cursor queryCursor6 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl4, roomSQLiteQuery, false, null);
                 try {
-                    int findColumnIndex15 = ComposeHelpers.findColumnIndex(queryCursor6, "playlistId");
-                    int findColumnIndex16 = ComposeHelpers.findColumnIndex(queryCursor6, "epgSourceId");
-                    int findColumnIndex17 = ComposeHelpers.findColumnIndex(queryCursor6, "priority");
+                    int findColumnIndex15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor6, "playlistId");
+                    int findColumnIndex16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor6, "epgSourceId");
+                    int findColumnIndex17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor6, "priority");
                     ArrayList arrayList5 = new ArrayList(queryCursor6.getCount());
                     while (queryCursor6.moveToNext()) {
                         arrayList5.add(new PlaylistEpgSourceEntity(queryCursor6.getInt(findColumnIndex17), queryCursor6.getString(findColumnIndex15), queryCursor6.getString(findColumnIndex16)));

@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import app.pairing.ui.PairingUi;
-import app.ui.compose.ComposeHelpers;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
@@ -59,13 +58,13 @@ public final class FavoriteQuery implements Callable<Object> {
                 Cursor queryCursor2 = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     // Columns are found by name, so the SELECT may list them in any order.
-                    int columnIndexOrThrow8 = ComposeHelpers.findColumnIndex(queryCursor2, "channelId");
-                    int columnIndexOrThrow9 = ComposeHelpers.findColumnIndex(queryCursor2, "addedMillis");
-                    int columnIndexOrThrow10 = ComposeHelpers.findColumnIndex(queryCursor2, "profileId");
-                    int columnIndexOrThrow11 = ComposeHelpers.findColumnIndex(queryCursor2, "pendingPush");
-                    int columnIndexOrThrow12 = ComposeHelpers.findColumnIndex(queryCursor2, "pendingDelete");
-                    int columnIndexOrThrow13 = ComposeHelpers.findColumnIndex(queryCursor2, "name");
-                    int columnIndexOrThrow14 = ComposeHelpers.findColumnIndex(queryCursor2, "streamIcon");
+                    int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "channelId");
+                    int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "addedMillis");
+                    int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "profileId");
+                    int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "pendingPush");
+                    int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "pendingDelete");
+                    int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "name");
+                    int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "streamIcon");
                     ArrayList arrayList2 = new ArrayList(queryCursor2.getCount());
                     while (queryCursor2.moveToNext()) {
                         // Arguments follow constructor order, not column order: addedMillis,
@@ -99,13 +98,13 @@ public final class FavoriteQuery implements Callable<Object> {
                 RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
                 Cursor queryCursor4 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl2, roomSQLiteQuery2, false, null);
                 try {
-                    columnIndexOrThrow = ComposeHelpers.findColumnIndex(queryCursor4, "channelId");
-                    columnIndexOrThrow2 = ComposeHelpers.findColumnIndex(queryCursor4, "addedMillis");
-                    columnIndexOrThrow3 = ComposeHelpers.findColumnIndex(queryCursor4, "profileId");
-                    columnIndexOrThrow4 = ComposeHelpers.findColumnIndex(queryCursor4, "pendingPush");
-                    columnIndexOrThrow5 = ComposeHelpers.findColumnIndex(queryCursor4, "pendingDelete");
-                    columnIndexOrThrow6 = ComposeHelpers.findColumnIndex(queryCursor4, "name");
-                    columnIndexOrThrow7 = ComposeHelpers.findColumnIndex(queryCursor4, "streamIcon");
+                    columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "channelId");
+                    columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "addedMillis");
+                    columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "profileId");
+                    columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "pendingPush");
+                    columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "pendingDelete");
+                    columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "name");
+                    columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "streamIcon");
                     ArrayList arrayList4 = new ArrayList(queryCursor4.getCount());
                     while (queryCursor4.moveToNext()) {
                         arrayList4.add(new FavoriteChannelEntity(queryCursor4.getLong(columnIndexOrThrow2), queryCursor4.getString(columnIndexOrThrow), queryCursor4.getString(columnIndexOrThrow3), queryCursor4.isNull(columnIndexOrThrow6) ? null : queryCursor4.getString(columnIndexOrThrow6), queryCursor4.isNull(columnIndexOrThrow7) ? null : queryCursor4.getString(columnIndexOrThrow7), queryCursor4.getInt(columnIndexOrThrow4) != 0, queryCursor4.getInt(columnIndexOrThrow5) != 0));
@@ -121,13 +120,13 @@ public final class FavoriteQuery implements Callable<Object> {
                 RoomSQLiteQuery roomSQLiteQuery3 = this.statement;
                 Cursor queryCursor5 = androidx.room.util.DBUtil.query(ralvaVoDatabase_Impl3, roomSQLiteQuery3, false, null);
                 try {
-                    columnIndexOrThrow = ComposeHelpers.findColumnIndex(queryCursor5, "channelId");
-                    columnIndexOrThrow2 = ComposeHelpers.findColumnIndex(queryCursor5, "addedMillis");
-                    columnIndexOrThrow3 = ComposeHelpers.findColumnIndex(queryCursor5, "profileId");
-                    columnIndexOrThrow4 = ComposeHelpers.findColumnIndex(queryCursor5, "pendingPush");
-                    columnIndexOrThrow5 = ComposeHelpers.findColumnIndex(queryCursor5, "pendingDelete");
-                    columnIndexOrThrow6 = ComposeHelpers.findColumnIndex(queryCursor5, "name");
-                    columnIndexOrThrow7 = ComposeHelpers.findColumnIndex(queryCursor5, "streamIcon");
+                    columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor5, "channelId");
+                    columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor5, "addedMillis");
+                    columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor5, "profileId");
+                    columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor5, "pendingPush");
+                    columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor5, "pendingDelete");
+                    columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor5, "name");
+                    columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor5, "streamIcon");
                     ArrayList arrayList5 = new ArrayList(queryCursor5.getCount());
                     while (queryCursor5.moveToNext()) {
                         arrayList5.add(new FavoriteChannelEntity(queryCursor5.getLong(columnIndexOrThrow2), queryCursor5.getString(columnIndexOrThrow), queryCursor5.getString(columnIndexOrThrow3), queryCursor5.isNull(columnIndexOrThrow6) ? null : queryCursor5.getString(columnIndexOrThrow6), queryCursor5.isNull(columnIndexOrThrow7) ? null : queryCursor5.getString(columnIndexOrThrow7), queryCursor5.getInt(columnIndexOrThrow4) != 0, queryCursor5.getInt(columnIndexOrThrow5) != 0));

@@ -2,7 +2,6 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.ui.compose.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -45,11 +44,11 @@ public final class PlaylistSyncQuery implements Callable {
                 Cursor cursor = g.a_2.A(this.dao.database, this.query);
                 try {
                     // Columns are found by name, so the SELECT column order does not matter.
-                    int findColumnIndex = ComposeHelpers.findColumnIndex(cursor, "playlistId");
-                    int findColumnIndex2 = ComposeHelpers.findColumnIndex(cursor, "orderJson");
-                    int findColumnIndex3 = ComposeHelpers.findColumnIndex(cursor, "profileId");
-                    int findColumnIndex4 = ComposeHelpers.findColumnIndex(cursor, "pendingPush");
-                    int findColumnIndex5 = ComposeHelpers.findColumnIndex(cursor, "updatedMillis");
+                    int findColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int findColumnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "orderJson");
+                    int findColumnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int findColumnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+                    int findColumnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     // The list is presized to the row count; an empty result gives an empty list,
                     // never null.
@@ -65,11 +64,11 @@ public final class PlaylistSyncQuery implements Callable {
             case 1:
                 Cursor singleCursor = g.a_2.A(this.dao.database, this.query);
                 try {
-                    int findColumnIndex6 = ComposeHelpers.findColumnIndex(singleCursor, "playlistId");
-                    int findColumnIndex7 = ComposeHelpers.findColumnIndex(singleCursor, "orderJson");
-                    int findColumnIndex8 = ComposeHelpers.findColumnIndex(singleCursor, "profileId");
-                    int findColumnIndex9 = ComposeHelpers.findColumnIndex(singleCursor, "pendingPush");
-                    int findColumnIndex10 = ComposeHelpers.findColumnIndex(singleCursor, "updatedMillis");
+                    int findColumnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(singleCursor, "playlistId");
+                    int findColumnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(singleCursor, "orderJson");
+                    int findColumnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(singleCursor, "profileId");
+                    int findColumnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(singleCursor, "pendingPush");
+                    int findColumnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(singleCursor, "updatedMillis");
                     CategoryOrderEntity categoryOrderEntity = null;
                     if (singleCursor.moveToFirst()) {
                         categoryOrderEntity = new CategoryOrderEntity(singleCursor.getString(findColumnIndex6), singleCursor.getString(findColumnIndex7), singleCursor.getString(findColumnIndex8), singleCursor.getInt(findColumnIndex9) != 0, singleCursor.getLong(findColumnIndex10));
@@ -82,11 +81,11 @@ public final class PlaylistSyncQuery implements Callable {
             case 2:
                 Cursor listCursor = g.a_2.A(this.dao.database, this.query);
                 try {
-                    int findColumnIndex11 = ComposeHelpers.findColumnIndex(listCursor, "playlistId");
-                    int findColumnIndex12 = ComposeHelpers.findColumnIndex(listCursor, "orderJson");
-                    int findColumnIndex13 = ComposeHelpers.findColumnIndex(listCursor, "profileId");
-                    int findColumnIndex14 = ComposeHelpers.findColumnIndex(listCursor, "pendingPush");
-                    int findColumnIndex15 = ComposeHelpers.findColumnIndex(listCursor, "updatedMillis");
+                    int findColumnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(listCursor, "playlistId");
+                    int findColumnIndex12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(listCursor, "orderJson");
+                    int findColumnIndex13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(listCursor, "profileId");
+                    int findColumnIndex14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(listCursor, "pendingPush");
+                    int findColumnIndex15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(listCursor, "updatedMillis");
                     ArrayList arrayList2 = new ArrayList(listCursor.getCount());
                     while (listCursor.moveToNext()) {
                         arrayList2.add(new CategoryOrderEntity(listCursor.getString(findColumnIndex11), listCursor.getString(findColumnIndex12), listCursor.getString(findColumnIndex13), listCursor.getInt(findColumnIndex14) != 0, listCursor.getLong(findColumnIndex15)));

@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import app.pairing.ui.PairingUi;
-import app.ui.compose.ComposeHelpers;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import java.util.ArrayList;
@@ -43,11 +42,11 @@ public final class QueryCallable implements Callable {
         Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) owner.__db, query, false, null);
         try {
             // Each column index is looked up by name once, before the rows are read.
-            int indexChannelId = ComposeHelpers.findColumnIndex(cursor, "channelId");
-            int indexRank = ComposeHelpers.findColumnIndex(cursor, "rank");
-            int indexProfile = ComposeHelpers.findColumnIndex(cursor, "profileId");
-            int indexPending = ComposeHelpers.findColumnIndex(cursor, "pendingPush");
-            int indexUpdated = ComposeHelpers.findColumnIndex(cursor, "updatedMillis");
+            int indexChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int indexRank = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+            int indexProfile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+            int indexPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+            int indexUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
             // The list is presized to the row count, and an empty result gives an empty list
             // rather than null.
             List<ChannelOrderEntity> result = new ArrayList<>(cursor.getCount());
@@ -71,11 +70,11 @@ public final class QueryCallable implements Callable {
     private Object call1() {
         Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) owner.__db, query, false, null);
         try {
-            int indexChannelId = ComposeHelpers.findColumnIndex(cursor, "channelId");
-            int indexRank = ComposeHelpers.findColumnIndex(cursor, "rank");
-            int indexProfile = ComposeHelpers.findColumnIndex(cursor, "profileId");
-            int indexPending = ComposeHelpers.findColumnIndex(cursor, "pendingPush");
-            int indexUpdated = ComposeHelpers.findColumnIndex(cursor, "updatedMillis");
+            int indexChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int indexRank = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+            int indexProfile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+            int indexPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+            int indexUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
             List<ChannelOrderEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 result.add(new ChannelOrderEntity(
@@ -98,11 +97,11 @@ public final class QueryCallable implements Callable {
     private Object call2() {
         Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) owner.__db, query, false, null);
         try {
-            int indexChannelId = ComposeHelpers.findColumnIndex(cursor, "channelId");
-            int indexRank = ComposeHelpers.findColumnIndex(cursor, "rank");
-            int indexProfile = ComposeHelpers.findColumnIndex(cursor, "profileId");
-            int indexPending = ComposeHelpers.findColumnIndex(cursor, "pendingPush");
-            int indexUpdated = ComposeHelpers.findColumnIndex(cursor, "updatedMillis");
+            int indexChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int indexRank = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+            int indexProfile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+            int indexPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+            int indexUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
             ChannelOrderEntity result = null;
             // Only the first row is read. An empty result returns null.
             if (cursor.moveToFirst()) {
@@ -124,11 +123,11 @@ public final class QueryCallable implements Callable {
     private Object call3() {
         Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) owner.__db, query, false, null);
         try {
-            int indexChannelId = ComposeHelpers.findColumnIndex(cursor, "channelId");
-            int indexRank = ComposeHelpers.findColumnIndex(cursor, "rank");
-            int indexProfile = ComposeHelpers.findColumnIndex(cursor, "profileId");
-            int indexPending = ComposeHelpers.findColumnIndex(cursor, "pendingPush");
-            int indexUpdated = ComposeHelpers.findColumnIndex(cursor, "updatedMillis");
+            int indexChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int indexRank = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+            int indexProfile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+            int indexPending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+            int indexUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
             List<ChannelOrderEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 result.add(new ChannelOrderEntity(

@@ -3,7 +3,6 @@ package app.store;
 import android.database.Cursor;
 
 import app.pairing.ui.PairingUi;
-import app.ui.compose.ComposeHelpers;
 
 import app.background2.x_2;
 
@@ -74,28 +73,28 @@ public final class RecordingQuery implements Callable {
             // Each column index is looked up by name once, before the loop, so row reads do not
             // depend on the column order of the query. The names must match the column names the
             // query actually returns, spelling and case included.
-            _cursorIndexOfId = ComposeHelpers.findColumnIndex(_cursor, "id");
-            _cursorIndexOfProfileId = ComposeHelpers.findColumnIndex(_cursor, "profileId");
-            _cursorIndexOfPlaylistId = ComposeHelpers.findColumnIndex(_cursor, "playlistId");
-            _cursorIndexOfChannelId = ComposeHelpers.findColumnIndex(_cursor, "channelId");
-            _cursorIndexOfStreamId = ComposeHelpers.findColumnIndex(_cursor, "streamId");
-            _cursorIndexOfChannelName = ComposeHelpers.findColumnIndex(_cursor, "channelName");
-            _cursorIndexOfChannelIcon = ComposeHelpers.findColumnIndex(_cursor, "channelIcon");
-            _cursorIndexOfContainerExtension = ComposeHelpers.findColumnIndex(_cursor, "containerExtension");
-            _cursorIndexOfDirectStreamUrl = ComposeHelpers.findColumnIndex(_cursor, "directStreamUrl");
-            _cursorIndexOfTitle = ComposeHelpers.findColumnIndex(_cursor, "title");
-            _cursorIndexOfDescription = ComposeHelpers.findColumnIndex(_cursor, "description");
-            _cursorIndexOfPlannedStartMillis = ComposeHelpers.findColumnIndex(_cursor, "plannedStartMillis");
-            _cursorIndexOfPlannedEndMillis = ComposeHelpers.findColumnIndex(_cursor, "plannedEndMillis");
-            _cursorIndexOfPaddingStartMinutes = ComposeHelpers.findColumnIndex(_cursor, "paddingStartMinutes");
-            _cursorIndexOfPaddingEndMinutes = ComposeHelpers.findColumnIndex(_cursor, "paddingEndMinutes");
-            _cursorIndexOfStatus = ComposeHelpers.findColumnIndex(_cursor, "status");
-            _cursorIndexOfOutputPath = ComposeHelpers.findColumnIndex(_cursor, "outputPath");
-            _cursorIndexOfStorageDirectory = ComposeHelpers.findColumnIndex(_cursor, "storageDirectory");
-            _cursorIndexOfBytesWritten = ComposeHelpers.findColumnIndex(_cursor, "bytesWritten");
-            _cursorIndexOfFailureReason = ComposeHelpers.findColumnIndex(_cursor, "failureReason");
-            _cursorIndexOfCreatedMillis = ComposeHelpers.findColumnIndex(_cursor, "createdMillis");
-            _cursorIndexOfUpdatedMillis = ComposeHelpers.findColumnIndex(_cursor, "updatedMillis");
+            _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+            _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+            _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+            _cursorIndexOfStreamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "streamId");
+            _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+            _cursorIndexOfChannelIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelIcon");
+            _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "containerExtension");
+            _cursorIndexOfDirectStreamUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directStreamUrl");
+            _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            _cursorIndexOfPlannedStartMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
+            _cursorIndexOfPlannedEndMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
+            _cursorIndexOfPaddingStartMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
+            _cursorIndexOfPaddingEndMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
+            _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            _cursorIndexOfOutputPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "outputPath");
+            _cursorIndexOfStorageDirectory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageDirectory");
+            _cursorIndexOfBytesWritten = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bytesWritten");
+            _cursorIndexOfFailureReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+            _cursorIndexOfCreatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdMillis");
+            _cursorIndexOfUpdatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedMillis");
             // Sizing the list to the row count avoids regrowth during the loop. A query with no
             // rows yields an empty list, never null.
             final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
@@ -248,28 +247,28 @@ public final class RecordingQuery implements Callable {
         final RalvaVoDatabase_Impl _db = this.dao.database;
         final Cursor _cursor = androidx.room.util.DBUtil.query(_db, query, false, null);
         try {
-            _cursorIndexOfId = ComposeHelpers.findColumnIndex(_cursor, "id");
-            _cursorIndexOfProfileId = ComposeHelpers.findColumnIndex(_cursor, "profileId");
-            _cursorIndexOfPlaylistId = ComposeHelpers.findColumnIndex(_cursor, "playlistId");
-            _cursorIndexOfChannelId = ComposeHelpers.findColumnIndex(_cursor, "channelId");
-            _cursorIndexOfStreamId = ComposeHelpers.findColumnIndex(_cursor, "streamId");
-            _cursorIndexOfChannelName = ComposeHelpers.findColumnIndex(_cursor, "channelName");
-            _cursorIndexOfChannelIcon = ComposeHelpers.findColumnIndex(_cursor, "channelIcon");
-            _cursorIndexOfContainerExtension = ComposeHelpers.findColumnIndex(_cursor, "containerExtension");
-            _cursorIndexOfDirectStreamUrl = ComposeHelpers.findColumnIndex(_cursor, "directStreamUrl");
-            _cursorIndexOfTitle = ComposeHelpers.findColumnIndex(_cursor, "title");
-            _cursorIndexOfDescription = ComposeHelpers.findColumnIndex(_cursor, "description");
-            _cursorIndexOfPlannedStartMillis = ComposeHelpers.findColumnIndex(_cursor, "plannedStartMillis");
-            _cursorIndexOfPlannedEndMillis = ComposeHelpers.findColumnIndex(_cursor, "plannedEndMillis");
-            _cursorIndexOfPaddingStartMinutes = ComposeHelpers.findColumnIndex(_cursor, "paddingStartMinutes");
-            _cursorIndexOfPaddingEndMinutes = ComposeHelpers.findColumnIndex(_cursor, "paddingEndMinutes");
-            _cursorIndexOfStatus = ComposeHelpers.findColumnIndex(_cursor, "status");
-            _cursorIndexOfOutputPath = ComposeHelpers.findColumnIndex(_cursor, "outputPath");
-            _cursorIndexOfStorageDirectory = ComposeHelpers.findColumnIndex(_cursor, "storageDirectory");
-            _cursorIndexOfBytesWritten = ComposeHelpers.findColumnIndex(_cursor, "bytesWritten");
-            _cursorIndexOfFailureReason = ComposeHelpers.findColumnIndex(_cursor, "failureReason");
-            _cursorIndexOfCreatedMillis = ComposeHelpers.findColumnIndex(_cursor, "createdMillis");
-            _cursorIndexOfUpdatedMillis = ComposeHelpers.findColumnIndex(_cursor, "updatedMillis");
+            _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+            _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+            _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+            _cursorIndexOfStreamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "streamId");
+            _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+            _cursorIndexOfChannelIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelIcon");
+            _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "containerExtension");
+            _cursorIndexOfDirectStreamUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directStreamUrl");
+            _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            _cursorIndexOfPlannedStartMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
+            _cursorIndexOfPlannedEndMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
+            _cursorIndexOfPaddingStartMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
+            _cursorIndexOfPaddingEndMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
+            _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            _cursorIndexOfOutputPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "outputPath");
+            _cursorIndexOfStorageDirectory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageDirectory");
+            _cursorIndexOfBytesWritten = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bytesWritten");
+            _cursorIndexOfFailureReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+            _cursorIndexOfCreatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdMillis");
+            _cursorIndexOfUpdatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedMillis");
             final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final RecordingEntity _item;
@@ -389,28 +388,28 @@ public final class RecordingQuery implements Callable {
         final RalvaVoDatabase_Impl _db = this.dao.database;
         final Cursor _cursor = androidx.room.util.DBUtil.query(_db, query, false, null);
         try {
-            _cursorIndexOfId = ComposeHelpers.findColumnIndex(_cursor, "id");
-            _cursorIndexOfProfileId = ComposeHelpers.findColumnIndex(_cursor, "profileId");
-            _cursorIndexOfPlaylistId = ComposeHelpers.findColumnIndex(_cursor, "playlistId");
-            _cursorIndexOfChannelId = ComposeHelpers.findColumnIndex(_cursor, "channelId");
-            _cursorIndexOfStreamId = ComposeHelpers.findColumnIndex(_cursor, "streamId");
-            _cursorIndexOfChannelName = ComposeHelpers.findColumnIndex(_cursor, "channelName");
-            _cursorIndexOfChannelIcon = ComposeHelpers.findColumnIndex(_cursor, "channelIcon");
-            _cursorIndexOfContainerExtension = ComposeHelpers.findColumnIndex(_cursor, "containerExtension");
-            _cursorIndexOfDirectStreamUrl = ComposeHelpers.findColumnIndex(_cursor, "directStreamUrl");
-            _cursorIndexOfTitle = ComposeHelpers.findColumnIndex(_cursor, "title");
-            _cursorIndexOfDescription = ComposeHelpers.findColumnIndex(_cursor, "description");
-            _cursorIndexOfPlannedStartMillis = ComposeHelpers.findColumnIndex(_cursor, "plannedStartMillis");
-            _cursorIndexOfPlannedEndMillis = ComposeHelpers.findColumnIndex(_cursor, "plannedEndMillis");
-            _cursorIndexOfPaddingStartMinutes = ComposeHelpers.findColumnIndex(_cursor, "paddingStartMinutes");
-            _cursorIndexOfPaddingEndMinutes = ComposeHelpers.findColumnIndex(_cursor, "paddingEndMinutes");
-            _cursorIndexOfStatus = ComposeHelpers.findColumnIndex(_cursor, "status");
-            _cursorIndexOfOutputPath = ComposeHelpers.findColumnIndex(_cursor, "outputPath");
-            _cursorIndexOfStorageDirectory = ComposeHelpers.findColumnIndex(_cursor, "storageDirectory");
-            _cursorIndexOfBytesWritten = ComposeHelpers.findColumnIndex(_cursor, "bytesWritten");
-            _cursorIndexOfFailureReason = ComposeHelpers.findColumnIndex(_cursor, "failureReason");
-            _cursorIndexOfCreatedMillis = ComposeHelpers.findColumnIndex(_cursor, "createdMillis");
-            _cursorIndexOfUpdatedMillis = ComposeHelpers.findColumnIndex(_cursor, "updatedMillis");
+            _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+            _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+            _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+            _cursorIndexOfStreamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "streamId");
+            _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+            _cursorIndexOfChannelIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelIcon");
+            _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "containerExtension");
+            _cursorIndexOfDirectStreamUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directStreamUrl");
+            _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            _cursorIndexOfPlannedStartMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
+            _cursorIndexOfPlannedEndMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
+            _cursorIndexOfPaddingStartMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
+            _cursorIndexOfPaddingEndMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
+            _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            _cursorIndexOfOutputPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "outputPath");
+            _cursorIndexOfStorageDirectory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageDirectory");
+            _cursorIndexOfBytesWritten = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bytesWritten");
+            _cursorIndexOfFailureReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+            _cursorIndexOfCreatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdMillis");
+            _cursorIndexOfUpdatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedMillis");
             final RecordingEntity _result;
             // moveToFirst returns false for an empty cursor, which leads to the null result below.
             if (_cursor.moveToFirst()) {
@@ -522,51 +521,51 @@ public final class RecordingQuery implements Callable {
                 );
                 try {
                     int idIndex =
-                    ComposeHelpers.findColumnIndex(cursor, "id");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // Despite their names, profileId through updatedMillis in this case hold
                     // column indexes, not row values.
                     int profileId =
-                    ComposeHelpers.findColumnIndex(cursor, "profileId");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
                     int playlistId =
-                    ComposeHelpers.findColumnIndex(cursor, "playlistId");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
                     int channelId =
-                    ComposeHelpers.findColumnIndex(cursor, "channelId");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
                     int streamId =
-                    ComposeHelpers.findColumnIndex(cursor, "streamId");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
                     int channelName =
-                    ComposeHelpers.findColumnIndex(cursor, "channelName");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
                     int channelIcon =
-                    ComposeHelpers.findColumnIndex(cursor, "channelIcon");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelIcon");
                     int containerExtension =
-                    ComposeHelpers.findColumnIndex(cursor, "containerExtension");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
                     int directStreamUrl =
-                    ComposeHelpers.findColumnIndex(cursor, "directStreamUrl");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
                     int title =
-                    ComposeHelpers.findColumnIndex(cursor, "title");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
                     int description =
-                    ComposeHelpers.findColumnIndex(cursor, "description");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
                     int plannedStartMillis =
-                    ComposeHelpers.findColumnIndex(cursor, "plannedStartMillis");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plannedStartMillis");
                     int plannedEndMillis =
-                    ComposeHelpers.findColumnIndex(cursor, "plannedEndMillis");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plannedEndMillis");
                     int paddingStartMinutes =
-                    ComposeHelpers.findColumnIndex(cursor, "paddingStartMinutes");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paddingStartMinutes");
                     int paddingEndMinutes =
-                    ComposeHelpers.findColumnIndex(cursor, "paddingEndMinutes");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paddingEndMinutes");
                     int status =
-                    ComposeHelpers.findColumnIndex(cursor, "status");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
                     int outputPath =
-                    ComposeHelpers.findColumnIndex(cursor, "outputPath");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "outputPath");
                     int storageDirectory =
-                    ComposeHelpers.findColumnIndex(cursor, "storageDirectory");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "storageDirectory");
                     int bytesWritten =
-                    ComposeHelpers.findColumnIndex(cursor, "bytesWritten");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bytesWritten");
                     int failureReason =
-                    ComposeHelpers.findColumnIndex(cursor, "failureReason");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "failureReason");
                     int createdMillis =
-                    ComposeHelpers.findColumnIndex(cursor, "createdMillis");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdMillis");
                     int updatedMillis =
-                    ComposeHelpers.findColumnIndex(cursor, "updatedMillis");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     List<RecordingEntity> result =
                         new ArrayList<>(cursor.getCount());
                     // Same null handling as the helper methods. Each ternary tests isNull before
@@ -692,49 +691,49 @@ public final class RecordingQuery implements Callable {
                     );
                 try {
                     int idIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor0, "id");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "id");
                     int profileIdIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "profileId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "profileId");
                     int playlistIdIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "playlistId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "playlistId");
                     int channelIdIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "channelId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "channelId");
                     int streamIdIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "streamId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "streamId");
                     int channelNameIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "channelName");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "channelName");
                     int channelIconIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "channelIcon");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "channelIcon");
                     int containerExtensionIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "containerExtension");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "containerExtension");
                     int directStreamUrlIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "directStreamUrl");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "directStreamUrl");
                     int titleIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "title");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "title");
                     int descriptionIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "description");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "description");
                     int plannedStartMillisIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "plannedStartMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "plannedStartMillis");
                     int plannedEndMillisIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "plannedEndMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "plannedEndMillis");
                     int paddingStartMinutesIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "paddingStartMinutes");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "paddingStartMinutes");
                     int paddingEndMinutesIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "paddingEndMinutes");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "paddingEndMinutes");
                     int statusIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "status");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "status");
                     int outputPathIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "outputPath");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "outputPath");
                     int storageDirectoryIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "storageDirectory");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "storageDirectory");
                     int bytesWrittenIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "bytesWritten");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "bytesWritten");
                     int failureReasonIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "failureReason");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "failureReason");
                     int createdMillisIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "createdMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "createdMillis");
                     int updatedMillisIndex =
-                        ComposeHelpers.findColumnIndex(cursor0, "updatedMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor0, "updatedMillis");
                     List<RecordingEntity> result =
                         new ArrayList<>(cursor0.getCount());
                     while (cursor0.moveToNext()) {
@@ -858,49 +857,49 @@ public final class RecordingQuery implements Callable {
                     );
                 try {
                     int idIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor1, "id");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "id");
                     int profileIdIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "profileId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "profileId");
                     int playlistIdIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "playlistId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "playlistId");
                     int channelIdIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "channelId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "channelId");
                     int streamIdIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "streamId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "streamId");
                     int channelNameIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "channelName");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "channelName");
                     int channelIconIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "channelIcon");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "channelIcon");
                     int containerExtensionIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "containerExtension");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "containerExtension");
                     int directStreamUrlIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "directStreamUrl");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "directStreamUrl");
                     int titleIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "title");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "title");
                     int descriptionIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "description");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "description");
                     int plannedStartMillisIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "plannedStartMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "plannedStartMillis");
                     int plannedEndMillisIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "plannedEndMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "plannedEndMillis");
                     int paddingStartMinutesIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "paddingStartMinutes");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "paddingStartMinutes");
                     int paddingEndMinutesIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "paddingEndMinutes");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "paddingEndMinutes");
                     int statusIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "status");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "status");
                     int outputPathIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "outputPath");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "outputPath");
                     int storageDirectoryIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "storageDirectory");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "storageDirectory");
                     int bytesWrittenIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "bytesWritten");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "bytesWritten");
                     int failureReasonIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "failureReason");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "failureReason");
                     int createdMillisIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "createdMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "createdMillis");
                     int updatedMillisIndex0 =
-                        ComposeHelpers.findColumnIndex(cursor1, "updatedMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor1, "updatedMillis");
                     // Stays null unless moveToFirst succeeds, so an empty result returns null, not
                     // an exception.
                     RecordingEntity result =
@@ -1022,49 +1021,49 @@ public final class RecordingQuery implements Callable {
                     );
                 try {
                     int idIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor2, "id");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "id");
                     int profileIdIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "profileId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "profileId");
                     int playlistIdIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "playlistId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "playlistId");
                     int channelIdIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "channelId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "channelId");
                     int streamIdIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "streamId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "streamId");
                     int channelNameIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "channelName");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "channelName");
                     int channelIconIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "channelIcon");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "channelIcon");
                     int containerExtensionIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "containerExtension");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "containerExtension");
                     int directStreamUrlIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "directStreamUrl");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "directStreamUrl");
                     int titleIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "title");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "title");
                     int descriptionIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "description");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "description");
                     int plannedStartMillisIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "plannedStartMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "plannedStartMillis");
                     int plannedEndMillisIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "plannedEndMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "plannedEndMillis");
                     int paddingStartMinutesIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "paddingStartMinutes");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "paddingStartMinutes");
                     int paddingEndMinutesIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "paddingEndMinutes");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "paddingEndMinutes");
                     int statusIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "status");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "status");
                     int outputPathIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "outputPath");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "outputPath");
                     int storageDirectoryIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "storageDirectory");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "storageDirectory");
                     int bytesWrittenIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "bytesWritten");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "bytesWritten");
                     int failureReasonIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "failureReason");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "failureReason");
                     int createdMillisIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "createdMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "createdMillis");
                     int updatedMillisIndex1 =
-                        ComposeHelpers.findColumnIndex(cursor2, "updatedMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "updatedMillis");
                     List<RecordingEntity> result =
                         new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
@@ -1201,49 +1200,49 @@ public final class RecordingQuery implements Callable {
                     );
                 try {
                     int idIndex3 =
-                        ComposeHelpers.findColumnIndex(cursor3, "id");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "id");
                     int profileIdIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "profileId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "profileId");
                     int playlistIdIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "playlistId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "playlistId");
                     int channelIdIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "channelId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "channelId");
                     int streamIdIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "streamId");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "streamId");
                     int channelNameIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "channelName");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "channelName");
                     int channelIconIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "channelIcon");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "channelIcon");
                     int containerExtensionIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "containerExtension");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "containerExtension");
                     int directStreamUrlIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "directStreamUrl");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "directStreamUrl");
                     int titleIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "title");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "title");
                     int descriptionIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "description");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "description");
                     int plannedStartMillisIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "plannedStartMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "plannedStartMillis");
                     int plannedEndMillisIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "plannedEndMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "plannedEndMillis");
                     int paddingStartMinutesIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "paddingStartMinutes");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "paddingStartMinutes");
                     int paddingEndMinutesIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "paddingEndMinutes");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "paddingEndMinutes");
                     int statusIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "status");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "status");
                     int outputPathIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "outputPath");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "outputPath");
                     int storageDirectoryIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "storageDirectory");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "storageDirectory");
                     int bytesWrittenIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "bytesWritten");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "bytesWritten");
                     int failureReasonIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "failureReason");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "failureReason");
                     int createdMillisIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "createdMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "createdMillis");
                     int updatedMillisIndex2 =
-                        ComposeHelpers.findColumnIndex(cursor3, "updatedMillis");
+                        androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "updatedMillis");
                     List<RecordingEntity> result = new ArrayList<>(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         result.add(
