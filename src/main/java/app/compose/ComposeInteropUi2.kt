@@ -1,0 +1,33 @@
+/*
+ * Java-callable forms of mangled library members used by the ui2 part's files (Density unit
+ * conversions; same conventions as ComposeInterop.kt).
+ */
+@file:JvmMultifileClass
+@file:JvmName("ComposeInterop")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.compose
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+
+/** `Density.toPx-0680j_4(dp)`. */
+fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** `Density.toPx--R2X_6o(sp)`: a packed Sp TextUnit in pixels. */
+fun spToPx(density: Density, sp: Long): Float = with(density) { TextUnit(sp).toPx() }
+
+/** `Density.toDp-GaN1DYA(sp)`: a packed Sp TextUnit as a Dp value. */
+fun toDp(density: Density, sp: Long): Float = with(density) { TextUnit(sp).toDp().value }
+
+/** `Density.toSp-0xMU5do(dp)`: the packed Sp TextUnit. */
+fun toSp(density: Density, dp: Float): Long = with(density) { Dp(dp).toSp().packedValue }
+
+/** `Density.toSize-XkaWNTQ(dpSize)`: packed DpSize to packed Size. */
+fun toSize(density: Density, dpSize: Long): Long = with(density) { DpSize(dpSize).toSize().packedValue }
+
+/** `Density.toDpSize-k-rfVVM(size)`: packed Size to packed DpSize. */
+fun toDpSize(density: Density, size: Long): Long = with(density) { Size(size).toDpSize().packedValue }
