@@ -14,7 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import app.channels.ChannelListViewModel;
-import app.component.MainViewModel;
+import app.di.MainViewModel;
 import app.compose.OnboardingState;
 import app.compose.PlaylistLoader;
 import app.compose.ProviderSetupViewModel;

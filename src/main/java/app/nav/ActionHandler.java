@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.component.MainViewModel;
+import app.di.MainViewModel;
 import app.iptv.model.PlaylistType;
 import app.playback.ContentCardsKt;
 import app.playback.VodContentType;

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.component.MainState;
+import app.di.MainState;
 import app.playback.PlexConnectState;
 import app.playback.PlexLibraryScreens;
 import kotlin.Unit;

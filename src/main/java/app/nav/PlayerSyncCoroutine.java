@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.MutableState;
-import app.component.MainState;
+import app.di.MainState;
 import app.iptv.model.LiveChannel;
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.MutableState;
-import app.component.MainState;
+import app.di.MainState;
 import app.errors.InvalidEnumException;
 import app.iptv.model.LiveChannel;
 import app.player2.NavDestination;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.component.MainState;
+import app.di.MainState;
 import app.iptv.model.LiveChannel;
 import app.playback.EpisodePickerKt;
 import app.playback.PlayerOption;

@@ -3,7 +3,7 @@ package app.nav;
 import app.compose.OnboardingState;
 import app.compose.ProviderSetupViewModel;
 import app.compose.SetupStep;
-import app.component.MainViewModel;
+import app.di.MainViewModel;
 import app.coroutine.TaggedSuspendLambda;
 import app.errors.InvalidEnumException;
 import app.iptv.model.PlaylistType;

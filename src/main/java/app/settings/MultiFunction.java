@@ -23,7 +23,7 @@ import app.store.ActionCallbackFactory;
 import app.store.EpgChannelIconEntity;
 import app.epg.AppHelpers;
 import app.compose.ProviderSetupViewModel;
-import app.component.MainViewModel;
+import app.di.MainViewModel;
 import app.sports.ui.ControlPanels;
 import app.sports.ui.SportsViewModel;
 import app.playback.ContentCardsKt;

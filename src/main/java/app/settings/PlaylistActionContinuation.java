@@ -8,7 +8,7 @@ import app.background.CoroutineTask;
 import app.background.MappingLambda;
 import app.catalog.RenameRepository;
 import app.channels.LiveTvState;
-import app.component.MainState;
+import app.di.MainState;
 import app.iptv.model.LiveCategory;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;

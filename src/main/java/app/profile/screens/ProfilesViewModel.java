@@ -9,7 +9,7 @@ import app.settings.SettingsRepository;
 import com.ralvavo.tv.data.account.AccountRepository;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 
-import app.component.CombinedFlow;
+import app.di.CombinedFlow;
 
 import app.sync2.SessionManager;
 
