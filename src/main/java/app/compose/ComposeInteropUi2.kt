@@ -8,6 +8,7 @@
 
 package app.compose
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -31,3 +32,17 @@ fun toSize(density: Density, dpSize: Long): Long = with(density) { DpSize(dpSize
 
 /** `Density.toDpSize-k-rfVVM(size)`: packed Size to packed DpSize. */
 fun toDpSize(density: Density, size: Long): Long = with(density) { Size(size).toDpSize().packedValue }
+
+/** `GridItemSpan(currentLineSpan)` boxed (`GridItemSpan.box-impl`), as a grid span lambda returns it. */
+fun gridItemSpan(currentLineSpan: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(currentLineSpan)
+
+/** `GraphicsLayerScope.getSize-NH-jbRc()`: the layer size as a packed Size. */
+fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long = scope.size.packedValue
+
+/** `Brush.Companion.verticalGradient-8A-3gB4$default(colors, startY, endY)` with the default tile mode. */
+fun verticalGradient(colors: List<androidx.compose.ui.graphics.Color>, startY: Float, endY: Float): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY, endY)
+
+/** `DrawScope.drawRect-AsUm42w$default(scope, brush, topLeft, size)`: packed Offset and Size, other arguments default. */
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long) =
+    scope.drawRect(brush, Offset(topLeft), Size(size))

@@ -1301,7 +1301,7 @@ public abstract class AddPlaylistScreenKt {
             int ordinal = homeDestination.ordinal();
             // Read once here because pages 59 and 60 walk the same list. The only difference
             // between them is which field of settingsUiState is compared.
-            ob.e_2 seekSteps = SeekStep.entries;
+            kotlin.enums.EnumEntries seekSteps = SeekStep.entries;
             // Used only for the auto-hide summary when autoHideSeconds is 0. Page 61 writes the
             // same text as a literal, so the two must be changed together.
             String neverLabel = "Never";

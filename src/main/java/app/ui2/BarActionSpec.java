@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BarActionSpec {
     public final PlayerBarActions action;
-    public final q1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String description;
     public final String label;
     public final boolean primary;
     public final Function0 onClick;
 
-    public BarActionSpec(PlayerBarActions action, q1.f_2 icon, String description, String label, boolean z, Function0 function0) {
+    public BarActionSpec(PlayerBarActions action, androidx.compose.ui.graphics.vector.ImageVector icon, String description, String label, boolean z, Function0 function0) {
         this.action = action;
         this.icon = icon;
         this.description = description;

@@ -35,8 +35,8 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 // The span does not depend on item, so every download item gets an equal androidx.compose.foundation.lazy.grid.GridItemSpan.
-                long span = ha.p_2.c(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
-                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
+                int span = scope.getMaxLineSpan();
+                return app.compose.ComposeInterop.gridItemSpan(span);
             }
             default: {
                 ((Integer) first).intValue();

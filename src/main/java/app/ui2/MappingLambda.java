@@ -7,14 +7,11 @@
  */
 package app.ui2;
 
-import brushes.GradientBrushes;
-import collections.ListHelpers;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.di.TextUtil;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -22,7 +19,6 @@ import kotlin.Unit;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
-import strings.StringHelpers;
 
 import java.time.format.DateTimeFormatter;
 
@@ -45,7 +41,6 @@ public final class MappingLambda implements Function1 {
             // return Unit.
             case 1:
                 ((Long) obj).getClass();
-                float largeWidth = BrowseHelpers.LargeWidth;
                 break;
             case 2:
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
@@ -56,7 +51,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(savedPlaylist, "it");
                 // Mode 3 adds a rail_ prefix to the playlist id, while mode 12 returns the bare id
                 // and mode 13 a p prefix.
-                return StringHelpers.concat("rail_", savedPlaylist.id);
+                return Intrinsics.stringPlus("rail_", savedPlaylist.id);
             case 4:
                 CategoryEntry categoryEntry = (CategoryEntry) obj;
                 Intrinsics.checkNotNullParameter(categoryEntry, "it");
@@ -66,12 +61,12 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Maps the first value to 0 when it is below 0.0005 and to 1 otherwise; for
                 // example, 0.0004 or any negative value gives 0, and 0.001 gives 1.
-                return Integer.valueOf(((Number) pair.first).floatValue() < 0.0005f ? 0 : 1);
+                return Integer.valueOf(((Number) pair.getFirst()).floatValue() < 0.0005f ? 0 : 1);
             case 6:
                 Pair pair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "it");
                 // The second element must implement Comparable, or the cast throws.
-                Comparable comparable = (Comparable) pair2.second;
+                Comparable comparable = (Comparable) pair2.getSecond();
                 return comparable;
             case 7:
                 Channel channel = (Channel) obj;
@@ -83,26 +78,25 @@ public final class MappingLambda implements Function1 {
                 // The layer width is stored as float bits in the high 32 bits of size, and the
                 // layer is shifted left by half of it; for example, a width of 200 gives a
                 // translation of -100.
-                GraphicsLayer.setTranslationX(-Float.intBitsToFloat((int) (GraphicsLayer.size >> 32)) / 2.0f);
+                GraphicsLayer.setTranslationX(-Float.intBitsToFloat((int) (app.compose.ComposeInterop.layerSize(GraphicsLayer) >> 32)) / 2.0f);
                 break;
             case 9:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The first rectangle starts at the top left, spans the full width and is fQ tall,
                 // with its gradient running from 0 to fQ.
-                float fQ = drawScope.toPx(PlayerOverlays.compactSize);
+                float fQ = app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.compactSize);
                 // Offsets and sizes are two floats packed into one long: x (or width) high, y (or height) low.
-                TextUtil.drawRect(drawScope, GradientBrushes.vertical(ListHelpers.listOf(new ColorUtils[]{new ColorUtils(ColorKt.fromInt(461586)), new ColorUtils(ColorKt.fromLong(2567375634L))}), 0.0f, fQ, 8), 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L), 0.0f, null, 122);
+                app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(461586)), app.compose.ComposeInterop.box(ColorKt.Color(2567375634L))}), 0.0f, fQ), 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L));
                 // The second rectangle starts at y = fQ and fills the rest of the height, clamped
                 // at zero. For example, height 1080 with fQ 120 gives 960, while height 100 gives
                 // -20, which is clamped to 0. Its gradient runs from fQ to fQ plus panelWidth in
                 // pixels.
-                float remainingHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - fQ;
-                TextUtil.drawRect(drawScope, GradientBrushes.vertical(ListHelpers.listOf(new ColorUtils[]{new ColorUtils(ColorKt.fromLong(2567375634L)), new ColorUtils(ColorKt.fromLong(4060547858L))}), fQ, fQ + drawScope.toPx(PlayerOverlays.panelWidth), 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(remainingHeight < 0.0f ? 0.0f : remainingHeight) & 4294967295L), 0.0f, null, 120);
+                float remainingHeight = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) & 4294967295L)) - fQ;
+                app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(2567375634L)), app.compose.ComposeInterop.box(ColorKt.Color(4060547858L))}), fQ, fQ + app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.panelWidth)), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(remainingHeight < 0.0f ? 0.0f : remainingHeight) & 4294967295L));
                 break;
             case 10:
                 ((Long) obj).getClass();
-                DateTimeFormatter timeFormatter = ChannelListPanel.timeFormatter;
                 break;
             case 11:
                 ChannelProgram channelProgram = (ChannelProgram) obj;
@@ -117,11 +111,11 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(savedPlaylist3, "it");
                 // The p here and the c in mode 14 keep playlist and category strings apart when
                 // the raw ids are equal.
-                return StringHelpers.concat("p", savedPlaylist3.id);
+                return Intrinsics.stringPlus("p", savedPlaylist3.id);
             case 14:
                 CategoryEntry categoryEntry2 = (CategoryEntry) obj;
                 Intrinsics.checkNotNullParameter(categoryEntry2, "it");
-                return StringHelpers.concat("c", categoryEntry2.id);
+                return Intrinsics.stringPlus("c", categoryEntry2.id);
             case 15:
                 return ComposeHelpers.divideInt((Integer) obj, 5);
             case 16:

@@ -5,15 +5,15 @@
  */
 package app.ui2;
 
-import focus.FocusTarget;
-import playlist.UpdateProgress;
+
+
 public final class ScreenContentAction implements kotlin.jvm.functions.Function2 {
-    public final UpdateProgress channelInfo;
-    public final FocusTarget focusRequester;
+    public final app.catalog2.ChannelInfo channelInfo;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final androidx.compose.ui.Modifier modifier;
     public final int mode;
 
-    public ScreenContentAction(UpdateProgress channelInfo, FocusTarget focusRequester, androidx.compose.ui.Modifier modifier, int flags, int mode) {
+    public ScreenContentAction(app.catalog2.ChannelInfo channelInfo, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.channelInfo = channelInfo;
         this.focusRequester = focusRequester;
@@ -32,12 +32,12 @@ public final class ScreenContentAction implements kotlin.jvm.functions.Function2
                 // The changed flags are derived from the constant 49 on every call, not from the
                 // incoming integer, which is only cast.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                ImageUseCases.updateStatusContent(this.channelInfo, this.focusRequester, this.modifier, composer, changed);
+                AddPlaylistScreenKt.UpdateStatus(this.channelInfo, this.focusRequester, this.modifier, composer, changed);
                 break;
             }
             default: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                ImageUseCases.updateStatusContent(this.channelInfo, this.focusRequester, this.modifier, composer, changed);
+                AddPlaylistScreenKt.UpdateStatus(this.channelInfo, this.focusRequester, this.modifier, composer, changed);
                 break;
             }
         }

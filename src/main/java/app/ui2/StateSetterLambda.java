@@ -2,7 +2,7 @@
  * Wraps one mutable state holder in a one-argument callback whose behaviour is chosen by classId.
  * Branches 0 to 8, 12 and 18 take a String and write it straight into the state. Branches 9 to 11,
  * 13 to 17, 19 to 22, 24 to 28 and any other value take an i1.y_2 and pass it, with the state, to
- * getSlideOffset.assignValue. Branch 23 differs: it takes an r0.e0_2 scope and returns a new
+ * ListHashHelper.updateFocusState. Branch 23 differs: it takes an r0.e0_2 scope and returns a new
  * StateDisposer around the same state instead of nb.z_2.a. Every branch first passes its argument
  * to cc.k_2.e, with a label naming the parameter.
  */
@@ -43,31 +43,26 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 String it = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                List list = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it);
                 return unit;
             case 1:
                 String it2 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
-                List list2 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it2);
                 return unit;
             case 2:
                 String it3 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                List list3 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it3);
                 return unit;
             case 3:
                 String it4 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
-                List list4 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it4);
                 return unit;
             case 4:
                 String it5 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
-                List list5 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it5);
                 return unit;
             case 5:
@@ -83,62 +78,59 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
             case 7:
                 String it8 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
-                List list6 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it8);
                 return unit;
             case 8:
                 String it9 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
-                List list7 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it9);
                 return unit;
             // This branch never calls setValue itself. It passes both the argument and the state
             // to assignValue.
             case 9:
-                androidx.compose.ui.focus.FocusStateImpl it10 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it10 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it10, this.state);
+                app.util.ListHashHelper.updateFocusState(it10, this.state);
                 return unit;
             case 10:
-                androidx.compose.ui.focus.FocusStateImpl it11 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it11 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it11, this.state);
+                app.util.ListHashHelper.updateFocusState(it11, this.state);
                 return unit;
             case 11:
-                androidx.compose.ui.focus.FocusStateImpl it12 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it12 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it12, this.state);
+                app.util.ListHashHelper.updateFocusState(it12, this.state);
                 return unit;
             case 12:
                 String it13 = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
-                float f = RemoteIpDialog.LargeWidth;
                 this.state.setValue(it13);
                 return unit;
             case 13:
-                androidx.compose.ui.focus.FocusStateImpl it14 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it14 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it14, this.state);
+                app.util.ListHashHelper.updateFocusState(it14, this.state);
                 return unit;
             case 14:
-                androidx.compose.ui.focus.FocusStateImpl it15 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it15 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it15, this.state);
+                app.util.ListHashHelper.updateFocusState(it15, this.state);
                 return unit;
             case 15:
-                androidx.compose.ui.focus.FocusStateImpl it16 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it16 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it16, this.state);
+                app.util.ListHashHelper.updateFocusState(it16, this.state);
                 return unit;
             case 16:
-                androidx.compose.ui.focus.FocusStateImpl it17 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it17 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it17, this.state);
+                app.util.ListHashHelper.updateFocusState(it17, this.state);
                 return unit;
             case 17:
-                androidx.compose.ui.focus.FocusStateImpl it18 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it18 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it18, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it18, this.state);
+                app.util.ListHashHelper.updateFocusState(it18, this.state);
                 return unit;
             case 18:
                 String it19 = (String) p0;
@@ -146,24 +138,24 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(it19);
                 return unit;
             case 19:
-                androidx.compose.ui.focus.FocusStateImpl it20 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it20 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it20, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it20, this.state);
+                app.util.ListHashHelper.updateFocusState(it20, this.state);
                 return unit;
             case 20:
-                androidx.compose.ui.focus.FocusStateImpl it21 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it21 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it21, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it21, this.state);
+                app.util.ListHashHelper.updateFocusState(it21, this.state);
                 return unit;
             case 21:
-                androidx.compose.ui.focus.FocusStateImpl it22 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it22 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it22, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it22, this.state);
+                app.util.ListHashHelper.updateFocusState(it22, this.state);
                 return unit;
             case 22:
-                androidx.compose.ui.focus.FocusStateImpl it23 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it23 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it23, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it23, this.state);
+                app.util.ListHashHelper.updateFocusState(it23, this.state);
                 return unit;
             case 23:
                 androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p0;
@@ -172,35 +164,35 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new app.media.StateDisposer(10, this.state);
             case 24:
-                androidx.compose.ui.focus.FocusStateImpl it24 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it24 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it24, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it24, this.state);
+                app.util.ListHashHelper.updateFocusState(it24, this.state);
                 return unit;
             case 25:
-                androidx.compose.ui.focus.FocusStateImpl it25 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it25 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it25, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it25, this.state);
+                app.util.ListHashHelper.updateFocusState(it25, this.state);
                 return unit;
             case 26:
-                androidx.compose.ui.focus.FocusStateImpl it26 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it26 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it26, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it26, this.state);
+                app.util.ListHashHelper.updateFocusState(it26, this.state);
                 return unit;
             case 27:
-                androidx.compose.ui.focus.FocusStateImpl it27 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it27 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it27, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it27, this.state);
+                app.util.ListHashHelper.updateFocusState(it27, this.state);
                 return unit;
             case 28:
-                androidx.compose.ui.focus.FocusStateImpl it28 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it28 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it28, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it28, this.state);
+                app.util.ListHashHelper.updateFocusState(it28, this.state);
                 return unit;
-            // Catches 29 and above and any negative classId, and treats p0 as an androidx.compose.ui.focus.FocusStateImpl.
+            // Catches 29 and above and any negative classId, and treats p0 as an androidx.compose.ui.focus.FocusState.
             default:
-                androidx.compose.ui.focus.FocusStateImpl it29 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                androidx.compose.ui.focus.FocusState it29 = (androidx.compose.ui.focus.FocusState) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it29, "it");
-                app.media.smarttv.getSlideOffset.assignValue(it29, this.state);
+                app.util.ListHashHelper.updateFocusState(it29, this.state);
                 return unit;
         }
     }

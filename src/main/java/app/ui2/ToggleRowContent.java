@@ -19,7 +19,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced into the stored flags before they pass through updateChangedFlags, on
         // every call.
-        ImageUseCases.toggleIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.enabled);
+        AddPlaylistScreenKt.showChevron(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.enabled);
         return kotlin.Unit.INSTANCE;
     }
 }
