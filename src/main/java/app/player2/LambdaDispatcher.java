@@ -110,6 +110,11 @@ public final class LambdaDispatcher implements Function1 {
                 lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3)));
                 return unit;
             }
+            case 10:
+                // The VOD screen's play callback: the player opens on the item and returns to the
+                // same VOD kind.
+                ((androidx.compose.runtime.MutableState) arg).setValue(new app.screen.VodPlayer((app.playback.VodPlaybackItem) value, ((app.screen.Vod) target).kind));
+                return unit;
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 r.k1_2 requester = (r.k1_2) arg;

@@ -44,7 +44,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
      * state. pinInput is read as a Boolean that shows the new-profile editor. profileName is read
      * as the id of the profile being edited, or null when none is.
      */
-    public ProfileScreenContent(boolean required, ProfilesViewModel profilesViewModel, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public ProfileScreenContent(boolean required, ProfilesViewModel profilesViewModel, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.State mutableState3) {
         kind = 1;
         this.pinRequired = required;
         this.pinState = profilesViewModel;

@@ -29,21 +29,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 import composables.ComposeOverlay;
-import composables.ComposeUtils;
+import app.jellyfin.repository.ComposeUtils;
 
 import kotlin.Unit;
 import app.playback.CatalogViewModel;
 import app.playback.ConnectScreenKt;
 import app.playback.VodContentType;
-import app.playback.DetailsHelpers;
-import app.playback.LambdaDispatcher;
+import app.playback.ContentCardsKt;
+import app.playback.EpisodePickerKt;
+import app.player2.LambdaDispatcher;
 import app.playback.VodPlaybackItem;
-import app.playback.PlaybackContent;
 import app.playback.PlayerEventForwarder;
 import app.playback.PlayerStateUpdater;
 import app.playback.PlexScreensKt;
 import app.playback.ResetStateAction;
-import app.playback.SeriesDetailState;
+import app.playback.VodUiState;
 import app.playback.UiEventHandler;
 
 
@@ -51,7 +51,6 @@ import app.epg.data.Channel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import factories.ViewModelFactory;
 
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
@@ -97,9 +96,7 @@ import app.theme.AppTheme;
 
 import androidx.compose.ui.Modifier;
 
-import app.work.MediaUtils;
 
-import app.quickconnect.QuickConnectKt;
 
 
 /**
@@ -297,7 +294,7 @@ public final class ScreenContent implements Function2 {
                             composer.endReplaceGroup();
                             // The login screen receives a single callback, which holds pageState,
                             // uiState and screenState.
-                            AccountLoginScreen.Content(function02, null, composer, 0);
+                            AccountLoginScreen.AccountLoginContent(function02, null, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             boolean isContentStatements = Intrinsics.areEqual(navDestination, ContentStatements.INSTANCE);
@@ -610,7 +607,7 @@ public final class ScreenContent implements Function2 {
                                     // VodScreen gets the fixed labels "Movies & Shows" and "Shows"
                                     // and a fixed true. The optional arguments that are not used
                                     // are null, and the forwarded onItemClick comes near the end.
-                                    DetailsHelpers.VodScreen(contentType, function18, function018, null, "Movies & Shows", null, "Shows", null, true, null,
+                                    ContentCardsKt.VodScreen(contentType, function18, function018, null, "Movies & Shows", null, "Shows", null, true, null,
                                             null, null, function019, openTitle, openTitlePlaylistId, openTitleSearchOnly, function22, onItemClick, null, composer, 102260736, 384, 265896);
                                     composer.endReplaceGroup();
                                 } else if (navDestination instanceof PersonDetail2) {
@@ -642,7 +639,8 @@ public final class ScreenContent implements Function2 {
                                     if (current == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
-                                    ViewModelFactory viewModelFactory = MediaUtils.createHiltViewModel(current, composer);
+                                    // hiltViewModel's factory: the activity owner supplies its default one, so none here.
+                                    androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = null;
                                     composer.startReplaceableGroup(1729797275);
                                     // Creation extras come from the owner when it implements
                                     // HasDefaultViewModelProviderFactory, and are CreationExtras.Empty
@@ -650,7 +648,7 @@ public final class ScreenContent implements Function2 {
                                     // whose result is cast to CatalogViewModel.
                                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                                    ViewModel viewModel = QuickConnectKt.createViewModel(CatalogViewModel.class, current, null, viewModelFactory, creationExtras, composer);
+                                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, current, null, viewModelFactory, creationExtras, composer, 0, 0);
                                     composer.endReplaceGroup();
                                     composer.endReplaceGroup();
                                     CatalogViewModel browseViewModel = (CatalogViewModel) viewModel;
@@ -661,8 +659,8 @@ public final class ScreenContent implements Function2 {
                                     State upNextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel.getUpNextFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlayer vodPlayer = (VodPlayer) navDestination;
                                     VodPlaybackItem mediaItem = vodPlayer.item;
-                                    List list = ((SeriesDetailState) detailState.getValue()).episodes;
-                                    Map map = ((SeriesDetailState) detailState.getValue()).episodeMap;
+                                    List list = ((VodUiState) detailState.getValue()).seasons;
+                                    Map map = ((VodUiState) detailState.getValue()).episodeMeta;
                                     composer.startReplaceGroup(-525778003);
                                     // Every callback that holds the view model is keyed on its
                                     // instance. If the owner yields a different CatalogViewModel,
@@ -744,7 +742,7 @@ public final class ScreenContent implements Function2 {
                                     // The VodPlayer path is the only playback path here that
                                     // passes the episode map. The Jellyfin and Plex paths pass
                                     // null in that position.
-                                    PlaybackContent.showPlayback(mediaItem, function021, function110, function111, list, map, function112, list2, (Function1) invokable2, (Function1) invokable3,
+                                    EpisodePickerKt.PlayerContent(mediaItem, function021, function110, function111, list, map, function112, list2, (Function1) invokable2, (Function1) invokable3,
                                             (Function2) invokable4, null, composer, 0, 2048);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(navDestination, ConnectDestination.INSTANCE)) {
@@ -843,7 +841,7 @@ public final class ScreenContent implements Function2 {
                                     composer.endReplaceGroup();
                                     // Only the item and one action are passed. Every other
                                     // callback, list and map argument is null.
-                                    PlaybackContent.showPlayback(mediaItem2, function025, null, null, null, null, null, null, null, null, null, null, composer,
+                                    EpisodePickerKt.PlayerContent(mediaItem2, function025, null, null, null, null, null, null, null, null, null, null, composer,
                                             48, 4092);
                                     composer.endReplaceGroup();
                                 } else if (navDestination instanceof SavedVodPlayer) {
@@ -859,7 +857,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 function026 = (Function0) rememberedValue46;
                                     composer.endReplaceGroup();
-                                    PlaybackContent.showPlayback(mediaItem3, function026, null, null, null, null, null, null, null, null, null, null, composer,
+                                    EpisodePickerKt.PlayerContent(mediaItem3, function026, null, null, null, null, null, null, null, null, null, null, composer,
                                             48, 4092);
                                     composer.endReplaceGroup();
                                 } else if (navDestination instanceof JellyfinPlayer) {
@@ -871,11 +869,12 @@ public final class ScreenContent implements Function2 {
                                     if (current2 == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
-                                    ViewModelFactory viewModelFactory2 = MediaUtils.createHiltViewModel(current2, composer);
+                                    // hiltViewModel's factory: the activity owner supplies its default one, so none here.
+                                    androidx.lifecycle.ViewModelProvider.Factory viewModelFactory2 = null;
                                     composer.startReplaceableGroup(1729797275);
                                     androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory
                                             ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                                    ViewModel viewModel2 = QuickConnectKt.createViewModel(CatalogViewModel.class, current2, null, viewModelFactory2, creationExtras2, composer);
+                                    ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, current2, null, viewModelFactory2, creationExtras2, composer, 0, 0);
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
                                     CatalogViewModel browseViewModel2 = (CatalogViewModel) viewModel2;
@@ -884,7 +883,7 @@ public final class ScreenContent implements Function2 {
                                     VodPlaybackItem mediaItem4 = ((JellyfinPlayer) navDestination).item;
                                     // Only the episode list is read from the detail state here.
                                     // The episode map is not passed on this path.
-                                    List list3 = ((SeriesDetailState) detailState2.getValue()).episodes;
+                                    List list3 = ((VodUiState) detailState2.getValue()).seasons;
                                     composer.startReplaceGroup(-525650355);
                                     boolean changed20 = composer.changedInstance(browseViewModel2);
                                     Object rememberedValue47 = composer.rememberedValue();
@@ -950,7 +949,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function1 function1111 = (Function1) rememberedValue53;
                                     composer.endReplaceGroup();
-                                    PlaybackContent.showPlayback(mediaItem4, function027, function119, function1110, list3, null, function1111, list4, (Function1) invokable6, (Function1) invokable7,
+                                    EpisodePickerKt.PlayerContent(mediaItem4, function027, function119, function1110, list3, null, function1111, list4, (Function1) invokable6, (Function1) invokable7,
                                             (Function2) invokable8, null, composer, 48, 2080);
                                     composer.endReplaceGroup();
                                 } else {
@@ -971,18 +970,19 @@ public final class ScreenContent implements Function2 {
                                     if (current3 == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     }
-                                    ViewModelFactory viewModelFactory3 = MediaUtils.createHiltViewModel(current3, composer);
+                                    // hiltViewModel's factory: the activity owner supplies its default one, so none here.
+                                    androidx.lifecycle.ViewModelProvider.Factory viewModelFactory3 = null;
                                     composer.startReplaceableGroup(1729797275);
                                     androidx.lifecycle.viewmodel.CreationExtras creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory
                                             ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                                    ViewModel viewModel3 = QuickConnectKt.createViewModel(CatalogViewModel.class, current3, null, viewModelFactory3, creationExtras3, composer);
+                                    ViewModel viewModel3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, current3, null, viewModelFactory3, creationExtras3, composer, 0, 0);
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
                                     CatalogViewModel browseViewModel3 = (CatalogViewModel) viewModel3;
                                     State detailState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.getUiStateFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     State upNextState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(browseViewModel3.getUpNextFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                     VodPlaybackItem mediaItem5 = ((PlexPlayer) navDestination).item;
-                                    List list5 = ((SeriesDetailState) detailState3.getValue()).episodes;
+                                    List list5 = ((VodUiState) detailState3.getValue()).seasons;
                                     composer.startReplaceGroup(-525602387);
                                     boolean changed26 = composer.changedInstance(browseViewModel3);
                                     Object rememberedValue54 = composer.rememberedValue();
@@ -1045,7 +1045,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function1 function1116 = (Function1) rememberedValue60;
                                     composer.endReplaceGroup();
-                                    PlaybackContent.showPlayback(mediaItem5, function028, function1114, function1115, list5, null, function1116, list6, (Function1) invokable10, (Function1) invokable11,
+                                    EpisodePickerKt.PlayerContent(mediaItem5, function028, function1114, function1115, list5, null, function1116, list6, (Function1) invokable10, (Function1) invokable11,
                                             (Function2) invokable12, null, composer, 48, 2080);
                                     composer.endReplaceGroup();
                                 }
@@ -1061,7 +1061,7 @@ public final class ScreenContent implements Function2 {
                     State signingOutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.cloudSyncRepository.signingOut, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                     composer.startReplaceGroup(-525572867);
                     if (((Boolean) signingOutState.getValue()).booleanValue()) {
-                        ComposeUtils.showText(54, 0, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), "Signing out\u2026", composer);
+                        ComposeUtils.showText(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), "Signing out\u2026", composer, 6);
                     }
                     composer.endReplaceGroup();
                     // The loading flag comes from the shared holder. The animated content is given
@@ -1095,7 +1095,7 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
                         Function0 function029 = (Function0) invokable13;
                         boolean enabled = pairingState.signedIn;
-                        CloseUtil.showOverlay(0, function029, pairingState.featureName, composer, enabled);
+                        CloseUtil.showOverlay(function029, pairingState.featureName, enabled, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // Always composed last, after the node and the optional prompt, whatever the

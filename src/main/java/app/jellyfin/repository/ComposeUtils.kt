@@ -56,7 +56,7 @@ import app.recording.RecordingSpan
 import app.theme.AppTheme
 import app.theme.ExtendModifierFactory
 import app.theme.IndicatorStyle
-import app.theme.ScreenContentLambda
+import app.theme.FocusHighlight
 import app.ui.CanvasPainter
 import app.ui.MovieRow
 import okhttp3.Protocol
@@ -237,10 +237,10 @@ fun computeSplitRanges(rec: RecordingSpan, other: RecordingSpan): PaddingSplit? 
 fun animateColor(use: Boolean, fallback: Color = MaterialTheme.colorScheme.primary): Color {
     // When use is false, the fallback is returned and no blend is computed or remembered.
     if (!use) return fallback
-    val fillColor = AppTheme.LocalFocusHighlight.current.fill
+    val fillColor = focusHighlight.fill
     // The blend of the focus fill toward the fallback, with factor 3.2f, is computed once per pair
     // of colors and reused until either color changes.
-    return remember(fillColor, fallback) { AppTheme.blendTowards(fillColor, fallback, 3.2f) }
+    return remember(fillColor, fallback) { Color(AppTheme.blendTowards(fillColor, fallback.value.toLong(), 3.2f).toULong()) }
 }
 
 fun FocusRequester.tryRequestFocus(): Boolean = runCatching { requestFocus() }.getOrDefault(false)
@@ -250,7 +250,7 @@ fun Modifier.tvCard(shape: Shape, isFocused: Boolean, showBorder: Boolean = fals
     // Focus wins over showBorder. A focused card always gets the focus fill, an unfocused bordered
     // card gets the high surface container color, and any other card is transparent.
     val bgColor = when {
-        isFocused -> AppTheme.LocalFocusHighlight.current.fill
+        isFocused -> Color(focusHighlight.fill.toULong())
         showBorder -> MaterialTheme.colorScheme.surfaceContainerHigh
         else -> Color.Transparent
     }
@@ -270,16 +270,18 @@ fun Modifier.tvCard(shape: Shape, isFocused: Boolean, showBorder: Boolean = fals
 fun Modifier.tvBorder(isFocused: Boolean, shape: RoundedCornerShape): Modifier {
     // This draws no border. It fills the clipped shape with the focus color when focused and with
     // transparent otherwise.
-    val borderColor = if (isFocused) AppTheme.LocalFocusHighlight.current.fill else Color.Transparent
+    val borderColor = if (isFocused) Color(focusHighlight.fill.toULong()) else Color.Transparent
     return clip(shape).background(borderColor, shape)
 }
 
 /**
- * All drawing is delegated to a ScreenContentLambda built from the color, 0 and the shape, wrapped
- * in composed so it is created per composition site.
+ * Clips to the shape, fills it with the color (the theme background when null) and draws a 1 dp
+ * border in the theme's border color, wrapped in composed so it is resolved per composition site.
  */
-fun Modifier.tvPanel(shape: Shape, color: Color?): Modifier =
-    composed(factory = ScreenContentLambda(color, 0, shape))
+fun Modifier.tvPanel(shape: Shape, color: Color?): Modifier = composed {
+    val background = color ?: MaterialTheme.colorScheme.background
+    clip(shape).background(background, shape).border(1.dp, MaterialTheme.colorScheme.outline, shape)
+}
 
 /**
  * RoundedCornerShape with an Int argument gives a 12 percent corner radius. The null color is
@@ -576,7 +578,7 @@ fun forEachParagraphInRange(
  */
 @Composable
 fun colorOrDefault(use: Boolean, fallback: Color): Color =
-    if (use) AppTheme.LocalFocusHighlight.current.content else fallback
+    if (use) Color(focusHighlight.content.toULong()) else fallback
 
 /**
  * Attaches the requester only when condition holds; otherwise no focusRequester node is added.
@@ -589,7 +591,7 @@ fun Modifier.requestFocusIf(requester: FocusRequester, condition: Boolean): Modi
  */
 @Composable
 fun highlightColorOrDefault(use: Boolean, fallback: Color): Color =
-    if (use) AppTheme.LocalFocusHighlight.current.contentMuted else fallback
+    if (use) Color(focusHighlight.contentMuted.toULong()) else fallback
 
 /**
  * Uses a two-level cache: the caller's entry first, then the single shared entry in i0.b_2.h. An
@@ -819,4 +821,19 @@ val switchAccountIcon: ImageVector
     }
     cachedSwitchAccountIcon = icon
     return icon
+}
+
+// AppTheme's composition locals are untyped (Java); the focus highlight holds packed colors.
+private val focusHighlight: FocusHighlight
+    @Composable get() = AppTheme.LocalFocusHighlight.current as FocusHighlight
+
+/** A line of text centered in the modifier's bounds, over a dim scrim (e.g. "Signing out…"). */
+@Composable
+fun showText(modifier: Modifier, text: String) {
+    androidx.compose.foundation.layout.Box(
+        modifier.background(Color.Black.copy(alpha = 0.6f)),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        androidx.compose.material3.Text(text, style = MaterialTheme.typography.titleLarge, color = Color.White)
+    }
 }
