@@ -1,13 +1,11 @@
 package app.background;
 
-import app.selection.CompositionKey;
-
 public abstract class DefaultStateHolder {
 
-    public static final CompositionKey defaultState;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultState;
 
     static {
         // Built on supplier kind 0, so its default value is null.
-        defaultState = new CompositionKey(new DefaultValueSupplier(0));
+        defaultState = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultValueSupplier(0));
     }
 }

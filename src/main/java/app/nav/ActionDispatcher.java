@@ -23,7 +23,6 @@ import app.player2.PlayerCategoryActions;
 import app.player2.PlayerCategorySetting;
 import app.player2.PlayerPlaylistActions;
 import app.player2.PlayerUiState;
-import app.player2.PlaylistScreens;
 import app.player2.RecordingCommandRef;
 import app.player2.SettingsScreen;
 import app.player2.ViewModelFunction;
@@ -179,7 +178,7 @@ public final class ActionDispatcher implements Function0 {
                 // Both actions run before the screen switches to Account.
                 firstAction.invoke();
                 secondAction.invoke();
-                List folders = PlaylistScreens.defaultFolders;
+                List folders = app.ui2.AddPlaylistScreenKt.cachedLists;
                 screenState.setValue(SettingsScreen.Account);
                 return unit;
             case 6:
@@ -211,7 +210,7 @@ public final class ActionDispatcher implements Function0 {
                 ViewModelActionRef renameAction = (ViewModelActionRef) first;
                 i2_2 firstInput = (w0_2) second;
                 i2_2 secondInput = (w0_2) third;
-                List folderList = PlaylistScreens.defaultFolders;
+                List folderList = app.ui2.AddPlaylistScreenKt.cachedLists;
                 renameAction.invoke((String) firstInput.getValue(), (String) secondInput.getValue());
                 return unit;
             case 11:

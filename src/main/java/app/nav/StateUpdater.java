@@ -5,7 +5,6 @@ import java.util.List;
 import app.iptv.model.LiveChannel;
 import app.player2.ChannelListPanels;
 import app.player2.NavDestination;
-import app.player2.PlaylistScreens;
 import app.player2.SettingsScreen;
 
 import app.playback.EpisodePickerKt;
@@ -68,18 +67,18 @@ public final class StateUpdater implements Function0 {
                 target.setValue(HasContentContinuation.INSTANCE);
                 return unit;
             case 5:
-                List folders = PlaylistScreens.defaultFolders;
+                List folders = app.ui2.AddPlaylistScreenKt.cachedLists;
                 // The text is cleared before the screen switches to PlaylistDetails.
                 source.setValue("");
                 target.setValue(settingsScreen);
                 return unit;
             case 6:
-                List playlistFolders = PlaylistScreens.defaultFolders;
+                List playlistFolders = app.ui2.AddPlaylistScreenKt.cachedLists;
                 source.setValue(SettingsScreen.Playlists);
                 target.setValue(SettingsScreen.PlaylistUpdateProgress);
                 return unit;
             case 7:
-                List epgFolders = PlaylistScreens.defaultFolders;
+                List epgFolders = app.ui2.AddPlaylistScreenKt.cachedLists;
                 source.setValue(settingsScreen);
                 target.setValue(SettingsScreen.PlaylistEpgSources);
                 return unit;

@@ -31,7 +31,6 @@ import app.player2.MappedFunctionAdapter;
 import app.player2.PlayerCategoryActions;
 import app.player2.PlayerCategorySetting;
 import app.player2.PlayerSettings;
-import app.player2.PlaylistScreens;
 import app.player2.RecordingCommandRef;
 import app.player2.RemoteKeyHandler;
 import app.player2.SettingsScreen;
@@ -133,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.State syncState = (androidx.compose.runtime.State) this.second;
                 androidx.compose.runtime.MutableState sectionIndexState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.fourth;
-                List list = PlaylistScreens.defaultFolders;
+                List list = app.ui2.AddPlaylistScreenKt.cachedLists;
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) syncState.getValue();
                 // A sync starts only when none is running, and a null state counts as not running,
                 // so repeated taps do not launch a second sync. The screen still moves to the
@@ -155,7 +154,7 @@ public final class ActionRunner implements Function0 {
                     applyActivation.invoke(selectedProfile, pairingCode);
                 }
                 SettingsScreen remoteControl = SettingsScreen.RemoteControl;
-                List list2 = PlaylistScreens.defaultFolders;
+                List list2 = app.ui2.AddPlaylistScreenKt.cachedLists;
                 sectionIndexState2.setValue(remoteControl);
                 break;
             }
