@@ -2,31 +2,34 @@ package app.nav;
 
 import java.util.List;
 
-import app.background.ErrorState;
-import app.background.ImageState;
-import app.iptv.model.LiveChannel;
-import app.playback.ContentKind;
+import app.dao.RecordingEntity;
+import app.epg.data.Channel;
+import app.playback.VodContentType;
 import app.playback.VodPlaybackItem;
-import app.store.RecordingEntity;
+import app.screen.JellyfinPlayer;
+import app.screen.Player;
+import app.screen.PlexPlayer;
+import app.screen.RecordingPlayer;
+import app.screen.SavedVodPlayer;
+import app.screen.Vod;
 
 import androidx.compose.ui.focus.FocusStateImpl;
-import i1.z_2;
 
 import kotlin.Unit;
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback writing into a single target state, with the variant choosing what is
- * written. Most variants hand the argument and target to z_2.C.
+ * written. Most variants store whether the focus state argument is focused.
  */
 public final class TargetSetter implements Function1 {
 
     public final int variant;
-    public final w0_2 target;
+    public final MutableState target;
 
-    public TargetSetter(int variant, w0_2 targetState) {
+    public TargetSetter(int variant, MutableState targetState) {
         this.variant = variant;
         this.target = targetState;
     }
@@ -37,7 +40,7 @@ public final class TargetSetter implements Function1 {
             case 0:
                 VodPlaybackItem vodPlaybackItem = (VodPlaybackItem) obj;
                 Intrinsics.checkNotNullParameter(vodPlaybackItem, "item");
-                this.target.setValue(new ItemTarget(vodPlaybackItem));
+                this.target.setValue(new JellyfinPlayer(vodPlaybackItem));
                 break;
             case 1:
                 VodPlaybackItem vodPlaybackItem2 = (VodPlaybackItem) obj;
@@ -57,38 +60,38 @@ public final class TargetSetter implements Function1 {
             case 4:
                 String title = (String) obj;
                 Intrinsics.checkNotNullParameter(title, "title");
-                // The title is carried into a VodDestination for ContentKind.ALL.
-                this.target.setValue(new VodDestination(ContentKind.ALL, title, 12));
+                // The title is carried into a Vod destination for VodContentType.ALL.
+                this.target.setValue(new Vod(VodContentType.ALL, title, 12));
                 break;
             case 5:
-                LiveChannel liveChannel = (LiveChannel) obj;
+                Channel liveChannel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(liveChannel, "channel");
-                // Unlike the other player targets, this ChannelPlayer passes true and a null
+                // Unlike the other player targets, this Player passes true and a null
                 // destination.
-                this.target.setValue(new ChannelPlayer(liveChannel, true, null, 4));
+                this.target.setValue(new Player(liveChannel, true, null, 4));
                 break;
             case 6:
-                LiveChannel liveChannel2 = (LiveChannel) obj;
+                Channel liveChannel2 = (Channel) obj;
                 Intrinsics.checkNotNullParameter(liveChannel2, "channel");
                 // Stores the channel itself rather than wrapping it in a player target.
                 this.target.setValue(liveChannel2);
                 break;
             case 7:
-                ContentKind contentKind = (ContentKind) obj;
-                Intrinsics.e(contentKind, "kind");
-                this.target.setValue(new VodDestination(contentKind, null, 14));
+                VodContentType contentKind = (VodContentType) obj;
+                Intrinsics.checkNotNullParameter(contentKind, "kind");
+                this.target.setValue(new Vod(contentKind, null, 14));
                 break;
             case 8:
                 FocusStateImpl listItemModel = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel, "it");
-                z_2.C(listItemModel, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel.isFocused()));
                 break;
             case 9:
-                ImageState imageState = (ImageState) obj;
+                coil.compose.AsyncImagePainter.State imageState = (coil.compose.AsyncImagePainter.State) obj;
                 Intrinsics.checkNotNullParameter(imageState, "state");
-                // Only an ErrorState writes TRUE. Other states leave the target as it is, so
+                // Only an Error state writes TRUE. Other states leave the target as it is, so
                 // nothing here ever resets it to false.
-                if (imageState instanceof ErrorState) {
+                if (imageState instanceof coil.compose.AsyncImagePainter.State.Error) {
                     this.target.setValue(Boolean.TRUE);
                     break;
                 }
@@ -96,20 +99,20 @@ public final class TargetSetter implements Function1 {
             case 10:
                 FocusStateImpl listItemModel2 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel2, "it");
-                z_2.C(listItemModel2, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel2.isFocused()));
                 break;
             case 11:
                 FocusStateImpl listItemModel3 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel3, "it");
-                z_2.C(listItemModel3, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel3.isFocused()));
                 break;
             case 12:
                 FocusStateImpl focusState = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(focusState, "state");
-                // b_2.e is called with false only when focusState.b() is false. Otherwise the
+                // The target is set to false only when focusState is not focused. Otherwise the
                 // target is left unchanged.
                 if (!focusState.isFocused()) {
-                    android.support.v4.media.session.b_2.e(this.target, false);
+                    this.target.setValue(Boolean.FALSE);
                     break;
                 }
                 break;
@@ -120,12 +123,12 @@ public final class TargetSetter implements Function1 {
             case 14:
                 FocusStateImpl listItemModel4 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel4, "it");
-                z_2.C(listItemModel4, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel4.isFocused()));
                 break;
             case 15:
                 FocusStateImpl listItemModel5 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel5, "it");
-                z_2.C(listItemModel5, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel5.isFocused()));
                 break;
             case 16:
                 List list = (List) obj;
@@ -140,22 +143,22 @@ public final class TargetSetter implements Function1 {
             case 18:
                 FocusStateImpl listItemModel6 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel6, "it");
-                z_2.C(listItemModel6, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel6.isFocused()));
                 break;
             case 19:
                 FocusStateImpl listItemModel7 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel7, "it");
-                z_2.C(listItemModel7, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel7.isFocused()));
                 break;
             case 20:
                 FocusStateImpl listItemModel8 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel8, "it");
-                z_2.C(listItemModel8, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel8.isFocused()));
                 break;
             case 21:
                 FocusStateImpl listItemModel9 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel9, "it");
-                z_2.C(listItemModel9, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel9.isFocused()));
                 break;
             case 22:
                 // Like the error case, this only ever sets TRUE. A false argument leaves the
@@ -168,37 +171,37 @@ public final class TargetSetter implements Function1 {
             case 23:
                 FocusStateImpl listItemModel10 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel10, "it");
-                z_2.C(listItemModel10, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel10.isFocused()));
                 break;
             case 24:
                 FocusStateImpl listItemModel11 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel11, "it");
-                z_2.C(listItemModel11, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel11.isFocused()));
                 break;
             case 25:
                 FocusStateImpl listItemModel12 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel12, "it");
-                z_2.C(listItemModel12, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel12.isFocused()));
                 break;
             case 26:
                 FocusStateImpl listItemModel13 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel13, "it");
-                z_2.C(listItemModel13, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel13.isFocused()));
                 break;
             case 27:
                 FocusStateImpl listItemModel14 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel14, "it");
-                z_2.C(listItemModel14, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel14.isFocused()));
                 break;
             case 28:
                 FocusStateImpl listItemModel15 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel15, "it");
-                z_2.C(listItemModel15, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel15.isFocused()));
                 break;
             default:
                 FocusStateImpl listItemModel16 = (FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(listItemModel16, "it");
-                z_2.C(listItemModel16, this.target);
+                this.target.setValue(Boolean.valueOf(listItemModel16.isFocused()));
                 break;
         }
         return Unit.INSTANCE;

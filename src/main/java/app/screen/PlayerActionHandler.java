@@ -93,9 +93,9 @@ public final class PlayerActionHandler implements Function1 {
                     // Adds the step to the current index and passes the sum with a lower bound of
                     // 0 and an upper bound taken from the list. For example, index 2 with step -5
                     // gives -3, which becomes 0.
-                    mutableState2.setValue(Integer.valueOf(CommonUtilsKt.coerceInInt(PlayerComposables.readIntState(mutableState2) + intValue, 0, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState3.getValue()))));
+                    mutableState2.setValue(Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(PlayerComposables.readSelectedIndexState(mutableState2) + intValue, 0, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState3.getValue()))));
                     // The target index is then set to the same value so both stay in step.
-                    PlayerComposables.setIntState(mutableState, ((Number) mutableState2.getValue()).intValue());
+                    mutableState.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue()));
                     break;
                 }
                 break;
