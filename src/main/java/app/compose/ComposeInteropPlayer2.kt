@@ -1,6 +1,7 @@
 /* Java-callable forms of mangled library members called from app/player2 (see ComposeInterop.kt). */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose
 
@@ -19,6 +20,8 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.foundation.verticalScroll
 
 private fun color(raw: Long) = Color(raw.toULong())
 
@@ -71,3 +74,41 @@ fun copy(style: TextStyle, shadow: Shadow?): TextStyle = style.copy(shadow = sha
 
 /** `Color.unbox-impl()` of a boxed Color (as `composer.consume(LocalContentColor)` gives it) as a raw value. */
 fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+/** `ScrollKt.verticalScroll$default(modifier, state, ...)`: the library defaults (enabled, no fling override, not reversed). */
+fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    modifier.verticalScroll(state)
+
+/** `TextStyle.copy-p1EtxEg$default(style, ..., fontFamily, ..., mask)` with only the font family given. */
+fun copy(style: TextStyle, fontFamily: androidx.compose.ui.text.font.FontFamily): TextStyle = style.copy(fontFamily = fontFamily)
+
+/** `ColorScheme.getOutline-0d7_KjU()` as a raw value. */
+fun outline(scheme: ColorScheme): Long = raw(scheme.outline)
+
+/** `TextUnitKt.getSp(int)` as the packed value. */
+fun sp(value: Int): Long = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).packedValue
+
+/** `TextUnit.getValue-impl(packed)`. */
+fun textUnitValue(unit: Long): Float = androidx.compose.ui.unit.TextUnit(unit).value
+
+/** `TextUnitKt.pack(type, value)`: a packed TextUnit of the given type bits and value. */
+fun pack(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** `TextUnitKt.checkArithmetic-R2X_6o(packed)`: arithmetic on an unspecified TextUnit is refused. */
+fun checkArithmetic(unit: Long) {
+    require(!androidx.compose.ui.unit.TextUnit(unit).isUnspecified) { "Cannot perform operation for Unspecified type." }
+}
+
+/** `new Shadow(color, offset, blurRadius)` from raw color and packed offset. */
+fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow =
+    Shadow(color(color), androidx.compose.ui.geometry.Offset(offset), blurRadius)
+
+/** `Brush.Companion.linearGradient$default(colors, ...)` with the library defaults. */
+fun linearGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.linearGradient(colors)
+
+/** `new TextStyle(...)` ($default constructor) with these fields given and the others at their defaults. */
+fun textStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, shadow: Shadow?, textAlign: Int, lineHeight: Long): TextStyle =
+    TextStyle(
+        color = color(color), fontSize = androidx.compose.ui.unit.TextUnit(fontSize), fontWeight = fontWeight, shadow = shadow,
+        textAlign = androidx.compose.ui.text.style.TextAlign(textAlign), lineHeight = androidx.compose.ui.unit.TextUnit(lineHeight),
+    )

@@ -7,11 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.y0_2;
-
-import c3.t_2;
 
 import com.ralvavo.tv.data.jellyfin.JellyfinMediaStreamDto;
 import com.ralvavo.tv.data.model.WatchProgress;
@@ -20,33 +15,22 @@ import app.coroutine.AppHelpers;
 
 import crash.CrashLog;
 
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import app.download.DownloadItem;
 
-import app.regex.u;
-
 import androidx.compose.ui.focus.FocusRequester;
-import i1.z_2;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.Socket;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
-import java.util.logging.Logger;
 
 import kotlin.Result.Failure;
-import canvas.h0_2;
-import canvas.k0;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import androidx.compose.ui.text.TextStyle;
@@ -54,15 +38,8 @@ import app.nav.ActionDispatcher;
 import app.nav.StateUpdateAction;
 
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.plex.ui.m_2;
-
-import pd.d0_2;
-import pd.i0_2;
-import pd.j0_2;
-import pd.l0;
 
 import app.playback.JellyfinStreamOption;
 import app.playback.TrackType;
@@ -71,39 +48,18 @@ import app.playback.VodPlaybackItem;
 import app.player2.ActionTone;
 import app.player2.PlaylistScreens;
 import app.player2.ScreenLambda;
-import player2.SubtitlePreviewAction;
 
-import app.player.k1_2;
-
-import app.selection.h1_2;
-import app.selection.i2_2;
-import app.selection.k_2;
-import app.selection.m1_2;
-import app.selection.n_2;
-import app.selection.q0_2;
-import app.selection.w0_2;
-import app.selection.z1_2;
-
-import settings.OverlayControllerKt;
+import app.settings.OverlayControllerKt;
 import app.settings.SubtitleAppearance;
-import settings.SubtitleBackground;
-import settings.SubtitleTextSize;
-
-import subtitles.SubtitleSettingsLambda;
-
-import t.o0_2;
+import app.settings.SubtitleBackground;
+import app.settings.SubtitleTextSize;
 
 import app.theme.Spacing;
 
 import app.util.HashUtils;
 
-import util2.CollectionHelpers;
-
-import app.layout.f0_2;
-import app.layout.q_2;
-
 import kotlin.jvm.internal.Intrinsics;
-import yb.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -112,139 +68,137 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * subclasses supply byte, short, int and long. Element reads ignore the index and delegate to the
  * plain read, and structures reuse this same instance.
  */
-public abstract class BaseDecoder implements Decoder, wc.a_2 {
-    public static final void CrashLogList(FocusRequester firstItemFocus, k1_2 contentScroll, Modifier modifier, n_2 composer, int changed) {
+public abstract class BaseDecoder implements Decoder, CompositeDecoder {
+    public static final void CrashLogList(FocusRequester firstItemFocus, androidx.compose.foundation.ScrollState contentScroll, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
-        Intrinsics.e(contentScroll, "contentScroll");
-        composer.d0(-1261145977);
+        Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
+        composer.startRestartGroup(-1261145977);
         // 146 is 2 + 16 + 128, the lower codes of three slots, and 0x93 also keeps the low bit.
         // Any other combination runs the body.
-        if (((changed | (composer.f(contentScroll) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(contentScroll) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.b0(456238178);
-            Object tickValue = composer.O();
-            q0_2 emptyMarker = k_2.a;
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(456238178);
+            Object tickValue = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tickValue == emptyMarker) {
-                tickValue = r0.b_2.x(0);
-                composer.m0(tickValue);
+                tickValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(tickValue);
             }
-            i2_2 tickState = (w0_2) tickValue;
-            composer.p(false);
+            androidx.compose.runtime.State tickState = (androidx.compose.runtime.MutableState) tickValue;
+            composer.endReplaceGroup();
             int tick = ((Number) tickState.getValue()).intValue();
-            composer.b0(456239763);
+            composer.startReplaceGroup(456239763);
             // The list is read from the crash log only on first composition or when
-            // composer.d(tick) reports a new tick. Otherwise the remembered list is reused, so a
+            // composer.changed(tick) reports a new tick. Otherwise the remembered list is reused, so a
             // new tick value is what forces a fresh read.
-            boolean tickChanged = composer.d(tick);
-            Object entriesValue = composer.O();
+            boolean tickChanged = composer.changed(tick);
+            Object entriesValue = composer.rememberedValue();
             if (tickChanged || entriesValue == emptyMarker) {
                 entriesValue = CrashLog.readCrashLog(ctx);
-                composer.m0(entriesValue);
+                composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
-            composer.p(false);
-            Modifier scrolled = o2.b_2.G(modifier, contentScroll, true);
-            f0_2 vertical = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int currentKey = composer.P;
-            h1_2 locals = composer.l();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+            composer.endReplaceGroup();
+            Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifier, contentScroll);
+            androidx.compose.foundation.layout.Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int currentKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), currentKey)) {
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                 HashUtils.applyNodeUpdate(currentKey, composer, currentKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // An empty list picks the "nothing here" text, and any entry switches to the
             // explanatory text.
             String intro = entries.isEmpty() ? "Nothing here \u2014 the app hasn't crashed on this TV."
                     : "The last few times Lumaview closed unexpectedly, newest first. Stays on this device; nothing is sent anywhere.";
-            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-            TextKt.b(intro, null, ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
-                    65530);
-            q1.e_2 deleteIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            app.compose.ComposeInterop.Text(intro, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             boolean hasEntries = !entries.isEmpty();
-            Companion modifierCompanion = Companion.a;
-            Modifier buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
-                    firstItemFocus);
-            composer.b0(-1271381833);
-            boolean contextChanged = composer.h(ctx);
-            Object clearValue = composer.O();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier buttonModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), firstItemFocus);
+            composer.startReplaceGroup(-1271381833);
+            boolean contextChanged = composer.changedInstance(ctx);
+            Object clearValue = composer.rememberedValue();
             // The clear action captures ctx and tickState, so it is rebuilt when ctx changes.
             if (contextChanged || clearValue == emptyMarker) {
                 clearValue = new StateUpdateAction(ctx, 8, tickState);
-                composer.m0(clearValue);
+                composer.updateRememberedValue(clearValue);
             }
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistScreens.ActionButton("Clear crash log", onClear, buttonModifier, deleteIcon, ActionTone.Danger, false, hasEntries, composer, 24582, 32);
-            composer.b0(-1271375318);
+            composer.startReplaceGroup(-1271375318);
             for (String line : (List<String>) entries) {
-                TextStyle monoTextStyle = TextStyle.a(((Typography) composer.j(TypographyKt.getLocalTypography())).l, 0L, 0L, null, q2.j_2.p, 0L, null, 0L, null, 16777183);
-                long lineColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).q;
-                TextKt.b(line, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), lineColor, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, monoTextStyle, composer, 48, 0, 65528);
+                TextStyle monoTextStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
+                long lineColor = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                app.compose.ComposeInterop.Text(line, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6), lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monoTextStyle, composer, 48, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // Registering the restart scope lets recomposition call this function again with the same
         // arguments.
-        m1_2 restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(firstItemFocus, contentScroll, modifier, changed, 0);
+            restartScope.updateScope(new ScreenLambda(firstItemFocus, contentScroll, modifier, changed, 0));
         }
     }
 
-    public static final void CrashLogScreen(ReportViewModel viewModel, n_2 composer, int changed) {
-        q0_2 emptyMarker = k_2.a;
-        composer.d0(613035272);
+    public static final void CrashLogScreen(ReportViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        composer.startRestartGroup(613035272);
         ReportViewModel screenViewModel;
-        if (((changed | 2) & 3) == 2 && composer.D()) {
-            composer.W();
+        if (((changed | 2) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             screenViewModel = viewModel;
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 screenViewModel = viewModel;
             } else {
-                composer.c0(1890788296);
-                c1_2 owner = g4.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without a ViewModelStoreOwner in scope, this screen cannot obtain its
                 // ReportViewModel and fails with IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                eb.f_2 factory = ac.a_2.m(owner, composer);
-                composer.c0(1729797275);
-                p_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((c.n_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.b;
-                y0_2 resolved = jd.d_2.K(ReportViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                // The activity's default factory builds it (see app.ui.NavigationKt).
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReportViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 screenViewModel = (ReportViewModel) resolved;
             }
-            composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.b0(-797029925);
-            Object pendingValue = composer.O();
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-797029925);
+            Object pendingValue = composer.rememberedValue();
             // The pending-file check runs once, at first composition, and its result is
             // remembered. A file created later does not reopen the dialog while this slot lives.
             if (pendingValue == emptyMarker) {
                 screenViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
-                boolean crashLogInitialized = CrashLog.initialized;
+                boolean crashLogInitialized = CrashLog.enabled;
                 Object pendingResult;
                 try {
                     // The dialog depends only on "crash-log-pending.txt" existing in the app files
@@ -256,159 +210,151 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     pendingResult = kotlin.ResultKt.createFailure(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                pendingValue = r0.b_2.x((Boolean) (pendingResult instanceof Failure ? fallback : pendingResult));
-                composer.m0(pendingValue);
+                pendingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Boolean) (pendingResult instanceof Failure ? fallback : pendingResult), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pendingValue);
             }
-            w0_2 showDialog = (w0_2) pendingValue;
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) pendingValue;
             Object includeContextValue = HashUtils.nextRememberedValue(-797027394, composer, false);
             if (includeContextValue == emptyMarker) {
-                includeContextValue = r0.b_2.x(Boolean.FALSE);
-                composer.m0(includeContextValue);
+                includeContextValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(includeContextValue);
             }
-            w0_2 includeContext = (w0_2) includeContextValue;
+            androidx.compose.runtime.MutableState includeContext = (androidx.compose.runtime.MutableState) includeContextValue;
             Object focusValue = HashUtils.nextRememberedValue(-797025479, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusValue == emptyMarker ? AppHelpers.newRegistered(composer) : focusValue);
-            composer.p(false);
+            composer.endReplaceGroup();
             // The hidden path returns early, so it must register its own restart scope. Without
             // it, this function could not be run again when showDialog changes.
             if (!(Boolean) showDialog.getValue()) {
-                m1_2 hiddenScope = composer.u();
+                androidx.compose.runtime.ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new DialogContentLambda(screenViewModel, changed, 0);
+                    hiddenScope.updateScope(new DialogContentLambda(screenViewModel, changed, 0));
                 }
                 return;
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.b0(-797022835);
-            Object effectValue = composer.O();
+            composer.startReplaceGroup(-797022835);
+            Object effectValue = composer.rememberedValue();
             if (effectValue == emptyMarker) {
                 effectValue = new CrashLogCleanup(0, focusRequester, null);
-                composer.m0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
-            composer.p(false);
-            r0.b_2.i(unit, composer, effect);
-            composer.b0(-797007606);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 6);
+            composer.startReplaceGroup(-797007606);
             // The dismiss action captures the viewModel, context and showDialog, so it is rebuilt
             // when the viewModel or context changes.
-            boolean dismissChanged = composer.h(screenViewModel) | composer.h(context);
-            Object dismissValue = composer.O();
+            boolean dismissChanged = composer.changedInstance(screenViewModel) | composer.changedInstance(context);
+            Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == emptyMarker) {
                 dismissValue = new CrashLogDismissAction(screenViewModel, context, showDialog, 0);
-                composer.m0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-            composer.p(false);
-            g.a_2.b(onDismiss, new t_2(3),
-                    ComposableLambdaKt.e(-390784175, new ReportDialogContent(includeContext, focusRequester, screenViewModel, context, showDialog), composer),
+            composer.endReplaceGroup();
+            // The scrim fills the screen, so the dialog does not take the platform's default width.
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-390784175, true, new ReportDialogContent(includeContext, focusRequester, screenViewModel, context, showDialog), composer, 54),
                     composer, 432, 0);
         }
-        m1_2 restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DialogContentLambda(screenViewModel, changed, 1);
+            restartScope.updateScope(new DialogContentLambda(screenViewModel, changed, 1));
         }
     }
 
-    public static final y2.e_2 toDensity(Context context) {
-        // Density and font scale come from this Context's current resources, so a Context with its
-        // own configuration yields its own values.
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        z2.a_2 converter;
-        return new y2.e_2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = z2.b_2.a(fontScale)) == null ? new y2.n_2(fontScale) : converter);
-    }
-
-    public static final void SubtitleStyleSettings(SubtitleAppearance appearance, FocusRequester firstItemFocus, k1_2 contentScroll, kotlin.jvm.functions.Function1 onSet, Modifier modifier, n_2 composer, int changed) {
+    public static final void SubtitleStyleSettings(SubtitleAppearance appearance, FocusRequester firstItemFocus, androidx.compose.foundation.ScrollState contentScroll, kotlin.jvm.functions.Function1 onSet, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appearance, "appearance");
         Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
-        Intrinsics.e(contentScroll, "contentScroll");
+        Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
         Intrinsics.checkNotNullParameter(onSet, "onSet");
-        composer.d0(482629988);
+        composer.startRestartGroup(482629988);
         int dirty;
         // Each argument owns a three-bit slot in changed. A zero slot is filled here from
         // composer.f or composer.h: the higher code (4, 32, 256, 2048, 16384) on true, the lower
         // one otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(appearance) ? 4 : 2) | changed;
+            dirty = (composer.changed(appearance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(firstItemFocus) ? 32 : 16;
+            dirty |= composer.changed(firstItemFocus) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentScroll) ? 256 : 128;
+            dirty |= composer.changed(contentScroll) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSet) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSet) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 0x2493 keeps the low bit and the low code bit of each of the five slots. 9362 is 2 + 16
         // + 128 + 1024 + 8192, so the body is skipped only when every slot holds its lower code
-        // and composer.D() also holds.
-        if ((dirty & 0x2493) != 9362 || !composer.D()) {
-            f0_2 vertical = androidx.compose.foundation.layout.Arrangement.getStart();
+        // and composer.getSkipping() also holds.
+        if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
+            androidx.compose.foundation.layout.Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.sectionGap;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(arrangement, horizontal, composer, 6);
-            int currentKey = composer.P;
-            h1_2 locals = composer.l();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6);
+            int currentKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), currentKey)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                 HashUtils.applyNodeUpdate(currentKey, composer, currentKey, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materialized, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // appearanceBits is the appearance slot alone, handed on so SubtitlePreview gets the
             // same change code for appearance.
             int appearanceBits = dirty & 0xe;
             // The preview sits in the outer column, outside the scrolled inner column, so it stays
             // in view while the options scroll.
             SubtitlePreview(appearance, composer, appearanceBits);
-            Companion modifierCompanion = Companion.a;
-            Modifier scrolled = o2.b_2.G(modifierCompanion, contentScroll, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontal, composer, 6);
-            int innerKey = composer.P;
-            h1_2 innerLocals = composer.l();
-            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier scrolled = app.compose.ComposeInterop.verticalScroll(modifierCompanion, contentScroll);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontal, composer, 6);
+            int innerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(innerPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(innerLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), innerKey)) {
+            app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 HashUtils.applyNodeUpdate(innerKey, composer, innerKey, setKeyHash);
             }
-            r0.b_2.B(innerMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             PlaylistScreens.InfoText("Text size", composer, 6);
-            composer.b0(810588739);
-            qb.a_2 sizeEntries = SubtitleTextSize.entries;
+            composer.startReplaceGroup(810588739);
+            List sizeEntries = SubtitleTextSize.entries();
             sizeEntries.getClass();
-            jb.r_2 sizeIterator = new jb.r_2(4, sizeEntries);
+            Iterator sizeIterator = sizeEntries.iterator();
             int sizeIndex = 0;
-            q0_2 emptyMarker;
+            Object emptyMarker;
             while (true) {
                 boolean hasNext = sizeIterator.hasNext();
-                emptyMarker = k_2.a;
+                emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -426,96 +372,94 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 boolean selected = appearance.textSize == option;
                 // Only the first text-size row carries firstItemFocus, so a focus request lands on
                 // the top option.
-                Modifier optionModifier = sizeIndex == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, firstItemFocus) : modifierCompanion;
-                composer.b0(-1175162239);
+                Modifier optionModifier = sizeIndex == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, firstItemFocus) : modifierCompanion;
+                composer.startReplaceGroup(-1175162239);
                 // The remembered click action captures onSet, appearance and option. It is rebuilt
                 // when the onSet slot holds 2048 or appearanceBits holds 4, so a click never acts
                 // on a stale appearance.
-                boolean invalid = (dirty & 0x1c00) == 2048 | appearanceBits == 4 | composer.f(option);
-                Object clickValue = composer.O();
+                boolean invalid = (dirty & 0x1c00) == 2048 | appearanceBits == 4 | composer.changed(option);
+                Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == emptyMarker) {
                     clickValue = new ActionDispatcher(onSet, appearance, option, 25);
-                    composer.m0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaylistScreens.TitledSwitch(0, 32, optionModifier, title, detail, null, composer, onClick, selected);
                 sizeIndex = nextIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistScreens.InfoText("Background", composer, 6);
-            composer.b0(810605331);
-            qb.a_2 backgroundEntries = SubtitleBackground.entries;
+            composer.startReplaceGroup(810605331);
+            List backgroundEntries = SubtitleBackground.entries();
             backgroundEntries.getClass();
-            jb.r_2 backgroundIterator = new jb.r_2(4, backgroundEntries);
+            Iterator backgroundIterator = backgroundEntries.iterator();
             while (backgroundIterator.hasNext()) {
                 SubtitleBackground option = (SubtitleBackground) backgroundIterator.next();
                 String title = option.title;
                 String detail = option.detail;
                 boolean selected = appearance.background == option;
-                composer.b0(-1175145917);
-                boolean invalid = appearanceBits == 4 | (dirty & 0x1c00) == 2048 | composer.f(option);
-                Object clickValue = composer.O();
+                composer.startReplaceGroup(-1175145917);
+                boolean invalid = appearanceBits == 4 | (dirty & 0x1c00) == 2048 | composer.changed(option);
+                Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == emptyMarker) {
                     clickValue = new ActionDispatcher(onSet, appearance, option, 26);
-                    composer.m0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistScreens.InfoText("Edge", composer, 6);
-            composer.b0(810618055);
-            qb.a_2 edgeEntries = OverlayControllerKt.entries;
+            composer.startReplaceGroup(810618055);
+            List edgeEntries = OverlayControllerKt.entries();
             edgeEntries.getClass();
-            jb.r_2 edgeIterator = new jb.r_2(4, edgeEntries);
+            Iterator edgeIterator = edgeEntries.iterator();
             while (edgeIterator.hasNext()) {
                 OverlayControllerKt option = (OverlayControllerKt) edgeIterator.next();
                 String title = option.title;
                 String detail = option.detail;
                 boolean selected = appearance.edge == option;
-                composer.b0(-1175133379);
-                boolean invalid = appearanceBits == 4 | (dirty & 0x1c00) == 2048 | composer.f(option);
-                Object clickValue = composer.O();
+                composer.startReplaceGroup(-1175133379);
+                boolean invalid = appearanceBits == 4 | (dirty & 0x1c00) == 2048 | composer.changed(option);
+                Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == emptyMarker) {
                     clickValue = new ActionDispatcher(onSet, appearance, option, 27);
-                    composer.m0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
             }
-            composer.p(false);
-            TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-            long noteColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s;
-            TextKt.b("Default keeps the styling a channel or file carries in its own subtitles. Any change here overrides it.",
-                    androidx.compose.foundation.layout.a_2.l(modifierCompanion, 4, 6), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, textStyle, composer, 54, 0, 65528);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long noteColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            app.compose.ComposeInterop.Text("Default keeps the styling a channel or file carries in its own subtitles. Any change here overrides it.", app.compose.ComposeInterop.padding(modifierCompanion, 4, 6), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SubtitleSettingsLambda(appearance, firstItemFocus, contentScroll, onSet, modifier, changed);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new app.background.ComposeLambda2(appearance, firstItemFocus, contentScroll, onSet, modifier, changed));
         }
     }
 
-    public static final void SubtitlePreview(SubtitleAppearance appearance, n_2 composer, int changed) {
-        composer.d0(-1431242305);
+    public static final void SubtitlePreview(SubtitleAppearance appearance, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1431242305);
         // When the low two bits equal 2, the appearance slot holds its lower code, and the body is
-        // skipped if composer.D() also holds.
-        if ((((changed & 6) == 0 ? changed | (composer.f(appearance) ? 4 : 2) : changed) & 3) == 2 && composer.D()) {
-            composer.W();
+        // skipped if composer.getSkipping() also holds.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(appearance) ? 4 : 2) : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long baseSize = m_2.q(20);
+            long baseSize = app.compose.ComposeInterop.sp(20);
             float scale = appearance.textSize.scale;
-            m_2.n(baseSize);
+            app.compose.ComposeInterop.checkArithmetic(baseSize);
             // The mask keeps the unit-type bits of the packed size, so the scaled value keeps the
             // unit of baseSize. With scale 1.5 the 20 becomes 30.
-            long fontSize = m_2.t(androidx.compose.ui.unit.TextUnit.c(baseSize) * scale, baseSize & 0xff00000000L);
+            long fontSize = app.compose.ComposeInterop.pack(app.compose.ComposeInterop.textUnitValue(baseSize) * scale, baseSize & 0xff00000000L);
             // Only ordinals 0 to 2 are handled for background and for edge. Any further enum entry
             // throws at composition until a branch is added here.
             int backgroundOrdinal = appearance.background.ordinal();
@@ -523,78 +467,74 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             if (backgroundOrdinal != 0) {
                 if (backgroundOrdinal != 1) {
                     if (backgroundOrdinal != 2) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    backgroundColor = androidx.compose.ui.graphics.Color.b;
+                    backgroundColor = app.compose.ComposeInterop.black();
                 } else {
-                    backgroundColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                    backgroundColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.6F);
                 }
             } else {
-                backgroundColor = androidx.compose.ui.graphics.Color.f;
+                backgroundColor = app.compose.ComposeInterop.transparent();
             }
             int edgeOrdinal = appearance.edge.ordinal();
-            k0 shadow;
+            androidx.compose.ui.graphics.Shadow shadow;
             if (edgeOrdinal != 0) {
                 if (edgeOrdinal != 1) {
                     if (edgeOrdinal != 2) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Offset (3, 3) packed as two float bit patterns in one long
-                    shadow = new k0(androidx.compose.ui.graphics.Color.b,
+                    shadow = app.compose.ComposeInterop.shadow(app.compose.ComposeInterop.black(),
                             (long) Float.floatToRawIntBits(3.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL,
                             4.0F);
                 } else {
                     // 0L packs the offset (0, 0), since the float bit pattern of 0.0 is zero in
                     // both halves.
-                    shadow = new k0(androidx.compose.ui.graphics.Color.b, 0L, 6.0F);
+                    shadow = app.compose.ComposeInterop.shadow(app.compose.ComposeInterop.black(), 0L, 6.0F);
                 }
             } else {
                 shadow = null;
             }
-            Companion modifierCompanion = Companion.a;
-            Modifier clipped = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
-                    150), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10));
-            long gradientStart = h0_2.d(4282276982L);
-            androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(gradientStart);
-            long gradientMiddle = h0_2.d(4286556267L);
-            androidx.compose.ui.graphics.Color middleColor = new androidx.compose.ui.graphics.Color(gradientMiddle);
-            long gradientEnd = h0_2.d(4292461418L);
-            Modifier background = androidx.compose.foundation.a_2.a(clipped, j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, middleColor, new androidx.compose.ui.graphics.Color(gradientEnd)})));
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.u, false);
-            int currentKey = composer.P;
-            h1_2 locals = composer.l();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composer);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150), app.compose.ComposeInterop.roundedCornerShape(10));
+            long gradientStart = androidx.compose.ui.graphics.ColorKt.Color(4282276982L);
+            Object startColor = app.compose.ComposeInterop.box(gradientStart);
+            long gradientMiddle = androidx.compose.ui.graphics.ColorKt.Color(4286556267L);
+            Object middleColor = app.compose.ComposeInterop.box(gradientMiddle);
+            long gradientEnd = androidx.compose.ui.graphics.ColorKt.Color(4292461418L);
+            Modifier background = app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.linearGradient((List) kotlin.collections.CollectionsKt.listOf(new Object[]{startColor, middleColor, app.compose.ComposeInterop.box(gradientEnd)})));
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
+            int currentKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), currentKey)) {
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                 HashUtils.applyNodeUpdate(currentKey, composer, currentKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            m_2.n(fontSize);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            app.compose.ComposeInterop.checkArithmetic(fontSize);
             // Line height is 1.2 times the font size, so a size of 30 gives 36.
-            long lineHeight = m_2.t(androidx.compose.ui.unit.TextUnit.c(fontSize) * 1.2F, fontSize & 0xff00000000L);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
-            long textColor = androidx.compose.ui.graphics.Color.c;
+            long lineHeight = app.compose.ComposeInterop.pack(app.compose.ComposeInterop.textUnitValue(fontSize) * 1.2F, fontSize & 0xff00000000L);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            long textColor = app.compose.ComposeInterop.white();
             TextStyle textStyle;
-            textStyle = new TextStyle(textColor, fontSize, fontWeight, 0L, shadow, 3, lineHeight, 16605176);
-            TextKt.b("Subtitles will look like this",
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                    0.0F, 0.0F, 0.0F, 14, 7), backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(3)), 8, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, textStyle, composer, 6, 0, 65532);
-            composer.p(true);
+            textStyle = app.compose.ComposeInterop.textStyle(textColor, fontSize, fontWeight, shadow, 3, lineHeight);
+            app.compose.ComposeInterop.Text("Subtitles will look like this", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 14), backgroundColor, app.compose.ComposeInterop.roundedCornerShape(3)), 8, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
+            composer.endNode();
         }
-        m1_2 restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SubtitlePreviewAction(changed, 0, appearance);
+            restartScope.updateScope(new app.player2.DeferredComposableAction(changed, 0, appearance));
         }
     }
 
@@ -609,8 +549,8 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     public static final String resolveUrl(StoredAccount account, String str) {
-        if (!u.S(str, "http://", true) && !u.S(str, "https://", true)) {
-            return AppHelpers.concatThree(gc.n_2.G0(account.baseUrl, '/'), "/", gc.n_2.H0(str, '/'));
+        if (!kotlin.text.StringsKt.startsWith(str, "http://", true) && !kotlin.text.StringsKt.startsWith(str, "https://", true)) {
+            return AppHelpers.concatThree(kotlin.text.StringsKt.trimEnd(account.baseUrl, new char[]{'/'}), "/", kotlin.text.StringsKt.trimStart(str, new char[]{'/'}));
         }
         return str;
     }
@@ -631,7 +571,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             // Last comes a one-based name, such as "Audio 1" for index 0.
             resolved: {
                 if (label != null) {
-                    if (gc.n_2.g0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label != null) {
@@ -639,12 +579,12 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     }
                 }
                 label = jellyfinMediaStreamDto.title;
-                if (label == null || gc.n_2.g0(label)) {
+                if (label == null || kotlin.text.StringsKt.isBlank(label)) {
                     label = null;
                 }
                 if (label == null) {
                     label = jellyfinMediaStreamDto.language;
-                    if (label == null || gc.n_2.g0(label)) {
+                    if (label == null || kotlin.text.StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null) {
@@ -653,7 +593,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                         int ordinal = type.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new i7.c_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = AppHelpers.concatInt("Subtitle ", safeIndex + 1);
                         } else {
@@ -680,7 +620,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     channels = null;
                 }
                 if (channels != null) {
-                    channelsLabel = z_2.r(" ch", channels.intValue());
+                    channelsLabel = channels.intValue() + " ch";
                 } else {
                     channelsLabel = null;
                 }
@@ -696,7 +636,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 if (bitRate != null) {
                     // This uses integer division: 128,000 gives 128 with the "k" suffix, and any
                     // rate from 1 to 999 gives 0.
-                    bitRateLabel = z_2.r("k", bitRate.intValue() / 1000);
+                    bitRateLabel = bitRate.intValue() / 1000 + "k";
                 } else {
                     bitRateLabel = null;
                 }
@@ -705,76 +645,13 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             }
             // Parts are joined with " · " in a fixed order: codec, channels, bit rate, then the
             // Default, Forced and External flags.
-            String detail = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{codecLabel, channelsLabel, bitRateLabel, jellyfinMediaStreamDto.isDefault ? "Default" : null,
-                    jellyfinMediaStreamDto.isForced ? "Forced" : null, jellyfinMediaStreamDto.isExternal ? "External" : null}), " \u00b7 ", null, null, null, 62);
+            String detail = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{codecLabel, channelsLabel, bitRateLabel, jellyfinMediaStreamDto.isDefault ? "Default" : null,
+                    jellyfinMediaStreamDto.isForced ? "Forced" : null, jellyfinMediaStreamDto.isExternal ? "External" : null}), " \u00b7 ", "", "", -1, "...", null);
             // A blank join becomes null, so the option never carries an empty detail.
-            String visibleDetail = !gc.n_2.g0(detail) ? detail : noDetail;
+            String visibleDetail = !kotlin.text.StringsKt.isBlank(detail) ? detail : noDetail;
             return new JellyfinStreamOption(safeIndex, type, label, visibleDetail);
         }
         return null;
-    }
-
-    public static final pd.c0_2 toSink(pd.h0_2 sink) {
-        Intrinsics.e(sink, "<this>");
-        return new pd.c0_2(sink);
-    }
-
-    public static final d0_2 toSource(j0_2 source) {
-        Intrinsics.e(source, "<this>");
-        return new d0_2(source);
-    }
-
-    public static final vc.g_2 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
-        // Blank names are rejected before the builder runs.
-        if (gc.n_2.g0(serialName)) {
-            throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
-        vc.a_2 builder = new vc.a_2(serialName);
-        builderAction.a(builder);
-        // The element count is read after builderAction has run, so it covers what the action
-        // added.
-        return new vc.g_2(serialName, vc.i_2.b, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
-    }
-
-    public static final vc.g_2 buildStructuredDescriptor(String serialName, kotlin.coroutines.CoroutineContext.DefaultImpls kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (gc.n_2.g0(serialName)) {
-            throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
-        // The CLASS kind must go through the class builder; this builder rejects it.
-        if (kind.equals(vc.i_2.b)) {
-            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-        }
-        vc.a_2 builder = new vc.a_2(serialName);
-        builderAction.a(builder);
-        return new vc.g_2(serialName, kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
-    }
-
-    public static vc.g_2 createKindDescriptor(String serialName, kotlin.coroutines.CoroutineContext.DefaultImpls kind, SerialDescriptor[] typeParameters) {
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (gc.n_2.g0(serialName)) {
-            throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
-        if (kind.equals(vc.i_2.b)) {
-            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-        }
-        // No builder action runs here, so the descriptor starts from a fresh, unfilled builder.
-        vc.a_2 builder = new vc.a_2(serialName);
-        return new vc.g_2(serialName, kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
-    }
-
-    public static final void checkScrollConstraints(long constraints, o0_2 orientation) {
-        if (orientation == o0_2.Vertical) {
-            // A maximum of Integer.MAX_VALUE marks an unbounded constraint. Only the scrolling
-            // axis is checked: height for Vertical, width for anything else.
-            if (androidx.compose.ui.unit.Constraints.g(constraints) == Integer.MAX_VALUE) {
-                w.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-                return;
-            }
-        } else if (androidx.compose.ui.unit.Constraints.h(constraints) == Integer.MAX_VALUE) {
-            w.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            return;
-        }
     }
 
     public static int addExact(int value, int other) {
@@ -803,44 +680,6 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         return ms / 1000L + "s";
     }
 
-    // Reads the platform set reflectively; any entry that is not an int[] yields an empty set.
-    public static Set getEmojiConsistencySet() {
-        try {
-            // Reflection lets this run where android.text.EmojiConsistency does not exist.
-            // Class.forName then throws, and the catch returns an empty set, as does a null
-            // result.
-            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
-                    .invoke(null, null);
-            if (result == null) {
-                return Collections.EMPTY_SET;
-            }
-            Set set = (Set) result;
-            Iterator iterator = set.iterator();
-            do {
-                if (!iterator.hasNext()) {
-                    return set;
-                }
-            } while (iterator.next() instanceof int[]);
-            set = Collections.EMPTY_SET;
-            return set;
-        } catch (Throwable th) {
-            return Collections.EMPTY_SET;
-        }
-    }
-
-    public static final boolean isSocketNameFailure(AssertionError error) {
-        Logger logger = pd.x_2.a;
-        // Only errors with a cause and a non-null message are checked against "getsockname
-        // failed"; all others return false.
-        if (error.getCause() != null) {
-            String message = error.getMessage();
-            if (message != null ? gc.n_2.W(message, "getsockname failed", false) : false) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // Starts at 2 s and doubles per further attempt (at most four times), capped at 30 s.
     public static final long retryDelayMillis(int attempt) {
         // Zero or negative attempts mean retry at once.
@@ -864,52 +703,11 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         return backoff;
     }
 
-    public static final void skipToGroup(z1_2 writer, r0.c_2 applier, int index) {
-        while (true) {
-            int currentGroup = writer.v;
-            if (index > currentGroup && index < writer.u || currentGroup == 0 && index == 0) {
-                return;
-            }
-            writer.L();
-            if (writer.w(writer.v)) {
-                applier.l();
-            }
-            writer.i();
-        }
-    }
-
-    public static final pd.c_2 newSocketSink(Socket socket) throws IOException {
-        Logger logger = pd.x_2.a;
-        // One timeout object, built from the socket, is given to both the inner stream wrapper and
-        // the outer wrapper.
-        i0_2 timeout = new i0_2(socket);
-        OutputStream outputStream = socket.getOutputStream();
-        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
-        pd.c_2 streamSink = new pd.c_2(outputStream, 1, timeout);
-        return new pd.c_2(timeout, 0, streamSink);
-    }
-
-    public static final pd.d_2 newStreamSource(InputStream stream) {
-        Logger logger = pd.x_2.a;
-        Intrinsics.checkNotNullParameter(stream, "<this>");
-        return new pd.d_2(stream, new l0());
-    }
-
-    public static final pd.d_2 newSocketSource(Socket socket) throws IOException {
-        Logger logger = pd.x_2.a;
-        // As with newSocketSink, one timeout object is shared by both layers.
-        i0_2 timeout = new i0_2(socket);
-        InputStream inputStream = socket.getInputStream();
-        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-        pd.d_2 streamSource = new pd.d_2(inputStream, timeout);
-        return new pd.d_2(timeout, streamSource);
-    }
-
     public static final VodPlaybackItem toPlaybackItem(DownloadItem item, List watchProgress) {
         Intrinsics.checkNotNullParameter(item, "<this>");
         String title = item.title;
         Intrinsics.checkNotNullParameter(watchProgress, "watchProgress");
-        String seriesId = (String) kotlin.collections.CollectionsKt.B0(3, gc.n_2.s0(item.id, new String[]{":"}, 4, 2));
+        String seriesId = (String) kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(item.id, new String[]{":"}, false, 4), 3);
         // The lookup uses the same key builder that watchProgressKey exposes, so stored progress
         // and this lookup must agree on its format. The first entry with an equal key wins.
         String progressKey = watchProgressKey(item);
@@ -923,7 +721,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.a(((WatchProgress) match).key, progressKey));
+            } while (!Intrinsics.areEqual(((WatchProgress) match).key, progressKey));
             WatchProgress progress = (WatchProgress) match;
             if (progress != null) {
                 // A completed entry is ignored, so a finished title starts again from zero instead
@@ -945,15 +743,15 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         // Java evaluates arguments left to right, so the fourth argument still sees the split
         // value before the fifth argument reassigns seriesId. Non-episodes get it only through the
         // fourth argument, and episodes only as the fifth.
-        return new VodPlaybackItem(CollectionHelpers.singletonListOf(item.streamUrl), title, item.serverId,
-                item.isEpisode() || seriesId == null ? null : u.U(seriesId), seriesId = !item.isEpisode() ? null : seriesId, item.seasonNumber,
+        return new VodPlaybackItem(kotlin.collections.CollectionsKt.listOf(item.streamUrl), title, item.serverId,
+                item.isEpisode() || seriesId == null ? null : kotlin.text.StringsKt.toLongOrNull(seriesId), seriesId = !item.isEpisode() ? null : seriesId, item.seasonNumber,
                 item.episodeNumber, item.isEpisode() ? title : "", item.posterUrl, item.backdropUrl, null, null, item.durationMs, startPositionMillis,
                 null, null, null, null, item.localPath, 1559552);
     }
 
     public static final String watchProgressKey(DownloadItem item) {
         Intrinsics.checkNotNullParameter(item, "<this>");
-        String seriesId = (String) kotlin.collections.CollectionsKt.B0(3, gc.n_2.s0(item.id, new String[]{":"}, 4, 2));
+        String seriesId = (String) kotlin.collections.CollectionsKt.getOrNull(kotlin.text.StringsKt.split(item.id, new String[]{":"}, false, 4), 3);
         // Without that id part there is no key, and toPlaybackItem then starts at zero.
         if (seriesId == null) {
             return null;
@@ -967,11 +765,11 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     @Override
-    public Object A(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         // The index and previousValue are ignored, and the value is decoded afresh.
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-        return q(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
@@ -989,7 +787,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     public void throwUntyped() {
-        throw new tc.e_2(v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -998,14 +796,14 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     @Override
-    public wc.a_2 beginStructure(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Structures are read with this same decoder, so endStructure has nothing to undo.
         return this;
     }
 
     @Override
-    public boolean e() {
+    public boolean decodeBoolean() {
         throwUntyped();
         throw null;
     }
@@ -1036,9 +834,9 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     @Override
-    public Decoder decodeInlineElement(xc.w0_2 descriptor, int index) {
-        Intrinsics.e(descriptor, "descriptor");
-        return decodeInline(descriptor.j(index));
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
@@ -1048,26 +846,26 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     @Override
-    public byte decodeByteElement(xc.w0_2 descriptor, int index) {
-        Intrinsics.e(descriptor, "descriptor");
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        return e();
+        return decodeBoolean();
     }
 
     @Override
-    public Object q(KSerializer deserializer) {
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
-    public char decodeCharElement(xc.w0_2 descriptor, int index) {
-        Intrinsics.e(descriptor, "descriptor");
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
@@ -1078,32 +876,32 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     @Override
-    public boolean t() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public float decodeFloatElement(xc.w0_2 descriptor, int index) {
-        Intrinsics.e(descriptor, "descriptor");
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeFloat();
     }
 
     @Override
-    public short decodeShortElement(xc.w0_2 descriptor, int index) {
-        Intrinsics.e(descriptor, "descriptor");
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override
-    public Object x(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-        // t() returns true in this class, so the null shortcut is taken only in a subclass that
-        // overrides t() to return false.
-        if (!deserializer.getDescriptor().c() && !t()) {
+        // decodeNotNullMark() returns true in this class, so the null shortcut is taken only in a
+        // subclass that overrides it to return false.
+        if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
-        return q(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
