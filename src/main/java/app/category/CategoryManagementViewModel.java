@@ -182,7 +182,7 @@ public final class CategoryManagementViewModel extends ViewModel {
 		Flow[] screenInputs = {kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(new FlowEmitter(this.categories, 1), dispatcher),
 				ViewModelKt.getViewModelScope(this), defaultTimeout, new CategorySnapshot(emptyList, emptyMap = kotlin.collections.MapsKt.emptyMap())),
 				this.pendingAction, selectedContentState, localState, storeIds, syncState,
-				entitlementManager.entitlementsState, cloudSyncRepository.getSyncStatus(),
+				entitlementManager.entitlementsState, cloudSyncRepository.getSyncing(),
 				playlistUpdateCoordinator.getPendingFlow(), categoryIds, setupCoordinator.isRefreshing()};
 		this.screenState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(new CombinedFlow(screenInputs, 1), dispatcher), ViewModelKt.getViewModelScope(this),
 				kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new app.channels.LiveTvState(emptyList, null, emptyList, emptySet, emptyList, emptyMap,

@@ -26,6 +26,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -67,6 +68,9 @@ class CloudCatalogSource internal constructor(
 
     /** The outcome of the last pass, with the time of the last good one, as the sync indicator shows it. */
     val syncStatus get() = lastSyncTracker.syncEventFlow
+
+    /** True while a pass runs: the live screen counts it as its catalogue loading. */
+    val syncing = MutableStateFlow(false)
 
     /** Asks for a pass soon; a request made while one runs causes one more. */
     fun requestSync() {
@@ -126,6 +130,11 @@ class CloudCatalogSource internal constructor(
      * refreshes the profiles. SKIPPED when sync is off or nobody is signed in.
      */
     suspend fun runSync(catalogOnly: Boolean): CloudSyncRunResult = syncMutex.withLock {
+        syncing.value = true
+        try { runLocked(catalogOnly) } finally { syncing.value = false }
+    }
+
+    private suspend fun runLocked(catalogOnly: Boolean): CloudSyncRunResult {
         val settings = syncSettingsStore.syncEnabledFlow.first()
         if (!settings.enabled) return CloudSyncRunResult(CloudSyncStatus.SKIPPED)
         val session = sessionRepository.loadStoredSession() ?: return CloudSyncRunResult(CloudSyncStatus.SKIPPED)
@@ -160,7 +169,7 @@ class CloudCatalogSource internal constructor(
             return CloudSyncRunResult(CloudSyncStatus.FAILED, failures)
         }
         lastSyncTracker.markSyncCompleted()
-        CloudSyncRunResult(CloudSyncStatus.SUCCESS)
+        return CloudSyncRunResult(CloudSyncStatus.SUCCESS)
     }
 
     /**
