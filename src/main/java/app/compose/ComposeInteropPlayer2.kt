@@ -112,3 +112,33 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.
         color = color(color), fontSize = androidx.compose.ui.unit.TextUnit(fontSize), fontWeight = fontWeight, shadow = shadow,
         textAlign = androidx.compose.ui.text.style.TextAlign(textAlign), lineHeight = androidx.compose.ui.unit.TextUnit(lineHeight),
     )
+
+/** `Key.equals-impl0(Key_androidKt.Key(keyCode), Key.Companion.getDirectionDown-EK5gGoQ())`. */
+fun isDirectionDown(keyCode: Int): Boolean = androidx.compose.ui.input.key.Key(keyCode) == androidx.compose.ui.input.key.Key.DirectionDown
+
+/** `Key.equals-impl0(Key_androidKt.Key(keyCode), Key.Companion.getDirectionLeft-EK5gGoQ())`. */
+fun isDirectionLeft(keyCode: Int): Boolean = androidx.compose.ui.input.key.Key(keyCode) == androidx.compose.ui.input.key.Key.DirectionLeft
+
+/** `new ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, ...)` as the material icons build it (`materialIcon`). */
+fun materialIconBuilder(name: String, autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name = name, defaultWidth = Dp(24f), defaultHeight = Dp(24f), viewportWidth = 24f, viewportHeight = 24f, autoMirror = autoMirror,
+    )
+
+/** `ImageVector.Builder.addPath-oIyEayM$default(builder, pathData, fillType, fill, ...)` with the default fill type. */
+fun addPath(
+    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+    pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
+    fill: androidx.compose.ui.graphics.Brush,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = pathData, fill = fill)
+
+/** `Brush.Companion.verticalGradient-8A-3gB4$default(colorStops, ...)`. */
+fun verticalGradient(colorStops: Array<Pair<Float, Color>>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
+
+/** `Brush.Companion.verticalGradient-8A-3gB4$default(colors, ...)`. */
+fun verticalGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.verticalGradient(colors)
+
+/** material3 `CircularProgressIndicator-LxG7B9w` with its defaults. */
+@androidx.compose.runtime.Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier) = androidx.compose.material3.CircularProgressIndicator(modifier)

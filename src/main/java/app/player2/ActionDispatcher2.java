@@ -79,7 +79,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
         switch (actionId) {
             case 0: {
                 ChannelOrder order = (ChannelOrder) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 // Calling getClass() on a null view model throws NullPointerException here, before
                 // any state changes.
                 viewModel.getClass();
@@ -88,7 +88,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 1: {
                 ProxyMode mode = (ProxyMode) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
@@ -97,7 +97,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 // before launching their own job.
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -107,20 +107,20 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             case 2: {
                 // Unboxing a null argument throws NullPointerException.
                 boolean multiview = (Boolean) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncContinuation(viewModel, multiview, null, 24));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String host = (String) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -131,12 +131,12 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 4: {
                 int index = ((Number) p0).intValue();
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -145,13 +145,13 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 5: {
                 String host = (String) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -160,13 +160,13 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 6: {
                 String host = (String) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
-                    if (uiState.h(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
+                    if (uiState.compareAndSet(value, SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605))) {
                         break;
                     }
                 }
@@ -175,7 +175,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 7: {
                 MultiviewBufferSize buffer = (MultiviewBufferSize) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 // Without Multiview access nothing is launched and no setting changes. Case 8
                 // follows the same rule.
@@ -186,7 +186,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 8: {
                 MultiviewQualityMode mode = (MultiviewQualityMode) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 0));
@@ -195,49 +195,49 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 9: {
                 String host = (String) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(8, host, null, viewModel));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 AudioMode mode = (AudioMode) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 7));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 VideoMode mode = (VideoMode) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 6));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SubtitleMode mode = (SubtitleMode) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, mode, null, 5));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 EpgSortOrder order = (EpgSortOrder) p0;
-                HomeViewModel viewModel = (HomeViewModel) o;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, order, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String id = (String) p0;
-                RecordingsViewModel viewModel = (RecordingsViewModel) o;
+                RecordingsViewModel viewModel = (RecordingsViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.recordings.i(id);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String contentId = (String) p0;
-                DownloadViewModel viewModel = (DownloadViewModel) o;
+                DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                 viewModel.getClass();
                 DownloadEnqueuer enqueuer = viewModel.repository;
                 enqueuer.getClass();
@@ -254,7 +254,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 16: {
                 String contentId = (String) p0;
-                DownloadViewModel viewModel = (DownloadViewModel) o;
+                DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                 viewModel.getClass();
                 // Resuming requires the downloads entitlement. Stop reason 0 clears the stop so
                 // the download can continue.
@@ -273,7 +273,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 17: {
                 String contentId = (String) p0;
-                DownloadViewModel viewModel = (DownloadViewModel) o;
+                DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                 viewModel.getClass();
                 DownloadEnqueuer enqueuer = viewModel.repository;
                 enqueuer.getClass();
@@ -289,7 +289,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 18: {
                 String conferenceName = (String) p0;
-                SportsViewModel viewModel = (SportsViewModel) o;
+                SportsViewModel viewModel = (SportsViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 // The rows are read once here, and the rebuilt list is written back with l.
@@ -312,7 +312,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 19: {
                 SportsFilter filter = (SportsFilter) p0;
-                SportsViewModel viewModel = (SportsViewModel) o;
+                SportsViewModel viewModel = (SportsViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
@@ -320,7 +320,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     value = stateFlow.getValue();
                     // Picking the filter that is already selected resets it to AllFilter.INSTANCE,
                     // so repeated presses toggle.
-                    if (stateFlow.h(value, SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null, false, false,
+                    if (stateFlow.compareAndSet(value, SportsUiState.copy((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null, false, false,
                             filter.equals(((SportsUiState) value).selectedFilter) ? AllFilter.INSTANCE : filter, null, false, null, 245759))) {
                         break;
                     }
@@ -329,7 +329,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 20: {
                 SportsFilter filter = (SportsFilter) p0;
-                SportsViewModel viewModel = (SportsViewModel) o;
+                SportsViewModel viewModel = (SportsViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
@@ -341,7 +341,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     Object newState = kotlin.jvm.internal.Intrinsics.areEqual(state.selectedFilter, filter)
                             ? state
                             : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, filter, null, false, null, 245759);
-                    if (stateFlow.h(value, newState)) {
+                    if (stateFlow.compareAndSet(value, newState)) {
                         break;
                     }
                 }
@@ -349,7 +349,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 21: {
                 String movingConference = (String) p0;
-                SportsViewModel viewModel = (SportsViewModel) o;
+                SportsViewModel viewModel = (SportsViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
@@ -362,7 +362,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                             ? state
                             : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false,
                                     kotlin.jvm.internal.Intrinsics.areEqual(state.movingConference, movingConference) ? null : movingConference, 131071);
-                    if (stateFlow.h(value, newState)) {
+                    if (stateFlow.compareAndSet(value, newState)) {
                         break;
                     }
                 }
@@ -370,7 +370,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 22: {
                 String serverUrl = (String) p0;
-                LoginViewModel viewModel = (LoginViewModel) o;
+                LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 viewModel.getClass();
                 Object value;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
@@ -380,7 +380,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     // Cases 22, 24 and 25 pass serverUrl, username or password in different
                     // argument positions, with masks 957, 951 and 943.
                     JellyfinConnectState newState = JellyfinConnectState.copy(state, null, serverUrl, null, null, null, false, null, false, null, 0, 957);
-                    if (uiState.h(value, newState)) {
+                    if (uiState.compareAndSet(value, newState)) {
                         break;
                     }
                 }
@@ -388,14 +388,14 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 23: {
                 String serverUrl = (String) p0;
-                LoginViewModel viewModel = (LoginViewModel) o;
+                LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(viewModel, serverUrl, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String username = (String) p0;
-                LoginViewModel viewModel = (LoginViewModel) o;
+                LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 viewModel.getClass();
                 Object value;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
@@ -403,7 +403,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
                     JellyfinConnectState newState = JellyfinConnectState.copy(state, null, null, null, username, null, false, null, false, null, 0, 951);
-                    if (uiState.h(value, newState)) {
+                    if (uiState.compareAndSet(value, newState)) {
                         break;
                     }
                 }
@@ -411,7 +411,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 25: {
                 String password = (String) p0;
-                LoginViewModel viewModel = (LoginViewModel) o;
+                LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 viewModel.getClass();
                 Object value;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
@@ -419,7 +419,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
                     JellyfinConnectState newState = JellyfinConnectState.copy(state, null, null, null, null, password, false, null, false, null, 0, 943);
-                    if (uiState.h(value, newState)) {
+                    if (uiState.compareAndSet(value, newState)) {
                         break;
                     }
                 }
@@ -427,7 +427,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 26: {
                 PlexHomeUser user = (PlexHomeUser) p0;
-                AccountViewModel viewModel = (AccountViewModel) o;
+                AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 String url = viewModel.selectedUrl;
                 // Without a selected server URL the tap is ignored and no message is shown.
@@ -441,7 +441,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         value = uiState.getValue();
                         PlexConnectState state = (PlexConnectState) value;
                         PlexConnectState newState = PlexConnectState.copy(state, false, null, "Enter this Plex Home user's PIN first", null, null, 0, 59);
-                        if (uiState.h(value, newState)) {
+                        if (uiState.compareAndSet(value, newState)) {
                             break;
                         }
                     }
@@ -454,7 +454,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 27: {
                 String pin = (String) p0;
-                AccountViewModel viewModel = (AccountViewModel) o;
+                AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
@@ -463,7 +463,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                     PlexConnectState state = (PlexConnectState) value;
                     // The stored PIN is kotlin.text.StringsKt.take(pin, 8), not the raw input.
                     PlexConnectState newState = PlexConnectState.copy(state, false, null, null, null, kotlin.text.StringsKt.take(pin, 8), 0, 43);
-                    if (uiState.h(value, newState)) {
+                    if (uiState.compareAndSet(value, newState)) {
                         break;
                     }
                 }
@@ -471,7 +471,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             case 28: {
                 VodTitleSource source = (VodTitleSource) p0;
-                CatalogViewModel viewModel = (CatalogViewModel) o;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.getClass();
                 // The cache key is set synchronously, before the RefreshCoroutine is created, so
                 // it already names the new source when that job runs.
@@ -481,7 +481,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
             }
             default: {
                 String language = (String) p0;
-                CatalogViewModel viewModel = (CatalogViewModel) o;
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.getClass();
                 // Reached by id 29 and by any id not listed above.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CatalogSearchJob(viewModel, language, null, 4));

@@ -1,54 +1,38 @@
 package app.player2;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.epg.AppHelpers;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
-import app.layout.HorizontalArrangement;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import app.layout.SpacedArrangement;
 import androidx.compose.runtime.Composer;
-import app.selection.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.Spacing;
-import app.util2.IconCache;
-import brush.GradientBrushes;
-import canvas.ColorValue;
-import androidx.compose.ui.graphics.SolidColor;
-import collections.Lists;
-import functions.TriFunction;
-import graphics.PathFactory;
-import icons.CategoryIcons;
+import app.util.HashUtils;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKey;
-import material.IconComposable;
-import material.TextComposable;
-import material.TypographyHolder;
-import material.TypographyKey;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import shapes.RoundedShapes;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.androidx.compose.ui.Modifier.Companion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
-import widgets.KeyHashes;
-import widgets.ProgressIndicators;
+import app.compose.ComposeInterop;
 
 // Composable lambda bodies, selected by index.
-public final class ComposableLambdas implements TriFunction {
+public final class ComposableLambdas implements Function3 {
+    /** The Voice search icon, built on first use. */
+    public static ImageVector micIcon;
+
     /**
      * Each constant's index must equal its case label in invoke. Renumbering a constant without
      * moving its case makes that constant draw a different body.
@@ -131,12 +115,11 @@ public final class ComposableLambdas implements TriFunction {
                         // Typography and colors are read from composition locals on each run that
                         // is not skipped. A change of theme values therefore shows up at the next
                         // recomposition.
-                        TextStyle smallLabel = ((TypographyHolder) composer.consume(TypographyKey.local)).smallLabel;
+                        TextStyle smallLabel = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         // chooseColor receives the flag and the accent color. The text color
                         // depends on booleanValue, which is why its change state feeds the skip
                         // test above.
-                        TextComposable.text("None", null, AppHelpers.chooseColor(booleanValue, ((ColorScheme) composer.consume(ColorSchemeKey.local)).accentColor, composer), 0L, null,
-                                null, 0L, null, 0L, 0, false, 1, 0, null, smallLabel, composer, 6, 3072, 57338);
+                        ComposeInterop.Text("None", null, AppHelpers.chooseColor(booleanValue, ComposeInterop.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, smallLabel, composer, 6, 3072, 57338);
                     }
                     return unit;
                 }
@@ -155,8 +138,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Restart now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                                6, 0, 131070);
+                        ComposeInterop.Text("Restart now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -169,8 +151,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
-                                131070);
+                        ComposeInterop.Text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -185,7 +166,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SectionHeaders.header("Playlist", composer, 6);
+                        app.catchup.ui.CatchupScreenKt.SectionHeader("Playlist", composer, 6);
                     }
                     return unit;
                 }
@@ -198,7 +179,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SectionHeaders.header("Display", composer, 6);
+                        app.catchup.ui.CatchupScreenKt.SectionHeader("Display", composer, 6);
                     }
                     return unit;
                 }
@@ -211,7 +192,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SectionHeaders.header("Manage", composer, 6);
+                        app.catchup.ui.CatchupScreenKt.SectionHeader("Manage", composer, 6);
                     }
                     return unit;
                 }
@@ -224,7 +205,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SectionHeaders.header("All categories", composer, 6);
+                        app.catchup.ui.CatchupScreenKt.SectionHeader("All categories", composer, 6);
                     }
                     return unit;
                 }
@@ -239,9 +220,8 @@ public final class ComposableLambdas implements TriFunction {
                     } else {
                         // A muted color with the small body style, unlike the section headers,
                         // which are drawn by SectionHeaders.
-                        TextStyle smallBody = ((TypographyHolder) composer.consume(TypographyKey.local)).smallBody;
-                        TextComposable.text("No categories loaded for this playlist.", null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).mutedColor, 0L,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, null, smallBody, composer, 6, 0, 65530);
+                        TextStyle smallBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        ComposeInterop.Text("No categories loaded for this playlist.", null, ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallBody, composer, 6, 0, 65530);
                     }
                     return unit;
                 }
@@ -282,8 +262,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
-                                131070);
+                        ComposeInterop.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -298,8 +277,7 @@ public final class ComposableLambdas implements TriFunction {
                     } else {
                         // Indices 11, 13, 18, 19, 20, 22 and 23 all draw this same "Cancel" label.
                         // Each is its own instance, so editing one leaves the others unchanged.
-                        TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -314,8 +292,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Hide category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
+                        ComposeInterop.Text("Hide category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -328,8 +305,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -342,8 +318,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
-                                131070);
+                        ComposeInterop.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -357,15 +332,15 @@ public final class ComposableLambdas implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // The microphone icon is built once and then cached.
-                        VectorImage micIcon = IconCache.micIcon;
+                        ImageVector micIcon = ComposableLambdas.micIcon;
                         // The path is built only when the cache field is null. After the first
                         // build, later calls reuse the stored image, so edits to the path below
                         // show only while the cache is empty.
                         if (micIcon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder("Filled.Mic", false);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(ColorValue.black);
-                            PathBuilder pathBuilder = PathFactory.startAt(12.0F, 14.0F);
+                            ImageVector.Builder builder = ComposeInterop.materialIconBuilder("Filled.Mic", false);
+                            androidx.compose.ui.graphics.SolidColor fill = ComposeInterop.solidColor(ComposeInterop.black());
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(12.0F, 14.0F);
                             pathBuilder.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                             pathBuilder.lineTo(15.0F, 5.0F);
                             pathBuilder.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
@@ -384,15 +359,15 @@ public final class ComposableLambdas implements TriFunction {
                             pathBuilder.curveToRelative(3.28F, -0.48F, 6.0F, -3.3F, 6.0F, -6.72F);
                             pathBuilder.horizontalLineToRelative(-1.7F);
                             pathBuilder.close();
-                            VectorImageBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                            ComposeInterop.addPath(builder, pathBuilder.getNodes(), fill);
                             micIcon = builder.build();
                             // Assigned only after build() returns, so this field goes from null
                             // straight to a finished image.
-                            IconCache.micIcon = micIcon;
+                            ComposableLambdas.micIcon = micIcon;
                         }
                         // This is the only icon here given a content description. The search and
                         // browse icons pass null and sit next to their own text label.
-                        IconComposable.icon(micIcon, "Voice search", app.compose.ComposeInterop.size(modifier, 20), 0L, composer, 432, 8);
+                        ComposeInterop.Icon(micIcon, "Voice search", app.compose.ComposeInterop.size(modifier, 20), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
@@ -408,12 +383,12 @@ public final class ComposableLambdas implements TriFunction {
                         // Box holding a single message.
                         Modifier boxModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140);
                         // Content is centered in the box on both axes.
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The node steps must keep this order. The reusable node is opened, then
                         // created on first insertion or reused on recomposition. Measure policy,
                         // locals, key hash and modifier are applied next, then the text child is
@@ -427,17 +402,16 @@ public final class ComposableLambdas implements TriFunction {
                         }
                         app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is reapplied only on insertion or when it differs from the
                         // remembered value. A box at an unchanged position therefore skips this
                         // update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            HashUtils.applyNodeUpdate(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        TextStyle mediumBody = ((TypographyHolder) composer.consume(TypographyKey.local)).mediumBody;
-                        TextComposable.text("Searching guide\u2026", null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).mutedColor, 0L, null, null, 0L, null,
-                                0L, 0, false, 0, 0, null, mediumBody, composer, 6, 0, 65530);
+                        TextStyle mediumBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        ComposeInterop.Text("Searching guide\u2026", null, ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumBody, composer, 6, 0, 65530);
                         // Pairs with startReusableNode above. Every path that opens the node must
                         // reach this call once.
                         composer.endNode();
@@ -455,12 +429,12 @@ public final class ComposableLambdas implements TriFunction {
                     } else {
                         // Box holding a single message.
                         Modifier boxModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -469,17 +443,15 @@ public final class ComposableLambdas implements TriFunction {
                         }
                         app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            HashUtils.applyNodeUpdate(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        TextStyle mediumBody = ((TypographyHolder) composer.consume(TypographyKey.local)).mediumBody;
+                        TextStyle mediumBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // A long literal. It is given the same style and color as the searching
                         // message, so the two states look alike.
-                        TextComposable.text("No upcoming programs on these channels or in the guide", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKey.local)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mediumBody, composer,
-                                6, 0, 65530);
+                        ComposeInterop.Text("No upcoming programs on these channels or in the guide", null, ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumBody, composer, 6, 0, 65530);
                         composer.endNode();
                     }
                     return unit;
@@ -493,8 +465,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -507,8 +478,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -521,8 +491,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -535,8 +504,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Open category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
+                        ComposeInterop.Text("Open category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -549,8 +517,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -563,8 +530,7 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -577,14 +543,13 @@ public final class ComposableLambdas implements TriFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
-                                131070);
+                        ComposeInterop.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 25:
                 {
-                    VisibilityScope scope = (VisibilityScope) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // The flags were unboxed above only for the cast and are then ignored. This
@@ -597,29 +562,28 @@ public final class ComposableLambdas implements TriFunction {
                     // top to 0.08 at 16% of the height and is fully clear at 42%. The last stop
                     // repeats transparent, so the lower 58% stays clear.
                     Float firstOffset = 0.0F;
-                    long black = ColorValue.black;
-                    long topShade = ColorValue.copy(black, 0.34F, 0.0F, 0.0F, 0.0F, 14);
-                    ColorValue topColor = new ColorValue(topShade);
+                    long black = ComposeInterop.black();
+                    long topShade = ComposeInterop.copy(black, 0.34F);
+                    Object topColor = ComposeInterop.box(topShade);
                     Pair firstStop = new Pair(firstOffset, topColor);
                     Float secondOffset = 0.16F;
-                    long midShade = ColorValue.copy(black, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-                    ColorValue midColor = new ColorValue(midShade);
+                    long midShade = ComposeInterop.copy(black, 0.08F);
+                    Object midColor = ComposeInterop.box(midShade);
                     Pair secondStop = new Pair(secondOffset, midColor);
                     Float thirdOffset = 0.42F;
-                    long transparent = ColorValue.transparent;
-                    ColorValue clearColor = new ColorValue(transparent);
+                    long transparent = ComposeInterop.transparent();
+                    Object clearColor = ComposeInterop.box(transparent);
                     Pair thirdStop = new Pair(thirdOffset, clearColor);
                     Float lastOffset = 1.0F;
-                    ColorValue endColor = new ColorValue(transparent);
+                    Object endColor = ComposeInterop.box(transparent);
                     // The gradient goes on the fill first and the border follows it in the chain:
                     // width 1, white at 0.2, corners rounded by 12.
-                    BoxLayout.box(AppHelpers.border(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, GradientBrushes.verticalStops(new Pair[]{firstStop, secondStop, thirdStop, new Pair(lastOffset, endColor)}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 1,
-                            ColorValue.copy(ColorValue.white, 0.2F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(12)), composer, 0);
+                    BoxKt.Box(ComposeInterop.border(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, ComposeInterop.verticalGradient(new Pair[]{firstStop, secondStop, thirdStop, new Pair(lastOffset, endColor)}), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 1, ComposeInterop.copy(ComposeInterop.white(), 0.2F), ComposeInterop.roundedCornerShape(12)), composer, 0);
                     return unit;
                 }
             case 26:
                 {
-                    VisibilityScope scope = (VisibilityScope) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // As with the fade box, the flags are not read, so this gradient is re-emitted
@@ -628,23 +592,23 @@ public final class ComposableLambdas implements TriFunction {
                     Modifier boxModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 160);
                     // Only two colors with no explicit stops: black at 0.85 fading to transparent,
                     // spread evenly over the box's height.
-                    long shade = ColorValue.copy(ColorValue.black, 0.85F, 0.0F, 0.0F, 0.0F, 14);
-                    ColorValue startColor = new ColorValue(shade);
-                    long transparent = ColorValue.transparent;
+                    long shade = ComposeInterop.copy(ComposeInterop.black(), 0.85F);
+                    Object startColor = ComposeInterop.box(shade);
+                    long transparent = ComposeInterop.transparent();
                     // The gradient is applied to the box's modifier, so it covers exactly the
                     // box's measured area.
-                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(boxModifier, GradientBrushes.vertical(Lists.of(new ColorValue[]{startColor, new ColorValue(transparent)})), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), composer, 6);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(boxModifier, ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{startColor, ComposeInterop.box(transparent)})), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), composer, 6);
                     return unit;
                 }
             case 27:
                 {
-                    VisibilityScope scope = (VisibilityScope) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // No skip check. The indicator is emitted every time this lambda runs,
                     // whatever the flags.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    ProgressIndicators.indicator(null, composer, 0);
+                    app.compose.ComposeInterop.CircularProgressIndicator(null, composer, 0, 1);
                     return unit;
                 }
             case 28:
@@ -657,21 +621,21 @@ public final class ComposableLambdas implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Row with an icon followed by a label.
-                        HorizontalArrangement horizontal = ArrangementSpec.horizontal;
+                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                         // Spacing.small sets the gap between icon and label. The same value is
                         // used by the browse row below.
-                        SpacedArrangement spacing = ArrangementSpec.spacedBy(Spacing.small);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Arrangement.HorizontalOrVertical spacing = ComposeInterop.spacedBy(Spacing.small);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Children are placed left to right with Spacing.small between them and
                         // centered vertically. The row's modifier chain starts from the companion,
                         // not from any modifier of the enclosing button.
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -682,16 +646,15 @@ public final class ComposableLambdas implements TriFunction {
                         // stay between here and end(true) to be laid out by this row.
                         app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            HashUtils.applyNodeUpdate(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // No content description. The "Search" text after it in the same row
                         // serves as the label.
-                        IconComposable.icon(IconCache.getSearchImageVector(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
-                        TextComposable.text("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
+                        ComposeInterop.Text("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endNode();
                     }
                     return unit;
@@ -706,18 +669,18 @@ public final class ComposableLambdas implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Row with an icon followed by a label.
-                        HorizontalArrangement horizontal = ArrangementSpec.horizontal;
+                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
                         // Identical row layout to the search button. Only the icon source and
                         // label text differ.
-                        SpacedArrangement spacing = ArrangementSpec.spacedBy(Spacing.small);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Arrangement.HorizontalOrVertical spacing = ComposeInterop.spacedBy(Spacing.small);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -726,16 +689,15 @@ public final class ComposableLambdas implements TriFunction {
                         }
                         app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                            HashUtils.applyNodeUpdate(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // No content description. The "Browse" text after it in the same row
                         // serves as the label.
-                        IconComposable.icon(CategoryIcons.getBrowseIcon(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
-                        TextComposable.text("Browse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                                0, 131070);
+                        ComposeInterop.Icon(CategoryIcons.getBrowseIcon(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
+                        ComposeInterop.Text("Browse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endNode();
                     }
                     return unit;

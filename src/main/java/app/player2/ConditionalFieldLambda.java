@@ -58,7 +58,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954060951, true, new PinLockButtonContent(0, readOnlyValue), composer, 0), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1954060951, true, new PinLockButtonContent(0, readOnlyValue), composer, 0), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(489681721, true, new PinLockButtonContent(1, readOnlyValue), composer, 0), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(489681721, true, new PinLockButtonContent(1, readOnlyValue), composer, 0), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1449505647, true, new PinLockButtonContent(2, readOnlyValue), composer, 0), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1449505647, true, new PinLockButtonContent(2, readOnlyValue), composer, 0), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.MaterialTheme.b(onClick, null, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1765499124, true, new PinLockButtonContent(3, readOnlyValue), composer, 0), composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1765499124, true, new PinLockButtonContent(3, readOnlyValue), composer, 0), composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }

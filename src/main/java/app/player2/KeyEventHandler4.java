@@ -70,7 +70,7 @@ public final class KeyEventHandler4 implements Function1 {
             case 5: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
-                if (androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.e)) {
+                if (app.compose.ComposeInterop.isDirectionLeft(keyEvent.getKeyCode())) {
                     // events of type 1 and 2 are consumed, the action runs only for type 2
                     int type = app.compose.ComposeInterop.keyEventType(keyEvent);
                     z = true;
@@ -93,7 +93,7 @@ public final class KeyEventHandler4 implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 // The action runs and the event is consumed only when the type is 2 and the key
                 // matches. Unlike kind 5, type 1 is not consumed here.
-                if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 && androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.d)) {
+                if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2 && app.compose.ComposeInterop.isDirectionDown(keyEvent.getKeyCode())) {
                     function0.invoke();
                     z = true;
                 } else {

@@ -69,7 +69,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Icon(kb.c0_2.F(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(app.icons.MediaIcons.getSportsIcon(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
 
-                    androidx.compose.material3.MaterialTheme.g(onDismiss, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) modifierArg), false, null, null, null, DownloadsComposables.deleteDialogButton, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(onDismiss, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) modifierArg), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DownloadsComposables.deleteDialogButton, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,10 +316,8 @@ public final class ScreenContent implements Function2 {
                         composer.endReplaceGroup();
 
                         // Only the first entry receives the focus requester.
-                        androidx.compose.material3.MaterialTheme.g(onClick,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f)
-                                .then(index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion), false, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1054018171, true, new ItemContent(6, match), composer, 0), composer, 805306368, 508);
+                        androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f)
+                                .then(index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester) : companion), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1054018171, true, new ItemContent(6, match), composer, 0), composer, 805306368, 508);
 
                         index = nextIndex;
                     }

@@ -58,7 +58,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    app.compose.ComposeInterop.Icon(kb.c0_2.F(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
+                    app.compose.ComposeInterop.Icon(app.icons.MediaIcons.getSportsIcon(), null, app.compose.ComposeInterop.size(modifier, 18), 0L, composer, 432, 8);
                     app.compose.ComposeInterop.Text("Sports guide", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.endNode();
                 }
