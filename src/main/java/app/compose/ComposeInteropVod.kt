@@ -13,3 +13,10 @@ import kotlinx.coroutines.channels.SendChannel
 fun <E> trySend(channel: SendChannel<E>, element: E) {
     channel.trySend(element)
 }
+
+/** A new FocusRequester stored in the current remember slot (the caller found the slot empty). */
+fun rememberNewFocusRequester(composer: androidx.compose.runtime.Composer): androidx.compose.ui.focus.FocusRequester {
+    val requester = androidx.compose.ui.focus.FocusRequester()
+    composer.updateRememberedValue(requester)
+    return requester
+}

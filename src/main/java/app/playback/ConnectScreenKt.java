@@ -115,7 +115,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -409,7 +409,7 @@ public abstract class ConnectScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -585,7 +585,7 @@ public abstract class ConnectScreenKt {
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -707,7 +707,7 @@ public abstract class ConnectScreenKt {
             int formKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightPane);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 formConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -900,7 +900,7 @@ public abstract class ConnectScreenKt {
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -923,7 +923,7 @@ public abstract class ConnectScreenKt {
                 List serverList = (List) servers.getValue();
                 JellyfinConnectState stateValue = (JellyfinConnectState) connectState.getValue();
                 composer.startReplaceGroup(1389393048);
-                boolean urlChanged = composer.h(viewModel);
+                boolean urlChanged = composer.changedInstance(viewModel);
                 Object urlValue = composer.rememberedValue();
                 java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (urlChanged || urlValue == empty) {
@@ -935,7 +935,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function1 onServerUrlChange = (Function1) serverUrlRef;
                 composer.startReplaceGroup(1389395287);
-                boolean usernameChanged = composer.h(viewModel);
+                boolean usernameChanged = composer.changedInstance(viewModel);
                 Object usernameValue = composer.rememberedValue();
                 if (usernameChanged || usernameValue == empty) {
                     usernameValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "updateUsername",
@@ -946,7 +946,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function1 onUsernameChange = (Function1) usernameRef;
                 composer.startReplaceGroup(1389397495);
-                boolean passwordChanged = composer.h(viewModel);
+                boolean passwordChanged = composer.changedInstance(viewModel);
                 Object passwordValue = composer.rememberedValue();
                 if (passwordChanged || passwordValue == empty) {
                     passwordValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "updatePassword",
@@ -957,7 +957,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function1 onPasswordChange = (Function1) passwordRef;
                 composer.startReplaceGroup(1389399472);
-                boolean connectChanged = composer.h(viewModel);
+                boolean connectChanged = composer.changedInstance(viewModel);
                 Object connectValue = composer.rememberedValue();
                 if (connectChanged || connectValue == empty) {
                     connectValue = new ScreenActions(0, viewModel, LoginViewModel.class, "connect",
@@ -968,7 +968,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function0 onConnect = (Function0) connectRef;
                 composer.startReplaceGroup(1389401199);
-                boolean signInChanged = composer.h(viewModel);
+                boolean signInChanged = composer.changedInstance(viewModel);
                 Object signInValue = composer.rememberedValue();
                 if (signInChanged || signInValue == empty) {
                     signInValue = new ScreenActions(0, viewModel, LoginViewModel.class, "signIn", "signIn()V",
@@ -979,7 +979,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function0 onSignIn = (Function0) signInRef;
                 composer.startReplaceGroup(1389403258);
-                boolean quickConnectChanged = composer.h(viewModel);
+                boolean quickConnectChanged = composer.changedInstance(viewModel);
                 Object quickConnectValue = composer.rememberedValue();
                 if (quickConnectChanged || quickConnectValue == empty) {
                     quickConnectValue = new ScreenActions(0, viewModel, LoginViewModel.class,
@@ -990,7 +990,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function0 onStartQuickConnect = (Function0) quickConnectRef;
                 composer.startReplaceGroup(1389405691);
-                boolean cancelChanged = composer.h(viewModel);
+                boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelValue = composer.rememberedValue();
                 if (cancelChanged || cancelValue == empty) {
                     cancelValue = new ScreenActions(0, viewModel, LoginViewModel.class, "cancelQuickConnect",
@@ -1001,7 +1001,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function0 onCancelQuickConnect = (Function0) cancelRef;
                 composer.startReplaceGroup(1389407826);
-                boolean backToUrlChanged = composer.h(viewModel);
+                boolean backToUrlChanged = composer.changedInstance(viewModel);
                 Object backToUrlValue = composer.rememberedValue();
                 if (backToUrlChanged || backToUrlValue == empty) {
                     backToUrlValue = new ScreenActions(0, viewModel, LoginViewModel.class, "backToUrl",
@@ -1015,7 +1015,7 @@ public abstract class ConnectScreenKt {
                 // two of its arguments.
                 LambdaDispatcher onSelectServer = new LambdaDispatcher(viewModel, 0, viewModel);
                 composer.startReplaceGroup(1389415093);
-                boolean removeChanged = composer.h(viewModel);
+                boolean removeChanged = composer.changedInstance(viewModel);
                 Object removeValue = composer.rememberedValue();
                 if (removeChanged || removeValue == empty) {
                     removeValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "removeServer",
@@ -1026,7 +1026,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function1 onRemoveServer = (Function1) removeRef;
                 composer.startReplaceGroup(1389416988);
-                boolean exitChanged = composer.h(viewModel);
+                boolean exitChanged = composer.changedInstance(viewModel);
                 Object exitValue = composer.rememberedValue();
                 if (exitChanged || exitValue == empty) {
                     // onExit captures viewModel and onBack, and it is what ServerListContent

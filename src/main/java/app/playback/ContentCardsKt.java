@@ -2,14 +2,7 @@ package app.playback;
 
 import app.compose.MultiCall;
 import app.epg.AppHelpers;
-import app.layout.ColumnMeasure;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicies;
-import app.layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingSpec;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
 import app.nav.ActionHandler;
 import app.pairing.ui.PairingUi;
 import app.settings.MultiFunction;
@@ -19,7 +12,6 @@ import app.theme.SurfaceColorsKt;
 import brush.BrushFactory;
 import canvas.BrushValue;
 import canvas.ColorFactoryKt;
-import canvas.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import colors.FocusColors;
 import common.LongSettingPair;
@@ -29,25 +21,15 @@ import kotlin.jvm.functions.Function1;
 import lazy.LazyLists;
 import material.ShapeSet;
 import material.ShapesKey;
-import androidx.compose.material.TextKt;
 import material.TypographyHolder;
 import material.TypographyKey;
-import node.ComposeApplier;
 import node.ComposeIds;
-import node.ComposeSetter;
 import app.player2.RowContentLambda;
-import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
-import shape.CornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.LayoutModifierCompat;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import units.TextUnits;
 import app.util.HashUtils;
 import java.util.ArrayList;
@@ -100,12 +82,9 @@ import widgets.TextLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.border.Borders;
-import app.check.Preconditions;
 import app.corners.RoundedCorners;
-import app.draw.Clips;
 import app.image.RemoteImage;
 import app.input.KeyClickHandlers;
-import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import app.layout.ContentPadding;
 import app.layout.RowLayout;
@@ -134,7 +113,6 @@ import app.player2.ListContentBuilder;
 import player.LoadingRestartBlock;
 import app.player2.SettingsEntryLambda;
 
-import app.layout.ColumnPolicy;
 import app.selection.LocalMap;
 import app.status.RetryPolicy;
 import app.streamutil.ArraysKt;
@@ -147,12 +125,10 @@ import composables.ComposableLambda;
 import material.Texts;
 import measure.ContentScales;
 import node.ComposeSlots;
-import node.NodeFactory;
 import app.player2.ActionLauncher;
 import preferences.AppUtils;
 import strings.StringConcat;
 import androidx.compose.ui.BiasAlignment;
-import ui.HorizontalAlignment;
 import app.util.HashUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -164,7 +140,6 @@ import app.crashdialog.ReportDialogContent;
 import app.download.DownloadItem;
 import androidx.compose.ui.focus.FocusRequester;
 import app.epg.data.SeriesItem;
-import app.lambda.ComposableLambdas;
 import app.player2.ConditionalFieldLambda;
 import app.player2.ContentPanelLambda;
 import app.player2.DelayedTask;
@@ -189,7 +164,6 @@ import app.ui.ButtonContentLambda;
 
 import app.compose.TaggedCall;
 import app.plex.util.PlexUtils;
-import app.theme.AppColorsKt;
 import app.player2.ActionSuspendLambda;
 import app.player2.ArgsAction;
 
@@ -223,14 +197,14 @@ public abstract class ContentCardsKt {
 
             IndexRequest headerFr = rememberFocusItem(7, $composer, 6);
 
-            VerticalArrangement overrideMaxItems = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical overrideMaxItems = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float overridePartial = Spacing.sectionSpacing;
-            ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.spacedBy(overridePartial), Alignment.start, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    app.compose.ComposeInterop.spacedBy(overridePartial), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int it$iv3 = $composer.getCompoundKeyHash();
-            ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
-            ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap it$iv4 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -240,7 +214,7 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the value
             // stored at this slot.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
@@ -253,9 +227,9 @@ public abstract class ContentCardsKt {
             {
                 // The list takes its default focus from headerFr. The same request also goes to
                 // the row content, so both refer to one focus target.
-                Modifier2 modifier$iv = defaultFocusable(headerFr);
-                SpacedArrangement verticalArrangement = Arrangements.spacedBy(overridePartial);
-                PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+                androidx.compose.ui.Modifier modifier$iv = defaultFocusable(headerFr);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(overridePartial);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
                 $composer.startReplaceGroup(-1311657001);
                 // 896 covers the three bits of onItemClick, so a result of 256 means onItemClick
                 // changed. The plain | makes every change check run on each pass, not just up to
@@ -265,7 +239,7 @@ public abstract class ContentCardsKt {
                         | $composer.changed(headerFr)
                         | $composer.changedInstance(progressMap));
                 Object it$iv = $composer.rememberedValue();
-                if (!invalid$iv && it$iv != ComposerEmpty.EMPTY) {
+                if (!invalid$iv && it$iv != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 } else {
                     // The row content is rebuilt only when onItemClick, items, headerFr or
                     // progressMap changes. Otherwise the remembered lambda is reused, so it always
@@ -301,7 +275,7 @@ public abstract class ContentCardsKt {
 
             $composer.startReplaceGroup(-879550001);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it$iv != empty) {
             } else {
                 // The toggle state starts off and is created only once. Later passes reuse the
@@ -311,8 +285,8 @@ public abstract class ContentCardsKt {
             }
             MutableState isOn = (MutableState) it$iv;
             $composer.endReplaceGroup();
-            CornerShape shape = ((ShapeSet) $composer.consume(ShapesKey.localShapes)).small;
-            Modifier2 modifier$iv = PairingUi.withColorFilter(ModifierCompanion.instance, shape);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((ShapeSet) $composer.consume(ShapesKey.localShapes)).small;
+            androidx.compose.ui.Modifier modifier$iv = PairingUi.withColorFilter(androidx.compose.ui.Modifier.Companion, shape);
             // The focus highlight is read only when the toggle is on, so this conditional read is
             // wrapped in its own group.
             $composer.startReplaceGroup(-879545249);
@@ -320,9 +294,9 @@ public abstract class ContentCardsKt {
             // fallbackTintColor.
             long background = ((Boolean) isOn.getValue()).booleanValue()
                     ? ((FocusHighlight) $composer.consume(SurfaceColorsKt.localFocusHighlight)).color
-                    : ColorValue.copy(ColorValue.white, 0.07f, 0f, 0f, 0f, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f);
             $composer.endReplaceGroup();
-            Modifier2 background2 = app.compose.ComposeInterop.background(modifier$iv, background, ColorFactoryKt.rectangleShape);
+            androidx.compose.ui.Modifier background2 = app.compose.ComposeInterop.background(modifier$iv, background, ColorFactoryKt.rectangleShape);
             $composer.startReplaceGroup(-879541721);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 != empty) {
@@ -336,12 +310,12 @@ public abstract class ContentCardsKt {
             $composer.endReplaceGroup();
 
             {
-                Modifier2 modifier$iv2 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background2, onClick$iv), currentValue), 12, 8);
-                MeasurePolicy materializeModifier = ColumnMeasurePolicy.forAlignment(Alignment.topStart, false);
+                androidx.compose.ui.Modifier modifier$iv2 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background2, onClick$iv), currentValue), 12, 8);
+                MeasurePolicy materializeModifier = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int it$iv3 = $composer.getCompoundKeyHash();
-                ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = LayoutModifierCompat.materialize(modifier$iv2, $composer);
-                ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.CompositionLocalMap it$iv4 = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier$iv2);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Emits the box node, then applies its measure policy, locals and modifier.
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -351,7 +325,7 @@ public abstract class ContentCardsKt {
                 }
                 app.compose.ComposeInterop.set($composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                     HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
                 }
@@ -361,7 +335,7 @@ public abstract class ContentCardsKt {
                 // (2, 4, 8) to the text call.
                 app.compose.ComposeInterop.Text(initialValue, null, FocusColors.contentColor(
                                 (Boolean) isOn.getValue(),
-                                ColorValue.white,
+                                app.compose.ComposeInterop.white(),
                                 $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, $dirty & 14, 3120, 55290);
             }
             $composer.endNode();
@@ -385,14 +359,14 @@ public abstract class ContentCardsKt {
             $composer.skipToGroupEnd();
         } else {
 
-            VerticalArrangement overrideMaxItems = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical overrideMaxItems = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float overridePartial = Spacing.itemSpacing;
-            ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.spacedBy(overridePartial), Alignment.start, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    app.compose.ComposeInterop.spacedBy(overridePartial), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int it$iv3 = $composer.getCompoundKeyHash();
-            ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
-            ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap it$iv4 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -402,28 +376,20 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TypographyHolder typography = (TypographyHolder) $composer.consume(TypographyKey.localTypography);
 
-            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(
-                            typography.labelStyle,
-                            0L, 0L,
-                            FontWeightSpec.semiBold,
-                            null,
-                            TextUnits.sp(1.5),
-                            null,
-                            0L, null,
-                            16777083), $composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(typography.labelStyle, FontWeightSpec.semiBold, TextUnits.sp(1.5)), $composer, 390, 0, 65530);
 
-            SpacedArrangement horizontalArrangement = Arrangements.spacedBy(overridePartial);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = app.compose.ComposeInterop.spacedBy(overridePartial);
             $composer.startReplaceGroup(307674497);
             boolean invalid$iv = $composer.changedInstance(versions);
             Object it$iv = $composer.rememberedValue();
-            if ((!invalid$iv) && it$iv != ComposerEmpty.EMPTY) {
+            if ((!invalid$iv) && it$iv != androidx.compose.runtime.Composer.Companion.getEmpty()) {
             } else {
                 // The list content is rebuilt only when the versions instance changes. Mutating
                 // the same ArrayList in place does not trigger a rebuild here.
@@ -467,7 +433,7 @@ public abstract class ContentCardsKt {
     /**
      * Same value as the off background in toggleRow. Keep the two in step if either one changes.
      */
-    public static final long fallbackTintColor = ColorValue.copy(ColorValue.white, 0.07f, 0f, 0f, 0f, 14);
+    public static final long fallbackTintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f);
 
     /**
      * Builds the long-press menu for a movie, series or progress card. Each parameter owns a 3-bit
@@ -740,7 +706,7 @@ public abstract class ContentCardsKt {
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
             // callee.
             androidx.compose.material3.MaterialTheme.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
         }
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -894,7 +860,7 @@ public abstract class ContentCardsKt {
         if ((changed1 & 0x6000000) == 0) {
             // A defaulted viewModel always gets 33554432 (the value-2 bit of slot 8), because the
             // instance is only resolved further down.
-            dirty1 |= (defaults & 0x40000) == 0 && composer.h(viewModel) ? 67108864 : 33554432;
+            dirty1 |= (defaults & 0x40000) == 0 && composer.changedInstance(viewModel) ? 67108864 : 33554432;
         }
         String categoryLabel1;
         String selectedItemId1;
@@ -1036,7 +1002,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
             // holds 4 (2048 = 4 << 9), or the composer check on viewModel1 is true.
-            boolean initialKindChanged = (dirty & 0xe) == 4 | composer.h(viewModel1);
+            boolean initialKindChanged = (dirty & 0xe) == 4 | composer.changedInstance(viewModel1);
             int playlistTypeBits = dirty & 0x1c00;
             boolean loadInvalid = initialKindChanged | playlistTypeBits == 2048;
             Object rememberedLoad = composer.rememberedValue();
@@ -1049,7 +1015,7 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(playlistType1, loadEffect, composer, 0);
             composer.startReplaceGroup(-938902138);
             // 32 is 4 in the onPlay slot (4 << 3).
-            boolean playInvalid = (dirty & 0x70) == 32 | composer.f(viewModel1);
+            boolean playInvalid = (dirty & 0x70) == 32 | composer.changed(viewModel1);
             Object rememberedPlay = composer.rememberedValue();
             if (playInvalid || rememberedPlay == empty) {
                 rememberedPlay = new PlayAction(viewModel1, onPlay, 0);
@@ -1082,7 +1048,7 @@ public abstract class ContentCardsKt {
             // the last RetryDelay argument (0 for movie, 1 for series) and in the id passed,
             // seriesId being null when no series is selected.
             boolean movieEffectInvalid = playlistTypeBits == 2048 | composer.changed(activeProfileKey)
-                    | composer.changed(uiState) | composer.h(viewModel1);
+                    | composer.changed(uiState) | composer.changedInstance(viewModel1);
             Object rememberedMovieEffect = composer.rememberedValue();
             if (movieEffectInvalid || rememberedMovieEffect == empty) {
                 rememberedMovieEffect = new RetryDelay(playlistType1, activeProfileKey, uiState, viewModel1, null, 0);
@@ -1094,7 +1060,7 @@ public abstract class ContentCardsKt {
             String seriesProfileKey = (String) activeProfileKey.getValue();
             composer.startReplaceGroup(-938867276);
             boolean seriesEffectInvalid = playlistTypeBits == 2048 | composer.changed(activeProfileKey)
-                    | composer.changed(uiState) | composer.h(viewModel1);
+                    | composer.changed(uiState) | composer.changedInstance(viewModel1);
             Object rememberedSeriesEffect = composer.rememberedValue();
             if (seriesEffectInvalid || rememberedSeriesEffect == empty) {
                 rememberedSeriesEffect = new RetryDelay(playlistType1, activeProfileKey, uiState, viewModel1, null, 1);
@@ -1107,7 +1073,7 @@ public abstract class ContentCardsKt {
             // Masks: 0x1c00/2048 is selectedSeriesKey (slot 3), 0xe000/16384 is selectedEpisodeKey
             // (slot 4), 0x70000/131072 is autoPlay (slot 5). Each compares against 4 in that slot.
             boolean selectionInvalid = (dirty1 & 0x1c00) == 2048 | (0x70000 & dirty1) == 131072
-                    | composer.h(viewModel1) | (0xe000 & dirty1) == 16384;
+                    | composer.changedInstance(viewModel1) | (0xe000 & dirty1) == 16384;
             Object rememberedSelection = composer.rememberedValue();
             if (selectionInvalid || rememberedSelection == empty) {
                 rememberedSelection = new SettingsSyncCoroutine(selectedSeriesKey1, autoPlay, viewModel1,
@@ -1123,7 +1089,7 @@ public abstract class ContentCardsKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1152,7 +1118,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-420504681);
             // The back action is rebuilt when uiState or viewModel1 fail the composer check, so it
             // always sees the current pair.
-            boolean backInvalid = composer.changed(uiState) | composer.h(viewModel1);
+            boolean backInvalid = composer.changed(uiState) | composer.changedInstance(viewModel1);
             Object rememberedBack = composer.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
                 rememberedBack = new BackPressAction(viewModel1, uiState, showExitDialog, 6);
@@ -1170,7 +1136,7 @@ public abstract class ContentCardsKt {
                     secondaryExit = null;
                 } else {
                     composer.startReplaceGroup(-979665562);
-                    boolean secondaryInvalid = composer.h(viewModel1) | composer.changed(onSecondaryExit1);
+                    boolean secondaryInvalid = composer.changedInstance(viewModel1) | composer.changed(onSecondaryExit1);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryInvalid || rememberedSecondary == empty) {
                         rememberedSecondary = new ExitDialogAction(viewModel1, onSecondaryExit1, showExitDialog, 0);
@@ -1182,7 +1148,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-420492231);
                 // 256 is 4 in the onBack slot (4 << 6).
-                boolean confirmInvalid = composer.h(viewModel1) | (dirty & 0x380) == 256;
+                boolean confirmInvalid = composer.changedInstance(viewModel1) | (dirty & 0x380) == 256;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new ExitDialogAction(viewModel1, onBack, showExitDialog, 1);
@@ -1230,7 +1196,7 @@ public abstract class ContentCardsKt {
                 composer.startReplaceGroup(-979643923);
                 // The picker dismiss action depends only on viewModel1, so it is rebuilt only when
                 // that check is true.
-                boolean dismissInvalid = composer.h(viewModel1);
+                boolean dismissInvalid = composer.changedInstance(viewModel1);
                 Object rememberedPickerDismiss = composer.rememberedValue();
                 if (dismissInvalid || rememberedPickerDismiss == empty) {
                     rememberedPickerDismiss = new PickerDismissAction(viewModel1, 0);
@@ -1239,9 +1205,9 @@ public abstract class ContentCardsKt {
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.endReplaceGroup();
@@ -1273,7 +1239,7 @@ public abstract class ContentCardsKt {
                 composer.startReplaceGroup(-420371398);
                 boolean playlistTypeChanged = playlistTypeBits == 2048;
                 // 8388608 is 4 in the onNavigate slot of dirty1 (4 << 21).
-                boolean navInvalid = composer.h(viewModel1) | playlistTypeChanged | (dirty1 & 0x1c00000) == 8388608;
+                boolean navInvalid = composer.changedInstance(viewModel1) | playlistTypeChanged | (dirty1 & 0x1c00000) == 8388608;
                 Object rememberedNav = composer.rememberedValue();
                 if (navInvalid || rememberedNav == empty) {
                     rememberedNav = new DispatchLambda(playlistType1, viewModel1, onNavigate, 23);
@@ -1297,7 +1263,7 @@ public abstract class ContentCardsKt {
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
                     screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
                     onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
                     watchedIds), composer, 0), composer, 1597872, 40);
@@ -1306,7 +1272,7 @@ public abstract class ContentCardsKt {
             // The PIN dialog is shown only while a locked item is pending.
             if (pendingLockedVod != null) {
                 composer.startReplaceGroup(-979162083);
-                boolean submitInvalid = composer.h(viewModel1);
+                boolean submitInvalid = composer.changedInstance(viewModel1);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (submitInvalid || rememberedSubmit == empty) {
                     // Both method references are bound to viewModel1 and rebuilt only when it
@@ -1320,7 +1286,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 Function2 submitPin = (Function2) submitPinRef;
                 composer.startReplaceGroup(-979160195);
-                boolean cancelInvalid = composer.h(viewModel1);
+                boolean cancelInvalid = composer.changedInstance(viewModel1);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelInvalid || rememberedCancel == empty) {
                     rememberedCancel = new ActionReference(0, viewModel1, CatalogViewModel.class,
@@ -1856,7 +1822,7 @@ public abstract class ContentCardsKt {
             TextStyle bodyText = ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).bodyText;
             TextComposables.text(
                     text,
-                    app.compose.ComposeInterop.widthIn(app.modifier.ModifierCompanion.INSTANCE, Float.NaN, 720),
+                    app.compose.ComposeInterop.widthIn(app.modifier.androidx.compose.ui.Modifier.Companion, Float.NaN, 720),
                     colorDivider,
                     0L,
                     null,
@@ -1876,7 +1842,7 @@ public abstract class ContentCardsKt {
                     55288
             );
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The scope is null when nothing read in this body can invalidate it. Otherwise it re-runs
         // this function with the same arguments.
         if (endRestartGroup != null) {
@@ -1901,22 +1867,19 @@ public abstract class ContentCardsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.androidx.compose.ui.Modifier.Companion, 1.0F);
             float horizontalPadding = 40;
             Modifier modifier = app.compose.ComposeInterop.padding(fillWidth, horizontalPadding, 10, horizontalPadding, 26);
             MeasurePolicy measurePolicy = BoxLayout.measure(
-                    ArrangementSpec.spacedBy(Spacing.MEDIUM),
+                    app.compose.ComposeInterop.spacedBy(Spacing.MEDIUM),
                     Alignment.START,
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    modifier,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
             // Create a fresh layout node on first insertion and reuse the existing one on later
             // passes. The setters below then push only the values that differ.
             $composer.startReusableNode();
@@ -1927,7 +1890,7 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // stored one, so unchanged nodes are not touched.
             if ($composer.getInserting() ||
@@ -1935,7 +1898,7 @@ public abstract class ContentCardsKt {
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
             SectionTitle(
@@ -1943,7 +1906,7 @@ public abstract class ContentCardsKt {
                     $composer,
                     6
             );
-            SpacingSpec rowArrangement = ArrangementSpec.spacedBy(Spacing.LARGE);
+            SpacingSpec rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.LARGE);
             $composer.startReplaceableGroup(1340143778);
             // Rebuild the row content when onItemClick changes (slot bits 4–6 equal to 32) or when
             // the cast list instance changes. Otherwise the remembered builder is reused across
@@ -1951,7 +1914,7 @@ public abstract class ContentCardsKt {
             boolean invalid = ($dirty & 0x70) == 32 | $composer.changedInstance(cast);
             Object remembered = $composer.rememberedValue();
             if (invalid ||
-                    remembered == ComposerEmpty.EMPTY) {
+                    remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ListContentBuilder(4, cast, onItemClick);
                 $composer.updateRememberedValue(remembered);
             }
@@ -1973,7 +1936,7 @@ public abstract class ContentCardsKt {
             );
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the row is redrawn with the same cast list and click handler.
             endRestartGroup.updateScope(new MultiFunction(cast, onItemClick, $changed, 16));
@@ -2006,41 +1969,38 @@ public abstract class ContentCardsKt {
         } else {
             float smallSpacing = Spacing.SMALL;
             MeasurePolicy measurePolicy = BoxLayout.measure(
-                    ArrangementSpec.spacedBy(smallSpacing),
+                    app.compose.ComposeInterop.spacedBy(smallSpacing),
                     Alignment.START,
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            app.modifier.ModifierCompanion emptyModifier = app.modifier.ModifierCompanion.INSTANCE;
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    emptyModifier,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            app.modifier.ModifierCompanion emptyModifier = app.modifier.androidx.compose.ui.Modifier.Companion;
+            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, emptyModifier);
+            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
             }
-            app.compose.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, measurePolicy, setMeasurePolicy);
-            app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
+            kotlin.jvm.functions.Function2 setLayoutNode = app.compose.ComposeIds.setLayoutNode;
             app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
+            kotlin.jvm.functions.Function2 setRoot = app.compose.ComposeIds.setRoot;
             app.compose.ComposeInterop.set($composer, materializedModifier, setRoot);
             // The header is the subtitle style in bold with 1.5 sp letter spacing.
-            TextStyle headerStyle = TextStyle.copy(((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).subtitleText, 0L, 0L, app.font.FontWeightSpec.BOLD, null, Dimens.sp(1.5), null, 0L, null, 16777083);
+            TextStyle headerStyle = app.compose.ComposeInterop.copy(((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).subtitleText, app.font.FontWeightSpec.BOLD, Dimens.sp(1.5));
             TextComposables.text(
                     "CATEGORIES",
                     null,
@@ -2075,11 +2035,8 @@ public abstract class ContentCardsKt {
                                 false
                         );
                 int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
-                ComposeNode currentComposeNodeInfo2 = $composer.getCurrentComposeNodeInfo();
-                Modifier materializedModifier2 = app.modifier.LayoutModifierCompat.materialize(
-                        modifier,
-                        $composer
-                );
+                androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo2 = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(applier);
@@ -2093,7 +2050,7 @@ public abstract class ContentCardsKt {
                                 $composer.rememberedValue(),
                                 currentCompositeKeyHash2
                         )) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setUpdate);
+                    app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setUpdate);
                 }
                 app.compose.ComposeInterop.set($composer, materializedModifier2, setRoot);
                 Indicators.drawIndicator(
@@ -2117,7 +2074,7 @@ public abstract class ContentCardsKt {
                         6
                 );
                 Modifier focusable = defaultFocusable(focusState);
-                SpacingSpec chipArrangement = ArrangementSpec.spacedBy(smallSpacing);
+                SpacingSpec chipArrangement = app.compose.ComposeInterop.spacedBy(smallSpacing);
                 $composer.startReplaceableGroup(1788467643);
                 // Rebuild the chip content when categories, the focus state, selectedCategoryId
                 // (bits 4–6 equal to 32) or onCategorySelected (bits 10–12 equal to 2048) change.
@@ -2128,7 +2085,7 @@ public abstract class ContentCardsKt {
                         ($dirty & 0x1C00) == 2048;
                 Object remembered = $composer.rememberedValue();
                 if (invalid ||
-                        remembered == ComposerEmpty.EMPTY) {
+                        remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     CategoryChipsContent chipsContent = new CategoryChipsContent(categories, focusState, selectedCategoryId, onCategorySelected, 0);
                     $composer.updateRememberedValue(chipsContent);
                     remembered = chipsContent;
@@ -2153,7 +2110,7 @@ public abstract class ContentCardsKt {
             }
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the section is redrawn with the same arguments, including the
             // loading flag.
@@ -2174,19 +2131,16 @@ public abstract class ContentCardsKt {
         } else {
             // The spinner is centered in a full-width area 220 tall, the same footprint as the
             // empty-state message.
-            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F), 220);
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.androidx.compose.ui.Modifier.Companion, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
                             Alignment.CENTER,
                             false
                     );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    modifier,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2195,13 +2149,13 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
             Indicators.drawIndicator(
@@ -2216,7 +2170,7 @@ public abstract class ContentCardsKt {
             );
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the spinner is redrawn with the caller's original change bits.
             endRestartGroup.updateScope(new LoadingRestartBlock($changed, 25));
@@ -2256,19 +2210,16 @@ public abstract class ContentCardsKt {
             }
             // The message is centered in a full-width area 220 tall, matching the loading
             // indicator so the layout does not jump between the two.
-            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F), 220);
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.androidx.compose.ui.Modifier.Companion, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
                             Alignment.CENTER,
                             false
                     );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    modifier,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2277,13 +2228,13 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
             TextComposables.text(
@@ -2309,7 +2260,7 @@ public abstract class ContentCardsKt {
             );
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The default flags travel with the restart, so an omitted color is filled in again on
             // the next pass.
@@ -2342,7 +2293,7 @@ public abstract class ContentCardsKt {
             // card and starts out false. It resets only when the card leaves the composition.
             $composer.startReplaceableGroup(-1746110512);
             Object rememberedFocus = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedFocus);
@@ -2361,11 +2312,11 @@ public abstract class ContentCardsKt {
                 fraction = RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             }
             float cardWidth = 360;
-            app.modifier.ModifierCompanion emptyModifier = app.modifier.ModifierCompanion.INSTANCE;
+            app.modifier.ModifierCompanion emptyModifier = app.modifier.androidx.compose.ui.Modifier.Companion;
             // The card is 360 wide and 104 tall. Focus raises the shadow from 0 to 14 in the
             // accent color, and clipping to the medium shape keeps the background inside the
             // rounded corners.
-            Modifier cardModifier = Clips.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
+            Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
                     ThemeValues.colors($composer).accent, 12), ThemeValues.shapes($composer).medium);
             long background = ((Boolean) focused.getValue()).booleanValue() ? focusedCardColor : cardColor;
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
@@ -2404,44 +2355,44 @@ public abstract class ContentCardsKt {
             // by 3 into bits 4–6, its second parameter.
             Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged)
                     .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), Spacing.SMALL);
-            RowMeasurePolicy rowPolicy = RowLayout.measure(ArrangementSpec.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measure(app.compose.ComposeInterop.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode rowNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedRow = app.modifier.LayoutModifierCompat.materialize(rowModifier, $composer);
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap rowNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
             }
-            app.compose.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, rowPolicy, setMeasurePolicy);
-            app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
+            kotlin.jvm.functions.Function2 setLayoutNode = app.compose.ComposeIds.setLayoutNode;
             app.compose.ComposeInterop.set($composer, rowNodeInfo, setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
             }
-            app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
+            kotlin.jvm.functions.Function2 setRoot = app.compose.ComposeIds.setRoot;
             app.compose.ComposeInterop.set($composer, materializedRow, setRoot);
             String posterUrl = progress.posterUrl;
-            Modifier posterModifier = Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), ThemeValues.shapes($composer).small);
-            long white = ColorValue.WHITE;
+            Modifier posterModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), ThemeValues.shapes($composer).small);
+            long white = app.compose.ComposeInterop.white();
             // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
             // shows a tile.
-            RemoteImage.image(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, ColorValue.copy(white, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle),
+            RemoteImage.image(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, app.compose.ComposeInterop.copy(white, 0.06F), rectangle),
                     null, ContentScale.CROP, $composer, 1572912, 4024);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The text column takes the row width left after the 50-wide poster and the spacing,
             // and fill makes it use all of it.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = BoxLayout.measure(ArrangementSpec.spacedBy(4), Alignment.START, $composer, 6);
+            MeasurePolicy columnPolicy = BoxLayout.measure(app.compose.ComposeInterop.spacedBy(4), Alignment.START, $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode columnNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedColumn = app.modifier.LayoutModifierCompat.materialize(element, $composer);
+            androidx.compose.runtime.CompositionLocalMap columnNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, element);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2451,11 +2402,11 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set($composer, columnNodeInfo, setLayoutNode);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedColumn, setRoot);
             String title = progress.title;
-            TextStyle titleStyle = TextStyle.copy(ThemeValues.typography($composer).titleText, 0L, 0L, app.font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(ThemeValues.typography($composer).titleText, app.font.FontWeightSpec.SEMI_BOLD);
             float progressFraction = fraction;
             TextComposables.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55290);
             String mediaType = progress.mediaType;
@@ -2509,14 +2460,14 @@ public abstract class ContentCardsKt {
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
             Indicators.drawLinearIndicator(progressProvider,
-                    Clips.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, ColorValue.copy(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F, null, $composer,
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, app.compose.ComposeInterop.copy(white, 0.14F), 0, 0.0F, null, $composer,
                     3072, 112);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
             $composer.endNode();
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the card is redrawn with the same progress, subtitle and handlers.
             endRestartGroup.updateScope(new ComposableThunk(progress, subtitle, onClick, onLongClick, $changed));
@@ -2547,18 +2498,15 @@ public abstract class ContentCardsKt {
             RowFocusState focusState = rememberFocusItem(3, $composer, 6);
             float mediumSpacing = Spacing.MEDIUM;
             MeasurePolicy measurePolicy = BoxLayout.measure(
-                    ArrangementSpec.spacedBy(mediumSpacing),
+                    app.compose.ComposeInterop.spacedBy(mediumSpacing),
                     Alignment.START,
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    app.modifier.ModifierCompanion.INSTANCE,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, app.modifier.androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2567,25 +2515,25 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
             SectionTitle("Continue Watching", $composer, 6);
             Modifier focusable = defaultFocusable(focusState);
-            SpacingSpec rowArrangement = ArrangementSpec.spacedBy(mediumSpacing);
+            SpacingSpec rowArrangement = app.compose.ComposeInterop.spacedBy(mediumSpacing);
             ContentPadding contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             $composer.startReplaceableGroup(-1950312866);
             // Rebuild the row content when onItemClick (bits 7–9 equal to 256), onItemLongClick
             // (bits 10–12 equal to 2048), items, subtitles or the focus state change.
             boolean invalid = ($dirty & 0x380) == 256 | ($composer.changedInstance(items) | $composer.changed(focusState) | $composer.changedInstance(subtitles) | ($dirty & 0x1C00) == 2048);
             Object remembered = $composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ProgressRowContent rowContent = new ProgressRowContent(items, focusState, subtitles, onItemLongClick, onItemClick, 12);
                 $composer.updateRememberedValue(rowContent);
                 remembered = rowContent;
@@ -2595,7 +2543,7 @@ public abstract class ContentCardsKt {
             PlaylistUi.TextChip(focusable, null, contentPadding, rowArrangement, null, null, false, null, content, $composer, 24960, 490);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the shelf is redrawn with the same items, subtitles and handlers.
             endRestartGroup.updateScope(new ComposableThunk(items, subtitles, onItemClick, onItemLongClick, $changed, 9));
@@ -2619,7 +2567,7 @@ public abstract class ContentCardsKt {
     public static final void drawLabel(
             String label,
             Integer weight,
-            Modifier2 modifier,
+            androidx.compose.ui.Modifier modifier,
             ComposableLambda content,
             Composer composer,
             int changed,
@@ -2638,7 +2586,7 @@ public abstract class ContentCardsKt {
         // Bit 4 of changed1 means the caller left modifier out. The companion is then used, and
         // the slot is set to 0x180 without comparing.
         int defaultModifier = changed1 & 4;
-        Modifier2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         int dirty2;
 
         if (defaultModifier != 0) {
@@ -2654,25 +2602,25 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) modifier2 = companion;
 
             // A non-null weight adds d_2.j built from weight.intValue(), so any fraction of it is
             // dropped. A null weight adds d_2.c instead.
-            Modifier2 fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F)
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F)
                     .then(weight != null
                             ? app.compose.ComposeInterop.heightIn(companion, weight.intValue(), Float.NaN)
                             : androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
-            BiasAlignment topStart = Alignment.TopStart;
+            BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modifierFactory = LayoutModifierCompat.materialize(fill, composer);
+            androidx.compose.ui.Modifier modifierFactory = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
 
             ComposeSlots.INSTANCE.getClass();
-            NodeFactory layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Each layout node follows the same sequence: start, create or reuse, then measure
             // policy, locals, key hash and modifier. Each one must be closed later by a matching
@@ -2682,17 +2630,17 @@ public abstract class ContentCardsKt {
             if (composer.getInserting()) composer.createNode(layoutDirection);
             else                  composer.useNode();
 
-            ComposeSetter measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnMeasurePolicy, measureFn);
-            ComposeSetter measureFn2 = ComposeIds.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 measureFn2 = ComposeIds.SET_LOCAL_MAP;
             app.compose.ComposeInterop.set(composer, nodeFactory, measureFn2);
-            ComposeSetter measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so a reused node is not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, measureFn3);
             }
-            ComposeSetter modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierFactory, modifierFn);
 
             // This replace group brackets the optional backdrop, so the slots after it line up
@@ -2705,12 +2653,12 @@ public abstract class ContentCardsKt {
             // ── backdrop image, only when one is given ───────────────────────
             if (label != null && !StringUtils.isBlank(label)) {
 
-                Modifier2 weightRow = rowScopeInstance.b();
+                androidx.compose.ui.Modifier weightRow = rowScopeInstance.b();
                 MeasurePolicy weightMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
                 int  weightHash        = composer.getCompoundKeyHash();
 
                 LocalMap weightNodeFactory = composer.getCurrentCompositionLocalMap();
-                Modifier2  finalWeightRow    = LayoutModifierCompat.materialize(weightRow, composer);
+                androidx.compose.ui.Modifier  finalWeightRow    = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightRow);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(layoutDirection);
@@ -2724,7 +2672,7 @@ public abstract class ContentCardsKt {
                 }
                 app.compose.ComposeInterop.set(composer, finalWeightRow, modifierFn);
 
-                Modifier2 weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.a(companion, Alignment.TopEnd), 1.0F), 0.6F);
+                androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 1.0F), 0.6F);
 
                 // Only label's change bits (dirty2 & 0xe) are passed on, so the image sees its URL
                 // as unchanged whenever label is.
@@ -2738,7 +2686,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
 
             // ── fade from the background colour to transparent ───────────────
-            Modifier2 bottomGradientBox   = rowScopeInstance.b();
+            androidx.compose.ui.Modifier bottomGradientBox   = rowScopeInstance.b();
             long    transparentBlack;
             // transparentBlack holds cardBackground, not transparent black. Both gradients and
             // their alpha copies are built from it.
@@ -2748,12 +2696,12 @@ public abstract class ContentCardsKt {
             // the far end.
             tuples.LongSettingPair ls0 = new tuples.LongSettingPair(stopStart, baseColor);
             Float stop45 = 0.45F;
-            long c88            = ColorValue.copy(transparentBlack, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+            long c88            = app.compose.ComposeInterop.copy(transparentBlack, 0.88F);
             tuples.LongSettingPair ls1 = new tuples.LongSettingPair(stop45, new ColorValue(c88));
             Float stop75 = 0.75F;
-            long   c30          = ColorValue.copy(transparentBlack, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            long   c30          = app.compose.ComposeInterop.copy(transparentBlack, 0.3F);
             tuples.LongSettingPair l2  = new tuples.LongSettingPair(stop75, new ColorValue(c30));
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = app.compose.ComposeInterop.transparent();
             ColorValue transparentColor = new ColorValue(transparent);
             ColumnMeasurePolicy.box(
                     app.compose.ComposeInterop.background(bottomGradientBox, Brushes.horizontalGradient(new tuples.LongSettingPair[]{ls0, ls1, l2,
@@ -2761,8 +2709,8 @@ public abstract class ContentCardsKt {
                     composer, 0);
 
             // ── second shade, back to the full background colour ────────────
-            Modifier2 topGradientBox   = rowScopeInstance.b();
-            long c50            = ColorValue.copy(transparentBlack, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier topGradientBox   = rowScopeInstance.b();
+            long c50            = app.compose.ComposeInterop.copy(transparentBlack, 0.5F);
             // The vertical stops are the 0.5 copy at 0, clear at 0.4, and full cardBackground at
             // 1, so the bottom, where the content column sits, ends opaque.
             tuples.LongSettingPair tls0 = new tuples.LongSettingPair(stopStart, new ColorValue(c50));
@@ -2775,18 +2723,18 @@ public abstract class ContentCardsKt {
                     composer, 0);
 
             // ── content column at the bottom start ───────────────────────────
-            Modifier2 iconRow = rowScopeInstance.a(companion, Alignment.BottomStart);
-            Modifier2 iconFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(iconRow, 0.7F);
+            androidx.compose.ui.Modifier iconRow = rowScopeInstance.a(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
+            androidx.compose.ui.Modifier iconFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(iconRow, 0.7F);
             float edge = 40;
-            Modifier2 sized40  = app.compose.ComposeInterop.padding(iconFill, edge, edge, 24, 28);
-            VerticalArrangement verticalTopArrangement = ArrangementSpec.START;
+            androidx.compose.ui.Modifier sized40  = app.compose.ComposeInterop.padding(iconFill, edge, edge, 24, 28);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalTopArrangement = ArrangementSpec.START;
 
-            ColumnPolicy boxMeasurePolicy = BoxLayout.columnPolicy(
-                    ArrangementSpec.spacedBy(Spacing.medium), Alignment.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayout.columnPolicy(
+                    app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
             int columnHash = composer.getCompoundKeyHash();
             LocalMap columnNodeFactory = composer.getCurrentCompositionLocalMap();
-            Modifier2   boxNode           = LayoutModifierCompat.materialize(sized40, composer);
+            androidx.compose.ui.Modifier   boxNode           = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized40);
 
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection);
@@ -2805,7 +2753,7 @@ public abstract class ContentCardsKt {
             composer.endNode();
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the restart block replays the call with the resolved
             // modifier2 and the original change flags.
@@ -2827,7 +2775,7 @@ public abstract class ContentCardsKt {
         Number runtime = ep.runtimeSeconds;
         boolean isWatched = ep.watched;
         int episodeNumber = ep.number;
-        BiasAlignment topEnd = Alignment.TopEnd;
+        BiasAlignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
 
         // Changing this key would also reset the remembered focus state below.
         composer.startRestartGroup(1030513624);
@@ -2865,7 +2813,7 @@ public abstract class ContentCardsKt {
 
             composer.startReplaceGroup(499119017);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The first composition finds the empty marker and stores a new false state. Later
             // passes reuse that state, so focus survives recomposition.
             if (obj == empty) {
@@ -2916,15 +2864,15 @@ public abstract class ContentCardsKt {
             }
 
             float cardWidth = 300;
-            ModifierCompanion card           = ModifierCompanion.INSTANCE;
-            Modifier2 width300 = app.compose.ComposeInterop.width(card, cardWidth);
+            ModifierCompanion card           = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier width300 = app.compose.ComposeInterop.width(card, cardWidth);
 
             // shadow only while focused
-            Modifier2 widthAndShadow    = AppUtils.shadow(width300,
+            androidx.compose.ui.Modifier widthAndShadow    = AppUtils.shadow(width300,
                     ((Boolean) isFocused.getValue()).booleanValue() ? (float) 16 : 0,
                     material.LocalTheme.shapes(composer).medium, 0L, 28);
 
-            Modifier2 clipped = PairingUi.clip(widthAndShadow, material.LocalTheme.shapes(composer).medium);
+            androidx.compose.ui.Modifier clipped = PairingUi.clip(widthAndShadow, material.LocalTheme.shapes(composer).medium);
 
             long  borderColor;
             if (((Boolean) isFocused.getValue()).booleanValue()) {
@@ -2934,7 +2882,7 @@ public abstract class ContentCardsKt {
             }
             Brushes rrect208 = ColorFactoryKt.RECTANGLE;
 
-            Modifier2 bordered = app.compose.ComposeInterop.background(clipped, borderColor, rrect208);
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, borderColor, rrect208);
 
             boolean isFocusedBool   = ((Boolean) isFocused.getValue()).booleanValue();
             // A focused card gets a 3-wide border and 16 of shadow. An unfocused card gets 1 and
@@ -2953,7 +2901,7 @@ public abstract class ContentCardsKt {
             }
             composer.endReplaceGroup();
 
-            Modifier2 borderedAndFocused = AppHelpers.withBorder(bordered,
+            androidx.compose.ui.Modifier borderedAndFocused = AppHelpers.withBorder(bordered,
                     borderWidth.floatValue(), focusBorderFill, material.LocalTheme.shapes(composer).medium);
 
             composer.startReplaceGroup(499159457);
@@ -2967,54 +2915,54 @@ public abstract class ContentCardsKt {
             Function1 focusHandler = (Function1) onFocusChanged;
             composer.endReplaceGroup();
 
-            Modifier2 focusSetup  = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedAndFocused, focusHandler);
-            Modifier2 focusScale = app.compose.ComposeInterop.clickable(focusSetup, onClick);
+            androidx.compose.ui.Modifier focusSetup  = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedAndFocused, focusHandler);
+            androidx.compose.ui.Modifier focusScale = app.compose.ComposeInterop.clickable(focusSetup, onClick);
 
-            VerticalArrangement verticalArrangement = ArrangementSpec.TOP;
-            HorizontalAlignment verticalAlignment    = Alignment.Start;
-            ColumnPolicy                policy               = BoxLayout.columnPolicy(
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ArrangementSpec.TOP;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment    = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy                policy               = BoxLayout.columnPolicy(
                     verticalArrangement, verticalAlignment, composer, 0);
 
             int  compositeHash2    = composer.getCompoundKeyHash();
             LocalMap nodeFactory2   = composer.getCurrentCompositionLocalMap();
 
-            Modifier2  cardColumn = LayoutModifierCompat.materialize(focusScale, composer);
+            androidx.compose.ui.Modifier  cardColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusScale);
             ComposeSlots.INSTANCE.getClass();
-            NodeFactory layoutDirection2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 layoutDirection2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
-            ComposeSetter measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, policy, measureFn);
-            ComposeSetter measureFn2 = ComposeIds.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 measureFn2 = ComposeIds.SET_LOCAL_MAP;
             app.compose.ComposeInterop.set(composer, nodeFactory2, measureFn2);
-            ComposeSetter measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 HashUtils.setKeyHash(compositeHash2, composer, compositeHash2, measureFn3);
             }
-            ComposeSetter modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, cardColumn, modifierFn);
 
             // ── thumbnail, 16:9 with rounded top corners ─────────────────────
-            Modifier2 aspect169Modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F), 1.7777778F, false);
+            androidx.compose.ui.Modifier aspect169Modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F), 1.7777778F, false);
             float thumbCorner = 14;
 
-            Modifier2  roundedBorder  = PairingUi.clip(aspect169Modifier,
+            androidx.compose.ui.Modifier  roundedBorder  = PairingUi.clip(aspect169Modifier,
                     shapes.RoundedCorners.shape(thumbCorner, thumbCorner, 0.0F, 12));
 
-            long   white         = ColorValue.WHITE;
-            long   borderFill07  = ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2  bordered07    = app.compose.ComposeInterop.background(roundedBorder, borderFill07, rrect208);
+            long   white         = app.compose.ComposeInterop.white();
+            long   borderFill07  = app.compose.ComposeInterop.copy(white, 0.07F);
+            androidx.compose.ui.Modifier  bordered07    = app.compose.ComposeInterop.background(roundedBorder, borderFill07, rrect208);
 
-            BiasAlignment center = Alignment.Center;
+            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy thumbPolicy = ColumnMeasurePolicy.boxPolicy(center, false);
             int           thumbHash   = composer.getCompoundKeyHash();
             LocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
 
-            Modifier2   thumbBox  = LayoutModifierCompat.materialize(bordered07, composer);
+            androidx.compose.ui.Modifier   thumbBox  = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered07);
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
@@ -3034,8 +2982,7 @@ public abstract class ContentCardsKt {
                 // blank.
                 String placeholder = "E" + episodeNumber;
 
-                TextStyle localCard14       = TextStyle.copy(material.LocalTheme.typography(composer).headlineSmall,
-                        0L, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, null, 16777211);
+                TextStyle localCard14       = app.compose.ComposeInterop.copy(material.LocalTheme.typography(composer).headlineSmall, FontWeightSpec.BOLD);
 
                 Texts.text(placeholder, null, sharedState, 0L, null,
                         null, 0L, null, 0L, 0,
@@ -3057,12 +3004,12 @@ public abstract class ContentCardsKt {
             // A done episode gets a 0.45-alpha black layer with a check mark over the thumbnail,
             // wrapped in its own group either way.
             if (episodeDone) {
-                Modifier2 badgeFill = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ColorValue.copy(ColorValue.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14), rrect208);
+                androidx.compose.ui.Modifier badgeFill = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.45F), rrect208);
                 MeasurePolicy badgePolicy = ColumnMeasurePolicy.boxPolicy(center, false);
                 int  badgeHash    = composer.getCompoundKeyHash();
                 LocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
 
-                Modifier2  badgeBox = LayoutModifierCompat.materialize(badgeFill, composer);
+                androidx.compose.ui.Modifier  badgeBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeFill);
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(layoutDirection2);
                 else                  composer.useNode();
@@ -3108,18 +3055,18 @@ public abstract class ContentCardsKt {
             // of the width in the primary colour, so 0.5 fills half.
             if (progressFrac != null && progressFrac > 0.0F) {
 
-                Modifier2 trackFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(card, Alignment.BottomCenter), 1.0F);
+                androidx.compose.ui.Modifier trackFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(card, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
 
-                Modifier2 heightTrack    = app.compose.ComposeInterop.height(trackFullWidth, 4);
+                androidx.compose.ui.Modifier heightTrack    = app.compose.ComposeInterop.height(trackFullWidth, 4);
 
-                long trackFill = ColorValue.copy(ColorValue.BLACK, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                Modifier2 trackBg  = app.compose.ComposeInterop.background(heightTrack, trackFill, rrect208);
+                long trackFill = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.5F);
+                androidx.compose.ui.Modifier trackBg  = app.compose.ComposeInterop.background(heightTrack, trackFill, rrect208);
 
-                MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.TopStart, false);
+                MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int trackHash3 = composer.getCompoundKeyHash();
                 LocalMap trackFactory3 = composer.getCurrentCompositionLocalMap();
 
-                Modifier2   trackBox = LayoutModifierCompat.materialize(trackBg, composer);
+                androidx.compose.ui.Modifier   trackBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackBg);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(layoutDirection2);
@@ -3134,9 +3081,9 @@ public abstract class ContentCardsKt {
                 app.compose.ComposeInterop.set(composer, trackBox, modifierFn);
 
                 // filled part: progressFrac of the width in the primary colour
-                Modifier2 fullWidth  = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, progressFrac), 1.0F);
+                androidx.compose.ui.Modifier fullWidth  = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, progressFrac), 1.0F);
 
-                Modifier2 filledBar = app.compose.ComposeInterop.background(fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
+                androidx.compose.ui.Modifier filledBar = app.compose.ComposeInterop.background(fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
 
                 ColumnMeasurePolicy.box(filledBar, composer, 0);
                 composer.endNode();
@@ -3146,15 +3093,15 @@ public abstract class ContentCardsKt {
             composer.endNode();   // end thumbnail box
 
             // ── text section ─────────────────────────────────────────────────
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F);
-            Modifier2 textColumnPadded = app.compose.ComposeInterop.padding(textColumnModifier, Spacing.medium);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F);
+            androidx.compose.ui.Modifier textColumnPadded = app.compose.ComposeInterop.padding(textColumnModifier, Spacing.medium);
 
-            ColumnPolicy textPolicy  = BoxLayout.columnPolicy(ArrangementSpec.spacedBy(4), verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy textPolicy  = BoxLayout.columnPolicy(app.compose.ComposeInterop.spacedBy(4), verticalAlignment,
                     composer, 6);
             int  textHash3    = composer.getCompoundKeyHash();
             LocalMap textFactory3 = composer.getCurrentCompositionLocalMap();
 
-            Modifier2   textBox  = LayoutModifierCompat.materialize(textColumnPadded, composer);
+            androidx.compose.ui.Modifier   textBox  = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnPadded);
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
@@ -3177,8 +3124,7 @@ public abstract class ContentCardsKt {
                 epLabel = StringConcat.concat("E", episodeNumber);
             }
 
-            TextStyle localCard19 = TextStyle.copy(material.LocalTheme.typography(composer).titleSmall,
-                    0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+            TextStyle localCard19 = app.compose.ComposeInterop.copy(material.LocalTheme.typography(composer).titleSmall, FontWeightSpec.SEMI_BOLD);
 
             Texts.text(epLabel, null, white, 0L, null,
                     null, 0L, null, 0L, 2,
@@ -3236,7 +3182,7 @@ public abstract class ContentCardsKt {
             composer.endNode();   // end card column
         }
 
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new ActionLauncher(
                     ep, meta, progress, onClick, changed, 8);
@@ -3282,7 +3228,7 @@ public abstract class ContentCardsKt {
             // restart block is registered so the card recomposes once state arrives. Returning
             // skips the shared endRestartGroup at the bottom, which must not run twice.
             if (series == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
                             onEpisodeSelected, onMore, downloadItem, onDownload, changed, 0));
@@ -3294,7 +3240,7 @@ public abstract class ContentCardsKt {
             // Same early exit as above, for when no episode is selected. The last ContentWrapper
             // argument (0, 1, 2) tells the three restart points apart.
             if (selectedEpisode == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
                             onEpisodeSelected, onMore, downloadItem, onDownload, changed, 1));
@@ -3434,7 +3380,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-796718787);
             boolean episodeChanged = composer.changed(episodeId);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is recreated whenever episodeId changes. This gives the new
             // focus effect a fresh key, so focus moves again after switching episodes.
             FocusRequester focusRequester = (FocusRequester) (episodeChanged || remembered == empty
@@ -3452,13 +3398,13 @@ public abstract class ContentCardsKt {
             // Keyed on episodeId, so focus is requested once per selected episode rather than on
             // every recomposition.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(episodeId, requestFocus, composer, 0);
-            app.modifier.Modifier2 background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(background, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -3467,7 +3413,7 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a node write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -3477,19 +3423,18 @@ public abstract class ContentCardsKt {
             // The weight must be positive. The constant 1.0 always passes this check, but changing
             // the weight below must keep it above zero.
             if (!(1.0F > 0.0)) {
-                app.checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                app.checks.kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The artwork layer takes weight 1 with fill, so it claims all space left in the
             // column. It may be null, as noted above.
             drawLabel(artwork, null, new LayoutWeightElement(1.0F, true),
-                    ComposableLambdas.rememberLambda(-1108885298,
-                    new EpisodeDetailContent(series, selectedEpisode, title, meta, airDate, progress, episodePosition, watched,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108885298, true, new EpisodeDetailContent(series, selectedEpisode, title, meta, airDate, progress, episodePosition, watched,
                     episode, plot, uiState, onDownload, downloadItem, onBack, canResume, max, onPlay, focusRequester,
-                    onRestart, onInfo, onMore, onEpisodeSelected), composer), composer, 3120, 0);
+                    onRestart, onInfo, onMore, onEpisodeSelected), composer, 54), composer, 3120, 0);
             // true closes the reusable node opened by startReusableNode.
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
                     onEpisodeSelected, onMore, downloadItem, onDownload, changed, 2));
@@ -3524,7 +3469,7 @@ public abstract class ContentCardsKt {
         } else {
             composer.startReplaceGroup(432127933);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered once for the lifetime of this card. Unlike the episode card, it is not
             // tied to any input.
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? app.coroutine.AppHelpers.newRegistered(composer) : remembered);
@@ -3541,11 +3486,10 @@ public abstract class ContentCardsKt {
             // again on recomposition.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, requestFocus, composer, 0);
             PairingUi.ComposeHostView(onDismiss, null,
-                    ComposableLambdas.rememberLambda(-973706855,
-                    new ReportDialogContent(onSecondary, message, onConfirm, focusRequester, onDismiss), composer),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-973706855, true, new ReportDialogContent(onSecondary, message, onConfirm, focusRequester, onDismiss), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SetupActionLambda(message, onConfirm, onDismiss, onSecondary, changed, 1));
         }
@@ -3569,7 +3513,7 @@ public abstract class ContentCardsKt {
             Object[] inputs = {app.coroutine.AppHelpers.concatThree(item.source, ":", key)};
             composer.startReplaceGroup(1880011190);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new DefaultValueFactory(9);
                 composer.updateRememberedValue(remembered);
@@ -3606,15 +3550,13 @@ public abstract class ContentCardsKt {
             // replaces this one.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, requestFocus, composer, 0);
             app.material.LocalTheme.dialog(onDismiss,
-                    ComposableLambdas.rememberLambda(-1977256708,
-                    new ConditionalFieldLambda(3, pinInput, busyState, errorState, onSubmit, requiresPin), composer), null,
-                    ComposableLambdas.rememberLambda(700270138, new IconButtonContent(8, onDismiss), composer),
-                    ComposableLambdas.rememberLambda(-917170312, new PinPromptContent(5, requiresPin), composer),
-                    ComposableLambdas.rememberLambda(421593111,
-                    new GateContent(requiresPin, item, focusRequester, pinInput, errorState, 4), composer),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1977256708, true, new ConditionalFieldLambda(3, pinInput, busyState, errorState, onSubmit, requiresPin), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(700270138, true, new IconButtonContent(8, onDismiss), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-917170312, true, new PinPromptContent(5, requiresPin), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421593111, true, new GateContent(requiresPin, item, focusRequester, pinInput, errorState, 4), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MultiCall(item, onSubmit, onDismiss, changed, 18));
         }
@@ -3750,7 +3692,7 @@ public abstract class ContentCardsKt {
             // When no part survives, nothing is drawn. The group is closed here, and the shared
             // endRestartGroup below is skipped by returning.
             if (items.isEmpty()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue,
                             changed, defaults, 0));
@@ -3761,12 +3703,11 @@ public abstract class ContentCardsKt {
             // Parts are joined with a middle dot padded by two spaces on each side. For example,
             // ["English", "2019"] gives "English  ·  2019".
             String line = CollectionsKt.joinToString(items, "  \u00b7  ", null, null, null, 62);
-            TextStyle style = TextStyle.copy(((app.material.TypographyHolder) composer.consume(app.material.TypographyKey.LOCAL)).labelStyle, 0L, 0L,
-                    app.font.FontWeightSpec.metaWeight, null, ComposeHelpers.packDouble(0.3), null, 0L, null, 16777083);
-            app.material.Texts.text(line, null, ColorValue.copy(ColorValue.baseColor, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+            TextStyle style = app.compose.ComposeInterop.copy(((app.material.TypographyHolder) composer.consume(app.material.TypographyKey.LOCAL)).labelStyle, app.font.FontWeightSpec.metaWeight, ComposeHelpers.packDouble(0.3));
+            app.material.Texts.text(line, null, app.compose.ComposeInterop.copy(ColorValue.baseColor, 0.82F), 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue, changed,
                     defaults, 1));
@@ -3789,15 +3730,15 @@ public abstract class ContentCardsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement arrangement = ArrangementSpec.instance;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementSpec.instance;
             float spacing = Spacing.sectionSpacing;
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, app.modifier.androidx.compose.ui.Modifier.Companion);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -3806,21 +3747,21 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Title, then a row spaced by the same sectionSpacing as the column around it.
             SectionTitle("More Like This", composer, 6);
-            SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
-            PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(-963619371);
             // The row content is rebuilt when onItemClick's changed bit (32) is set or items is a
             // different instance. Otherwise the remembered builder is reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.empty) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ListContentBuilder(2, items, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -3830,7 +3771,7 @@ public abstract class ContentCardsKt {
                     24960, 491);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentPanelLambda(items, onItemClick, changed, 1));
         }
@@ -3854,15 +3795,15 @@ public abstract class ContentCardsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement arrangement = ArrangementSpec.instance;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementSpec.instance;
             float spacing = Spacing.sectionSpacing;
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, app.modifier.androidx.compose.ui.Modifier.Companion);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -3871,20 +3812,20 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             SectionTitle("More Like This", composer, 6);
-            SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
-            PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(270353120);
             // Same rebuild rule as in showRelatedTitles: a changed onItemClick or a new items
             // instance.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.empty) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ListContentBuilder(3, items, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -3895,7 +3836,7 @@ public abstract class ContentCardsKt {
             // true closes the column node opened by startReusableNode.
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentPanelLambda(items, onItemClick, changed, 2));
         }
@@ -4427,7 +4368,7 @@ public abstract class ContentCardsKt {
             // one alone draws nothing.
             if (actionLabel != null && onAction != null) {
                 androidx.compose.material3.MaterialTheme.f(onAction, app.compose.ComposeInterop.height(emptyModifier, 36), false, null, null,
-                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
+                        null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
                         composer, dirty >> 15 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
@@ -4624,7 +4565,7 @@ public abstract class ContentCardsKt {
          androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
          composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
-            ? ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill
+            ? ((FocusHighlight) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).fill
             : colorDivider;
          composer.endReplaceGroup();
          Float progressFraction;
@@ -4971,7 +4912,7 @@ public abstract class ContentCardsKt {
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(2103195076);
-            containerColor = ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill;
+            containerColor = ((FocusHighlight) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).fill;
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(2103197363);
@@ -5023,7 +4964,7 @@ public abstract class ContentCardsKt {
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
-            labelColor = ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).onFill;
+            labelColor = ((FocusHighlight) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onFill;
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(-421354970);

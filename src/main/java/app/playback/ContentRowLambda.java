@@ -394,7 +394,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     composer.startReplaceGroup(-1090480165);
                     // Uses h for the view model and f for the channel and notify. Any true result
                     // rebuilds the DispatchTask.
-                    boolean changed = composer.h(vm) | composer.changed(channel) | composer.changed(notify);
+                    boolean changed = composer.changedInstance(vm) | composer.changed(channel) | composer.changed(notify);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.sports.ui.DispatchTask(vm, channel, notify);
@@ -404,7 +404,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     // The card content is a RecordingRowContent for this channel with 0 and the
                     // view model, wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.e with its own key.
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2127135934, true, new RecordingRowContent(channel, 0, vm), composer, 0), composer, 3072, 6);
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2127135934, true, new RecordingRowContent(channel, 0, vm), composer, 0), composer, 3072, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     composer.startReplaceGroup(1631405288);
                     RecordingViewModel vm = (RecordingViewModel) aux;
                     composer.startReplaceGroup(-2025584149);
-                    boolean changed = composer.h(vm) | composer.changed(playlist);
+                    boolean changed = composer.changedInstance(vm) | composer.changed(playlist);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The ThunkAction with tag 26 captures the view model and this playlist.
@@ -447,7 +447,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     boolean isLastSelected = kotlin.jvm.internal.Intrinsics.areEqual(playlist, lastSelected);
                     androidx.compose.ui.focus.FocusRequester finalMod = isLastSelected ? (androidx.compose.ui.focus.FocusRequester) modifier : null;
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, finalMod,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-477755870, true, new RowContentSlot(4, playlist), composer, 0), composer, 3072, 2);
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-477755870, true, new RowContentSlot(4, playlist), composer, 0), composer, 3072, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

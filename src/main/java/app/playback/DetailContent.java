@@ -226,7 +226,7 @@ public final class DetailContent implements Function4 {
                     composer.startReplaceGroup(-979391758);
                     // Rebuilt when either the view model instance or onSelect changes, because the
                     // dispatcher captures both.
-                    boolean changed = composer.h(catalogViewModel) | composer.changed(onSelect);
+                    boolean changed = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed || rememberedValue5 == empty) {
                         rememberedValue5 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 3);
@@ -235,7 +235,7 @@ public final class DetailContent implements Function4 {
                     Function0 function02 = (Function0) rememberedValue5;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979389118);
-                    boolean changed2 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                    boolean changed2 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
                         rememberedValue6 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 4);
@@ -244,7 +244,7 @@ public final class DetailContent implements Function4 {
                     Function0 function03 = (Function0) rememberedValue6;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979386079);
-                    boolean changed3 = composer.h(catalogViewModel);
+                    boolean changed3 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed3 || rememberedValue7 == empty) {
                         // Bound references to view-model methods, cached per view-model instance,
@@ -257,7 +257,7 @@ public final class DetailContent implements Function4 {
                     Function0 markWatched = (Function0) rememberedValue7;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979384220);
-                    boolean changed4 = composer.h(catalogViewModel);
+                    boolean changed4 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed4 || rememberedValue8 == empty) {
                         PlayerActions playerActions2 = new PlayerActions(0, catalogViewModel, CatalogViewModel.class, "removeOpenEpisodeProgress", "removeOpenEpisodeProgress()V", 0, 0, 6);
@@ -267,7 +267,7 @@ public final class DetailContent implements Function4 {
                     Function0 function04 = (Function0) rememberedValue8;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979381994);
-                    boolean changed5 = composer.h(catalogViewModel);
+                    boolean changed5 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed5 || rememberedValue9 == empty) {
                         VodActionReference vodActionReference = new VodActionReference(1, catalogViewModel, CatalogViewModel.class, "openEpisode", "openEpisode(Lcom/ralvavo/tv/data/model/SeriesEpisode;)V", 0, 0, 0);
@@ -277,7 +277,7 @@ public final class DetailContent implements Function4 {
                     Function1 function12 = (Function1) rememberedValue9;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979380425);
-                    boolean changed6 = composer.h(catalogViewModel);
+                    boolean changed6 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changed6 || rememberedValue10 == empty) {
                         PlayerActions playerActions3 = new PlayerActions(0, catalogViewModel, CatalogViewModel.class, "closeEpisode", "closeEpisode()V", 0, 0, 7);
@@ -370,7 +370,7 @@ public final class DetailContent implements Function4 {
                     List list5 = (List) rememberedValue12;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979354891);
-                    boolean changed9 = composer.h(catalogViewModel);
+                    boolean changed9 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue13 = composer.rememberedValue();
                     if (changed9 || rememberedValue13 == empty) {
                         ViewModelFunctionReference viewModelFunctionReference = new ViewModelFunctionReference(1, catalogViewModel, CatalogViewModel.class, "openSeries", "openSeries(Lcom/ralvavo/tv/data/model/SeriesItem;Ljava/lang/String;)V", 0, 4);
@@ -380,7 +380,7 @@ public final class DetailContent implements Function4 {
                     Function1 function13 = (Function1) rememberedValue13;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979353258);
-                    boolean changed10 = composer.h(catalogViewModel);
+                    boolean changed10 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue14 = composer.rememberedValue();
                     if (changed10 || rememberedValue14 == empty) {
                         VodActionReference vodActionReference2 = new VodActionReference(1, catalogViewModel, CatalogViewModel.class, "openEpisode", "openEpisode(Lcom/ralvavo/tv/data/model/SeriesEpisode;)V", 0, 0, 1);
@@ -390,7 +390,7 @@ public final class DetailContent implements Function4 {
                     Function1 function14 = (Function1) rememberedValue14;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979351455);
-                    boolean changed11 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                    boolean changed11 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (changed11 || rememberedValue15 == empty) {
                         rememberedValue15 = new WatchProgressItemLambda(catalogViewModel, onSelect, 1);
@@ -399,7 +399,7 @@ public final class DetailContent implements Function4 {
                     Function1 function15 = (Function1) rememberedValue15;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979348458);
-                    boolean changed12 = composer.h(catalogViewModel);
+                    boolean changed12 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue16 = composer.rememberedValue();
                     if (changed12 || rememberedValue16 == empty) {
                         rememberedValue16 = new VodActionReference(2, catalogViewModel);
@@ -408,7 +408,7 @@ public final class DetailContent implements Function4 {
                     Function1 function16 = (Function1) rememberedValue16;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979346951);
-                    boolean changed13 = composer.h(catalogViewModel);
+                    boolean changed13 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue17 = composer.rememberedValue();
                     if (changed13 || rememberedValue17 == empty) {
                         rememberedValue17 = new VodActionReference(4, catalogViewModel);
@@ -441,7 +441,7 @@ public final class DetailContent implements Function4 {
                     }
                     boolean contains = favoriteKey != null ? ((Set) savedIds.getValue()).contains(favoriteKey) : false;
                     composer.startReplaceGroup(-979342049);
-                    boolean changed14 = composer.h(catalogViewModel);
+                    boolean changed14 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue18 = composer.rememberedValue();
                     if (changed14 || rememberedValue18 == empty) {
                         rememberedValue18 = new PlayerActions(8, catalogViewModel);
@@ -450,7 +450,7 @@ public final class DetailContent implements Function4 {
                     Function0 function18 = (Function0) rememberedValue18;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979340210);
-                    boolean changed15 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                    boolean changed15 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
                     Object rememberedValue19 = composer.rememberedValue();
                     if (changed15 || rememberedValue19 == empty) {
                         rememberedValue19 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 1);
@@ -466,7 +466,7 @@ public final class DetailContent implements Function4 {
                         function2 = null;
                     } else {
                         composer.startReplaceGroup(-979332838);
-                        boolean changed16 = composer.h(catalogViewModel);
+                        boolean changed16 = composer.changedInstance(catalogViewModel);
                         Object rememberedValue20 = composer.rememberedValue();
                         if (changed16 || rememberedValue20 == empty) {
                             rememberedValue20 = new RecordingCommandRef(12, catalogViewModel);
@@ -479,7 +479,7 @@ public final class DetailContent implements Function4 {
                     composer.startReplaceGroup(-979331037);
                     if (!ContentCardsKt.isJellyfinOrPlex(source)) {
                         composer.startReplaceGroup(-979329611);
-                        boolean changed17 = composer.h(catalogViewModel);
+                        boolean changed17 = composer.changedInstance(catalogViewModel);
                         Object rememberedValue21 = composer.rememberedValue();
                         if (changed17 || rememberedValue21 == empty) {
                             rememberedValue21 = new VodActionReference(5, catalogViewModel);
@@ -494,7 +494,7 @@ public final class DetailContent implements Function4 {
                     // rebuilds none of the cached values here.
                     String str2 = (String) selectedKey.getValue();
                     composer.startReplaceGroup(-979325950);
-                    boolean changed18 = composer.h(catalogViewModel);
+                    boolean changed18 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue22 = composer.rememberedValue();
                     if (changed18 || rememberedValue22 == empty) {
                         rememberedValue22 = new VodActionReference(6, catalogViewModel);
@@ -583,7 +583,7 @@ public final class DetailContent implements Function4 {
                 List list8 = (List) rememberedValue24;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979462572);
-                boolean changed21 = composer.h(catalogViewModel);
+                boolean changed21 = composer.changedInstance(catalogViewModel);
                 Object rememberedValue25 = composer.rememberedValue();
                 if (changed21 || rememberedValue25 == empty) {
                     rememberedValue25 = new VodActionReference(3, catalogViewModel);
@@ -592,7 +592,7 @@ public final class DetailContent implements Function4 {
                 Function1 function110 = (Function1) rememberedValue25;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979461172);
-                boolean changed22 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                boolean changed22 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
                 Object rememberedValue26 = composer.rememberedValue();
                 if (changed22 || rememberedValue26 == empty) {
                     rememberedValue26 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 0);
@@ -601,7 +601,7 @@ public final class DetailContent implements Function4 {
                 Function0 function07 = (Function0) rememberedValue26;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979458724);
-                boolean changed23 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                boolean changed23 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
                 Object rememberedValue27 = composer.rememberedValue();
                 if (changed23 || rememberedValue27 == empty) {
                     rememberedValue27 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 2);
@@ -610,7 +610,7 @@ public final class DetailContent implements Function4 {
                 Function0 function08 = (Function0) rememberedValue27;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979455873);
-                boolean changed24 = composer.h(catalogViewModel);
+                boolean changed24 = composer.changedInstance(catalogViewModel);
                 Object rememberedValue28 = composer.rememberedValue();
                 if (changed24 || rememberedValue28 == empty) {
                     rememberedValue28 = new PlayerActions(9, catalogViewModel);
@@ -619,7 +619,7 @@ public final class DetailContent implements Function4 {
                 Function0 function111 = (Function0) rememberedValue28;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979454078);
-                boolean changed25 = composer.h(catalogViewModel);
+                boolean changed25 = composer.changedInstance(catalogViewModel);
                 Object rememberedValue29 = composer.rememberedValue();
                 if (changed25 || rememberedValue29 == empty) {
                     rememberedValue29 = new PlayerActions(10, catalogViewModel);
@@ -631,7 +631,7 @@ public final class DetailContent implements Function4 {
                 String movieFavoriteKey = catalogViewModel.getMovieFavoriteKey();
                 boolean contains2 = movieFavoriteKey != null ? ((Set) savedIds.getValue()).contains(movieFavoriteKey) : false;
                 composer.startReplaceGroup(-979448930);
-                boolean changed26 = composer.h(catalogViewModel);
+                boolean changed26 = composer.changedInstance(catalogViewModel);
                 Object rememberedValue30 = composer.rememberedValue();
                 if (changed26 || rememberedValue30 == empty) {
                     rememberedValue30 = new PlayerActions(11, catalogViewModel);
@@ -682,7 +682,7 @@ public final class DetailContent implements Function4 {
                     function114 = null;
                 } else {
                     composer.startReplaceGroup(-979429414);
-                    boolean changedRecording = composer.h(catalogViewModel);
+                    boolean changedRecording = composer.changedInstance(catalogViewModel);
                     Object rememberedValue32 = composer.rememberedValue();
                     if (changedRecording || rememberedValue32 == empty) {
                         rememberedValue32 = new RecordingCommandRef(11, catalogViewModel);
@@ -695,7 +695,7 @@ public final class DetailContent implements Function4 {
                 composer.startReplaceGroup(-979427613);
                 if (!ContentCardsKt.isJellyfinOrPlex(source)) {
                     composer.startReplaceGroup(-979426187);
-                    boolean changedDispatcher = composer.h(catalogViewModel);
+                    boolean changedDispatcher = composer.changedInstance(catalogViewModel);
                     Object rememberedValue33 = composer.rememberedValue();
                     if (changedDispatcher || rememberedValue33 == empty) {
                         rememberedValue33 = new ActionDispatcher2(28, catalogViewModel);
@@ -708,7 +708,7 @@ public final class DetailContent implements Function4 {
                 Function1 function3 = (Function1) obj6;
                 String str3 = (String) selectedKey.getValue();
                 composer.startReplaceGroup(-979422526);
-                boolean changed27 = composer.h(catalogViewModel);
+                boolean changed27 = composer.changedInstance(catalogViewModel);
                 Object rememberedValue34 = composer.rememberedValue();
                 if (changed27 || rememberedValue34 == empty) {
                     rememberedValue34 = new ActionDispatcher2(29, catalogViewModel);
@@ -827,7 +827,7 @@ public final class DetailContent implements Function4 {
             List list16 = (List) rememberedValue38;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979274926);
-            boolean changed32 = composer.h(catalogViewModel);
+            boolean changed32 = composer.changedInstance(catalogViewModel);
             Object rememberedValue39 = composer.rememberedValue();
             if (changed32 || rememberedValue39 == empty) {
                 rememberedValue39 = new VodActionReference(7, catalogViewModel);
@@ -836,7 +836,7 @@ public final class DetailContent implements Function4 {
             Function1 function116 = (Function1) rememberedValue39;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979273287);
-            boolean changed33 = composer.h(catalogViewModel);
+            boolean changed33 = composer.changedInstance(catalogViewModel);
             Object rememberedValue40 = composer.rememberedValue();
             if (changed33 || rememberedValue40 == empty) {
                 rememberedValue40 = new VodActionReference(8, catalogViewModel);
@@ -845,7 +845,7 @@ public final class DetailContent implements Function4 {
             Function1 function117 = (Function1) rememberedValue40;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979271332);
-            boolean changed34 = composer.h(catalogViewModel);
+            boolean changed34 = composer.changedInstance(catalogViewModel);
             Object rememberedValue41 = composer.rememberedValue();
             if (changed34 || rememberedValue41 == empty) {
                 rememberedValue41 = new VodActionReference(9, catalogViewModel);
@@ -854,7 +854,7 @@ public final class DetailContent implements Function4 {
             Function1 function118 = (Function1) rememberedValue41;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979269348);
-            boolean changed35 = composer.h(catalogViewModel);
+            boolean changed35 = composer.changedInstance(catalogViewModel);
             Object rememberedValue42 = composer.rememberedValue();
             if (changed35 || rememberedValue42 == empty) {
                 rememberedValue42 = new MappedFunctionAdapter(9, catalogViewModel);
@@ -863,7 +863,7 @@ public final class DetailContent implements Function4 {
             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue42;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979267399);
-            boolean changed36 = composer.h(catalogViewModel);
+            boolean changed36 = composer.changedInstance(catalogViewModel);
             Object rememberedValue43 = composer.rememberedValue();
             if (changed36 || rememberedValue43 == empty) {
                 rememberedValue43 = new VodActionReference(10, catalogViewModel);
@@ -872,7 +872,7 @@ public final class DetailContent implements Function4 {
             Function1 function119 = (Function1) rememberedValue43;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979265708);
-            boolean changed37 = composer.h(catalogViewModel);
+            boolean changed37 = composer.changedInstance(catalogViewModel);
             Object rememberedValue44 = composer.rememberedValue();
             if (changed37 || rememberedValue44 == empty) {
                 rememberedValue44 = new VodActionReference(11, catalogViewModel);
@@ -881,7 +881,7 @@ public final class DetailContent implements Function4 {
             Function1 function120 = (Function1) rememberedValue44;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979264139);
-            boolean changed38 = composer.h(catalogViewModel);
+            boolean changed38 = composer.changedInstance(catalogViewModel);
             Object rememberedValue45 = composer.rememberedValue();
             if (changed38 || rememberedValue45 == empty) {
                 rememberedValue45 = new ViewModelFunctionReference(catalogViewModel);
@@ -890,7 +890,7 @@ public final class DetailContent implements Function4 {
             Function1 function121 = (Function1) rememberedValue45;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979262308);
-            boolean changed39 = composer.h(catalogViewModel);
+            boolean changed39 = composer.changedInstance(catalogViewModel);
             Object rememberedValue46 = composer.rememberedValue();
             if (changed39 || rememberedValue46 == empty) {
                 rememberedValue46 = new VodActionReference(12, catalogViewModel);
@@ -899,7 +899,7 @@ public final class DetailContent implements Function4 {
             Function1 function122 = (Function1) rememberedValue46;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979260227);
-            boolean changed40 = composer.h(catalogViewModel);
+            boolean changed40 = composer.changedInstance(catalogViewModel);
             Object rememberedValue47 = composer.rememberedValue();
             if (changed40 || rememberedValue47 == empty) {
                 rememberedValue47 = new VodActionReference(13, catalogViewModel);
@@ -908,7 +908,7 @@ public final class DetailContent implements Function4 {
             Function1 function123 = (Function1) rememberedValue47;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979258476);
-            boolean changed41 = composer.h(catalogViewModel);
+            boolean changed41 = composer.changedInstance(catalogViewModel);
             Object rememberedValue48 = composer.rememberedValue();
             if (changed41 || rememberedValue48 == empty) {
                 rememberedValue48 = new ItemActionsDispatcher(catalogViewModel, 0);
@@ -918,7 +918,7 @@ public final class DetailContent implements Function4 {
             composer.endReplaceGroup();
             SortOrder sort = ContentCardsKt.readState(detailState).sort;
             composer.startReplaceGroup(-979253582);
-            boolean changed42 = composer.h(catalogViewModel);
+            boolean changed42 = composer.changedInstance(catalogViewModel);
             Object rememberedValue49 = composer.rememberedValue();
             if (changed42 || rememberedValue49 == empty) {
                 rememberedValue49 = new VodActionReference(14, catalogViewModel);
@@ -940,7 +940,7 @@ public final class DetailContent implements Function4 {
             composer.endReplaceGroup();
             Set set2 = (Set) savedIds.getValue();
             composer.startReplaceGroup(-979235579);
-            boolean changed43 = composer.f(catalogViewModel);
+            boolean changed43 = composer.changed(catalogViewModel);
             Object rememberedValue51 = composer.rememberedValue();
             if (changed43 || rememberedValue51 == empty) {
                 // Bundles the per-item callbacks into one object, rebuilt only when the view model

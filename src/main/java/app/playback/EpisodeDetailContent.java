@@ -144,7 +144,7 @@ public final class EpisodeDetailContent implements Function2 {
       int compositeKey = composer.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if(composer.getInserting()) {

@@ -176,7 +176,7 @@ public abstract class EpisodePickerKt {
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -595,7 +595,7 @@ public abstract class EpisodePickerKt {
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -875,7 +875,7 @@ public abstract class EpisodePickerKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1102,7 +1102,7 @@ public abstract class EpisodePickerKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1202,7 +1202,7 @@ public abstract class EpisodePickerKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1454,7 +1454,7 @@ public abstract class EpisodePickerKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1531,7 +1531,7 @@ public abstract class EpisodePickerKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1702,7 +1702,7 @@ public abstract class EpisodePickerKt {
             int panelKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1969,7 +1969,7 @@ public abstract class EpisodePickerKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2342,7 +2342,7 @@ public abstract class EpisodePickerKt {
                 int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2992,7 +2992,7 @@ public abstract class EpisodePickerKt {
             boolean isPlaying = PlayerStateKt.observeIsPlaying(player, composer);
             Boolean isPlayingKey = isPlaying;
             composer.startReplaceGroup(1726487643);
-            boolean playingInvalid = composer.changed(isPlaying) | composer.h(vm) | composer.changed(currentItemState)
+            boolean playingInvalid = composer.changed(isPlaying) | composer.changedInstance(vm) | composer.changed(currentItemState)
                     | composer.changedInstance(player);
             Object playingSlot = composer.rememberedValue();
             if (playingInvalid || playingSlot == emptySlot) {
@@ -3047,7 +3047,7 @@ public abstract class EpisodePickerKt {
                     pendingResolution(resolutionState)};
             composer.startReplaceGroup(1726612331);
             boolean resolveInvalid = composer.changedInstance(item) | composer.changed(preparingState) | composer.changed(positionState)
-                    | composer.h(vm) | composer.changed(qualityState) | composer.changed(audioState) | composer.changed(resolvedState)
+                    | composer.changedInstance(vm) | composer.changed(qualityState) | composer.changed(audioState) | composer.changed(resolvedState)
                     | composer.changed(resolutionState) | composer.changed(startPositionState) | composer.changed(autoPlayState);
             Object resolveSlot = composer.rememberedValue();
             if (resolveInvalid || resolveSlot == emptySlot) {
@@ -3077,7 +3077,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(switchKeys, switchEffect, composer, 0);
             String rangesLoadKey = item.getSourceId();
             composer.startReplaceGroup(1726703393);
-            boolean rangesLoadInvalid = composer.changed(skipRangesState) | composer.h(vm) | composer.changedInstance(item);
+            boolean rangesLoadInvalid = composer.changed(skipRangesState) | composer.changedInstance(vm) | composer.changedInstance(item);
             Object rangesLoadSlot = composer.rememberedValue();
             if (rangesLoadInvalid || rangesLoadSlot == emptySlot) {
                 rangesLoadSlot = new ViewModelTask(vm, item, skipRangesState, null, 20);
@@ -3095,7 +3095,7 @@ public abstract class EpisodePickerKt {
                     | composer.changedInstance(player) | composer.changed(positionState) | composer.changed(startPositionState)
                     | composer.changed(autoPlayState) | composer.changedInstance(streamUrls) | composer.changed(urlIndexState)
                     | composer.changedInstance(failedUrls) | composer.changed(statusTextState) | composer.changedInstance(coroutineScope)
-                    | composer.changed(errorDetailState) | composer.h(vm) | composer.changed(currentItemState);
+                    | composer.changed(errorDetailState) | composer.changedInstance(vm) | composer.changed(currentItemState);
             Object failoverSlot = composer.rememberedValue();
             androidx.compose.runtime.State preparing = preparingState;
             if (failoverInvalid || failoverSlot == emptySlot) {
@@ -3121,7 +3121,7 @@ public abstract class EpisodePickerKt {
             listenerKeys[5] = sessionToken;
             composer.startReplaceGroup(1726730312);
             boolean listenerInvalid = composer.changed(readyState) | composer.changed(autoPlayState)
-                    | composer.changed(statusTextState) | composer.h(vm) | composer.changedInstance(player) | composer.changed(positionState)
+                    | composer.changed(statusTextState) | composer.changedInstance(vm) | composer.changedInstance(player) | composer.changed(positionState)
                     | composer.changed(startPositionState) | composer.changedInstance(coroutineScope) | composer.changed(retryState)
                     | composer.changedInstance(streamUrls) | composer.changed(urlIndexState) | composer.changedInstance(failedUrls)
                     | composer.changed(errorState) | composer.changed(errorDetailState) | composer.changed(currentItemState)
@@ -3140,7 +3140,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.EffectsKt.DisposableEffect(listenerKeys, listenerEffect, composer, 0);
             String contentKey = item.getContentId();
             composer.startReplaceGroup(1726898895);
-            boolean contentInvalid = composer.h(vm) | composer.changedInstance(item);
+            boolean contentInvalid = composer.changedInstance(vm) | composer.changedInstance(item);
             Object contentSlot = composer.rememberedValue();
             if (contentInvalid || contentSlot == emptySlot) {
                 contentSlot = new ItemChangeTask(vm, item, null, 7);
@@ -3173,7 +3173,7 @@ public abstract class EpisodePickerKt {
                 firstUrl = "";
             }
             composer.startReplaceGroup(1726913419);
-            boolean progressInvalid = composer.changedInstance(player) | composer.h(vm) | composer.changed(currentItemState)
+            boolean progressInvalid = composer.changedInstance(player) | composer.changedInstance(vm) | composer.changed(currentItemState)
                     | composer.changed(sessionIdState) | composer.changed(sessionTokenState);
             Object progressSlot = composer.rememberedValue();
             if (progressInvalid || progressSlot == emptySlot) {
@@ -3290,7 +3290,7 @@ public abstract class EpisodePickerKt {
             Boolean tracksPanelKey = isTracksPanelOpen(tracksPanelState);
             Boolean offerContinueKey = offerContinue;
             composer.startReplaceGroup(1727060898);
-            boolean continueEffectInvalid = composer.changed(offerContinue) | composer.h(vm) | composer.changed(continueState)
+            boolean continueEffectInvalid = composer.changed(offerContinue) | composer.changedInstance(vm) | composer.changed(continueState)
                     | composer.changedInstance(item);
             Object continueEffectSlot = composer.rememberedValue();
             if (continueEffectInvalid || continueEffectSlot == emptySlot) {
@@ -3304,7 +3304,7 @@ public abstract class EpisodePickerKt {
             // offerContinue changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsPanelKey, tracksPanelKey, offerContinueKey, continueEffect, composer, 0);
             composer.startReplaceGroup(1727079827);
-            boolean disposeInvalid = composer.changedInstance(player) | composer.h(vm) | composer.changed(currentItemState)
+            boolean disposeInvalid = composer.changedInstance(player) | composer.changedInstance(vm) | composer.changed(currentItemState)
                     | composer.changed(sessionReportedState) | composer.changed(sessionIdState) | composer.changed(sessionTokenState);
             Object disposeSlot = composer.rememberedValue();
             if (disposeInvalid || disposeSlot == emptySlot) {

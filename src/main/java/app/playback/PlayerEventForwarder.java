@@ -12,11 +12,9 @@ package app.playback;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import base.NoValue;
 import app.epg.data.PlaylistType;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import cells.StateCell;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
@@ -41,7 +39,6 @@ import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingViewModel;
 import ranges.RangeMath;
 import slots.SlotMap;
-import support.Checks;
 import support.FlagRef;
 import com.google.common.reflect.Invokable;
 import textcheck.TextChecks;
@@ -83,23 +80,23 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
             case 0: {
                 // Kinds 0 and 1 forward a chosen movie or series straight to the view model.
                 VodMovie movie = (VodMovie) o;
-                Checks.requireParam(movie, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "p0");
                 // The receiver is the object handed to the super constructor; the forwarder keeps
                 // no other state besides kind.
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectMovie(movie);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SeriesItem series = (SeriesItem) o;
-                Checks.requireParam(series, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectSeries(series);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 WatchProgress progress = (WatchProgress) o;
-                Checks.requireParam(progress, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.getClass();
                 String playlistId = progress.playlistId;
@@ -115,51 +112,51 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                     Builders.launch(androidx.lifecycle.p0_2.g(viewModel), null, null,
                             new BackgroundWork(progress, viewModel, key, null, 23), 3);
                 }
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 WatchProgress progress = (WatchProgress) o;
-                Checks.requireParam(progress, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 // Kinds 3 to 8 are one-to-one delegations; the view model decides what each open,
                 // dismiss or selection does.
                 viewModel.openProgress(progress);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 WatchProgress progress = (WatchProgress) o;
-                Checks.requireParam(progress, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.dismissProgress(progress);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ContentFilter filter = (ContentFilter) o;
-                Checks.requireParam(filter, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectFilter(filter);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String playlistId = (String) o;
-                Checks.requireParam(playlistId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectPlaylist(playlistId);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.setSearchText(text);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.selectCategory(text);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 KeyEvent event = ((KeyEventWrapper) o).event;
@@ -243,7 +240,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                         // onValueChange fires only when the selection range or the text differs
                         // from the value before the action, so an action that changes neither
                         // emits no update.
-                        if (!RangeMath.sameRange(buffer.selection, current.selection) || !Checks.equal(buffer.text, current.text)) {
+                        if (!RangeMath.sameRange(buffer.selection, current.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(buffer.text, current.text)) {
                             Action1 sink = handler.onValueChange;
                             long position = buffer.selection;
                             sink.invoke(Target.copy(current, buffer.text, position, 4));
@@ -266,7 +263,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
             }
             case 10: {
                 WatchProgress progress = (WatchProgress) o;
-                Checks.requireParam(progress, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "p0");
                 CloudCatalogSource syncRepository = (CloudCatalogSource) this.receiver;
                 syncRepository.getClass();
                 // The one kind whose result carries data: the string key that
@@ -277,66 +274,66 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 // Kinds 11 to 19 repeat the same three delegations in groups of three (start,
                 // enqueue, remove), matching referenceName and referenceSignature.
                 VodPlaybackItem item = (VodPlaybackItem) o;
-                Checks.requireParam(item, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.onEpisodeStarted(item);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SeriesEpisode episode = (SeriesEpisode) o;
-                Checks.requireParam(episode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.enqueueEpisode(episode);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String id = (String) o;
-                Checks.requireParam(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.removeFromQueue(id);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 VodPlaybackItem item = (VodPlaybackItem) o;
-                Checks.requireParam(item, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.onEpisodeStarted(item);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 SeriesEpisode episode = (SeriesEpisode) o;
-                Checks.requireParam(episode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.enqueueEpisode(episode);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String id = (String) o;
-                Checks.requireParam(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.removeFromQueue(id);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 VodPlaybackItem item = (VodPlaybackItem) o;
-                Checks.requireParam(item, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.onEpisodeStarted(item);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SeriesEpisode episode = (SeriesEpisode) o;
-                Checks.requireParam(episode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.enqueueEpisode(episode);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String id = (String) o;
-                Checks.requireParam(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
                 viewModel.removeFromQueue(id);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Throwable e = (Throwable) o;
@@ -344,7 +341,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 // With no requireParam here, the Throwable reaches handleError exactly as
                 // received.
                 sink.handleError(e);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 boolean booleanValue = (Boolean) o;
@@ -353,7 +350,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 // True only activates the view root and leaves the interaction map untouched.
                 if (booleanValue) {
                     viewRoot.onActivated();
-                    return NoValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Stored retry states are relaunched only when an interaction source exists; the
                 // map is cleared and the root deactivated either way.
@@ -404,17 +401,17 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 // the map is emptied.
                 map.clear();
                 viewRoot.onDeactivated();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
                 // Kind 28 and every text kind from 22 on share this pattern: read the state, copy
                 // it with one value replaced, and retry the compare-and-set until no other writer
                 // changed the state in between, so no update is lost.
-                StateCell m = vm.state;
+                androidx.compose.runtime.MutableState m = vm.state;
                 Object value;
                 OnboardingState current;
                 // The copy is rebuilt from the freshly read value on each retry; here text
@@ -425,14 +422,14 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 } while (!m.compareAndSet(value, OnboardingState.copy(
                         current, null, false, null, false, false, text, null, false, null, null,
                         null, null, null, null, null, false, false, false, null, null, 786399)));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                StateCell m = vm.state;
+                androidx.compose.runtime.MutableState m = vm.state;
                 Object value;
                 OnboardingState current;
                 // Same loop as kind 22, with text in the seventh value after the state.
@@ -442,14 +439,14 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 } while (!m.compareAndSet(value, OnboardingState.copy(
                         current, null, false, null, false, false, null, text, false, null, null,
                         null, null, null, null, null, false, false, false, null, null, 786367)));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                StateCell m = vm.state;
+                androidx.compose.runtime.MutableState m = vm.state;
                 Object value;
                 OnboardingState current;
                 // Same loop, with text in the ninth value after the state.
@@ -459,14 +456,14 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 } while (!m.compareAndSet(value, OnboardingState.copy(
                         current, null, false, null, false, false, null, null, false, text, null,
                         null, null, null, null, null, false, false, false, null, null, 786175)));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                StateCell m = vm.state;
+                androidx.compose.runtime.MutableState m = vm.state;
                 Object value;
                 OnboardingState current;
                 // Same loop, with text in the eleventh value after the state.
@@ -476,14 +473,14 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 } while (!m.compareAndSet(value, OnboardingState.copy(
                         current, null, false, null, false, false, null, null, false, null, null,
                         text, null, null, null, null, false, false, false, null, null, 785407)));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                StateCell m = vm.state;
+                androidx.compose.runtime.MutableState m = vm.state;
                 Object value;
                 OnboardingState current;
                 // Same loop, with text in the twelfth value after the state.
@@ -493,14 +490,14 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 } while (!m.compareAndSet(value, OnboardingState.copy(
                         current, null, false, null, false, false, null, null, false, null, null,
                         null, text, null, null, null, false, false, false, null, null, 784383)));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                StateCell m = vm.state;
+                androidx.compose.runtime.MutableState m = vm.state;
                 Object expected;
                 OnboardingState current;
                 do {
@@ -512,16 +509,16 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 } while (!m.compareAndSet(expected, OnboardingState.copy(
                         current, null, false, null, false, false, null, null, false, null, null,
                         null, null, null, null, text, false, false, false, null, null, 770047)));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 // Kind 28 writes a PlaylistType instead of text, into the tenth value after the
                 // state.
                 PlaylistType type = (PlaylistType) o;
-                Checks.requireParam(type, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                StateCell m = vm.state;
+                androidx.compose.runtime.MutableState m = vm.state;
                 Object value;
                 OnboardingState current;
                 do {
@@ -530,16 +527,16 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 } while (!m.compareAndSet(value, OnboardingState.copy(
                         current, null, false, null, false, false, null, null, false, null, type,
                         null, null, null, null, null, false, false, false, null, null, 261631)));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every unlisted kind lands here, treating the argument as text that replaces the
                 // thirteenth value after the state.
                 String text = (String) o;
-                Checks.requireParam(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                StateCell m = vm.state;
+                androidx.compose.runtime.MutableState m = vm.state;
                 Object value;
                 do {
                     value = m.getValue();
@@ -547,7 +544,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                         (OnboardingState) value, null, false, null, false, false, null, null, false,
                         null, null, null, null, text, null, null, false, false, false, null, null,
                         782335)));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -133,7 +133,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 if (index == 0) {
                     modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.requester);
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new ScreenContent(entry, 0), composer, 0);
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new ScreenContent(entry, 0), composer, 0);
                 composer.startReplaceGroup(842957710);
                 kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
                 // The | operator runs both checks, and the click action is rebuilt when either one
@@ -146,7 +146,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518176692, true, new ScreenContent(entry, 1), composer, 0), false, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518176692, true, new ScreenContent(entry, 1), composer, 0), false, null, null, composer, 3078);
                 index = nextIndex;
             }
         }

@@ -21,7 +21,6 @@ import app.screen.SettingsDestination;
 import app.di.MainState;
 import app.ui2.PlayerComposables;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;

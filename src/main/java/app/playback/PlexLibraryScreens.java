@@ -146,7 +146,7 @@ public abstract class PlexLibraryScreens {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -319,7 +319,7 @@ public abstract class PlexLibraryScreens {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -555,7 +555,7 @@ public abstract class PlexLibraryScreens {
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -581,7 +581,7 @@ public abstract class PlexLibraryScreens {
                     composer.startReplaceGroup(-550355688);
                     NavigateLambda toHome = new NavigateLambda(accountViewModel3, 3);
                     composer.startReplaceGroup(-710473317);
-                    boolean vmChanged = composer.h(accountViewModel3);
+                    boolean vmChanged = composer.changedInstance(accountViewModel3);
                     Object remembered3 = composer.rememberedValue();
                     if (vmChanged || remembered3 == empty) {
                         remembered3 = new UiActionCallback(accountViewModel3, 24, addingAccount);
@@ -601,7 +601,7 @@ public abstract class PlexLibraryScreens {
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -632,7 +632,7 @@ public abstract class PlexLibraryScreens {
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -651,7 +651,7 @@ public abstract class PlexLibraryScreens {
                 composer.startReplaceGroup(918853426);
                 // The method references to the account view model are rebuilt only when that view
                 // model differs, or on first use.
-                boolean vmChanged = composer.h(accountViewModel3);
+                boolean vmChanged = composer.changedInstance(accountViewModel3);
                 Object remembered3 = composer.rememberedValue();
                 Object startSignIn;
                 if (!vmChanged && remembered3 != empty) {
@@ -665,7 +665,7 @@ public abstract class PlexLibraryScreens {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onStartSignIn = (kotlin.jvm.functions.Function0) startSignInRef;
                 composer.startReplaceGroup(918855411);
-                boolean vmChanged2 = composer.h(accountViewModel2);
+                boolean vmChanged2 = composer.changedInstance(accountViewModel2);
                 Object remembered4 = composer.rememberedValue();
                 if (vmChanged2 || remembered4 == empty) {
                     PlayerActions cancelSignIn = new PlayerActions(0, accountViewModel2, AccountViewModel.class, "cancelSignIn", "cancelSignIn()V", 0, 0, 4);
@@ -676,7 +676,7 @@ public abstract class PlexLibraryScreens {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onCancelSignIn = (kotlin.jvm.functions.Function0) cancelSignInRef;
                 composer.startReplaceGroup(918857685);
-                boolean vmChanged3 = composer.h(accountViewModel2);
+                boolean vmChanged3 = composer.changedInstance(accountViewModel2);
                 Object remembered5 = composer.rememberedValue();
                 if (vmChanged3 || remembered5 == empty) {
                     ActionDispatcher2 selectHomeUser = new ActionDispatcher2(1, accountViewModel2, AccountViewModel.class, "selectHomeUser",
@@ -688,7 +688,7 @@ public abstract class PlexLibraryScreens {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function1 onSelectUser = (kotlin.jvm.functions.Function1) selectHomeUserRef;
                 composer.startReplaceGroup(918859988);
-                boolean vmChanged4 = composer.h(accountViewModel2);
+                boolean vmChanged4 = composer.changedInstance(accountViewModel2);
                 Object remembered6 = composer.rememberedValue();
                 if (vmChanged4 || remembered6 == empty) {
                     ActionDispatcher2 updateHomePin = new ActionDispatcher2(1, accountViewModel2, AccountViewModel.class, "updateHomePin", "updateHomePin(Ljava/lang/String;)V", 0, 0,

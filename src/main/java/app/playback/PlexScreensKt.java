@@ -663,7 +663,7 @@ public abstract class PlexScreensKt {
                     // rebuilt only when the sign-in view model instance changes.
                     NavigateToSectionAction backToSections = new NavigateToSectionAction(signInViewModel, 3);
                     composer.startReplaceGroup(-710473317);
-                    boolean viewModelChanged = composer.h(signInViewModel);
+                    boolean viewModelChanged = composer.changedInstance(signInViewModel);
                     Object rememberedManage = composer.rememberedValue();
                     if (viewModelChanged || rememberedManage == empty) {
                         rememberedManage = new ActionRunner(signInViewModel, 5, managingServers);
@@ -738,7 +738,7 @@ public abstract class PlexScreensKt {
                 // remembered and rebuilt only when the view model instance changes.
                 PlexConnectState state = (PlexConnectState) connectState.getValue();
                 composer.startReplaceGroup(918853426);
-                boolean startChanged = composer.h(signInViewModel);
+                boolean startChanged = composer.changedInstance(signInViewModel);
                 Object rememberedStart = composer.rememberedValue();
                 if (startChanged || rememberedStart == empty) {
                     rememberedStart = new ScreenActions(0, signInViewModel, AccountViewModel.class, "startSignIn",
@@ -749,7 +749,7 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onStartSignIn = (kotlin.jvm.functions.Function0) startSignInRef;
                 composer.startReplaceGroup(918855411);
-                boolean cancelChanged = composer.h(signInViewModel);
+                boolean cancelChanged = composer.changedInstance(signInViewModel);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new ScreenActions(0, signInViewModel, AccountViewModel.class,
@@ -760,7 +760,7 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onCancelSignIn = (kotlin.jvm.functions.Function0) cancelSignInRef;
                 composer.startReplaceGroup(918857685);
-                boolean selectChanged = composer.h(signInViewModel);
+                boolean selectChanged = composer.changedInstance(signInViewModel);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new ActionDispatcher2(1, signInViewModel, AccountViewModel.class,
@@ -772,7 +772,7 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function1 onSelectUser = (kotlin.jvm.functions.Function1) selectHomeUserRef;
                 composer.startReplaceGroup(918859988);
-                boolean pinChanged = composer.h(signInViewModel);
+                boolean pinChanged = composer.changedInstance(signInViewModel);
                 Object rememberedPin = composer.rememberedValue();
                 if (pinChanged || rememberedPin == empty) {
                     rememberedPin = new ActionDispatcher2(1, signInViewModel, AccountViewModel.class,

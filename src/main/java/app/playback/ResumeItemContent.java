@@ -9,9 +9,7 @@
  */
 package app.playback;
 
-import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.EmptyGroup;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.task.ListItemScope;
@@ -174,7 +172,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         ActionThreeArg open = this.onOpen;
                         boolean openChanged = composer.changed(open) | composer.changed(series);
                         Object remembered = composer.rememberedValue();
-                        EmptyGroup empty = ComposerEmpty.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The click wrapper is rebuilt when onOpen or the series differs from the
                         // last composition, or when nothing has been remembered yet (the EMPTY
                         // marker); otherwise the stored instance is reused.
@@ -288,7 +286,7 @@ public final class ResumeItemContent extends Lambda implements ActionFourArg {
                         ActionThreeArg open = this.onOpen;
                         boolean openChanged = composer.changed(open) | composer.changed(movie);
                         Object remembered = composer.rememberedValue();
-                        EmptyGroup empty = ComposerEmpty.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (openChanged || remembered == empty) {
                             remembered = new MovieClickAction(open, movie, 2);
                             composer.updateRememberedValue(remembered);

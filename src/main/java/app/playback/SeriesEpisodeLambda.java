@@ -35,18 +35,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.KeyFormat;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeCompanion;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * One class serves all three layouts, so the fields hold different types depending on the
@@ -181,7 +175,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     // focused-key value; otherwise it gets a plain modifier.
                     String key = KeyFormat.join(seriesId, "s");
                     DetailStyle style = SeriesDetailScreenKt.style;
-                    Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.modifier) : ModifierCompanion.INSTANCE;
+                    Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier) : androidx.compose.ui.Modifier.Companion;
                     // Emits the box node that holds the card
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.TOP_START, false);
                     // The key hash, locals and materialized modifier are captured before the node
@@ -190,7 +184,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(itemModifier, composer);
-                    NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // When inserting, a new node is built from the constructor; otherwise the
                     // existing node at this slot is reused. The setters then push the measure
                     // policy, locals, key hash and modifier into that node.
@@ -200,15 +194,15 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy, composer);
-                    Updater.set(UiNodeCompanion.SET_LOCALS, locals, composer);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when the remembered hash
                     // differs, so unchanged recompositions skip that update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(UiNodeCompanion.SET_MODIFIER, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String title = SeriesDetailScreenKt.displayTitle(series.name);
                     String cover = series.cover;
                     String rating = series.rating;
@@ -229,7 +223,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     // card again.
                     boolean selectChanged = composer.changed(selectHandler) | composer.changed(series);
                     Object selectAction = composer.rememberedValue();
-                    if (selectChanged || selectAction == Composers.EMPTY) {
+                    if (selectChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         selectAction = new SeriesSelectAction(selectHandler, series, 0);
                         composer.updateRememberedValue(selectAction);
                     }
@@ -246,7 +240,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         composer.startReplaceGroup(-1681553014);
                         boolean playChanged = composer.changed(this.onPlay) | composer.changed(series);
                         Object playAction = composer.rememberedValue();
-                        if (playChanged || playAction == Composers.EMPTY) {
+                        if (playChanged || playAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             playAction = new SeriesPlayAction(this.onPlay, series, 0);
                             composer.updateRememberedValue(playAction);
                         }
@@ -260,7 +254,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     boolean keyChanged = composer.changed(focusedKey) | composer.changed(key);
                     boolean keyActionChanged = keyChanged | composer.changed(this.onRemove) | composer.changed(series);
                     Object keyAction = composer.rememberedValue();
-                    if (keyActionChanged || keyAction == Composers.EMPTY) {
+                    if (keyActionChanged || keyAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         keyAction = new ItemKeyAction(key, this.onRemove, series, focusedKey, 1);
                         composer.updateRememberedValue(keyAction);
                     }
@@ -325,13 +319,13 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     DetailStyle style = SeriesDetailScreenKt.style;
                     // As in the series branch, the focus requester goes only to the card whose key
                     // matches the focused-key state.
-                    Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.modifier) : ModifierCompanion.INSTANCE;
+                    Modifier itemModifier = Intrinsics.areEqual(key, (String) focusedKey.getValue()) ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier) : androidx.compose.ui.Modifier.Companion;
                     // Emits the box node that holds the card
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(itemModifier, composer);
-                    NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Creates a new box node on insert or reuses the one at this slot. The same
                     // setter order and key-hash check as the series branch follow.
                     composer.startReusableNode();
@@ -340,13 +334,13 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy, composer);
-                    Updater.set(UiNodeCompanion.SET_LOCALS, locals, composer);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(UiNodeCompanion.SET_MODIFIER, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String title = SeriesDetailScreenKt.displayTitle(movie.name);
                     String icon = movie.icon;
                     String rating = movie.rating;
@@ -366,7 +360,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     Object selectAction = composer.rememberedValue();
                     // Rebuilt only when the select handler or the movie changes, or nothing is
                     // remembered yet.
-                    if (selectChanged || selectAction == Composers.EMPTY) {
+                    if (selectChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         selectAction = new MovieSelectAction(selectHandler, movie, 0);
                         composer.updateRememberedValue(selectAction);
                     }
@@ -382,7 +376,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                         // it. A new progress match therefore yields a new callback.
                         boolean playChanged = composer.changed(this.onPlay) | composer.changed(movie) | composer.changed(progress);
                         Object playAction = composer.rememberedValue();
-                        if (playChanged || playAction == Composers.EMPTY) {
+                        if (playChanged || playAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             playAction = new MoviePlayAction(this.onPlay, movie, progress, 0);
                             composer.updateRememberedValue(playAction);
                         }
@@ -394,7 +388,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     boolean keyChanged = composer.changed(focusedKey) | composer.changed(key);
                     boolean keyActionChanged = keyChanged | composer.changed(this.onRemove) | composer.changed(movie);
                     Object keyAction = composer.rememberedValue();
-                    if (keyActionChanged || keyAction == Composers.EMPTY) {
+                    if (keyActionChanged || keyAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same key action as the series card, but built with the movie and a tag
                         // of 0 instead of 1.
                         keyAction = new ItemKeyAction(key, this.onRemove, movie, focusedKey, 0);
@@ -443,7 +437,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     // episode changes.
                     boolean playChanged = composer.changed(this.onPlay) | composer.changed(episode);
                     Object playAction = composer.rememberedValue();
-                    if (playChanged || playAction == Composers.EMPTY) {
+                    if (playChanged || playAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         playAction = new EpisodeAction(this.onPlay, episode, 3);
                         composer.updateRememberedValue(playAction);
                     }
@@ -452,7 +446,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-758711186);
                     boolean removeChanged = composer.changed(this.onRemove) | composer.changed(episode);
                     Object removeAction = composer.rememberedValue();
-                    if (removeChanged || removeAction == Composers.EMPTY) {
+                    if (removeChanged || removeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         removeAction = new EpisodeAction(this.onRemove, episode, 4);
                         composer.updateRememberedValue(removeAction);
                     }
@@ -463,7 +457,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-758701168);
                     boolean seasonChanged = composer.changed(seasonHandler) | composer.changed(episode);
                     Object seasonAction = composer.rememberedValue();
-                    if (seasonChanged || seasonAction == Composers.EMPTY) {
+                    if (seasonChanged || seasonAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         seasonAction = new EpisodeAction(seasonHandler, episode, 5);
                         composer.updateRememberedValue(seasonAction);
                     }
@@ -476,7 +470,7 @@ public final class SeriesEpisodeLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-758697138);
                     boolean selectChanged = composer.changed(selectHandler) | composer.changed(episode);
                     Object selectAction = composer.rememberedValue();
-                    if (selectChanged || selectAction == Composers.EMPTY) {
+                    if (selectChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         selectAction = new EpisodeAction(selectHandler, episode, 6);
                         composer.updateRememberedValue(selectAction);
                     }

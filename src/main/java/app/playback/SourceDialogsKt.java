@@ -22,7 +22,6 @@ import app.sports.ui.TaskDispatcher;
 import androidx.compose.ui.graphics.ColorKt;
 import canvas.ColorUtils;
 import kotlin.Unit;
-import dialogs.Widgets;
 import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
@@ -31,49 +30,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdas;
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasure;
-import layout.SpacedArrangement;
-import material.AppColors;
-import material.AppColorsKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.ShapesKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import modifiers.ModifierGroups;
-import node.ComposeUiRoot;
-import node.NodeFactory;
-import node.NodeSetter;
-import nodes.NodeHelpers;
-import preconditions.Preconditions;
 import requests.RequesterFactory;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocals;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 import scroll.ScrollModifiers;
-import shape.CornerShape;
-import shape.ShapeDefaults;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.FocusHighlight;
-import theme.FocusHighlightKt;
-import theme.Spacing;
+import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import vector.VectorIcon;
 
 import java.util.List;
@@ -108,11 +82,11 @@ public abstract class SourceDialogsKt {
         } else {
             $composer.startReplaceGroup(-879368858);
             Object value1 = $composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerKt.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On later passes the requester comes back from the remembered slot; on the first pass
-            // the slot holds ComposerKt.Empty and RequesterFactory supplies one. It must exist
+            // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty() and RequesterFactory supplies one. It must exist
             // before the effect block below is built, because that block captures it.
-            FocusRequester focusRequester = (FocusRequester) (value1 == composerEmpty ? RequesterFactory.newFocusRequester($composer) : value1);
+            FocusRequester focusRequester = (FocusRequester) (value1 == composerEmpty ? app.compose.ComposeInterop.rememberNewFocusRequester($composer) : value1);
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-879367079);
             Object value2 = $composer.rememberedValue();
@@ -132,14 +106,14 @@ public abstract class SourceDialogsKt {
             // Dialog's first slot, 0x180 puts 0b011 in the third slot for the content lambda, and
             // the trailing 2 tells Dialog that its second argument, passed as null, takes its
             // default.
-            Widgets.Dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(1058172339, new ArrayUtil(title, actions, focusRequester, onDismiss, 0), $composer), $composer, dirty >> 6 & 0xe | 0x180, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1058172339, true, new ArrayUtil(title, actions, focusRequester, onDismiss, 0), $composer, 54), $composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         // A record comes back only when this scope can be recomposed on its own. Its block
         // receives the same arguments and the caller's original $changed, not dirty, so a rerun
         // recomputes the slots from scratch.
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new ActionDispatcher(title, actions, onDismiss, $changed, 7);
+            record.updateScope(new ActionDispatcher(title, actions, onDismiss, $changed, 7));
         }
     }
 
@@ -161,16 +135,16 @@ public abstract class SourceDialogsKt {
         if ((dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).getBodySmall();
-            long color = ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant;
+            TextStyle textStyle = ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float horizontal = 14;
             // Insets are 14 on both horizontal sides, with 2 and 8 as the other two. dirty & 0xe
             // forwards only the text slot, which sits in Text's first slot as well.
-            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(EmptyModifier.INSTANCE, horizontal, 2, horizontal, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, horizontal, 2, horizontal, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new ContentStatements(text, $changed, 0);
+            record.updateScope(new ContentStatements(text, $changed, 0));
         }
     }
 
@@ -248,7 +222,7 @@ public abstract class SourceDialogsKt {
             }
             $composer.startReplaceGroup(70366178);
             Object value = $composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerKt.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value == composerEmpty) {
                 // Focus flag for this option, false at first and kept across recompositions. The
                 // StateSetterLambda built below is its only writer in this file.
@@ -257,22 +231,22 @@ public abstract class SourceDialogsKt {
             }
             MutableState mutableState = (MutableState) value;
             $composer.endReplaceGroup();
-            CornerShape circleShape = ShapeDefaults.circle();
-            FocusHighlight focusHighlight = (FocusHighlight) $composer.consume(FocusHighlightKt.LocalFocusHighlight);
-            CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
+            androidx.compose.foundation.shape.CornerBasedShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            FocusHighlight focusHighlight = (FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight);
+            CompositionLocal localAppColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The background is worked out from onBackground before contentColor is overwritten
             // below, so a highlighted option still gets a neutral background rather than one
             // tinted by primary.
-            long contentColor = ((AppColors) $composer.consume(localAppColors)).onBackground;
+            long contentColor = app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors));
             long backgroundColor;
             // Focus wins over emphasis: a focused option uses the highlight background; otherwise
             // onBackground at alpha 0.14 when emphasized and 0.08 when not.
             if ((Boolean) mutableState.getValue()) {
-                backgroundColor = focusHighlight.background;
+                backgroundColor = focusHighlight.fill;
             } else if (emphasized) {
-                backgroundColor = ColorUtils.copy(contentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                backgroundColor = app.compose.ComposeInterop.copy(contentColor, 0.14F);
             } else {
-                backgroundColor = ColorUtils.copy(contentColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+                backgroundColor = app.compose.ComposeInterop.copy(contentColor, 0.08F);
             }
             $composer.startReplaceGroup(70378466);
             // Same order for text and icon colour: the focus content colour first, then primary
@@ -280,11 +254,11 @@ public abstract class SourceDialogsKt {
             if ((Boolean) mutableState.getValue()) {
                 contentColor = focusHighlight.content;
             } else if (highlighted) {
-                contentColor = ((AppColors) $composer.consume(localAppColors)).primary;
+                contentColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors));
             }
             $composer.endReplaceGroup();
             float size = 52;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // Both calls take size 52. Only iconOnly adds d_2.q, so the icon-only form is sized on
             // both calls and clipped to the circle, while the text form instead gets a_2.l with 22
             // after the clickable.
@@ -298,7 +272,7 @@ public abstract class SourceDialogsKt {
             }
             // The clip comes before the background, so the fill is drawn inside the circle; focus
             // observation and click handling are chained after it.
-            Modifier withBackground = app.compose.ComposeInterop.background(Widgets.clip(sized.then(requesterModifier), circleShape), backgroundColor, circleShape);
+            Modifier withBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized.then(requesterModifier), circleShape), backgroundColor, circleShape);
             $composer.startReplaceGroup(70392538);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -308,27 +282,27 @@ public abstract class SourceDialogsKt {
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
             Modifier rowModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick).then(iconOnly ? emptyModifier : app.compose.ComposeInterop.padding(emptyModifier, 22, 0.0F));
-            SpacedArrangement arrangement;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement;
             // Icon-only centres its single child; otherwise icon and label run from the start with
             // Spacing.small between them.
             if (iconOnly) {
-                arrangement = Arrangement2.Center;
+                arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             } else {
-                HorizontalArrangement start = Arrangement2.Start;
-                arrangement = Arrangement2.spacedBy(Spacing.small);
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                arrangement = app.compose.ComposeInterop.spacedBy(Spacing.small);
             }
             // Flag 48 puts 0b011 in slot 1 for the fixed vertical alignment; the arrangement in
             // slot 0, which depends on iconOnly, is left unmarked.
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 48);
             // The block that follows emits the row's layout node: a new node while inserting, the
             // existing one otherwise. Measure policy, composition locals and modifier are set on
             // every pass, while the composite key hash is written only on insert or when the
             // remembered hash differs. The end(true) after the children closes this node.
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
-            ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -337,9 +311,9 @@ public abstract class SourceDialogsKt {
             }
             app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(1373075133);
@@ -355,14 +329,14 @@ public abstract class SourceDialogsKt {
             $composer.startReplaceGroup(1373080629);
             if (!iconOnly) {
                 // Label in SemiBold titleSmall; fullDirty & 0xe forwards label's slot.
-                app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), $composer, fullDirty & 0xe | 0x30000, 3120, 55258);
+                app.compose.ComposeInterop.Text(label, null, contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), $composer, fullDirty & 0xe | 0x30000, 3120, 55258);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new OptionLambda(label, onClick, icon, emphasized, iconOnly, highlighted, requester, $changed, $default);
+            record.updateScope(new OptionLambda(label, onClick, icon, emphasized, iconOnly, highlighted, requester, $changed, $default));
         }
     }
 
@@ -379,7 +353,7 @@ public abstract class SourceDialogsKt {
         } else {
             $composer.startReplaceGroup(-1233126595);
             Object value = $composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerKt.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value == composerEmpty) {
                 value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
@@ -388,7 +362,7 @@ public abstract class SourceDialogsKt {
             $composer.endReplaceGroup();
             // base becomes the requester modifier only when a requester is given and attaching it
             // returns non-null; either way it is chained after the full-width modifier.
-            Modifier base = EmptyModifier.INSTANCE;
+            Modifier base = androidx.compose.ui.Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             if (focusRequester != null) {
                 Modifier requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);
@@ -397,7 +371,7 @@ public abstract class SourceDialogsKt {
                 }
             }
             // The border follows the focus flag and uses the theme's small shape.
-            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(base), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small, $composer);
+            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(base), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), $composer);
             $composer.startReplaceGroup(-1233117451);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -407,34 +381,34 @@ public abstract class SourceDialogsKt {
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
             Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChanged), onClick), 14, 11);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            HorizontalArrangement start = Arrangement2.Start;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Flag 54 gives both slot 0 (the spaced arrangement) and slot 1 (the alignment) the
             // value 0b011, since neither depends on arguments.
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.small), centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), centerVertically, $composer, 54);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
-            ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, rowMeasure, setMeasurePolicy);
-            NodeSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, compositionLocals, setCompositionLocals);
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true makes the text column take the width the badges leave, so
             // the badges sit at the row's end.
@@ -442,10 +416,10 @@ public abstract class SourceDialogsKt {
             // The inner column node reuses the row's constructor and setters; it is closed by the
             // end(true) after the playing line, so the badges become children of the row, not of
             // the column.
-            ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocals columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(element, $composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, element);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -455,28 +429,28 @@ public abstract class SourceDialogsKt {
             app.compose.ComposeInterop.set($composer, columnMeasure, setMeasurePolicy);
             app.compose.ComposeInterop.set($composer, columnLocals, setCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, columnModifier, setModifier);
             State focusState = mutableState;
-            String displayName = source.displayName;
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            String displayName = source.playlistName;
+            CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             // titleSmall with Medium weight; the colour is chosen from the focus flag through
             // contentColor.
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) $composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             boolean booleanValue = (Boolean) focusState.getValue();
-            CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
-            app.compose.ComposeInterop.Text(displayName, null, ComposeUtils.contentColor(booleanValue, ((AppColors) $composer.consume(localAppColors)).onBackground, $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
+            CompositionLocal localAppColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            app.compose.ComposeInterop.Text(displayName, null, ComposeUtils.contentColor(booleanValue, app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, $composer, 0, 3120, 55290);
             $composer.startReplaceGroup(-742912524);
             // Extra line only for the copy now playing, in primary adjusted for focus by
             // secondaryColor.
-            if (source.isPlaying) {
+            if (source.isCurrent) {
                 TextStyle smallStyle = ((Typography) $composer.consume(localTypography)).getLabelSmall();
-                app.compose.ComposeInterop.Text("Now playing this copy", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), ((AppColors) $composer.consume(localAppColors)).primary, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Now playing this copy", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 6, 0, 65530);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            String badgeText = source.badgeText;
+            String badgeText = source.languageTag;
             $composer.startReplaceGroup(-508753350);
             // A null badgeText draws no badge. Its flag is 0 because the text varies, while the
             // literal "4K" below passes 6, slot 0 set to 0b011.
@@ -485,15 +459,15 @@ public abstract class SourceDialogsKt {
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-508752024);
-            if (source.is4K) {
+            if (source.isFourK) {
                 Badge("4K", (Boolean) focusState.getValue(), $composer, 6);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new ActionDispatcher(source, focusRequester, onClick, $changed, 5);
+            record.updateScope(new ActionDispatcher(source, focusRequester, onClick, $changed, 5));
         }
     }
 
@@ -510,32 +484,32 @@ public abstract class SourceDialogsKt {
         if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-            CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
-            long textColor = ComposeUtils.secondaryColor(focused, ((AppColors) $composer.consume(localAppColors)).onSurfaceVariant, $composer);
-            CornerShape shape = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small;
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            CompositionLocal localAppColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long textColor = ComposeUtils.secondaryColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors)), $composer);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             // The clip already gives the small shape's corners, so the background below can be
             // drawn with RectangleShape and still appear rounded.
-            Modifier clipped = Widgets.clip(EmptyModifier.INSTANCE, shape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape);
             long backgroundColor;
             if (focused) {
                 // Each branch opens its own replace group so the composer's slots match whichever
                 // branch ran.
                 $composer.startReplaceGroup(-371087430);
-                backgroundColor = ColorUtils.copy(((FocusHighlight) $composer.consume(FocusHighlightKt.LocalFocusHighlight)).accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                backgroundColor = ColorUtils.copy(((FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-370982898);
-                backgroundColor = ((AppColors) $composer.consume(localAppColors)).surfaceVariant;
+                backgroundColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors));
                 $composer.endReplaceGroup();
             }
             // a_2.k with 7 and 3 is chained after the background, so it falls inside the coloured
             // area.
-            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, backgroundColor, ColorKt.RectangleShape), 7, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 7, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new PlaybackLambda(text, $changed, focused);
+            record.updateScope(new PlaybackLambda(text, $changed, focused));
         }
     }
 
@@ -551,7 +525,7 @@ public abstract class SourceDialogsKt {
         } else {
             $composer.startReplaceGroup(1635046674);
             Object value = $composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerKt.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value == composerEmpty) {
                 value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
@@ -561,8 +535,8 @@ public abstract class SourceDialogsKt {
             // The selection indicator shows only while selected and unfocused; when focused, the
             // border in the large shape takes over. For selected true and focused true the
             // indicator argument is false.
-            Modifier indicated = ComposeUtils.selectionIndicator(ComposeUtils.focusBorder(app.compose.ComposeInterop.height(EmptyModifier.INSTANCE, 36),
-                    (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(ShapesKt.LocalShapes)).large, $composer), selected && !(Boolean) mutableState.getValue(), null,
+            Modifier indicated = ComposeUtils.selectionIndicator(ComposeUtils.focusBorder(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 36),
+                    (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge(), $composer), selected && !(Boolean) mutableState.getValue(), null,
                     $composer, 0, 2);
             $composer.startReplaceGroup(1635054730);
             Object value2 = $composer.rememberedValue();
@@ -573,13 +547,13 @@ public abstract class SourceDialogsKt {
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
             Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(indicated, onFocusChanged), onClick), 16, 0.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
-            ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -588,38 +562,37 @@ public abstract class SourceDialogsKt {
             }
             app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Bold when selected, Medium otherwise, on labelLarge.
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getLabelLarge(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
-                    null, 16777211);
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             long textColor;
             // Text colour order: focused uses contentColor with true, selected uses White, else
             // onSurfaceVariant. The selected branch still opens and closes an empty group so each
             // branch has the same group shape.
             if ((Boolean) mutableState.getValue()) {
                 $composer.startReplaceGroup(1779845070);
-                textColor = ComposeUtils.contentColor(true, ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onBackground, $composer);
+                textColor = ComposeUtils.contentColor(true, app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer);
                 $composer.endReplaceGroup();
             } else if (selected) {
                 $composer.startReplaceGroup(1779848148);
                 $composer.endReplaceGroup();
-                textColor = ColorUtils.White;
+                textColor = app.compose.ComposeInterop.white();
             } else {
                 $composer.startReplaceGroup(1779849951);
-                textColor = ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant;
+                textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 $composer.endReplaceGroup();
             }
             // dirty & 0xe forwards label's slot.
             app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65530);
             $composer.endNode();
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new DeferredInvoker(label, selected, onClick, $changed, 0);
+            record.updateScope(new DeferredInvoker(label, selected, onClick, $changed, 0));
         }
     }
 
@@ -637,16 +610,16 @@ public abstract class SourceDialogsKt {
         } else {
             // The focus restorer is applied to the full-width modifier before scrolling is added,
             // and the scroll state is remembered so the position survives recomposition.
-            Modifier rowModifier = app.compose.ComposeInterop.padding(ScrollModifiers.scrollModifier(ComposeUtils.focusRestorer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), FocusRequester.Default), ScrollModifiers.rememberScrollStateHolder($composer), false), 14, 2);
-            HorizontalArrangement start = Arrangement2.Start;
+            Modifier rowModifier = app.compose.ComposeInterop.padding(ScrollModifiers.scrollModifier(ComposeUtils.focusRestorer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), FocusRequester.Companion.getDefault()), ScrollModifiers.rememberScrollStateHolder($composer), false), 14, 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Flag 6 marks the spaced arrangement in slot 0 as 0b011; the top alignment in slot 1
             // is left unmarked.
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.small), Alignment.Top, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.small), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
-            ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -655,9 +628,9 @@ public abstract class SourceDialogsKt {
             }
             app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean anySelected = selected == null;
@@ -667,7 +640,7 @@ public abstract class SourceDialogsKt {
             int onSelectBits = dirty & 0x380;
             int onSelectChanged = onSelectBits == 256 ? 1 : 0;
             Object value = $composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerKt.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onSelectChanged != 0 || value == composerEmpty) {
                 value = new SettingSelector(0, onSelect);
                 $composer.updateRememberedValue(value);
@@ -699,9 +672,9 @@ public abstract class SourceDialogsKt {
             $composer.endReplaceGroup();
             $composer.endNode();
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new ActionDispatcher(languages, selected, onSelect, $changed, 6, false);
+            record.updateScope(new ActionDispatcher(languages, selected, onSelect, $changed, 6, false));
         }
     }
 
@@ -718,14 +691,14 @@ public abstract class SourceDialogsKt {
         } else {
             $composer.startReplaceGroup(522574696);
             Object value = $composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerKt.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value == composerEmpty) {
                 value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
             $composer.endReplaceGroup();
-            Modifier base = EmptyModifier.INSTANCE;
+            Modifier base = androidx.compose.ui.Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             if (focusRequester != null) {
                 Modifier requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);
@@ -733,7 +706,7 @@ public abstract class SourceDialogsKt {
                     base = requesterModifier;
                 }
             }
-            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(base), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small, $composer);
+            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(base), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), $composer);
             $composer.startReplaceGroup(522583840);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -743,13 +716,13 @@ public abstract class SourceDialogsKt {
             Function1 onFocusChanged = (Function1) value2;
             $composer.endReplaceGroup();
             Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.heightIn(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChanged), onClick), 44, Float.NaN), 14, 0.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
-            ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -758,19 +731,19 @@ public abstract class SourceDialogsKt {
             }
             app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // "Close" is a literal, so flag 6 marks Text's first slot as 0b011.
-            app.compose.ComposeInterop.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Close", null, ComposeUtils.secondaryColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
             $composer.endNode();
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new TaskDispatcher(focusRequester, onClick, $changed, 2);
+            record.updateScope(new TaskDispatcher(focusRequester, onClick, $changed, 2));
         }
     }
 
@@ -787,7 +760,7 @@ public abstract class SourceDialogsKt {
         } else {
             $composer.startReplaceGroup(-38292280);
             Object value = $composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerKt.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value == composerEmpty) {
                 value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value);
@@ -799,16 +772,16 @@ public abstract class SourceDialogsKt {
             if (action.destructive) {
                 contentColor = SourceDialogsKt.DestructiveColor;
             } else {
-                contentColor = ComposeUtils.contentColor((Boolean) mutableState.getValue(), ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).onBackground, $composer);
+                contentColor = ComposeUtils.contentColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onBackground((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), $composer);
             }
             $composer.endReplaceGroup();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Modifier requesterModifier;
             if (focusRequester == null || (requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, focusRequester)) == null) {
                 requesterModifier = emptyModifier;
             }
-            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(requesterModifier), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small, $composer);
+            Modifier framed = ComposeUtils.focusBorder(fullWidth.then(requesterModifier), (Boolean) mutableState.getValue(), ((Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), $composer);
             $composer.startReplaceGroup(-38275072);
             Object value2 = $composer.rememberedValue();
             if (value2 == composerEmpty) {
@@ -830,13 +803,13 @@ public abstract class SourceDialogsKt {
             // Clicks run the remembered ActionClick built from onClick and action, not onClick
             // directly.
             Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(observed, handleClick), 14, 13);
-            HorizontalArrangement start = Arrangement2.Start;
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(Spacing.medium), Alignment.CenterVertically, $composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
             int keyHash = $composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rowModifier, $composer);
-            ComposeUiRoot.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -845,9 +818,9 @@ public abstract class SourceDialogsKt {
             }
             app.compose.ComposeInterop.set($composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                app.util.HashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             VectorIcon icon = action.icon;
@@ -859,12 +832,12 @@ public abstract class SourceDialogsKt {
             }
             $composer.endReplaceGroup();
             // Label in Medium titleSmall, drawn in the same colour as the icon.
-            app.compose.ComposeInterop.Text(action.label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((Typography) $composer.consume(TypographyKt.LocalTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211), $composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(action.label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), $composer, 0, 3120, 55290);
             $composer.endNode();
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
-            record.block = new ActionDispatcher(action, focusRequester, onClick, $changed, 8);
+            record.updateScope(new ActionDispatcher(action, focusRequester, onClick, $changed, 8));
         }
     }
 
@@ -898,7 +871,7 @@ public abstract class SourceDialogsKt {
             // titleBits == 4 means the composer saw a different title.
             int titleChanged = titleBits == 4 ? 1 : 0;
             Object value = $composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerKt.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The loaded sources are reset whenever the title changes.
             if (titleChanged != 0 || value == composerEmpty) {
                 value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -930,7 +903,7 @@ public abstract class SourceDialogsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(title, loadSources, $composer, 0);
             $composer.startReplaceGroup(-820086119);
             Object value3 = $composer.rememberedValue();
-            FocusRequester focusRequester = (FocusRequester) (value3 == composerEmpty ? RequesterFactory.newFocusRequester($composer) : value3);
+            FocusRequester focusRequester = (FocusRequester) (value3 == composerEmpty ? app.compose.ComposeInterop.rememberNewFocusRequester($composer) : value3);
             $composer.endReplaceGroup();
             // Reading the state here ties this scope to later writes. The value is null from
             // creation until something stores a list.
@@ -949,14 +922,13 @@ public abstract class SourceDialogsKt {
             // dirty >> 18 & 0xe moves onDismiss's slot from bits 19–21 into Dialog's first slot,
             // and the content lambda captures the sources state itself rather than the list read
             // above.
-            Widgets.Dialog(onDismiss, null,
-                    ComposableLambdas.rememberComposableLambda(1981359039, new PlaylistSourcesContent(title, preferredLanguage, onSetPreferredLanguage, focusRequester, onDismiss, sourcesState, onPickSource),
-                    $composer), $composer, dirty >> 18 & 0xe | 0x180, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1981359039, true, new PlaylistSourcesContent(title, preferredLanguage, onSetPreferredLanguage, focusRequester, onDismiss, sourcesState, onPickSource), $composer, 54), $composer, dirty >> 18 & 0xe | 0x180, 2);
         }
-        ScopeUpdateRecord record = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope record = $composer.endRestartGroup();
         if (record != null) {
             // The restart block gets all seven arguments and the original $changed.
-            record.block = new MenuItem(title, reload, sourcesForTitle, preferredLanguage, onSetPreferredLanguage, onPickSource, onDismiss, $changed);
+            record.updateScope(new MenuItem(title, reload, sourcesForTitle, preferredLanguage, onSetPreferredLanguage, onPickSource, onDismiss, $changed));
         }
     }
 
@@ -964,6 +936,6 @@ public abstract class SourceDialogsKt {
         $stable = 0;
         // Set once at class initialisation by converting the long constant through
         // ColorKt.toColor; ActionRow reads it for every destructive action.
-        DestructiveColor = ColorKt.toColor(4292886847L);
+        DestructiveColor = androidx.compose.ui.graphics.ColorKt.Color(4292886847L);
     }
 }

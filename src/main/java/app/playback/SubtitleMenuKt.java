@@ -11,12 +11,9 @@ package app.playback;
 
 import app.common.CommonUtilsKt;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.runtime.Composers;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import datastore.DatabaseTransactions;
 import app.di.TextUtil;
@@ -32,25 +29,19 @@ import canvas.ColorUtils;
 import collect.IntUtils;
 import collections.ListUtils;
 import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
-import composables.ComposableLambdas;
 import formats.FormatLabels;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasure;
 import material.AppTypography;
-import androidx.compose.material.IconKt;
 import material.LocalShapes;
 import material.LocalShapesKt;
 import material.LocalTheme;
-import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.Format;
 import media.TrackGroupInfo;
@@ -65,8 +56,6 @@ import settings.Settings2;
 import shapes.RoundedCorners;
 import text.TextStyle2;
 import androidx.compose.ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -101,17 +90,17 @@ public abstract class SubtitleMenuKt {
             // created and stored. Later compositions get the same MutableState back, which keeps
             // the focus value across recompositions.
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState state2 = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierA = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F);
+            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierA = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F);
             CompositionLocal localShapes = LocalShapesKt.localShapes;
-            Modifier2 modifierP = DatabaseTransactions.clip(modifierA, ((LocalShapes) composerImpl.consume(localShapes)).small);
+            androidx.compose.ui.Modifier modifierP = DatabaseTransactions.clip(modifierA, ((LocalShapes) composerImpl.consume(localShapes)).small);
             composerImpl.startReplaceGroup(-246569522);
             // The focus flag is read inside its own replace group, so only this colour choice is
             // tied to it.
@@ -119,12 +108,12 @@ public abstract class SubtitleMenuKt {
             long baseColor = SubtitleMenuKt.highlightColor;
             // Background choice: the theme's focus highlight colour while focused, otherwise the
             // accent copied with alpha 0.08.
-            long jD = focused ? ((FocusHighlight) composerImpl.consume(AppTheme.localFocusHighlight)).color : ColorUtils.copy(baseColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+            long jD = focused ? ((FocusHighlight) composerImpl.consume(AppTheme.localFocusHighlight)).color : app.compose.ComposeInterop.copy(baseColor, 0.08F);
             composerImpl.endReplaceGroup();
             // While focused the 1-unit border is transparent and the theme fill marks focus.
             // Unfocused, the fill is faint and a 0.25-alpha accent outline appears instead.
-            Modifier2 modifierD = AppUtils.border(app.compose.ComposeInterop.background(modifierP, jD, ColorKt.rectangleShape), 1,
-                    ((Boolean) state2.getValue()).booleanValue() ? ColorUtils.transparent : ColorUtils.copy(baseColor, 0.25F, 0.0F, 0.0F, 0.0F, 14),
+            androidx.compose.ui.Modifier modifierD = AppUtils.border(app.compose.ComposeInterop.background(modifierP, jD, ColorKt.rectangleShape), 1,
+                    ((Boolean) state2.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(baseColor, 0.25F),
                     ((LocalShapes) composerImpl.consume(localShapes)).small);
             composerImpl.startReplaceGroup(-246560042);
             // The handler is remembered with the same empty-marker check, so one instance built
@@ -136,15 +125,15 @@ public abstract class SubtitleMenuKt {
             }
             Function1 function1 = (Function1) rememberedHandler;
             composerImpl.endReplaceGroup();
-            Modifier2 modifierA2 = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierD, function1), onClick);
+            androidx.compose.ui.Modifier modifierA2 = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierD, function1), onClick);
             // The value 10 is reused as the spacing between the badge and the text column.
             float f = 10;
-            Modifier2 modifierK = app.compose.ComposeInterop.padding(modifierA2, f, 9);
-            Vertical vertical = Alignment.centerVertically;
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(f), vertical, composerImpl, 54);
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA2, f, 9);
+            Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(f), vertical, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
-            Modifier2 modifierC = ModifierFactory.materialize(modifierK, composerImpl);
+            androidx.compose.ui.Modifier modifierC = ModifierFactory.materialize(modifierK, composerImpl);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission used for the row, box and column: a layout node is created only while
@@ -171,19 +160,19 @@ public abstract class SubtitleMenuKt {
             ComposeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composerImpl, modifierC, setModifier);
             // The icon badge uses a 30-unit size modifier with 7-unit rounded corners.
-            Modifier2 modifierM = app.compose.ComposeInterop.size(modifierCompanion, 30);
+            androidx.compose.ui.Modifier modifierM = app.compose.ComposeInterop.size(modifierCompanion, 30);
             long jD2;
             // Badge fill is a fixed colour while focused and the accent at alpha 0.15 otherwise.
             if ((Boolean) state2.getValue()) {
                 jD2 = ColorKt.color(4292863211L);
             } else {
-                jD2 = ColorUtils.copy(baseColor, 0.15F, 0.0F, 0.0F, 0.0F, 14);
+                jD2 = app.compose.ComposeInterop.copy(baseColor, 0.15F);
             }
-            Modifier2 modifierB = app.compose.ComposeInterop.background(modifierM, jD2, RoundedCorners.rounded(7));
-            MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignment.center, false);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierM, jD2, RoundedCorners.rounded(7));
+            MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.currentLocals();
-            Modifier2 modifierC2 = ModifierFactory.materialize(modifierB, composerImpl);
+            androidx.compose.ui.Modifier modifierC2 = ModifierFactory.materialize(modifierB, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -200,16 +189,16 @@ public abstract class SubtitleMenuKt {
             // The 15-unit icon uses a fixed colour on focus and the plain accent otherwise. It
             // shares the same state object as the texts below.
             long jD3 = ((Boolean) state2.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor;
-            Modifier2 modifierM2 = app.compose.ComposeInterop.size(modifierCompanion, 15);
+            androidx.compose.ui.Modifier modifierM2 = app.compose.ComposeInterop.size(modifierCompanion, 15);
             State focusedState = state2;
             app.compose.ComposeInterop.Icon(icon, null, modifierM2, jD3, composerImpl, 432, 0);
             // end(true) closes the box node, so the column that follows is its sibling inside the
             // row, not its child.
             composerImpl.endNode();
-            ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.currentLocals();
-            Modifier2 modifierC3 = ModifierFactory.materialize(modifierCompanion, composerImpl);
+            androidx.compose.ui.Modifier modifierC3 = ModifierFactory.materialize(modifierCompanion, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -228,7 +217,7 @@ public abstract class SubtitleMenuKt {
             TextStyle2 textStyle2B = TextStyle2.copy(((AppTypography) composerImpl.consume(localTypography)).titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             // The title switches to a fixed dark colour on focus and is white otherwise, so it
             // stays readable on both fills.
-            app.compose.ComposeInterop.Text("Online subtitles", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4278915095L) : ColorUtils.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Online subtitles", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4278915095L) : app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B, composerImpl, 6, 0, 65530);
             TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(localTypography)).captionStyle;
             app.compose.ComposeInterop.Text("Included with Premium", null, ((Boolean) focusedState.getValue()).booleanValue() ? ColorKt.color(4282206039L) : baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 65530);
             // Two node ends close the column and then the row, matching the two nodes still open.
@@ -237,9 +226,9 @@ public abstract class SubtitleMenuKt {
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the stored block
         // is what the runtime runs to recompose this panel, built from onClick and i.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker(i, 3, onClick);
+            scope.updateScope(new ActionInvoker(i, 3, onClick));
         }
     }
 
@@ -258,12 +247,12 @@ public abstract class SubtitleMenuKt {
             Iterator it = ListUtils.listOf(new Float[]{0.06F, 0.045F, 0.03F}).iterator();
             while (it.hasNext()) {
                 float fFloatValue = ((Number) it.next()).floatValue();
-                BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10, 3), 34), ColorUtils.copy(ColorUtils.white, fFloatValue, 0.0F, 0.0F, 0.0F, 14), ((LocalShapes) composerImpl.consume(LocalShapesKt.localShapes)).small), composerImpl, 0);
+                BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 10, 3), 34), ColorUtils.copy(app.compose.ComposeInterop.white(), fFloatValue, 0.0F, 0.0F, 0.0F, 14), ((LocalShapes) composerImpl.consume(LocalShapesKt.localShapes)).small), composerImpl, 0);
             }
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorFunction(i, 22);
+            scope.updateScope(new SelectorFunction(i, 22));
         }
     }
 
@@ -275,7 +264,7 @@ public abstract class SubtitleMenuKt {
     public static final void SubtitleMenu(FocusRequester focusRequester, Tracks tracks, Settings2 trackSelectionParameters, Function2 onSelectSubtitle,
             Function0 onDisableSubtitles, boolean premiumUser, boolean loadingOnline, Boolean onlineResult, List embeddedSubtitles, Integer selectedEmbedded,
             Integer focusIndex, Function0 onOnlineSubtitlesUpsell, Function1 onSelectOnlineSubtitle, Function0 onClose, List onlineSubtitles,
-            Integer selectedOnline, Function1 onOnlineAction, Modifier2 modifier, ComposerImpl composerImpl, int changed) {
+            Integer selectedOnline, Function1 onOnlineAction, androidx.compose.ui.Modifier modifier, ComposerImpl composerImpl, int changed) {
         // Only these callbacks and objects are null-checked up front.
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
         Intrinsics.checkNotNullParameter(tracks, "tracks");
@@ -380,15 +369,14 @@ public abstract class SubtitleMenuKt {
             // bits and moves modifier's change bits from dirtySecond into SidePanel's
             // third-argument slot.
             SidePanelKt.SidePanel("Subtitles", onClose, modifier, null,
-                    ComposableLambdas.rememberComposableLambda(1127209637,
-                    new SubtitleMenuContent(offSelected, onDisableSubtitles, focusRequester, onlineSubtitles, textGroups, premiumUser, loadingOnline,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1127209637, true, new SubtitleMenuContent(offSelected, onDisableSubtitles, focusRequester, onlineSubtitles, textGroups, premiumUser, loadingOnline,
                     onlineResult, embeddedSubtitles, onOnlineSubtitlesUpsell, selectedOnline, onOnlineAction, trackSelected, onSelectSubtitle,
-                    embeddedSelected, selectedEmbedded, focusIndex, onSelectOnlineSubtitle), composerImpl), composerImpl,
+                    embeddedSelected, selectedEmbedded, focusIndex, onSelectOnlineSubtitle), composerImpl, 54), composerImpl,
                     0x30036 | dirtySecond >> 15 & 0x380, 24);
         }
         // The restart block captures the original changed value rather than the computed masks,
         // together with every argument.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SubtitleMenuRestart(focusRequester, tracks, trackSelectionParameters, onSelectSubtitle, onDisableSubtitles, premiumUser,
                     loadingOnline, onlineResult, embeddedSubtitles, selectedEmbedded, focusIndex, onOnlineSubtitlesUpsell, onSelectOnlineSubtitle,

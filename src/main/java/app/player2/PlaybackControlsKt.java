@@ -1,9 +1,7 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.layout.Arrangements;
 import app.layout.BoxLayout;
-import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerLayout;
@@ -14,8 +12,6 @@ import app.theme.Spacing;
 import app.ui.IconLambda;
 import app.widgets.ComposableRestart;
 import canvas.ColorFactoryKt;
-import canvas.ColorValue;
-import checks.Preconditions;
 import draw.Clip;
 import font.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
@@ -33,20 +29,12 @@ import material.ShapeScheme;
 import material.TextComponent;
 import material.TypographyScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeSetter;
-import node.NodeFactory;
 import ranges.RangeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
 import shape.Shapes;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.LayoutModifierCompat;
 import ui.androidx.compose.ui.Modifier.Companion;
-import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Stateless composables for the player's progress bar and control buttons. Every function follows
@@ -68,11 +56,11 @@ public abstract class PlaybackControlsKt {
         // Each parameter owns a three-bit slot in the change mask, with 2 meaning unchanged and 4
         // meaning changed. Slot 0 is visibleProgress, slot 1 is bufferedProgress, and so on by
         // position.
-        int dirty = (composer.changedFloat(visibleProgress) ? 4 : 2) | $changed;
+        int dirty = (composer.changed(visibleProgress) ? 4 : 2) | $changed;
         // The 0xc00 bits mark the modifier slot as unchanged without comparing it.
-        int dirtyWithColor = (($changed & 0x30) == 0 ? dirty | (composer.changedFloat(bufferedProgress) ? 32 : 16) : dirty) | (composer.changedLong(fillColor) ? 256 : 128) | 0xc00;
+        int dirtyWithColor = (($changed & 0x30) == 0 ? dirty | (composer.changed(bufferedProgress) ? 32 : 16) : dirty) | (composer.changed(fillColor) ? 256 : 128) | 0xc00;
         if (($changed & 0x6000) == 0) {
-            dirtyWithColor |= composer.changedBoolean(action) ? 16384 : 8192;
+            dirtyWithColor |= composer.changed(action) ? 16384 : 8192;
         }
         // Bit 0x20 of $default means headerWeight was not passed. Its slot is then marked
         // unchanged, and the value becomes null when composing.
@@ -97,12 +85,12 @@ public abstract class PlaybackControlsKt {
             header = headerDefault != 0 ? null : header;
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20);
-            MeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignment.trackAlignment, false);
+            MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.trackAlignment, false);
             int trackKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals trackLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier trackMaterialized = LayoutModifierCompat.materialize(trackModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A node is created only on first composition. Afterwards the existing node is reused
             // and updated through the setters below.
@@ -111,17 +99,17 @@ public abstract class PlaybackControlsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, trackPolicy, setMeasurePolicy);
-            ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, trackLocals, setLocals);
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
-            ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
             androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10);
             float cornerRadius = 5;
@@ -129,13 +117,13 @@ public abstract class PlaybackControlsKt {
             long overlay = ColorValue.overlayColor;
             // Only alpha is replaced, here with 0.16; mask 14 keeps the other three channels of
             // the overlay colour.
-            long trackColor = ColorValue.copy(overlay, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+            long trackColor = app.compose.ComposeInterop.copy(overlay, 0.16F);
             ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
             androidx.compose.ui.Modifier barBackground = app.compose.ComposeInterop.background(clippedBar, trackColor, rectangle);
-            MeasurePolicy barPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int barKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals barLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier barMaterialized = LayoutModifierCompat.materialize(barBackground, composer);
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barBackground);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -149,7 +137,7 @@ public abstract class PlaybackControlsKt {
             }
             app.compose.ComposeInterop.set(composer, barMaterialized, setModifier);
             // Buffered part first, the played part is drawn over it.
-            BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, RangeUtils.coerceIn(bufferedProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), ColorValue.copy(overlay, 0.2F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer,
+            BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, RangeUtils.coerceIn(bufferedProgress, 0.0F, 1.0F)), 1.0F), Shapes.rounded(cornerRadius)), app.compose.ComposeInterop.copy(overlay, 0.2F), rectangle), composer,
                     0);
             // Both layers clamp their progress to 0..1 first, so 1.3 draws as 1 and -0.2 as 0. The
             // buffered layer uses the overlay colour at 0.2 alpha.
@@ -193,7 +181,7 @@ public abstract class PlaybackControlsKt {
         composer.startRestartGroup(-1007978308);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.changedFloat(weight) ? 4 : 2) | $changed;
+            dirty = (composer.changed(weight) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -206,28 +194,28 @@ public abstract class PlaybackControlsKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Weighted spacers on both sides place the content at the given fraction of the row.
             float fraction = RangeUtils.coerceIn(weight, 0.0F, 1.0F);
@@ -236,7 +224,7 @@ public abstract class PlaybackControlsKt {
             // the content sits flush with the start.
             if (fraction > 0.0F) {
                 if (!(fraction > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // With weight 0.25 the spacers get 0.25 and 0.75, so the space the content leaves
                 // is split 1:3 on either side of it.
@@ -252,10 +240,10 @@ public abstract class PlaybackControlsKt {
             Function1 layerBlock = (Function1) layerValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = LayoutModifierCompat.materialize(layered, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layered);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -277,7 +265,7 @@ public abstract class PlaybackControlsKt {
             if (fraction < 1.0F) {
                 float remaining = 1.0F - fraction;
                 if (!(remaining > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 SpacerLayout.spacer(new LayoutWeightElement(remaining > Float.MAX_VALUE ? Float.MAX_VALUE : remaining, true), composer);
             }
@@ -308,7 +296,7 @@ public abstract class PlaybackControlsKt {
             // Focus starts as false and lives in remembered state, so it survives recomposition
             // and drives the colours below.
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
@@ -349,15 +337,15 @@ public abstract class PlaybackControlsKt {
             Function1 onFocusChanged = (Function1) focusValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick), 18, 0.0f);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            StartArrangement start = Arrangements.start;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            StartArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Row items are centred vertically and separated by Spacing.contentGap.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -366,7 +354,7 @@ public abstract class PlaybackControlsKt {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -374,7 +362,7 @@ public abstract class PlaybackControlsKt {
             // Live indicator dot.
             BoxLayout.box(app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(companion, 9), Shapes.circle), ((Boolean) focused.getValue()).booleanValue() ? PlaybackControlsKt.surfaceColor : contentColor, rectangle), composer, 0);
             TextComponent.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyle.copy(((TypographyScheme) composer.consume(LocalTypography.key)).buttonLabel, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, 0L, null, 16777211), composer,
+                    app.compose.ComposeInterop.copy(((TypographyScheme) composer.consume(LocalTypography.key)).buttonLabel, FontWeightSpec.emphasis), composer,
                     6, 3072, 57338);
             composer.endNode();
             modifier = companion;
@@ -410,7 +398,7 @@ public abstract class PlaybackControlsKt {
         if (enabledDefault != 0) {
             dirtyAll = dirtyWithModifier | 0x30000;
         } else {
-            dirtyAll = dirtyWithModifier | (composer.changedBoolean(enabled) ? 131072 : 65536);
+            dirtyAll = dirtyWithModifier | (composer.changed(enabled) ? 131072 : 65536);
         }
         // This is the same six-slot skip rule as in progressBar.
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
@@ -425,7 +413,7 @@ public abstract class PlaybackControlsKt {
             }
             composer.startReplaceGroup(1396512079);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
@@ -434,7 +422,7 @@ public abstract class PlaybackControlsKt {
             // Focus colours show only when the button is also enabled. A focused but disabled
             // button keeps the overlay background at 0.1 alpha.
             long background = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396514186, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).fill
-                    : ColorValue.copy(ColorValue.overlayColor, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(ColorValue.overlayColor, 0.1F);
             long tint = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396517695, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).content
                     : ColorFactoryKt.color(4293586933L);
             composer.endReplaceGroup();
@@ -452,12 +440,12 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), enabled, null, onClick,
                     6);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = LayoutModifierCompat.materialize(clickable, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -466,7 +454,7 @@ public abstract class PlaybackControlsKt {
             }
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -517,7 +505,7 @@ public abstract class PlaybackControlsKt {
         if (qualifyingDefault != 0) {
             dirtyWithQualifying = dirtyWithLabel | 0x30000;
         } else {
-            dirtyWithQualifying = dirtyWithLabel | (composer.changedBoolean(qualifyingItem) ? 131072 : 65536);
+            dirtyWithQualifying = dirtyWithLabel | (composer.changed(qualifyingItem) ? 131072 : 65536);
         }
         int colorDefault = $default & 0x40;
         int dirtyWithColor;
@@ -548,7 +536,7 @@ public abstract class PlaybackControlsKt {
             }
             composer.startReplaceGroup(1797136733);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
@@ -567,7 +555,7 @@ public abstract class PlaybackControlsKt {
             if ((Boolean) focused.getValue()) {
                 background = ((FocusHighlight) composer.consume(LocalAppColors.key)).fill;
             } else {
-                background = ColorValue.copy(ColorValue.overlayColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(ColorValue.overlayColor, 0.08F);
             }
             long contentColor;
             if ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1797143700, focused)) {
@@ -578,7 +566,7 @@ public abstract class PlaybackControlsKt {
             }
             composer.endReplaceGroup();
             // Alpha is forced to 1, so a translucent labelColor still draws fully opaque.
-            long opaqueContent = ColorValue.copy(contentColor, 1.0F, 0.0F, 0.0F, 0.0F, 14);
+            long opaqueContent = app.compose.ComposeInterop.copy(contentColor, 1.0F);
             // qualifyingItem makes the button shorter. The corner radius is half the height, so 58
             // gives 29 and the ends are fully rounded.
             float height = qualifyingItem ? 50 : 58;
@@ -597,22 +585,22 @@ public abstract class PlaybackControlsKt {
             // 0 and a size modifier built from height.
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), true, null, onClick, 6), showLabel != 0 ? (float) 20 : 0, 0.0f)
                     .then(showLabel != 0 ? companion : app.compose.ComposeInterop.width(companion, height));
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
-            HorizontalArrangement arrangement;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
             // With a label, icon and text are start-aligned with a gap between them. An icon alone
             // is centred.
             if (showLabel != 0) {
-                StartArrangement start = Arrangements.start;
-                arrangement = Arrangements.spacedBy(Spacing.contentGap);
+                StartArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                arrangement = app.compose.ComposeInterop.spacedBy(Spacing.contentGap);
             } else {
-                arrangement = Arrangements.center;
+                arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             }
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = LayoutModifierCompat.materialize(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -621,7 +609,7 @@ public abstract class PlaybackControlsKt {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -633,7 +621,7 @@ public abstract class PlaybackControlsKt {
                 // This cannot fail because showLabel is set only when labelText is non-null.
                 Intrinsics.checkNotNull(labelText);
                 TextComponent.text(labelText, null, opaqueContent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        TextStyle.copy(((TypographyScheme) composer.consume(LocalTypography.key)).iconLabel, 0L, 0L, FontWeightSpec.emphasis, null, 0L, null, 0L, null, 16777211),
+                        app.compose.ComposeInterop.copy(((TypographyScheme) composer.consume(LocalTypography.key)).iconLabel, FontWeightSpec.emphasis),
                         composer, 0, 3072, 57338);
             }
             composer.endReplaceGroup();

@@ -26,11 +26,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import media.StreamItem;
 import media.StreamItemBuilder;
 import runtime.ComposeContext;
-import app.compose.runtime.ComposeStateOwner;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ScopeUpdateRecord;
-import runtime.SnapshotCell;
-import runtime.StateCell;
 import app.multiview.AppUtils;
 import app.sports.ui.ComposableWrapper;
 import sports.SportsStateEffect;
@@ -202,11 +197,11 @@ public abstract class PlayerComposables {
      */
     public static final void advancePlayback(Callback onClose, boolean closeOnBack, SportsUiState uiState,
             Callback onLockPortrait, PlaybackSession session, Callback onShowSessionActions, Callback onShowPicker,
-            Callback onStartPlayback, StateCell dismissedState, StateCell cancelState, StateCell pendingState,
-            StateCell fullscreenState, StateCell subtitleState, StateCell readyState, StateCell itemsState,
-            StateCell counterState, StateCell preparedState, StateCell errorState, StateCell loadingState,
-            StateCell controlsState, StateCell mutedState, StateCell pausedState, StateCell progressState,
-            StateCell restoreFullscreenState, ComposeStateOwner settingsState, StateCell autoplayState) {
+            Callback onStartPlayback, androidx.compose.runtime.MutableState dismissedState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState pendingState,
+            androidx.compose.runtime.MutableState fullscreenState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState readyState, androidx.compose.runtime.MutableState itemsState,
+            androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState preparedState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState,
+            androidx.compose.runtime.MutableState controlsState, androidx.compose.runtime.MutableState mutedState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState progressState,
+            androidx.compose.runtime.MutableState restoreFullscreenState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState autoplayState) {
         // A dismissed screen ignores the call entirely, and none of the state cells change.
         if (!isDismissed(dismissedState)) {
             if (isCancelled(cancelState)) {
@@ -296,70 +291,70 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final boolean isOverlayShown(StateCell state) {
+    public static final boolean isOverlayShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final PlayerSettings getPlayerSettings(ComposeStateOwner settingsState) {
+    public static final PlayerSettings getPlayerSettings(androidx.compose.runtime.MutableState settingsState) {
         return (PlayerSettings) settingsState.getValue();
     }
 
-    public static final void setBufferingFlag(StateCell state, boolean value) {
+    public static final void setBufferingFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isGuideShown(StateCell state) {
+    public static final boolean isGuideShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setSeekingFlag(StateCell state, boolean value) {
+    public static final void setSeekingFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isInfoShown(StateCell state) {
+    public static final boolean isInfoShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setLoadingStarted(StateCell state, boolean value) {
+    public static final void setLoadingStarted(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isErrorFlag(StateCell state) {
+    public static final boolean isErrorFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isSearchShown(StateCell state) {
+    public static final boolean isSearchShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isPrepared(StateCell state) {
+    public static final boolean isPrepared(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Callers must store a Number here; the value is truncated to int.
      */
-    public static final int selectedIndex(StateCell state) {
+    public static final int selectedIndex(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean isDismissed(StateCell state) {
+    public static final boolean isDismissed(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int attemptIndex(StateCell state) {
+    public static final int attemptIndex(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean isLoadingFlag(StateCell state) {
+    public static final boolean isLoadingFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int focusedIndex(StateCell state) {
+    public static final int focusedIndex(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean isControlsVisible(StateCell state) {
+    public static final boolean isControlsVisible(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -377,7 +372,7 @@ public abstract class PlayerComposables {
         engine.createMessage(target).send();
     }
 
-    public static final boolean isFullscreen(StateCell state) {
+    public static final boolean isFullscreen(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -387,10 +382,10 @@ public abstract class PlayerComposables {
      * configures the factory, and queues a new item.
      */
     public static void playStream(String url, PlaybackSession session, StreamDataSourceFactory factory,
-            Channel channel, ExoPlayer player, ComposeStateOwner activeState, StateCell playingState,
-            StateCell statusShownState, StateCell attemptState, StateCell keepAttemptState,
-            StateCell attemptUrlState, StateCell primaryUrlState, StateCell errorState, StateCell statusState,
-            StateCell loadingState, boolean resetAttempts, String status, boolean replace, String attemptUrl,
+            Channel channel, ExoPlayer player, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState playingState,
+            androidx.compose.runtime.MutableState statusShownState, androidx.compose.runtime.MutableState attemptState, androidx.compose.runtime.MutableState keepAttemptState,
+            androidx.compose.runtime.MutableState attemptUrlState, androidx.compose.runtime.MutableState primaryUrlState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState loadingState, boolean resetAttempts, String status, boolean replace, String attemptUrl,
             int defaults) {
         // Bits of defaults mark arguments left at their default values.
         String statusText;
@@ -488,7 +483,7 @@ public abstract class PlayerComposables {
         engine.setPlayWhenReady((Boolean) activeState.getValue());
     }
 
-    public static final void setPanelShown(StateCell state, boolean value) {
+    public static final void setPanelShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -499,55 +494,55 @@ public abstract class PlayerComposables {
         return sort ? ListsKt.sortedWith(list, new ListComparator(7)) : list;
     }
 
-    public static final boolean isMuted(StateCell state) {
+    public static final boolean isMuted(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isPaused(StateCell state) {
+    public static final boolean isPaused(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isReady(StateCell state) {
+    public static final boolean isReady(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int readPosition(StateCell state) {
+    public static final int readPosition(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void setPosition(StateCell state, int value) {
+    public static final void setPosition(androidx.compose.runtime.MutableState state, int value) {
         state.setValue(value);
     }
 
-    public static final void setOffset(StateCell state, int value) {
+    public static final void setOffset(androidx.compose.runtime.MutableState state, int value) {
         state.setValue(value);
     }
 
-    public static final boolean isPending(StateCell state) {
+    public static final boolean isPending(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isCancelled(StateCell state) {
+    public static final boolean isCancelled(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isSubtitleShown(StateCell state) {
+    public static final boolean isSubtitleShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setMenuShown(StateCell state, boolean value) {
+    public static final void setMenuShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final PlaybackMode readPlaybackMode(StateCell state) {
+    public static final PlaybackMode readPlaybackMode(androidx.compose.runtime.MutableState state) {
         return (PlaybackMode) state.getValue();
     }
 
-    public static final void setProgressFlag(StateCell state, boolean value) {
+    public static final void setProgressFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setAutoplayFlag(StateCell state, boolean value) {
+    public static final void setAutoplayFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -555,10 +550,10 @@ public abstract class PlayerComposables {
      * True only when the session is inactive, pickerEnabled is false, and all eleven flag cells
      * read false. A single true flag blocks it.
      */
-    public static final boolean canAutoplay(PlaybackSession session, boolean pickerEnabled, SnapshotCell playbackSeeded,
-            SnapshotCell replayPending, StateCell skipAnimation, SnapshotCell disposeAfterPlayback,
-            SnapshotCell hasEntry, SnapshotCell closePending, SnapshotCell exitPending, SnapshotCell navBack,
-            SnapshotCell selectionDone, SnapshotCell autoplay, SnapshotCell source) {
+    public static final boolean canAutoplay(PlaybackSession session, boolean pickerEnabled, androidx.compose.runtime.MutableState playbackSeeded,
+            androidx.compose.runtime.MutableState replayPending, androidx.compose.runtime.MutableState skipAnimation, androidx.compose.runtime.MutableState disposeAfterPlayback,
+            androidx.compose.runtime.MutableState hasEntry, androidx.compose.runtime.MutableState closePending, androidx.compose.runtime.MutableState exitPending, androidx.compose.runtime.MutableState navBack,
+            androidx.compose.runtime.MutableState selectionDone, androidx.compose.runtime.MutableState autoplay, androidx.compose.runtime.MutableState source) {
         return !session.active && !(Boolean) playbackSeeded.getValue() && !(Boolean) replayPending.getValue()
                 && !(Boolean) skipAnimation.getValue() && !(Boolean) disposeAfterPlayback.getValue()
                 && !(Boolean) hasEntry.getValue() && !(Boolean) closePending.getValue()
@@ -571,8 +566,8 @@ public abstract class PlayerComposables {
      * The progress flag is raised before onSelect runs, and the counter cell is reset to 0
      * afterwards.
      */
-    public static final void selectChannel(ItemCallback onSelect, Callback onClose, StateCell progressState,
-            SnapshotCell counterState, ComposeStateOwner settingsState, StateCell closeTimeState, Channel channel) {
+    public static final void selectChannel(ItemCallback onSelect, Callback onClose, androidx.compose.runtime.MutableState progressState,
+            androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState closeTimeState, Channel channel) {
         setProgressFlag(progressState, true);
         onSelect.accept(channel);
         counterState.setValue(0);
@@ -590,7 +585,7 @@ public abstract class PlayerComposables {
      * items, selected id and onSelect are read through updated-state cells, so changing them does
      * not restart the effect.
      */
-    public static final void playbackEffect(boolean enabled, ComposeStateOwner stateOwner, List items,
+    public static final void playbackEffect(boolean enabled, androidx.compose.runtime.MutableState stateOwner, List items,
             String selectedId, ItemCallback onSelect, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1939166288);
         // Each input adds one of two bits: the higher bit when it changed and the lower bit when
@@ -603,9 +598,9 @@ public abstract class PlayerComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateCell itemsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(items, composer, 0);
-            StateCell selectedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedId, composer, 0);
-            StateCell onSelectState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
+            androidx.compose.runtime.MutableState itemsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(items, composer, 0);
+            androidx.compose.runtime.MutableState selectedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedId, composer, 0);
+            androidx.compose.runtime.MutableState onSelectState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
             Boolean key = enabled;
             composer.startReplaceGroup(-1895484058);
             // Masks 0xe and 0x70 isolate the bit pairs for enabled and stateOwner. A match with 4
@@ -615,7 +610,7 @@ public abstract class PlayerComposables {
             Object remembered = composer.rememberedValue();
             // A fresh effect is also built on first composition, when nothing has been remembered
             // yet.
-            if (invalid || remembered == ComposerEmpty.VALUE) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SportsStateEffect effect = new SportsStateEffect(enabled, stateOwner, itemsState, selectedState,
                         onSelectState, null, 4);
                 composer.updateRememberedValue(effect);
@@ -627,7 +622,7 @@ public abstract class PlayerComposables {
         }
         // A non-null scope gets a ComposableWrapper holding the same arguments, so this call can
         // be re-run on its own during recomposition.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableWrapper(enabled, stateOwner, items, selectedId, onSelect, changed, 7);
         }
@@ -1217,7 +1212,7 @@ public abstract class PlayerComposables {
             Object startJob = composer.rememberedValue();
             // EMPTY is what rememberedValue returns for a slot that has never been written. Every
             // remember block below compares against it to detect the first pass.
-            SnapshotMarker empty = ComposerEmpty.EMPTY;
+            SnapshotMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             LiveTvViewModel liveViewModel = createdViewModel;
             // This is the remember pattern used throughout the method. Read the slot, and only
             // when a key changed or the slot is empty, build a new object and write it back with
@@ -2427,7 +2422,7 @@ public abstract class PlayerComposables {
         }
         // endRestartGroup returns null when this pass read nothing that could change later.
         // Otherwise it returns a scope that needs a way to run this function again on its own.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original arguments, changed included, together with
             // the view models resolved in this pass. A restarted pass therefore works on the same

@@ -346,7 +346,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -547,7 +547,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowFill);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -800,7 +800,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRowFocus);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1111,7 +1111,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // The content lambda is built fresh on every pass from the numbered action callbacks,
         // sessionId, isMuted, showStats, isCompact, flags and modifierState.
         androidx.compose.foundation.layout.SpacerKt.a(null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556040801, true, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer, 0), composer,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556040801, true, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer, 0), composer,
                 3072, 7);
         composer.endNode();
         composer.endNode();
