@@ -110,12 +110,12 @@ public abstract class ConnectScreenKt {
             // The column that wraps every step spaces its children by DimensionProvider.regular
             // and aligns them to start. constructor and the four set* values captured below are
             // reused by the nested layouts in the branches.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -197,7 +197,7 @@ public abstract class ConnectScreenKt {
                 // The buttons get their own column with DimensionProvider.tight spacing. It reuses
                 // constructor and the set* values from the outer column and is closed by the
                 // composer.p(true) after Change Server, before the branch's own p(false).
-                androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -259,7 +259,7 @@ public abstract class ConnectScreenKt {
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
                 // vertically. The composer.p(true) after the text closes the row before the error
                 // and Cancel are added to the outer column.
-                androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
                 int waitingKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -409,7 +409,7 @@ public abstract class ConnectScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -431,7 +431,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The outer column centres the header and the card horizontally, with
             // DimensionProvider.wide between them.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.wide), centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.wide), centerHorizontally, composer, 54);
             int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -457,7 +457,7 @@ public abstract class ConnectScreenKt {
                             ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e);
             float borderWidth = 1;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), padding);
-            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -483,7 +483,7 @@ public abstract class ConnectScreenKt {
             LayoutWeightElement leftPane = new LayoutWeightElement(
                     0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
             float regularSpacing = DimensionProvider.regular;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), start, composer, 6);
             int leftKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftPane);
@@ -499,7 +499,7 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, leftMaterialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), centerVertically, composer, 54);
             int brandKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -523,7 +523,7 @@ public abstract class ConnectScreenKt {
                     a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(endColorValue)}), 0.0F, 0.0F, 14),
                     app.compose.ComposeInterop.white(), composer, 438);
             float titleSpacing = 2;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -581,11 +581,11 @@ public abstract class ConnectScreenKt {
                     // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
                     String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -604,7 +604,7 @@ public abstract class ConnectScreenKt {
                     kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, itemMaterialized, itemSetModifier);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -703,11 +703,11 @@ public abstract class ConnectScreenKt {
             LayoutWeightElement rightPane = new LayoutWeightElement(
                     0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
             androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.regular), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.regular), start, composer, 6);
             int formKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightPane);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 formConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -837,11 +837,11 @@ public abstract class ConnectScreenKt {
                 // A missing owner throws IllegalStateException, so this screen needs a
                 // LocalViewModelStoreOwner above it. CatalogViewModel repeats the same lookup on
                 // its own below.
-                androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
@@ -851,11 +851,11 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 viewModel = (LoginViewModel) created;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 browseOwner = g4.b_2.a(composer);
+                androidx.lifecycle.a1_2 browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory browseFactory = p7.d0_2.i(browseOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory browseFactory = null;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
@@ -900,7 +900,7 @@ public abstract class ConnectScreenKt {
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -9,28 +9,16 @@ import app.settings.MultiFunction;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
 import app.theme.SurfaceColorsKt;
-import brush.BrushFactory;
-import canvas.BrushValue;
-import canvas.ColorFactoryKt;
 import kotlin.jvm.internal.Intrinsics;
 import colors.FocusColors;
-import common.LongSettingPair;
-import font.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazy.LazyLists;
-import material.ShapeSet;
-import material.ShapesKey;
-import material.TypographyHolder;
-import material.TypographyKey;
-import node.ComposeIds;
 import app.player2.RowContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import units.TextUnits;
 import app.util.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,11 +73,6 @@ import app.border.Borders;
 import app.corners.RoundedCorners;
 import app.image.RemoteImage;
 import app.input.KeyClickHandlers;
-import app.layout.BoxLayout;
-import app.layout.ContentPadding;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacingSpec;
 import app.library.ui.PlaylistUi;
 import androidx.compose.ui.layout.ContentScale;
 import app.measure.LayoutMeasurePolicy;
@@ -98,22 +81,15 @@ import app.plex.ui.ComposeHelpers;
 import app.regex.StringUtils;
 import app.rows.ProgressRowContent;
 import app.shadow.Shadows;
-import app.shape.ShapeValue;
 import androidx.compose.material3.ColorScheme;
 import app.style.Indicators;
-import app.style.LocalTheme;
-import app.style.TextComposables;
-import app.style.ThemeValues;
 import app.theme.FocusHighlightKey;
-import app.unit.Dimens;
-import canvas.ShapeDefaults;
 import kotlin.ranges.RangesKt;
 import app.player2.ComposableThunk;
 import app.player2.ListContentBuilder;
 import player.LoadingRestartBlock;
 import app.player2.SettingsEntryLambda;
 
-import app.selection.LocalMap;
 import app.status.RetryPolicy;
 import app.streamutil.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -122,8 +98,6 @@ import brush.Brushes;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import composables.ComposableLambda;
-import material.Texts;
-import measure.ContentScales;
 import node.ComposeSlots;
 import app.player2.ActionLauncher;
 import preferences.AppUtils;
@@ -254,11 +228,11 @@ public abstract class ContentCardsKt {
             }
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // On restart this reruns with the same arguments and the original $changed, not
             // $dirty.
-            endRestartGroup$iv.block = new MultiCall((Object) items, (Object) progressMap, (Object) onItemClick, $changed, 17);
+            endRestartGroup$iv.updateScope(new MultiCall((Object) items, (Object) progressMap, (Object) onItemClick, $changed, 17));
         }
     }
 
@@ -285,7 +259,7 @@ public abstract class ContentCardsKt {
             }
             MutableState isOn = (MutableState) it$iv;
             $composer.endReplaceGroup();
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((ShapeSet) $composer.consume(ShapesKey.localShapes)).small;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier modifier$iv = PairingUi.withColorFilter(androidx.compose.ui.Modifier.Companion, shape);
             // The focus highlight is read only when the toggle is on, so this conditional read is
             // wrapped in its own group.
@@ -296,7 +270,7 @@ public abstract class ContentCardsKt {
                     ? ((FocusHighlight) $composer.consume(SurfaceColorsKt.localFocusHighlight)).color
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f);
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier background2 = app.compose.ComposeInterop.background(modifier$iv, background, ColorFactoryKt.rectangleShape);
+            androidx.compose.ui.Modifier background2 = app.compose.ComposeInterop.background(modifier$iv, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             $composer.startReplaceGroup(-879541721);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 != empty) {
@@ -330,7 +304,7 @@ public abstract class ContentCardsKt {
                     HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                TextStyle textStyle = ((TypographyHolder) $composer.consume(TypographyKey.localTypography)).bodyStyle;
+                TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
                 // The text color follows isOn. $dirty & 14 passes only initialValue's change bits
                 // (2, 4, 8) to the text call.
                 app.compose.ComposeInterop.Text(initialValue, null, FocusColors.contentColor(
@@ -340,10 +314,10 @@ public abstract class ContentCardsKt {
             }
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Restarts with the same label, the same currentValue and the original $changed.
-            endRestartGroup$iv.block = new MultiFunction(initialValue, currentValue, $changed);
+            endRestartGroup$iv.updateScope(new MultiFunction(initialValue, currentValue, $changed));
         }
     }
 
@@ -381,9 +355,9 @@ public abstract class ContentCardsKt {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TypographyHolder typography = (TypographyHolder) $composer.consume(TypographyKey.localTypography);
+            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
 
-            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(typography.labelStyle, FontWeightSpec.semiBold, TextUnits.sp(1.5)), $composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(typography.labelStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5)), $composer, 390, 0, 65530);
 
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = app.compose.ComposeInterop.spacedBy(overridePartial);
             $composer.startReplaceGroup(307674497);
@@ -406,30 +380,30 @@ public abstract class ContentCardsKt {
                     null, content$iv, $composer, 24576, 495);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Restarts with the original $changed and the same versions list.
-            endRestartGroup$iv.block = new ActionHandler($changed, 8, versions);
+            endRestartGroup$iv.updateScope(new ActionHandler($changed, 8, versions));
         }
     }
 
     public static IndexRequest currentIndexRequest;
     public static IndexRequest previousIndexRequest;
 
-    public static final long sectionTitleColor = ColorFactoryKt.fromArgb(0xFFB6C0CCL);
+    public static final long sectionTitleColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFB6C0CCL);
     /**
      * Both stops use the same color, so the gradient renders as a flat fill equal to
      * cardBackground.
      */
-    public static final BrushValue backgroundBrush = BrushFactory.verticalGradient(new LongSettingPair[]{
-            new LongSettingPair(0.0f, new ColorValue(ColorFactoryKt.fromArgb(0xFF080B10L))),
-            new LongSettingPair(1.0f, new ColorValue(ColorFactoryKt.fromArgb(0xFF080B10L)))
+    public static final androidx.compose.ui.graphics.Brush backgroundBrush = app.compose.ComposeInterop.verticalGradient(new kotlin.Pair[]{
+            new kotlin.Pair(0.0f, app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(0xFF080B10L))),
+            new kotlin.Pair(1.0f, app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(0xFF080B10L)))
     });
-    public static final long cardBackground = ColorFactoryKt.fromArgb(0xFF080B10L);
-    public static final long surfaceColor = ColorFactoryKt.fromArgb(0xFF161C27L);
-    public static final long surfaceVariantColor = ColorFactoryKt.fromArgb(0xFF212A38L);
+    public static final long cardBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFF080B10L);
+    public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF161C27L);
+    public static final long surfaceVariantColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF212A38L);
 
-    public static final long colorDivider = ColorFactoryKt.fromArgb(0xFF232B36L);
+    public static final long colorDivider = androidx.compose.ui.graphics.ColorKt.Color(0xFF232B36L);
     /**
      * Same value as the off background in toggleRow. Keep the two in step if either one changes.
      */
@@ -519,7 +493,7 @@ public abstract class ContentCardsKt {
                 final WatchProgress progress = movieCard.progress;
                 final int isWatched = (progress != null && progress.watched) ? 1 : 0;
                 final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
-                final q1.e_2 favoriteIcon = isFavorite != 0 ? x3.f_2.x() : g.a_2.s();
+                final androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite != 0 ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972034037);
                 final int actionsFlags = dirty & 7168;
                 // The action is rebuilt only when the actions slot holds 2048, or when the item
@@ -534,13 +508,13 @@ public abstract class ContentCardsKt {
                     favoriteAction = new CardMenuAction(actions, item, 0);
                     composer.updateRememberedValue(favoriteAction);
                 }
-                final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
+                composer.endReplaceGroup(); final kotlin.Triple favoriteMenuItem = new kotlin.Triple(favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
                 kotlin.Triple watchedMenuItem;
                 // Only one of the two watched entries is built, so a movie menu always has four
                 // items.
                 if (isWatched != 0) {
                     composer.startReplaceGroup(-1003434912);
-                    final q1.e_2 unwatchedIcon = x3.f_2.B();
+                    final androidx.compose.ui.graphics.vector.ImageVector unwatchedIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-1972029397);
                     final int unwatchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                     Object unwatchedAction = composer.rememberedValue();
@@ -548,12 +522,12 @@ public abstract class ContentCardsKt {
                         unwatchedAction = new CardMenuAction(actions, item, 1);
                         composer.updateRememberedValue(unwatchedAction);
                     }
-                    watchedMenuItem = o8.y_2.u(composer, false, "Mark unwatched", unwatchedIcon, (kotlin.jvm.functions.Function0) unwatchedAction);
+                    composer.endReplaceGroup(); watchedMenuItem = new kotlin.Triple("Mark unwatched", unwatchedIcon, (kotlin.jvm.functions.Function0) unwatchedAction);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1003297706);
-                    final q1.e_2 watchedIcon = x3.f_2.v();
+                    final androidx.compose.ui.graphics.vector.ImageVector watchedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-1972025095);
                     final int watchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                     Object watchedAction = composer.rememberedValue();
@@ -561,10 +535,10 @@ public abstract class ContentCardsKt {
                         watchedAction = new CardMenuAction(actions, item, 2);
                         composer.updateRememberedValue(watchedAction);
                     }
-                    watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
+                    composer.endReplaceGroup(); watchedMenuItem = new kotlin.Triple("Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
                     composer.endReplaceGroup();
                 }
-                final q1.e_2 hideIcon = a.a_2.D();
+                final androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972020703);
                 final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                 Object hideAction = composer.rememberedValue();
@@ -572,8 +546,8 @@ public abstract class ContentCardsKt {
                     hideAction = new CardMenuAction(actions, item, 3);
                     composer.updateRememberedValue(hideAction);
                 }
-                final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
-                final q1.e_2 lockIcon = jd.l_2.s();
+                composer.endReplaceGroup(); final kotlin.Triple hideMenuItem = new kotlin.Triple("Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
+                final androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972017919);
                 final int actionsInvalid = actionsFlags == 2048 ? 1 : 0;
                 final int lockInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | actionsInvalid;
@@ -583,7 +557,7 @@ public abstract class ContentCardsKt {
                     composer.updateRememberedValue(lockAction);
                 }
                 // The list order sets the on-screen order: favorite, watched toggle, hide, lock.
-                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
+                composer.endReplaceGroup(); listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, new kotlin.Triple("Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
                 composer.endReplaceGroup();
             }
             else if (item instanceof SeriesCard) {
@@ -604,7 +578,7 @@ public abstract class ContentCardsKt {
                     isFavorite = 0;
                 }
                 final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
-                final q1.e_2 favoriteIcon = isFavorite != 0 ? x3.f_2.x() : g.a_2.s();
+                final androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite != 0 ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971998259);
                 final int actionsFlags = dirty & 7168;
                 final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
@@ -613,8 +587,8 @@ public abstract class ContentCardsKt {
                     favoriteAction = new CardMenuAction(actions, item, 5);
                     composer.updateRememberedValue(favoriteAction);
                 }
-                final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
-                final q1.e_2 hideIcon = a.a_2.D();
+                composer.endReplaceGroup(); final kotlin.Triple favoriteMenuItem = new kotlin.Triple(favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
+                final androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971994813);
                 final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                 Object hideAction = composer.rememberedValue();
@@ -622,8 +596,8 @@ public abstract class ContentCardsKt {
                     hideAction = new CardMenuAction(actions, item, 6);
                     composer.updateRememberedValue(hideAction);
                 }
-                final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
-                final q1.e_2 lockIcon = jd.l_2.s();
+                composer.endReplaceGroup(); final kotlin.Triple hideMenuItem = new kotlin.Triple("Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
+                final androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971991965);
                 final int lockInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                 Object lockAction = composer.rememberedValue();
@@ -631,7 +605,7 @@ public abstract class ContentCardsKt {
                     lockAction = new CardMenuAction(actions, item, 7);
                     composer.updateRememberedValue(lockAction);
                 }
-                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
+                composer.endReplaceGroup(); listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, new kotlin.Triple("Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
                 composer.endReplaceGroup();
             }
             else {
@@ -639,7 +613,7 @@ public abstract class ContentCardsKt {
                 if (!(item instanceof ProgressCard)) {
                     composer.startReplaceGroup(-1972053270);
                     composer.endReplaceGroup();
-                    throw new i7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1002072090);
                 final WatchProgress progress = ((ProgressCard) item).progress;
@@ -666,7 +640,7 @@ public abstract class ContentCardsKt {
                 else {
                     isFavorite = favoriteKeys.contains("series:" + categoryId + ":" + progress.seriesId);
                 }
-                final q1.e_2 watchedIcon = x3.f_2.v();
+                final androidx.compose.ui.graphics.vector.ImageVector watchedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971964104);
                 final int actionsFlags = dirty & 7168;
                 // Progress actions are keyed on the progress object itself, not on the card's slot
@@ -679,8 +653,8 @@ public abstract class ContentCardsKt {
                     watchedAction = new ProgressAction(actions, progress, 1);
                     composer.updateRememberedValue(watchedAction);
                 }
-                final kotlin.Triple watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
-                final q1.e_2 removeIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
+                composer.endReplaceGroup(); final kotlin.Triple watchedMenuItem = new kotlin.Triple("Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
+                final androidx.compose.ui.graphics.vector.ImageVector removeIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971960741);
                 final boolean removeInvalid = actionsFlags == 2048 | composer.changed(progress);
                 Object removeAction = composer.rememberedValue();
@@ -688,9 +662,9 @@ public abstract class ContentCardsKt {
                     removeAction = new ProgressAction(actions, progress, 2);
                     composer.updateRememberedValue(removeAction);
                 }
-                final kotlin.Triple removeMenuItem = o8.y_2.u(composer, false, "Remove from Continue Watching", removeIcon, (kotlin.jvm.functions.Function0) removeAction);
+                composer.endReplaceGroup(); final kotlin.Triple removeMenuItem = new kotlin.Triple("Remove from Continue Watching", removeIcon, (kotlin.jvm.functions.Function0) removeAction);
                 final String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                final q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.s();
+                final androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971952861);
                 final boolean favoriteInvalid = actionsFlags == 2048 | composer.changed(progress);
                 Object favoriteAction = composer.rememberedValue();
@@ -699,7 +673,7 @@ public abstract class ContentCardsKt {
                     composer.updateRememberedValue(favoriteAction);
                 }
                 // A progress menu always lists mark watched, then remove, then favorite.
-                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { watchedMenuItem, removeMenuItem, o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction) });
+                composer.endReplaceGroup(); listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { watchedMenuItem, removeMenuItem, new kotlin.Triple(favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction) });
                 composer.endReplaceGroup();
             }
             // onClose is the first argument here. Its slot sits at bits 13-14 of dirty, so
@@ -721,7 +695,7 @@ public abstract class ContentCardsKt {
      * Compose UI for the VOD catalog page: browse grid, movie, series and episode detail, exit and
      * source-picker dialogs, and the PIN prompt for locked items.
      */
-    public static final long DefaultSpacing;
+    public static long DefaultSpacing;
 
     /**
      * Parameter i has a 3-bit slot: bits 3i+1..3i+3 of changed for i < 10, and slot i-10 of
@@ -955,15 +929,15 @@ public abstract class ContentCardsKt {
                     composer.startReplaceableGroup(1890788296);
                     // Precondition: a ViewModelStoreOwner must be reachable from this composition,
                     // or the screen throws.
-                    ViewModelStoreOwner owner = g4.b_2.a(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    eb.f_2 scope = ac.a_2.m(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory scope = null;
                     composer.startReplaceableGroup(1729797275);
-                    androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
-                    ViewModel resolved = jd.d_2.K(CatalogViewModel.class, owner, scope, extras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner, null, scope, extras, composer, 0, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     viewModel1 = (CatalogViewModel) resolved;
@@ -975,30 +949,30 @@ public abstract class ContentCardsKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceableGroup(1890788296);
             // The download view model has no parameter; it always comes from the local owner and
             // throws under the same condition.
-            ViewModelStoreOwner downloadOwner = g4.b_2.a(composer);
+            ViewModelStoreOwner downloadOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (downloadOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            eb.f_2 downloadScope = ac.a_2.m(downloadOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory downloadScope = null;
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.p_2 downloadExtras = downloadOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((c.n_2) (HasDefaultViewModelProviderFactory) downloadOwner).f() : f4.a_2.b;
-            ViewModel resolvedDownloads = jd.d_2.K(DownloadViewModel.class, downloadOwner, downloadScope,
-                    downloadExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras downloadExtras = downloadOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) downloadOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel resolvedDownloads = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DownloadViewModel.class, downloadOwner, null, downloadScope,
+                    downloadExtras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DownloadViewModel downloadViewModel = (DownloadViewModel) resolvedDownloads;
-            androidx.compose.runtime.MutableState downloads = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadViewModel.downloads, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState resumePositions = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.resumePositions, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState watchedIds = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.watchedIds, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState favorites = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.favorites, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState recentItems = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.recentItems, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State downloads = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadViewModel.downloads, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State resumePositions = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.resumePositions, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State watchedIds = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.watchedIds, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State favorites = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.favorites, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State recentItems = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.recentItems, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.isLoading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.activeProfileKey, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.activeProfileKey, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
             // holds 4 (2048 = 4 << 9), or the composer check on viewModel1 is true.
@@ -1089,7 +1063,7 @@ public abstract class ContentCardsKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1319,7 +1293,7 @@ public abstract class ContentCardsKt {
     /**
      * Default text and icon color for the idle search row when it is not highlighted.
      */
-    public static final long idleContentColor;
+    public static final long idleContentColor = sectionTitleColor;
 
     // Shows the search text field while editing, otherwise a focusable row that starts editing on click.
     public static final void searchBar(String query, VodContentType contentType, boolean enabled, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
@@ -1380,7 +1354,7 @@ public abstract class ContentCardsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     idleHint = "Search movies and shows \u2014 press OK to type";
                 } else {
@@ -1394,7 +1368,7 @@ public abstract class ContentCardsKt {
             if (placeholderOrdinal != 0) {
                 if (placeholderOrdinal != 1) {
                     if (placeholderOrdinal != 2) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     placeholder = "Search movies and shows in this library";
                 } else {
@@ -1564,7 +1538,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier,
                     onFocusChanged), enabled, onClick), 16, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1583,7 +1557,7 @@ public abstract class ContentCardsKt {
                 composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            q1.e_2 icon = l7.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector icon = l7.a_2.z();
             composer.startReplaceGroup(-1881084001);
             long textColor = idleContentColor;
             // The icon follows the focus hint color only while highlighted; otherwise it uses
@@ -1792,15 +1766,12 @@ public abstract class ContentCardsKt {
      * same arguments.
      */
     public static RowFocusState sharedFocusState;
-    public static final BrushValue backgroundBrush;
     // Card background, plain and focused
-    public static final long cardColor;
-    public static final long focusedCardColor;
+    public static final long cardColor = surfaceColor;
+    public static final long focusedCardColor = surfaceVariantColor;
     // Card border when not focused
-    public static final long cardBorderColor;
+    public static final long cardBorderColor = colorDivider;
     // Secondary text color
-    public static final long colorDivider;
-    public static final TreeMap cachedShelfSorts;
 
     /**
      * Draws one "label: value" line in the body style and the secondary text color.
@@ -1819,28 +1790,8 @@ public abstract class ContentCardsKt {
             $composer.skipToGroupEnd();
         } else {
             String text = app.coroutine.AppHelpers.concatThree(label, ": ", value);
-            TextStyle bodyText = ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).bodyText;
-            TextComposables.text(
-                    text,
-                    app.compose.ComposeInterop.widthIn(app.modifier.androidx.compose.ui.Modifier.Companion, Float.NaN, 720),
-                    colorDivider,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    2,
-                    false,
-                    2,
-                    0,
-                    null,
-                    bodyText,
-                    $composer,
-                    432,
-                    3120,
-                    55288
-            );
+            TextStyle bodyText = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyText;
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.widthIn(androidx.compose.ui.Modifier.Companion, Float.NaN, 720), colorDivider, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 432, 3120, 55288);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The scope is null when nothing read in this body can invalidate it. Otherwise it re-runs
@@ -1867,19 +1818,19 @@ public abstract class ContentCardsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.androidx.compose.ui.Modifier.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             float horizontalPadding = 40;
             Modifier modifier = app.compose.ComposeInterop.padding(fillWidth, horizontalPadding, 10, horizontalPadding, 26);
-            MeasurePolicy measurePolicy = BoxLayout.measure(
-                    app.compose.ComposeInterop.spacedBy(Spacing.MEDIUM),
-                    Alignment.START,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Create a fresh layout node on first insertion and reuse the existing one on later
             // passes. The setters below then push only the values that differ.
             $composer.startReusableNode();
@@ -1889,8 +1840,8 @@ public abstract class ContentCardsKt {
                 $composer.useNode();
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insertion or when it differs from the
             // stored one, so unchanged nodes are not touched.
             if ($composer.getInserting() ||
@@ -1900,13 +1851,13 @@ public abstract class ContentCardsKt {
                     )) {
                 app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             SectionTitle(
                     "Cast",
                     $composer,
                     6
             );
-            SpacingSpec rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.LARGE);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.large);
             $composer.startReplaceableGroup(1340143778);
             // Rebuild the row content when onItemClick changes (slot bits 4–6 equal to 32) or when
             // the cast list instance changes. Otherwise the remembered builder is reused across
@@ -1967,18 +1918,18 @@ public abstract class ContentCardsKt {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float smallSpacing = Spacing.SMALL;
-            MeasurePolicy measurePolicy = BoxLayout.measure(
+            float smallSpacing = app.theme.Spacing.small;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     app.compose.ComposeInterop.spacedBy(smallSpacing),
-                    Alignment.START,
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
-            app.modifier.ModifierCompanion emptyModifier = app.modifier.androidx.compose.ui.Modifier.Companion;
-            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, emptyModifier);
-            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
+            app.modifier.ModifierCompanion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, emptyModifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -1987,9 +1938,9 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, measurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLayoutNode = app.compose.ComposeIds.setLayoutNode;
+            kotlin.jvm.functions.Function2 setLayoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, setLayoutNode);
-            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
@@ -1997,31 +1948,11 @@ public abstract class ContentCardsKt {
                     )) {
                 app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            kotlin.jvm.functions.Function2 setRoot = app.compose.ComposeIds.setRoot;
+            kotlin.jvm.functions.Function2 setRoot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, materializedModifier, setRoot);
             // The header is the subtitle style in bold with 1.5 sp letter spacing.
-            TextStyle headerStyle = app.compose.ComposeInterop.copy(((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).subtitleText, app.font.FontWeightSpec.BOLD, Dimens.sp(1.5));
-            TextComposables.text(
-                    "CATEGORIES",
-                    null,
-                    colorDivider,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    headerStyle,
-                    $composer,
-                    390,
-                    0,
-                    65530
-            );
+            TextStyle headerStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleText, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5));
+            app.compose.ComposeInterop.Text("CATEGORIES", null, colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
             // Each branch has its own group key. Switching loading on or off replaces the content
             // instead of matching slots from the other branch.
             if (loading) {
@@ -2031,12 +1962,12 @@ public abstract class ContentCardsKt {
                 Modifier modifier = app.compose.ComposeInterop.height(emptyModifier, 40);
                 LayoutMeasurePolicy measurePolicy2 =
                         ColumnMeasurePolicy.measure(
-                                Alignment.CENTER_START,
+                                androidx.compose.ui.Alignment.Companion.getCenterStart(),
                                 false
                         );
                 int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo2 = $composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+                Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(applier);
@@ -2074,7 +2005,7 @@ public abstract class ContentCardsKt {
                         6
                 );
                 Modifier focusable = defaultFocusable(focusState);
-                SpacingSpec chipArrangement = app.compose.ComposeInterop.spacedBy(smallSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(smallSpacing);
                 $composer.startReplaceableGroup(1788467643);
                 // Rebuild the chip content when categories, the focus state, selectedCategoryId
                 // (bits 4–6 equal to 32) or onCategorySelected (bits 10–12 equal to 2048) change.
@@ -2131,16 +2062,16 @@ public abstract class ContentCardsKt {
         } else {
             // The spinner is centered in a full-width area 220 tall, the same footprint as the
             // empty-state message.
-            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.androidx.compose.ui.Modifier.Companion, 1.0F), 220);
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
-                            Alignment.CENTER,
+                            androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
                     );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2148,8 +2079,8 @@ public abstract class ContentCardsKt {
                 $composer.useNode();
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
@@ -2157,7 +2088,7 @@ public abstract class ContentCardsKt {
                     )) {
                 app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Indicators.drawIndicator(
                     null,
                     ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
@@ -2210,16 +2141,16 @@ public abstract class ContentCardsKt {
             }
             // The message is centered in a full-width area 220 tall, matching the loading
             // indicator so the layout does not jump between the two.
-            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.androidx.compose.ui.Modifier.Companion, 1.0F), 220);
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
-                            Alignment.CENTER,
+                            androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
                     );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2227,8 +2158,8 @@ public abstract class ContentCardsKt {
                 $composer.useNode();
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
@@ -2236,28 +2167,8 @@ public abstract class ContentCardsKt {
                     )) {
                 app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
-            TextComposables.text(
-                    message,
-                    null,
-                    color,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).labelText,
-                    $composer,
-                    $dirty & 0xE | $dirty << 3 & 0x380,
-                    0,
-                    65530
-            );
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            app.compose.ComposeInterop.Text(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelText, $composer, $dirty & 0xE | $dirty << 3 & 0x380, 0, 65530);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -2312,14 +2223,14 @@ public abstract class ContentCardsKt {
                 fraction = RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             }
             float cardWidth = 360;
-            app.modifier.ModifierCompanion emptyModifier = app.modifier.androidx.compose.ui.Modifier.Companion;
+            app.modifier.ModifierCompanion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The card is 360 wide and 104 tall. Focus raises the shadow from 0 to 14 in the
             // accent color, and clipping to the medium shape keeps the background inside the
             // rounded corners.
-            Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
-                    ThemeValues.colors($composer).accent, 12), ThemeValues.shapes($composer).medium);
+            Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium(),
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, 12), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
             long background = ((Boolean) focused.getValue()).booleanValue() ? focusedCardColor : cardColor;
-            ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
             float borderWidth;
             // A focused card gets a thicker border, 2 instead of 1, in the theme's focus highlight
@@ -2339,7 +2250,7 @@ public abstract class ContentCardsKt {
                 borderColor = cardBorderColor;
             }
             $composer.endReplaceGroup();
-            Modifier withBorder = Borders.border(withBackground, borderWidth, borderColor, ThemeValues.shapes($composer).medium);
+            Modifier withBorder = Borders.border(withBackground, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
             $composer.startReplaceableGroup(-1746083192);
             // This callback captures only the remembered state holder, so it is created once and
             // never needs keys.
@@ -2354,12 +2265,12 @@ public abstract class ContentCardsKt {
             // shift right by 9 into bits 1–3, its first parameter. onClick's bits 7–9 shift right
             // by 3 into bits 4–6, its second parameter.
             Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged)
-                    .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), Spacing.SMALL);
-            RowMeasurePolicy rowPolicy = RowLayout.measure(app.compose.ComposeInterop.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
+                    .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), app.theme.Spacing.small);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowNodeInfo = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
-            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
+            Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2368,16 +2279,16 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLayoutNode = app.compose.ComposeIds.setLayoutNode;
+            kotlin.jvm.functions.Function2 setLayoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, rowNodeInfo, setLayoutNode);
-            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 app.util.HashUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
             }
-            kotlin.jvm.functions.Function2 setRoot = app.compose.ComposeIds.setRoot;
+            kotlin.jvm.functions.Function2 setRoot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, materializedRow, setRoot);
             String posterUrl = progress.posterUrl;
-            Modifier posterModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), ThemeValues.shapes($composer).small);
+            Modifier posterModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall());
             long white = app.compose.ComposeInterop.white();
             // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
             // shows a tile.
@@ -2389,10 +2300,10 @@ public abstract class ContentCardsKt {
             // The text column takes the row width left after the 50-wide poster and the spacing,
             // and fill makes it use all of it.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = BoxLayout.measure(app.compose.ComposeInterop.spacedBy(4), Alignment.START, $composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnNodeInfo = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, element);
+            Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, element);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2406,9 +2317,9 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, materializedColumn, setRoot);
             String title = progress.title;
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(ThemeValues.typography($composer).titleText, app.font.FontWeightSpec.SEMI_BOLD);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).titleText, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             float progressFraction = fraction;
-            TextComposables.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55290);
             String mediaType = progress.mediaType;
             String episodeTitle = progress.episodeTitle;
             String detail;
@@ -2426,9 +2337,8 @@ public abstract class ContentCardsKt {
             } else {
                 detail = "Movie";
             }
-            TextStyle detailStyle = ThemeValues.typography($composer).captionText;
-            TextComposables.text(detail, null, ThemeValues.colors($composer).accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, $composer, 0, 3120,
-                    55290);
+            TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).captionText;
+            app.compose.ComposeInterop.Text(detail, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, $composer, 0, 3120, 55290);
             String timing;
             // There are three shapes of timing text. With a known duration it reads "<remaining>
             // left · <position> / <duration>". With only a position it reads "Resume at
@@ -2444,8 +2354,8 @@ public abstract class ContentCardsKt {
                 timing = null;
             }
             String info = timing != null ? app.coroutine.AppHelpers.concatThree(subtitle, " \u00b7 ", timing) : subtitle;
-            TextStyle infoStyle = ThemeValues.typography($composer).captionText;
-            TextComposables.text(info, null, colorDivider, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, infoStyle, $composer, 384, 3120, 55290);
+            TextStyle infoStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).captionText;
+            app.compose.ComposeInterop.Text(info, null, colorDivider, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, infoStyle, $composer, 384, 3120, 55290);
             $composer.startReplaceableGroup(484039320);
             // Re-create the provider only when the fraction changes, so the indicator receives the
             // same lambda instance while progress is steady.
@@ -2460,7 +2370,7 @@ public abstract class ContentCardsKt {
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
             Indicators.drawLinearIndicator(progressProvider,
-                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, app.compose.ComposeInterop.copy(white, 0.14F), 0, 0.0F, null, $composer,
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, app.compose.ComposeInterop.copy(white, 0.14F), 0, 0.0F, null, $composer,
                     3072, 112);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
@@ -2496,17 +2406,17 @@ public abstract class ContentCardsKt {
             $composer.skipToGroupEnd();
         } else {
             RowFocusState focusState = rememberFocusItem(3, $composer, 6);
-            float mediumSpacing = Spacing.MEDIUM;
-            MeasurePolicy measurePolicy = BoxLayout.measure(
+            float mediumSpacing = app.theme.Spacing.medium;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     app.compose.ComposeInterop.spacedBy(mediumSpacing),
-                    Alignment.START,
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, app.modifier.androidx.compose.ui.Modifier.Companion);
-            kotlin.jvm.functions.Function0 applier = app.compose.ComposeIds.applier;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2514,8 +2424,8 @@ public abstract class ContentCardsKt {
                 $composer.useNode();
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            kotlin.jvm.functions.Function2 setUpdate = app.compose.ComposeIds.setUpdate;
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
@@ -2523,11 +2433,11 @@ public abstract class ContentCardsKt {
                     )) {
                 app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             SectionTitle("Continue Watching", $composer, 6);
             Modifier focusable = defaultFocusable(focusState);
-            SpacingSpec rowArrangement = app.compose.ComposeInterop.spacedBy(mediumSpacing);
-            ContentPadding contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(mediumSpacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             $composer.startReplaceableGroup(-1950312866);
             // Rebuild the row content when onItemClick (bits 7–9 equal to 256), onItemLongClick
             // (bits 10–12 equal to 2048), items, subtitles or the focus state change.
@@ -2555,12 +2465,10 @@ public abstract class ContentCardsKt {
      * end colour of its second shade. accentColor and colorDivider switch with focus.
      */
     public static ContentCardsState state;
-    public static final long cardBackground;
-    public static final long colorDivider;
-    public static final long accentColor;
-    public static final long colorAccent;
-    public static final long sharedState;
-    public static final TreeSet sortedEntries;
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4294112504L);
+    public static final long colorAccent = accentColor;
+    public static final long sharedState = sectionTitleColor;
+    public static TreeSet sortedEntries;
 
     // ── 1. BACKDROP ───────────────────────────────────────────────────────────
 
@@ -2615,7 +2523,7 @@ public abstract class ContentCardsKt {
             BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            LocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier modifierFactory = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
 
@@ -2657,7 +2565,7 @@ public abstract class ContentCardsKt {
                 MeasurePolicy weightMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
                 int  weightHash        = composer.getCompoundKeyHash();
 
-                LocalMap weightNodeFactory = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap weightNodeFactory = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier  finalWeightRow    = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightRow);
 
                 composer.startReusableNode();
@@ -2677,7 +2585,7 @@ public abstract class ContentCardsKt {
                 // Only label's change bits (dirty2 & 0xe) are passed on, so the image sees its URL
                 // as unchanged whenever label is.
                 app.background.RemoteImage.show(label, null, weightModifier,
-                        null, ContentScales.CROP, composer,
+                        null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         0x180030 | dirty2 & 0xe, 4024);
 
                 composer.endNode();
@@ -2690,22 +2598,22 @@ public abstract class ContentCardsKt {
             long    transparentBlack;
             // transparentBlack holds cardBackground, not transparent black. Both gradients and
             // their alpha copies are built from it.
-            ColorValue baseColor = new ColorValue(transparentBlack = cardBackground);
+            Object baseColor = app.compose.ComposeInterop.box(transparentBlack = cardBackground);
             // The horizontal stops are full cardBackground at 0, the 0.88 copy at 0.45, the 0.3
             // copy at 0.75, and transparent at 1. The backdrop image shows through mostly toward
             // the far end.
-            tuples.LongSettingPair ls0 = new tuples.LongSettingPair(stopStart, baseColor);
+            kotlin.Pair ls0 = new kotlin.Pair(stopStart, baseColor);
             Float stop45 = 0.45F;
             long c88            = app.compose.ComposeInterop.copy(transparentBlack, 0.88F);
-            tuples.LongSettingPair ls1 = new tuples.LongSettingPair(stop45, new ColorValue(c88));
+            kotlin.Pair ls1 = new kotlin.Pair(stop45, app.compose.ComposeInterop.box(c88));
             Float stop75 = 0.75F;
             long   c30          = app.compose.ComposeInterop.copy(transparentBlack, 0.3F);
-            tuples.LongSettingPair l2  = new tuples.LongSettingPair(stop75, new ColorValue(c30));
+            kotlin.Pair l2  = new kotlin.Pair(stop75, app.compose.ComposeInterop.box(c30));
             long transparent = app.compose.ComposeInterop.transparent();
-            ColorValue transparentColor = new ColorValue(transparent);
+            Object transparentColor = app.compose.ComposeInterop.box(transparent);
             ColumnMeasurePolicy.box(
-                    app.compose.ComposeInterop.background(bottomGradientBox, Brushes.horizontalGradient(new tuples.LongSettingPair[]{ls0, ls1, l2,
-                                    new tuples.LongSettingPair(stopEnd, transparentColor)})),
+                    app.compose.ComposeInterop.background(bottomGradientBox, app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{ls0, ls1, l2,
+                                    new kotlin.Pair(stopEnd, transparentColor)})),
                     composer, 0);
 
             // ── second shade, back to the full background colour ────────────
@@ -2713,13 +2621,13 @@ public abstract class ContentCardsKt {
             long c50            = app.compose.ComposeInterop.copy(transparentBlack, 0.5F);
             // The vertical stops are the 0.5 copy at 0, clear at 0.4, and full cardBackground at
             // 1, so the bottom, where the content column sits, ends opaque.
-            tuples.LongSettingPair tls0 = new tuples.LongSettingPair(stopStart, new ColorValue(c50));
+            kotlin.Pair tls0 = new kotlin.Pair(stopStart, app.compose.ComposeInterop.box(c50));
             Float stop40 = 0.4F;
-            tuples.LongSettingPair tls1 = new tuples.LongSettingPair(stop40, new ColorValue(transparent));
-            ColorValue opaqueColor = new ColorValue(transparentBlack);
+            kotlin.Pair tls1 = new kotlin.Pair(stop40, app.compose.ComposeInterop.box(transparent));
+            Object opaqueColor = app.compose.ComposeInterop.box(transparentBlack);
             ColumnMeasurePolicy.box(
-                    app.compose.ComposeInterop.background(topGradientBox, Brushes.verticalGradient(new tuples.LongSettingPair[]{tls0, tls1,
-                                    new tuples.LongSettingPair(stopEnd, opaqueColor)})),
+                    app.compose.ComposeInterop.background(topGradientBox, app.compose.ComposeInterop.verticalGradient(new kotlin.Pair[]{tls0, tls1,
+                                    new kotlin.Pair(stopEnd, opaqueColor)})),
                     composer, 0);
 
             // ── content column at the bottom start ───────────────────────────
@@ -2733,7 +2641,7 @@ public abstract class ContentCardsKt {
                     app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
             int columnHash = composer.getCompoundKeyHash();
-            LocalMap columnNodeFactory = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnNodeFactory = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier   boxNode           = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized40);
 
             composer.startReusableNode();
@@ -2870,9 +2778,9 @@ public abstract class ContentCardsKt {
             // shadow only while focused
             androidx.compose.ui.Modifier widthAndShadow    = AppUtils.shadow(width300,
                     ((Boolean) isFocused.getValue()).booleanValue() ? (float) 16 : 0,
-                    material.LocalTheme.shapes(composer).medium, 0L, 28);
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), 0L, 28);
 
-            androidx.compose.ui.Modifier clipped = PairingUi.clip(widthAndShadow, material.LocalTheme.shapes(composer).medium);
+            androidx.compose.ui.Modifier clipped = PairingUi.clip(widthAndShadow, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
 
             long  borderColor;
             if (((Boolean) isFocused.getValue()).booleanValue()) {
@@ -2902,7 +2810,7 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
 
             androidx.compose.ui.Modifier borderedAndFocused = AppHelpers.withBorder(bordered,
-                    borderWidth.floatValue(), focusBorderFill, material.LocalTheme.shapes(composer).medium);
+                    borderWidth.floatValue(), focusBorderFill, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
 
             composer.startReplaceGroup(499159457);
             Object onFocusChanged = composer.rememberedValue();
@@ -2924,7 +2832,7 @@ public abstract class ContentCardsKt {
                     verticalArrangement, verticalAlignment, composer, 0);
 
             int  compositeHash2    = composer.getCompoundKeyHash();
-            LocalMap nodeFactory2   = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap nodeFactory2   = composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier  cardColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusScale);
             ComposeSlots.INSTANCE.getClass();
@@ -2960,7 +2868,7 @@ public abstract class ContentCardsKt {
             BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy thumbPolicy = ColumnMeasurePolicy.boxPolicy(center, false);
             int           thumbHash   = composer.getCompoundKeyHash();
-            LocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier   thumbBox  = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered07);
             composer.startReusableNode();
@@ -2982,19 +2890,16 @@ public abstract class ContentCardsKt {
                 // blank.
                 String placeholder = "E" + episodeNumber;
 
-                TextStyle localCard14       = app.compose.ComposeInterop.copy(material.LocalTheme.typography(composer).headlineSmall, FontWeightSpec.BOLD);
+                TextStyle localCard14       = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
-                Texts.text(placeholder, null, sharedState, 0L, null,
-                        null, 0L, null, 0L, 0,
-                        false, 0, 0, null, localCard14, composer,
-                        384, 0, 65530);
+                app.compose.ComposeInterop.Text(placeholder, null, sharedState, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localCard14, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
 
             } else {
                 composer.startReplaceGroup(844881875);
                 app.background.RemoteImage.show(overview2,
                         title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null,
-                        ContentScales.CROP, composer,
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         1573248, 4024);
                 composer.endReplaceGroup();
             }
@@ -3007,7 +2912,7 @@ public abstract class ContentCardsKt {
                 androidx.compose.ui.Modifier badgeFill = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.45F), rrect208);
                 MeasurePolicy badgePolicy = ColumnMeasurePolicy.boxPolicy(center, false);
                 int  badgeHash    = composer.getCompoundKeyHash();
-                LocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
 
                 androidx.compose.ui.Modifier  badgeBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeFill);
                 composer.startReusableNode();
@@ -3022,10 +2927,7 @@ public abstract class ContentCardsKt {
                 }
                 app.compose.ComposeInterop.set(composer, badgeBox, modifierFn);
 
-                Texts.text("\u2713", null, white, 0L, null,
-                        null, 0L, null, 0L, 0,
-                        false, 0, 0, null, material.LocalTheme.typography(composer).headlineMedium, composer,
-                        390, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), composer, 390, 0, 65530);
 
                 composer.endNode();
             }
@@ -3064,7 +2966,7 @@ public abstract class ContentCardsKt {
 
                 MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int trackHash3 = composer.getCompoundKeyHash();
-                LocalMap trackFactory3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap trackFactory3 = composer.getCurrentCompositionLocalMap();
 
                 androidx.compose.ui.Modifier   trackBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackBg);
 
@@ -3083,7 +2985,7 @@ public abstract class ContentCardsKt {
                 // filled part: progressFrac of the width in the primary colour
                 androidx.compose.ui.Modifier fullWidth  = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, progressFrac), 1.0F);
 
-                androidx.compose.ui.Modifier filledBar = app.compose.ComposeInterop.background(fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
+                androidx.compose.ui.Modifier filledBar = app.compose.ComposeInterop.background(fullWidth, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rrect208);
 
                 ColumnMeasurePolicy.box(filledBar, composer, 0);
                 composer.endNode();
@@ -3099,7 +3001,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.layout.MeasurePolicy textPolicy  = BoxLayout.columnPolicy(app.compose.ComposeInterop.spacedBy(4), verticalAlignment,
                     composer, 6);
             int  textHash3    = composer.getCompoundKeyHash();
-            LocalMap textFactory3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textFactory3 = composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier   textBox  = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnPadded);
             composer.startReusableNode();
@@ -3124,12 +3026,9 @@ public abstract class ContentCardsKt {
                 epLabel = StringConcat.concat("E", episodeNumber);
             }
 
-            TextStyle localCard19 = app.compose.ComposeInterop.copy(material.LocalTheme.typography(composer).titleSmall, FontWeightSpec.SEMI_BOLD);
+            TextStyle localCard19 = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 
-            Texts.text(epLabel, null, white, 0L, null,
-                    null, 0L, null, 0L, 2,
-                    false, 1, 0, null, localCard19, composer,
-                    384, 3120, 55290);
+            app.compose.ComposeInterop.Text(epLabel, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, localCard19, composer, 384, 3120, 55290);
 
             // ── duration / air-date / rating metadata row ─────────────────
             String durationLabel = null;
@@ -3156,12 +3055,9 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(1135718055);
             if (!meta3.isEmpty()) {
                 String joinedMeta = CollectionsKt.joinToString(meta3, "   \u00b7   ", null, null, null, 62);
-                TextStyle card13Style = material.LocalTheme.typography(composer).labelSmall;
+                TextStyle card13Style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
 
-                Texts.text(joinedMeta, null, material.LocalTheme.colors(composer).primary, 0L,
-                        null, null, 0L, null, 0L, 2,
-                        false, 1, 0, null, card13Style, composer,
-                        0, 3120, 55290);
+                app.compose.ComposeInterop.Text(joinedMeta, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, card13Style, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
 
@@ -3171,12 +3067,9 @@ public abstract class ContentCardsKt {
 
             // A missing or blank overview shows the fixed fallback text. At most 3 lines are
             // drawn.
-            TextStyle card14Style = material.LocalTheme.typography(composer).bodySmall;
+            TextStyle card14Style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
 
-            Texts.text(overviewResolved, app.compose.ComposeInterop.height(card, 54), sharedState, 0L, null,
-                    null, 0L, null, 0L, 2,
-                    false, 3, 0, null, card14Style, composer,
-                    432, 3120, 55288);
+            app.compose.ComposeInterop.Text(overviewResolved, app.compose.ComposeInterop.height(card, 54), sharedState, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, card14Style, composer, 432, 3120, 55288);
 
             composer.endNode();   // end text column
             composer.endNode();   // end card column
@@ -3191,14 +3084,8 @@ public abstract class ContentCardsKt {
 
     public static IconAsset cachedIcon;
     public static IconAsset secondaryIcon;
-    public static final BrushValue backgroundBrush;
-    public static final long colorAccent;
-    public static final long accentColor;
-    public static final long cardBackground;
-    public static final long dividerColor;
-    public static final long backgroundColor;
-    public static final TreeMap cachedShelfSorts;
-    public static final TreeSet sortedKeys;
+    public static final long dividerColor = colorDivider;
+    public static final long backgroundColor = cardBackground;
 
     public static final void showEpisodeItem(VodUiState uiState, WatchProgress progress, SeriesEpisode episode, Function0 onPlay,
             Function0 onRestart, Function0 onInfo, Function0 onBack, Function1 onEpisodeSelected, Function0 onMore,
@@ -3399,10 +3286,10 @@ public abstract class ContentCardsKt {
             // every recomposition.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(episodeId, requestFocus, composer, 0);
             androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             app.node.ComposeSlots.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3423,7 +3310,7 @@ public abstract class ContentCardsKt {
             // The weight must be positive. The constant 1.0 always passes this check, but changing
             // the weight below must keep it above zero.
             if (!(1.0F > 0.0)) {
-                app.checks.kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The artwork layer takes weight 1 with fill, so it claims all space left in the
             // column. It may be null, as noted above.
@@ -3703,9 +3590,8 @@ public abstract class ContentCardsKt {
             // Parts are joined with a middle dot padded by two spaces on each side. For example,
             // ["English", "2019"] gives "English  ·  2019".
             String line = CollectionsKt.joinToString(items, "  \u00b7  ", null, null, null, 62);
-            TextStyle style = app.compose.ComposeInterop.copy(((app.material.TypographyHolder) composer.consume(app.material.TypographyKey.LOCAL)).labelStyle, app.font.FontWeightSpec.metaWeight, ComposeHelpers.packDouble(0.3));
-            app.material.Texts.text(line, null, app.compose.ComposeInterop.copy(ColorValue.baseColor, 0.82F), 0L, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
+            TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelStyle, app.font.FontWeightSpec.metaWeight, ComposeHelpers.packDouble(0.3));
+            app.compose.ComposeInterop.Text(line, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3732,11 +3618,11 @@ public abstract class ContentCardsKt {
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementSpec.instance;
             float spacing = Spacing.sectionSpacing;
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, app.modifier.androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             app.node.ComposeSlots.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3797,11 +3683,11 @@ public abstract class ContentCardsKt {
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementSpec.instance;
             float spacing = Spacing.sectionSpacing;
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = app.modifier.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, app.modifier.androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             app.node.ComposeSlots.companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3843,15 +3729,7 @@ public abstract class ContentCardsKt {
     }
 
     public static IndexRequest cachedState;
-    public static IndexRequest sharedState;
-    public static final androidx.compose.ui.graphics.LinearGradient backgroundBrush;
-    public static final long cardBackground;
-    public static final long colorDivider;
-    public static final long accentColor;
-    public static final long DefaultSpacing;
-    public static final long colorAccent;
-    public static final TreeMap cachedShelfSorts;
-    public static final TreeSet sortedKeys;
+    public static IndexRequest sharedFocusRequest;
 
     // Detail screen of a movie: header with actions, cast row and related titles.
     public static final void MovieDetailContent(VodUiState state, WatchProgress progress, List items,
@@ -3989,7 +3867,7 @@ public abstract class ContentCardsKt {
             // Request focus again whenever the title changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(title, focusEffect, composer, 0);
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4129,7 +4007,7 @@ public abstract class ContentCardsKt {
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.ui.Modifier.Companion, focusProperties);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4318,7 +4196,7 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
             float sectionGap = Spacing.sectionGap;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -4340,7 +4218,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -4401,9 +4279,8 @@ public abstract class ContentCardsKt {
         }
     }
 
-   public static final long cardBackgroundColor;
-   public static final long mutedTextColor;
-   public static final long colorDivider;
+   public static final long cardBackgroundColor = surfaceColor;
+   public static final long mutedTextColor = sectionTitleColor;
 
    /**
     * Artwork card with a rating badge, a progress label and bar, a title and a year/runtime meta
@@ -4565,7 +4442,7 @@ public abstract class ContentCardsKt {
          androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
          composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
-            ? ((FocusHighlight) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).fill
+            ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
             : colorDivider;
          composer.endReplaceGroup();
          Float progressFraction;
@@ -4611,7 +4488,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -4912,7 +4789,7 @@ public abstract class ContentCardsKt {
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(2103195076);
-            containerColor = ((FocusHighlight) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).fill;
+            containerColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(2103197363);
@@ -4938,7 +4815,7 @@ public abstract class ContentCardsKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(pillBackground, onFocusChanged), onClick), 18, 0.0F);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -4964,7 +4841,7 @@ public abstract class ContentCardsKt {
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
-            labelColor = ((FocusHighlight) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onFill;
+            labelColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).onFill;
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(-421354970);
@@ -5009,7 +4886,7 @@ public abstract class ContentCardsKt {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

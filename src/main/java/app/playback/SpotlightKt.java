@@ -88,7 +88,7 @@ public abstract class SpotlightKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -121,14 +121,14 @@ public abstract class SpotlightKt {
                 boolean hasChips = metaLine != null || rating != null || (genres != null && !kotlin.text.StringsKt.isBlank(genres));
                 // Each height is the style's line height from fontSizeDp. A missing label costs
                 // nothing.
-                float labelHeight = label != null ? fontSizeDp(density, typography.m) : 0.0f;
-                float titleHeight = fontSizeDp(density, typography.e);
+                float labelHeight = label != null ? fontSizeDp(density, typography.getLabelLarge()) : 0.0f;
+                float titleHeight = fontSizeDp(density, typography.getHeadlineMedium());
                 float chipRowHeight;
                 if (hasChips) {
-                    float chipTextHeight = fontSizeDp(density, typography.m);
+                    float chipTextHeight = fontSizeDp(density, typography.getLabelLarge());
                     // The genre chip's line gets 4 extra, and the chip row counts as the taller of
                     // the plain chip text and the genre chip.
-                    float genreChipHeight = fontSizeDp(density, typography.n) + 4;
+                    float genreChipHeight = fontSizeDp(density, typography.getLabelMedium()) + 4;
                     chipRowHeight = chipTextHeight >= genreChipHeight ? chipTextHeight : genreChipHeight;
                 } else {
                     chipRowHeight = 0.0f;
@@ -136,7 +136,7 @@ public abstract class SpotlightKt {
                 // A null progress counts as 0, so only a positive value reserves room for the
                 // track.
                 boolean hasProgress = (progress != null ? progress.floatValue() : 0.0f) > 0.0f;
-                float overviewLineHeight = fontSizeDp(density, typography.l);
+                float overviewLineHeight = fontSizeDp(density, typography.getBodySmall());
                 float usedHeight = titleHeight;
                 if (label != null) {
                     usedHeight += labelHeight + gapDp;
@@ -173,7 +173,7 @@ public abstract class SpotlightKt {
                 composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
                 if (!chips.isEmpty() || (genres != null && !kotlin.text.StringsKt.isBlank(genres))) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -41,7 +41,6 @@ import androidx.compose.foundation.layout.RowKt;
 import material.AppTypography;
 import material.LocalShapes;
 import material.LocalShapesKt;
-import material.LocalTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.Format;
 import media.TrackGroupInfo;

@@ -1,9 +1,6 @@
 package app.player2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.layout.BoxLayout;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.layout.SpacerLayout;
 import app.layout.StartArrangement;
 import app.theme.FocusHighlight;
@@ -11,9 +8,7 @@ import app.theme.LocalAppColors;
 import app.theme.Spacing;
 import app.ui.IconLambda;
 import app.widgets.ComposableRestart;
-import canvas.ColorFactoryKt;
 import draw.Clip;
-import font.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.ShapeSpec;
@@ -34,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import shape.Shapes;
 import androidx.compose.ui.Alignment;
-import ui.androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Stateless composables for the player's progress bar and control buttons. Every function follows
@@ -45,7 +40,7 @@ public abstract class PlaybackControlsKt {
      * Fixed colour shared by this file. Only the live indicator dot uses it, and only while the
      * jump-to-live button is focused.
      */
-    public static final long surfaceColor = ColorFactoryKt.color(4293212469L);
+    public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4293212469L);
 
     /**
      * Draws a progress bar with a buffered layer and a played layer, plus optional marker rows. A
@@ -89,7 +84,7 @@ public abstract class PlaybackControlsKt {
             int trackKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A node is created only on first composition. Afterwards the existing node is reused
@@ -118,7 +113,7 @@ public abstract class PlaybackControlsKt {
             // Only alpha is replaced, here with 0.16; mask 14 keeps the other three channels of
             // the overlay colour.
             long trackColor = app.compose.ComposeInterop.copy(overlay, 0.16F);
-            ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
+            ShapeSpec rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier barBackground = app.compose.ComposeInterop.background(clippedBar, trackColor, rectangle);
             MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int barKeyHash = composer.getCompoundKeyHash();
@@ -195,11 +190,11 @@ public abstract class PlaybackControlsKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -319,12 +314,12 @@ public abstract class PlaybackControlsKt {
             if ((Boolean) focused.getValue()) {
                 contentColor = ((FocusHighlight) composer.consume(LocalAppColors.key)).content;
             } else {
-                contentColor = ColorFactoryKt.color(4280490756L);
+                contentColor = androidx.compose.ui.graphics.ColorKt.Color(4280490756L);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier shaped = Clip.clip(app.compose.ComposeInterop.height(companion, 40), ((ShapeScheme) composer.consume(LocalShapeScheme.key)).cornerShape);
-            ShapeSpec rectangle = ColorFactoryKt.rectangleShape;
+            ShapeSpec rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(shaped, background, rectangle);
             composer.startReplaceGroup(924107476);
             Object focusValue = composer.rememberedValue();
@@ -340,11 +335,11 @@ public abstract class PlaybackControlsKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             StartArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Row items are centred vertically and separated by Spacing.contentGap.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentGap), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -424,12 +419,12 @@ public abstract class PlaybackControlsKt {
             long background = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396514186, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).fill
                     : app.compose.ComposeInterop.copy(ColorValue.overlayColor, 0.1F);
             long tint = ((Boolean) ComposeHelpers.nextGroupStateValue(composer, false, 1396517695, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(LocalAppColors.key)).content
-                    : ColorFactoryKt.color(4293586933L);
+                    : androidx.compose.ui.graphics.ColorKt.Color(4293586933L);
             composer.endReplaceGroup();
             // Disabled icons drop to 0.35 alpha, and enabled ones are forced fully opaque.
             long iconTint = ColorValue.copy(tint, enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.size(modifier, size),
-                    Shapes.circle), background, ColorFactoryKt.rectangleShape);
+                    Shapes.circle), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1396526919);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
@@ -444,7 +439,7 @@ public abstract class PlaybackControlsKt {
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -562,7 +557,7 @@ public abstract class PlaybackControlsKt {
                 contentColor = ((FocusHighlight) composer.consume(LocalAppColors.key)).content;
             } else {
                 // Without focus, an explicit labelColor wins over the built-in default colour.
-                contentColor = tintColor != null ? tintColor.value : ColorFactoryKt.color(4292271848L);
+                contentColor = tintColor != null ? tintColor.value : androidx.compose.ui.graphics.ColorKt.Color(4292271848L);
             }
             composer.endReplaceGroup();
             // Alpha is forced to 1, so a translucent labelColor still draws fully opaque.
@@ -572,7 +567,7 @@ public abstract class PlaybackControlsKt {
             float height = qualifyingItem ? 50 : 58;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(Clip.clip(app.compose.ComposeInterop.height(companion, height),
-                    Shapes.rounded(height / 2)), background, ColorFactoryKt.rectangleShape);
+                    Shapes.rounded(height / 2)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1797157045);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
@@ -595,11 +590,11 @@ public abstract class PlaybackControlsKt {
             } else {
                 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             }
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {

@@ -346,7 +346,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-        androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -547,7 +547,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowFill);
-            androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -800,7 +800,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRowFocus);
-        androidx.compose.ui.node.androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
