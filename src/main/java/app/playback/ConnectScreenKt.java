@@ -110,7 +110,7 @@ public abstract class ConnectScreenKt {
             // The column that wraps every step spaces its children by DimensionProvider.regular
             // and aligns them to start. constructor and the four set* values captured below are
             // reused by the nested layouts in the branches.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -197,7 +197,7 @@ public abstract class ConnectScreenKt {
                 // The buttons get their own column with DimensionProvider.tight spacing. It reuses
                 // constructor and the set* values from the outer column and is closed by the
                 // composer.p(true) after Change Server, before the branch's own p(false).
-                androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -259,7 +259,7 @@ public abstract class ConnectScreenKt {
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
                 // vertically. The composer.p(true) after the text closes the row before the error
                 // and Cancel are added to the outer column.
-                androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
                 int waitingKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -431,7 +431,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The outer column centres the header and the card horizontally, with
             // DimensionProvider.wide between them.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.wide), centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.wide), centerHorizontally, composer, 54);
             int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -457,7 +457,7 @@ public abstract class ConnectScreenKt {
                             ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e);
             float borderWidth = 1;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(q2.p_2.f(cardBackground, borderWidth, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).e), padding);
-            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -483,7 +483,7 @@ public abstract class ConnectScreenKt {
             LayoutWeightElement leftPane = new LayoutWeightElement(
                     0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
             float regularSpacing = DimensionProvider.regular;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), start, composer, 6);
             int leftKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftPane);
@@ -499,7 +499,7 @@ public abstract class ConnectScreenKt {
                 TextUtil.applyKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, leftMaterialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(regularSpacing), centerVertically, composer, 54);
             int brandKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -523,7 +523,7 @@ public abstract class ConnectScreenKt {
                     a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(endColorValue)}), 0.0F, 0.0F, 14),
                     app.compose.ComposeInterop.white(), composer, 438);
             float titleSpacing = 2;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -581,7 +581,7 @@ public abstract class ConnectScreenKt {
                     // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
                     String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -604,7 +604,7 @@ public abstract class ConnectScreenKt {
                     kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, itemMaterialized, itemSetModifier);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.tight), centerVertically, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -703,7 +703,7 @@ public abstract class ConnectScreenKt {
             LayoutWeightElement rightPane = new LayoutWeightElement(
                     0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
             androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.regular), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.regular), start, composer, 6);
             int formKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightPane);
@@ -837,11 +837,11 @@ public abstract class ConnectScreenKt {
                 // A missing owner throws IllegalStateException, so this screen needs a
                 // LocalViewModelStoreOwner above it. CatalogViewModel repeats the same lookup on
                 // its own below.
-                androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
@@ -851,11 +851,11 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 viewModel = (LoginViewModel) created;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 browseOwner = g4.b_2.a(composer);
+                androidx.lifecycle.a1_2 browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory browseFactory = p7.d0_2.i(browseOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory browseFactory = null;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
@@ -923,7 +923,7 @@ public abstract class ConnectScreenKt {
                 List serverList = (List) servers.getValue();
                 JellyfinConnectState stateValue = (JellyfinConnectState) connectState.getValue();
                 composer.startReplaceGroup(1389393048);
-                boolean urlChanged = composer.h(viewModel);
+                boolean urlChanged = composer.changedInstance(viewModel);
                 Object urlValue = composer.rememberedValue();
                 java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (urlChanged || urlValue == empty) {
@@ -935,7 +935,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function1 onServerUrlChange = (Function1) serverUrlRef;
                 composer.startReplaceGroup(1389395287);
-                boolean usernameChanged = composer.h(viewModel);
+                boolean usernameChanged = composer.changedInstance(viewModel);
                 Object usernameValue = composer.rememberedValue();
                 if (usernameChanged || usernameValue == empty) {
                     usernameValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "updateUsername",
@@ -946,7 +946,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function1 onUsernameChange = (Function1) usernameRef;
                 composer.startReplaceGroup(1389397495);
-                boolean passwordChanged = composer.h(viewModel);
+                boolean passwordChanged = composer.changedInstance(viewModel);
                 Object passwordValue = composer.rememberedValue();
                 if (passwordChanged || passwordValue == empty) {
                     passwordValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "updatePassword",
@@ -957,7 +957,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function1 onPasswordChange = (Function1) passwordRef;
                 composer.startReplaceGroup(1389399472);
-                boolean connectChanged = composer.h(viewModel);
+                boolean connectChanged = composer.changedInstance(viewModel);
                 Object connectValue = composer.rememberedValue();
                 if (connectChanged || connectValue == empty) {
                     connectValue = new ScreenActions(0, viewModel, LoginViewModel.class, "connect",
@@ -968,7 +968,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function0 onConnect = (Function0) connectRef;
                 composer.startReplaceGroup(1389401199);
-                boolean signInChanged = composer.h(viewModel);
+                boolean signInChanged = composer.changedInstance(viewModel);
                 Object signInValue = composer.rememberedValue();
                 if (signInChanged || signInValue == empty) {
                     signInValue = new ScreenActions(0, viewModel, LoginViewModel.class, "signIn", "signIn()V",
@@ -979,7 +979,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function0 onSignIn = (Function0) signInRef;
                 composer.startReplaceGroup(1389403258);
-                boolean quickConnectChanged = composer.h(viewModel);
+                boolean quickConnectChanged = composer.changedInstance(viewModel);
                 Object quickConnectValue = composer.rememberedValue();
                 if (quickConnectChanged || quickConnectValue == empty) {
                     quickConnectValue = new ScreenActions(0, viewModel, LoginViewModel.class,
@@ -990,7 +990,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function0 onStartQuickConnect = (Function0) quickConnectRef;
                 composer.startReplaceGroup(1389405691);
-                boolean cancelChanged = composer.h(viewModel);
+                boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelValue = composer.rememberedValue();
                 if (cancelChanged || cancelValue == empty) {
                     cancelValue = new ScreenActions(0, viewModel, LoginViewModel.class, "cancelQuickConnect",
@@ -1001,7 +1001,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function0 onCancelQuickConnect = (Function0) cancelRef;
                 composer.startReplaceGroup(1389407826);
-                boolean backToUrlChanged = composer.h(viewModel);
+                boolean backToUrlChanged = composer.changedInstance(viewModel);
                 Object backToUrlValue = composer.rememberedValue();
                 if (backToUrlChanged || backToUrlValue == empty) {
                     backToUrlValue = new ScreenActions(0, viewModel, LoginViewModel.class, "backToUrl",
@@ -1015,7 +1015,7 @@ public abstract class ConnectScreenKt {
                 // two of its arguments.
                 LambdaDispatcher onSelectServer = new LambdaDispatcher(viewModel, 0, viewModel);
                 composer.startReplaceGroup(1389415093);
-                boolean removeChanged = composer.h(viewModel);
+                boolean removeChanged = composer.changedInstance(viewModel);
                 Object removeValue = composer.rememberedValue();
                 if (removeChanged || removeValue == empty) {
                     removeValue = new ActionDispatcher2(1, viewModel, LoginViewModel.class, "removeServer",
@@ -1026,7 +1026,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 Function1 onRemoveServer = (Function1) removeRef;
                 composer.startReplaceGroup(1389416988);
-                boolean exitChanged = composer.h(viewModel);
+                boolean exitChanged = composer.changedInstance(viewModel);
                 Object exitValue = composer.rememberedValue();
                 if (exitChanged || exitValue == empty) {
                     // onExit captures viewModel and onBack, and it is what ServerListContent
