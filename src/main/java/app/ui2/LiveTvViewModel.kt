@@ -25,6 +25,16 @@ import app.favorites.FavoritesStore
 import app.data.query.ReminderRepository
 import app.epg.data.CategoryEntry
 import app.epg.data.Channel
+import app.dao.ProgramReminderEntity
+import app.iptv.model.CategoryOverride
+import app.iptv.model.SavedPlaylist
+import app.player2.PendingLockedChannel
+import app.player2.PendingLockedVodItem
+import app.player2.PlayerVodSearchResult
+import app.search.ChannelSearchSnapshot
+import com.ralvavo.tv.data.cloud.CloudProfile
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.mapLatest
 import app.entitlement.EntitlementGate
 import app.entitlement.Feature
 import app.dao.RecentChannelEntity
@@ -97,7 +107,91 @@ internal class LiveTvViewModel(
     val context: Context,
 ) : ViewModel() {
     /** The category whose channels are listed; null until one is chosen. */
+    @JvmField
     val selectedCategory = MutableStateFlow<String?>(null)
+
+    /** The same selection under the name the player's actions read it by. */
+    @JvmField
+    val selectedCategoryId = selectedCategory
+
+    /** The category the rail's focus rests on, shown beside the list before it is chosen. */
+    @JvmField
+    val previewCategoryId = MutableStateFlow<String?>(null)
+
+    /** The playlists saved on this device (none while signed out). */
+    @JvmField
+    val playlists: StateFlow<List<SavedPlaylist>> = playlistRepository.playlists
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** The active cloud profile, null while the account's profiles are not known. */
+    @JvmField
+    val cloudProfile: StateFlow<CloudProfile?> = profileRepository.combinedProfilesFlow
+        .map { (profiles, activeId) -> profiles.firstOrNull { it.id == activeId } }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
+
+    /** The active profile's category overrides (hidden, blocked, renamed). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val categoryOverrides: StateFlow<List<CategoryOverride>> = categoryOverrideRepository.activeProfileStore.activeProfileIdFlow
+        .mapLatest { profileId -> categoryOverrideRepository.loadOverrideKeys(profileId) }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** Blocked categories the profile's PIN opened in this session. */
+    @JvmField
+    val unlockedCategoryIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The channel playing now (the one tuned last), null before any. */
+    @JvmField
+    val selectedChannel = MutableStateFlow<Channel?>(null)
+
+    /** The same channel under the name the catch-up seek reads it by. */
+    @JvmField
+    val currentChannel = selectedChannel
+
+    /** True once a channel was chosen from the list (the player takes the screen). */
+    @JvmField
+    val channelSelected = MutableStateFlow(false)
+
+    /** The catch-up position being played (epoch ms), null while playing live. */
+    @JvmField
+    val searchTarget = MutableStateFlow<Long?>(null)
+
+    @JvmField
+    var catchupJob: Job? = null
+
+    /** The channel search: the typed text, its running job, the matches and whether it still runs. */
+    @JvmField
+    val searchQuery = MutableStateFlow("")
+
+    @JvmField
+    var searchJob: Job? = null
+
+    @JvmField
+    val searchSnapshot = MutableStateFlow(ChannelSearchSnapshot())
+
+    @JvmField
+    val channelResults = MutableStateFlow<List<Channel>>(emptyList())
+
+    @JvmField
+    val searchLoading = MutableStateFlow(false)
+
+    @JvmField
+    val vodResults = MutableStateFlow<List<PlayerVodSearchResult>>(emptyList())
+
+    /** A locked channel or VOD item waiting for the profile's PIN. */
+    @JvmField
+    val pendingLockedChannel = MutableStateFlow<PendingLockedChannel?>(null)
+
+    @JvmField
+    val pendingLockedVod = MutableStateFlow<PendingLockedVodItem?>(null)
+
+    /** A fired programme reminder offering to switch to its channel. */
+    @JvmField
+    val pendingPlayback = MutableStateFlow<ProgramReminderEntity?>(null)
+
+    /** The guide's update runs through the playlists' sync manager. */
+    @JvmField
+    val guideUpdates = playlistSyncManager
 
     /**
      * The categories of the playlists this profile uses, without those hidden from it (a kids
@@ -118,6 +212,11 @@ internal class LiveTvViewModel(
 
     fun selectCategory(categoryId: String) {
         selectedCategory.value = categoryId
+        previewCategoryId.value = categoryId
+    }
+
+    fun previewCategory(categoryId: String) {
+        if (previewCategoryId.value != categoryId) previewCategoryId.value = categoryId
     }
 
     /** The profile's favourite channels of the chosen category's playlist. */
@@ -143,8 +242,26 @@ internal class LiveTvViewModel(
     val lastChannel: StateFlow<RecentChannelEntity?> = sportsEventRepository.observeEvents(1).map { it.firstOrNull() }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
 
-    /** Tunes to the channel: it becomes the last channel of the profile's recents. */
+    /** Tunes to the channel: it plays now and becomes the last channel of the profile's recents. */
     fun tuneChannel(channel: Channel) {
+        selectedChannel.value = channel
         viewModelScope.launch { sportsEventRepository.saveSportsEvent(channel, null) }
+    }
+
+    /** Tunes to a channel picked from the list. */
+    fun selectChannel(channel: Channel) {
+        tuneChannel(channel)
+        channelSelected.value = true
+    }
+
+    /** Ends the channel search: its job stops and the matches are cleared. */
+    fun stopSearch() {
+        searchJob?.cancel()
+        searchJob = null
+        searchQuery.value = ""
+        searchSnapshot.value = ChannelSearchSnapshot()
+        channelResults.value = emptyList()
+        searchLoading.value = false
+        vodResults.value = emptyList()
     }
 }

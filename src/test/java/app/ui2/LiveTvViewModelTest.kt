@@ -26,7 +26,7 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /** E1 through the graph: the Live TV view model the app's component builds lists a synced panel's categories and
- *  channels, keeps a toggled favourite and remembers the tuned channel as the last one. */
+ *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveTvViewModelTest {
@@ -64,7 +64,9 @@ class LiveTvViewModelTest {
                 live.toggleFavorite(channel)
                 until({ live.favoriteIdsState.value }) { live.favoriteIdsState.value == setOf(channel.id) }
                 assertEquals(listOf("News Two"), live.favorites.value.map { it.name })
-                live.tuneChannel(channel)
+                live.selectChannel(channel)
+                assertEquals(channel, live.currentChannel.value)
+                assertEquals(true, live.channelSelected.value)
                 until({ live.lastChannel.value }) { live.lastChannel.value?.channelId == channel.id }
                 jobs.forEach { it.cancel() }
             }
