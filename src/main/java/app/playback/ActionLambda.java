@@ -51,7 +51,7 @@ import app.ui2.PlayerCategorySetting;
 import app.ui2.PlayerComposables;
 import app.ui2.PlayerSettings;
 import app.ui2.ResetStateLambda;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 import app.playlist2.SettingsViewModel;
 import app.work.ListHashHelper;
 import com.ralvavo.tv.data.cloud.CloudProfile;
@@ -220,8 +220,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     kotlinx.coroutines.BuildersKt.x(playlistRepository.scope, null, null, new SuspendAction(25, playlistRepository, null), 3);
                 }
                 // page becomes Playlists before progressPage becomes PlaylistUpdateProgress.
-                page.setValue(SettingsPage.Playlists);
-                progressPage.setValue(SettingsPage.PlaylistUpdateProgress);
+                page.setValue(SettingsScreen.Playlists);
+                progressPage.setValue(SettingsScreen.PlaylistUpdateProgress);
                 break;
             case 6:
                 PlaylistMetadata pm = (PlaylistMetadata) this.second;
@@ -232,7 +232,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 if (pm != null) {
                     add.q(pm, options);
                 }
-                SettingsPage newPage = SettingsPage.RemoteControl;
+                SettingsScreen newPage = SettingsScreen.RemoteControl;
                 List list3 = AddPlaylistScreenKt.cachedLists;
                 page2.setValue(newPage);
                 break;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
 import app.player2.MainTab;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class DigitsFilterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
                 this.textState.setValue(id);
-                this.resultState.setValue(SettingsPage.CategoryDetails);
+                this.resultState.setValue(SettingsScreen.CategoryDetails);
                 return Unit.INSTANCE;
             case 3:
                 SportsEventDto game = (SportsEventDto) arg;

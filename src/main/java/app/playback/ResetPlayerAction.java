@@ -14,7 +14,7 @@ import app.ui2.AddPlaylistScreenKt;
 import app.ui2.CategoryCallback;
 import app.ui2.ComposeHelpers;
 import app.ui2.PlaylistActions;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 
 import java.util.List;
 import java.util.Set;
@@ -99,7 +99,7 @@ public final class ResetPlayerAction implements kotlin.jvm.functions.Function0 {
                 fc.a_2 defaultInstance = fc.d_2.n;
                 // Cast to Long; the value comes from kotlin.collections.CollectionsKt.z0 applied to CategoryIcons.colors.
                 positionMs.setValue((Long) kotlin.collections.CollectionsKt.z0(colors));
-                dialogMode.setValue(SettingsPage.AddPlaylist);
+                dialogMode.setValue(SettingsScreen.AddPlaylist);
                 return unit;
             }
         }

@@ -13,7 +13,7 @@ import app.screen.NavDestination;
 import app.screen.Player;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.BrowseHelpers;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 import app.ui2.SportsGuideKt;
 
 import java.util.List;
@@ -87,17 +87,17 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             case 10:
                 List list = AddPlaylistScreenKt.cachedLists;
                 this.firstState.setValue("");
-                this.secondState.setValue(SettingsPage.PlaylistDetails);
+                this.secondState.setValue(SettingsScreen.PlaylistDetails);
                 break;
             case 11:
                 List list2 = AddPlaylistScreenKt.cachedLists;
-                this.firstState.setValue(SettingsPage.Playlists);
-                this.secondState.setValue(SettingsPage.PlaylistUpdateProgress);
+                this.firstState.setValue(SettingsScreen.Playlists);
+                this.secondState.setValue(SettingsScreen.PlaylistUpdateProgress);
                 break;
             case 12:
                 List list3 = AddPlaylistScreenKt.cachedLists;
-                this.firstState.setValue(SettingsPage.PlaylistDetails);
-                this.secondState.setValue(SettingsPage.PlaylistEpgSources);
+                this.firstState.setValue(SettingsScreen.PlaylistDetails);
+                this.secondState.setValue(SettingsScreen.PlaylistEpgSources);
                 break;
             case 13:
                 androidx.compose.runtime.MutableState searchVisible = this.firstState;

@@ -10,7 +10,7 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 
 public final class SettingSelector implements Function0 {
     /**
@@ -43,52 +43,52 @@ public final class SettingSelector implements Function0 {
                 this.callback.invoke(ContentType.SERIES);
                 break;
             case 3:
-                this.callback.invoke(SettingsPage.AudioLanguage);
+                this.callback.invoke(SettingsScreen.AudioLanguage);
                 break;
             case 4:
-                this.callback.invoke(SettingsPage.SubtitleLanguage);
+                this.callback.invoke(SettingsScreen.SubtitleLanguage);
                 break;
             case 5:
-                this.callback.invoke(SettingsPage.PlayerButtons);
+                this.callback.invoke(SettingsScreen.PlayerButtons);
                 break;
             case 6:
-                this.callback.invoke(SettingsPage.PanelsTimeout);
+                this.callback.invoke(SettingsScreen.PanelsTimeout);
                 break;
             case 7:
-                this.callback.invoke(SettingsPage.NavigationSound);
+                this.callback.invoke(SettingsScreen.NavigationSound);
                 break;
             case 8:
-                this.callback.invoke(SettingsPage.VodDefaultLanguage);
+                this.callback.invoke(SettingsScreen.VodDefaultLanguage);
                 break;
             case 9:
-                this.callback.invoke(SettingsPage.Proxy);
+                this.callback.invoke(SettingsScreen.Proxy);
                 break;
             case 10:
-                this.callback.invoke(SettingsPage.CrashLog);
+                this.callback.invoke(SettingsScreen.CrashLog);
                 break;
             case 11:
-                this.callback.invoke(SettingsPage.AppearanceBackground);
+                this.callback.invoke(SettingsScreen.AppearanceBackground);
                 break;
             case 12:
-                this.callback.invoke(SettingsPage.AppearanceTextSize);
+                this.callback.invoke(SettingsScreen.AppearanceTextSize);
                 break;
             case 13:
-                this.callback.invoke(SettingsPage.AppearanceMenuSize);
+                this.callback.invoke(SettingsScreen.AppearanceMenuSize);
                 break;
             case 14:
-                this.callback.invoke(SettingsPage.AppearanceLogos);
+                this.callback.invoke(SettingsScreen.AppearanceLogos);
                 break;
             case 15:
-                this.callback.invoke(SettingsPage.AppearanceTvGuide);
+                this.callback.invoke(SettingsScreen.AppearanceTvGuide);
                 break;
             case 16:
-                this.callback.invoke(SettingsPage.AppearancePrimaryColor);
+                this.callback.invoke(SettingsScreen.AppearancePrimaryColor);
                 break;
             case 17:
-                this.callback.invoke(SettingsPage.AppearanceAccentColor);
+                this.callback.invoke(SettingsScreen.AppearanceAccentColor);
                 break;
             case 18:
-                this.callback.invoke(SettingsPage.AppearanceHighlightColor);
+                this.callback.invoke(SettingsScreen.AppearanceHighlightColor);
                 break;
             case 19:
                 // Variant 19 passes the boxed integer 1 rather than a page or a content type.
@@ -101,30 +101,30 @@ public final class SettingSelector implements Function0 {
                 this.callback.invoke(null);
                 break;
             case 22:
-                this.callback.invoke(SettingsPage.Playlists);
+                this.callback.invoke(SettingsScreen.Playlists);
                 break;
             case 23:
-                this.callback.invoke(SettingsPage.FrameRate);
+                this.callback.invoke(SettingsScreen.FrameRate);
                 break;
             case 24:
-                this.callback.invoke(SettingsPage.DownloadLocation);
+                this.callback.invoke(SettingsScreen.DownloadLocation);
                 break;
             case 25:
-                this.callback.invoke(SettingsPage.RecordingLocation);
+                this.callback.invoke(SettingsScreen.RecordingLocation);
                 break;
             case 26:
-                this.callback.invoke(SettingsPage.MultiviewBufferSize);
+                this.callback.invoke(SettingsScreen.MultiviewBufferSize);
                 break;
             case 27:
-                this.callback.invoke(SettingsPage.MultiviewQualityMode);
+                this.callback.invoke(SettingsScreen.MultiviewQualityMode);
                 break;
             case 28:
-                this.callback.invoke(SettingsPage.ExternalPlayer);
+                this.callback.invoke(SettingsScreen.ExternalPlayer);
                 break;
             // Any variant outside 0 to 28, for example 29 or -1, lands here and sends the buffer
             // size page.
             default:
-                this.callback.invoke(SettingsPage.BufferSize);
+                this.callback.invoke(SettingsScreen.BufferSize);
                 break;
         }
         // Unit is returned whatever the variant, so the caller gets no sign of which value was

@@ -75,4 +75,6 @@ public enum SettingsScreen {
     PlayerButtons,
     SubtitleAppearance,
     Storage,
+    AudioLanguage,
+    SubtitleLanguage,
 }

@@ -18,7 +18,7 @@ import app.epg.data.Channel;
 
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.PlayerComposables;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,8 +71,8 @@ public final class PlayerActionHandler implements Function1 {
                 // Stores the playlist id first, then the parent page, and finally the sub-page, so
                 // the EPG sources page opens for that playlist.
                 mutableState3.setValue(str);
-                mutableState2.setValue(SettingsPage.Epg);
-                mutableState.setValue(SettingsPage.PlaylistEpgSources);
+                mutableState2.setValue(SettingsScreen.Epg);
+                mutableState.setValue(SettingsScreen.PlaylistEpgSources);
                 break;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -15,7 +15,7 @@ import app.iptv.model.PlaylistType;
 import app.ui.LogoFolderPicker;
 
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -122,7 +122,7 @@ public final class SettingsDefaultSetter implements Function0 {
                 list = AddPlaylistScreenKt.cachedLists;
                 // Cases 21 and 23 both open the Playlists page, while cases 24 to 28 open the
                 // individual appearance pages.
-                mutableState.setValue(SettingsPage.Playlists);
+                mutableState.setValue(SettingsScreen.Playlists);
                 break;
             case 22:
                 list = AddPlaylistScreenKt.cachedLists;
@@ -130,33 +130,33 @@ public final class SettingsDefaultSetter implements Function0 {
                 break;
             case 23:
                 list = AddPlaylistScreenKt.cachedLists;
-                mutableState.setValue(SettingsPage.Playlists);
+                mutableState.setValue(SettingsScreen.Playlists);
                 break;
             case 24:
                 list = AddPlaylistScreenKt.cachedLists;
-                mutableState.setValue(SettingsPage.AppearanceLogosPriority);
+                mutableState.setValue(SettingsScreen.AppearanceLogosPriority);
                 break;
             case 25:
                 list = AddPlaylistScreenKt.cachedLists;
-                mutableState.setValue(SettingsPage.AppearanceTvGuideChannelSorting);
+                mutableState.setValue(SettingsScreen.AppearanceTvGuideChannelSorting);
                 break;
             case 26:
                 list = AddPlaylistScreenKt.cachedLists;
-                mutableState.setValue(SettingsPage.AppearanceTvGuidePreview);
+                mutableState.setValue(SettingsScreen.AppearanceTvGuidePreview);
                 break;
             case 27:
                 list = AddPlaylistScreenKt.cachedLists;
-                mutableState.setValue(SettingsPage.AppearanceTvGuideChannelNames);
+                mutableState.setValue(SettingsScreen.AppearanceTvGuideChannelNames);
                 break;
             case 28:
                 list = AddPlaylistScreenKt.cachedLists;
-                mutableState.setValue(SettingsPage.AppearanceTvGuideLayout);
+                mutableState.setValue(SettingsScreen.AppearanceTvGuideLayout);
                 break;
             // Any classId not listed above, including negatives and values past 28, opens the
             // Categories page, so an id outside 0 to 28 lands there rather than throwing.
             default:
                 list = AddPlaylistScreenKt.cachedLists;
-                mutableState.setValue(SettingsPage.Categories);
+                mutableState.setValue(SettingsScreen.Categories);
                 break;
         }
         return unit;

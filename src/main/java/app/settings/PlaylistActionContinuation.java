@@ -25,7 +25,7 @@ import app.player2.MainTab;
 import app.player2.PlayerSettings;
 import app.player2.PlayerUiState;
 import app.player2.PlaylistScreens;
-import app.player2.SettingsPage;
+import app.player2.SettingsScreen;
 import app.player2.StateUpdateLambda;
 import app.playlist.SettingsUiState;
 import plex.PlexClient;
@@ -407,7 +407,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                     if (!uiState.isSavingPlaylist && uiState.saveError == null) {
                         mutableState2.setValue(Boolean.FALSE);
                         ((androidx.compose.runtime.MutableState) capturedB).setValue("");
-                        ((androidx.compose.runtime.MutableState) capturedC).setValue(SettingsPage.PlaylistDetails);
+                        ((androidx.compose.runtime.MutableState) capturedC).setValue(SettingsScreen.PlaylistDetails);
                         return unit;
                     } else {
                         return unit;

@@ -19,7 +19,7 @@ import app.sync.SyncSettingsObserver;
 import app.ui2.ContentSection;
 import app.ui2.LiveTvViewModel;
 import app.ui2.SectionNavigator;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -169,7 +169,7 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 // Acts only when the flag is false and restoringPlaylistId is null; for example,
                 // $checked false with restoringPlaylistId "abc" leaves the page unchanged.
                 if (!this.$checked && ((SettingsUiState) this.receiver).restoringPlaylistId == null) {
-                    ((androidx.compose.runtime.MutableState) this.$target).setValue(SettingsPage.Playlists);
+                    ((androidx.compose.runtime.MutableState) this.$target).setValue(SettingsScreen.Playlists);
                 }
                 return Unit.INSTANCE;
             }

@@ -58,4 +58,14 @@ public abstract class EventChecks {
         String stripped = channelTagRegex.replace(name.trim(), "");
         return ChannelNames.INSTANCE.getSeparatorPattern().replace(stripped, " ").trim().replace("  ", " ");
     }
+
+    /** Leagues whose listings name one competitor or none: races, golf rounds and fight cards. */
+    public static final java.util.Set<String> leagueIds = kotlin.collections.SetsKt.setOf("f1", "indycar", "nascar", "nascar-xfinity", "nascar-truck", "ufc", "pga", "lpga", "dpworld");
+
+    /** A fight card or bout: a boxing, MMA or UFC listing by its sport or league. */
+    public static final boolean isCombatEvent(SportsEventDto event) {
+        String sport = event.sport == null ? "" : event.sport.toLowerCase(Locale.US);
+        String league = event.leagueName == null ? "" : event.leagueName.toLowerCase(Locale.US);
+        return sport.contains("boxing") || sport.contains("mma") || league.contains("ufc") || league.contains("boxing");
+    }
 }

@@ -16,7 +16,7 @@ import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
 import app.ui2.PlayerComposables;
 import app.ui2.SearchScreenKt;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 
 // The index picks which value the coroutine writes into the shared state.
 public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -151,7 +151,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
         int index = this.index;
         // Read once up front because cases 1, 3, 4 and 5 all write Playlists; only case 2 writes
         // Categories instead.
-        SettingsPage settingsPage = SettingsPage.Playlists;
+        SettingsScreen settingsPage = SettingsScreen.Playlists;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState mutableState = this.state;
         switch (index) {
@@ -170,7 +170,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
             case 2: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 List lists = AddPlaylistScreenKt.cachedLists;
-                mutableState.setValue(SettingsPage.Categories);
+                mutableState.setValue(SettingsScreen.Categories);
                 return unit;
             }
             case 3: {

@@ -8,6 +8,8 @@
  */
 package app.ui2;
 
+import app.player2.SettingsScreen;
+
 import app.epg.data.Channel;
 import app.epg.data.ChannelRef;
 import app.epg.data.Program;
@@ -94,7 +96,7 @@ public final class ActionDispatcher implements Function0 {
                 // happens only after the dismiss callback has returned.
                 playlistActions.dismissAction.invoke();
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
-                destination.setValue(SettingsPage.Playlists);
+                destination.setValue(SettingsScreen.Playlists);
                 return unit;
             }
             case 7:

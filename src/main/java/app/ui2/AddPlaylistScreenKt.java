@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.player2.SettingsScreen;
+
 import app.playback.ActionButtonContent;
 import tasks.ContentStatements;
 import app.player2.PlaylistRowContent;
@@ -814,7 +816,7 @@ public abstract class AddPlaylistScreenKt {
      * download-location label, gigabyte text and a count of deleted playlists no account holds. The
      * page-aware helpers read the current SettingsPage from an androidx.compose.runtime.MutableState holder, and navigateBack writes
      * the parent page chosen by resolveParentPage back into it. Page titles and parents are chosen by
-     * SettingsPage ordinal, so reordering that enum changes both. pageTitle finds playlists through
+     * SettingsScreen ordinal, so reordering that enum changes both. pageTitle finds playlists through
      * findPlaylistByName, which searches allAccountPlaylists before playlists. All other helpers only
      * read the SettingsUiState they are given.
      */
@@ -861,8 +863,8 @@ public abstract class AddPlaylistScreenKt {
         return size + deletedCount;
     }
 
-    public static final SettingsPage currentPage(androidx.compose.runtime.MutableState page) {
-        return (SettingsPage) page.getValue();
+    public static final SettingsScreen currentPage(androidx.compose.runtime.MutableState page) {
+        return (SettingsScreen) page.getValue();
     }
 
     /**
@@ -908,10 +910,10 @@ public abstract class AddPlaylistScreenKt {
      * and returns true.
      */
     public static final boolean navigateBack(androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState returnPage, androidx.compose.runtime.MutableState epgReturnPage, androidx.compose.runtime.MutableState updateReturnPage) {
-        if (((SettingsPage) page.getValue()) == SettingsPage.Main) {
+        if (((SettingsScreen) page.getValue()) == SettingsScreen.Main) {
             return false;
         }
-        page.setValue(resolveParentPage(returnPage, epgReturnPage, updateReturnPage, (SettingsPage) page.getValue()));
+        page.setValue(resolveParentPage(returnPage, epgReturnPage, updateReturnPage, (SettingsScreen) page.getValue()));
         return true;
     }
 
@@ -942,67 +944,66 @@ public abstract class AddPlaylistScreenKt {
     }
 
     // Maps a page, by its ordinal, to the page that back navigation leads to.
-    public static final SettingsPage resolveParentPage(androidx.compose.runtime.MutableState returnPage, androidx.compose.runtime.MutableState epgReturnPage, androidx.compose.runtime.MutableState updateReturnPage, SettingsPage page) {
-        // Ordinals 13, 26 and 28 are tested first, so those pages go back to whatever page is held
+    public static final SettingsScreen resolveParentPage(androidx.compose.runtime.MutableState returnPage, androidx.compose.runtime.MutableState epgReturnPage, androidx.compose.runtime.MutableState updateReturnPage, SettingsScreen page) {
+        // Ordinals 14, 27 and 29 are tested first, so those pages go back to whatever page is held
         // in updateReturnPage, returnPage and epgReturnPage.
         int ordinal = page.ordinal();
-        if (ordinal == 13) {
-            return (SettingsPage) updateReturnPage.getValue();
+        if (ordinal == 14) {
+            return (SettingsScreen) updateReturnPage.getValue();
         }
-        if (ordinal == 26) {
-            return (SettingsPage) returnPage.getValue();
+        if (ordinal == 27) {
+            return (SettingsScreen) returnPage.getValue();
         }
-        if (ordinal == 28) {
-            return (SettingsPage) epgReturnPage.getValue();
+        if (ordinal == 29) {
+            return (SettingsScreen) epgReturnPage.getValue();
         }
         switch (ordinal) {
             case 1:
-            case 6:
-                return SettingsPage.General;
-            case 3:
-                return SettingsPage.Account;
-            case 8:
+            case 7:
+                return SettingsScreen.General;
+            case 4:
+                return SettingsScreen.Account;
             case 9:
             case 10:
-                return SettingsPage.RemoteControl;
-            case 13:
-            case 20:
-                return SettingsPage.PlaylistDetails;
-            case 15:
+            case 11:
+                return SettingsScreen.RemoteControl;
+            case 14:
+            case 21:
+                return SettingsScreen.PlaylistDetails;
             case 16:
             case 17:
             case 18:
-                return SettingsPage.Categories;
             case 19:
-            case 21:
+                return SettingsScreen.Categories;
+            case 20:
             case 22:
-            case 25:
-                return SettingsPage.Playlists;
             case 23:
-            case 24:
             case 26:
-                return SettingsPage.PlaylistDetails;
-            case 28:
-                return SettingsPage.Epg;
-            case 30:
+                return SettingsScreen.Playlists;
+            case 24:
+            case 25:
+            case 27:
+                return SettingsScreen.PlaylistDetails;
+            case 29:
+                return SettingsScreen.Epg;
             case 31:
             case 32:
             case 33:
             case 34:
             case 35:
             case 36:
-            case 39:
-                return SettingsPage.Appearance;
             case 37:
-                return SettingsPage.AppearanceLogos;
-            case 38:
-                return SettingsPage.Categories;
             case 40:
+                return SettingsScreen.Appearance;
+            case 38:
+                return SettingsScreen.AppearanceLogos;
+            case 39:
+                return SettingsScreen.Categories;
             case 41:
             case 42:
             case 43:
-                return SettingsPage.AppearanceTvGuide;
-            case 45:
+            case 44:
+                return SettingsScreen.AppearanceTvGuide;
             case 46:
             case 47:
             case 48:
@@ -1014,19 +1015,20 @@ public abstract class AddPlaylistScreenKt {
             case 54:
             case 55:
             case 56:
-            case 57:
-            case 61:
+            case 66:
+            case 67:
             case 62:
             case 63:
-                return SettingsPage.Playback;
+            case 64:
+                return SettingsScreen.Playback;
+            case 57:
+                return SettingsScreen.RemoteControl;
             case 58:
-                return SettingsPage.RemoteControl;
             case 59:
-            case 60:
-                return SettingsPage.SkipSteps;
+                return SettingsScreen.SkipSteps;
             // Ordinal 0 and every ordinal not listed, such as 2, 4 or 5, go back to Main.
             default:
-                return SettingsPage.Main;
+                return SettingsScreen.Main;
         }
     }
 
@@ -1045,7 +1047,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     // Title shown for a page, chosen by the page's ordinal.
-    public static final String pageTitle(SettingsUiState settingsUiState, androidx.compose.runtime.MutableState metadataState, androidx.compose.runtime.MutableState playlistName, SettingsPage page) {
+    public static final String pageTitle(SettingsUiState settingsUiState, androidx.compose.runtime.MutableState metadataState, androidx.compose.runtime.MutableState playlistName, SettingsScreen page) {
         String title;
         switch (page.ordinal()) {
             case 0:
@@ -1054,19 +1056,19 @@ public abstract class AddPlaylistScreenKt {
                 return "Crash log";
             case 2:
                 return "Account";
-            case 3:
-                return "OpenSubtitles";
             case 4:
-                return "General";
+                return "OpenSubtitles";
             case 5:
-                return "Account sync";
+                return "General";
             case 6:
-                return "Proxy";
+                return "Account sync";
             case 7:
+                return "Proxy";
+            case 8:
                 // Ordinal 7 has no case value of its own; it leaves the switch and gets "Remote
                 // control".
                 break;
-            case 8:
+            case 9:
                 // Uses the metadata title when it is set; a null metadata or title falls through
                 // to "Remote control".
                 PlaylistMetadata metadata = (PlaylistMetadata) metadataState.getValue();
@@ -1074,31 +1076,31 @@ public abstract class AddPlaylistScreenKt {
                     return title;
                 }
                 break;
-            case 9:
-                return "TV guide keys";
             case 10:
-                return "Player keys";
+                return "TV guide keys";
             case 11:
-                return "What's new";
+                return "Player keys";
             case 12:
-                return "Playlists";
+                return "What's new";
             case 13:
-                return "Update progress";
+                return "Playlists";
             case 14:
-                return "Categories";
+                return "Update progress";
             case 15:
-                return "Category settings";
+                return "Categories";
             case 16:
-                return "Hidden categories";
+                return "Category settings";
             case 17:
-                return "Hidden & Locked";
+                return "Hidden categories";
             case 18:
-                return "Reorder categories";
+                return "Hidden & Locked";
             case 19:
-                return "Add playlist";
+                return "Reorder categories";
             case 20:
-                return "Edit details";
+                return "Add playlist";
             case 21:
+                return "Edit details";
+            case 22:
                 // The string held in playlistName is looked up as a playlist id; a missing
                 // playlist or name gives the generic title.
                 SavedPlaylist playlist = findPlaylistByName(settingsUiState, (String) playlistName.getValue());
@@ -1106,96 +1108,96 @@ public abstract class AddPlaylistScreenKt {
                     return "Playlist details";
                 }
                 return title;
-            case 22:
-                return "Recently deleted";
             case 23:
-                return "Logo & color";
+                return "Recently deleted";
             case 24:
-                return "Catch-up";
+                return "Logo & color";
             case 25:
-                return "Playlist order";
+                return "Catch-up";
             case 26:
+                return "Playlist order";
+            case 27:
                 // Same id lookup as ordinal 21, falling back to "Guide".
                 SavedPlaylist playlist2 = findPlaylistByName(settingsUiState, (String) playlistName.getValue());
                 if (playlist2 == null || (title = playlist2.name) == null) {
                     return "Guide";
                 }
                 return title;
-            case 27:
-                return "Guide data & updates";
             case 28:
-                return "New EPG source";
+                return "Guide data & updates";
             case 29:
-                return "Appearance";
+                return "New EPG source";
             case 30:
-                return "Background";
+                return "Appearance";
             case 31:
-                return "Text size";
+                return "Background";
             case 32:
-                return "Menu size";
+                return "Text size";
             case 33:
-                return "Primary color";
+                return "Menu size";
             case 34:
-                return "Accent color";
+                return "Primary color";
             case 35:
-                return "Highlight color";
+                return "Accent color";
             case 36:
-                return "Channel logos";
+                return "Highlight color";
             case 37:
-                return "Logo source";
+                return "Channel logos";
             case 38:
-                return "Category sorting";
+                return "Logo source";
             case 39:
-                return "Guide appearance";
+                return "Category sorting";
             case 40:
-                return "Channel sorting";
+                return "Guide appearance";
             case 41:
-                return "Preview";
+                return "Channel sorting";
             case 42:
-                return "Channel names editor";
+                return "Preview";
             case 43:
-                return "Layout";
+                return "Channel names editor";
             case 44:
-                return "Playback";
+                return "Layout";
             case 45:
-                return "Use external player";
+                return "Playback";
             case 46:
-                return "Playback buffer";
+                return "Use external player";
             case 47:
-                return "Match frame rate";
+                return "Playback buffer";
             case 48:
-                return "Multiview buffer";
+                return "Match frame rate";
             case 49:
-                return "Multiview quality";
+                return "Multiview buffer";
             case 50:
-                return "Download location";
+                return "Multiview quality";
             case 51:
-                return "Recording location";
+                return "Download location";
             case 52:
-                return "Navigation Sounds";
+                return "Recording location";
             case 53:
-                return "Audio Decoder";
+                return "Navigation Sounds";
             case 54:
-                return "Video Decoder";
+                return "Audio Decoder";
             case 55:
-                return "Default VOD language";
+                return "Video Decoder";
             case 56:
+                return "Default VOD language";
+            case 66:
                 return "Preferred audio language";
-            case 57:
+            case 67:
                 return "Preferred subtitle language";
-            case 58:
+            case 57:
                 return "Skip Steps";
-            case 59:
+            case 58:
                 return "Seek Backward";
-            case 60:
+            case 59:
                 return "Seek Forward";
-            case 61:
-                return "Auto-hide player panels";
             case 62:
-                return "Player buttons";
+                return "Auto-hide player panels";
             case 63:
-                return "Subtitles";
+                return "Player buttons";
             case 64:
+                return "Subtitles";
+            case 65:
                 return "Storage";
             default:
                 // Any ordinal outside 0 to 64 throws instead of returning a title.

@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.player2.SettingsScreen;
+
 import app.player2.AppSettingsPageContent2;
 import app.player2.ScreenContentLambda3;
 
@@ -434,7 +436,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
             // SettingsPage constants moves every later page onto a different branch. A null value
             // makes ordinal() throw NullPointerException, and a value of another type makes the
             // cast throw ClassCastException.
-            int ordinal = ((SettingsPage) screenState.getValue()).ordinal();
+            int ordinal = ((SettingsScreen) screenState.getValue()).ordinal();
             // Every value returned by Composer.O is compared with this marker by identity (==) to
             // decide whether a new setter object must be built.
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -470,14 +472,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 3:
+                case 4:
                     Composer.startReplaceGroup(-324892689);
                     // Ordinal 3 gives ScreenContentLambda only listState, focusRequester and the
                     // int 4. It needs neither settings nor screenState.
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-97217330, true, new ScreenContentLambda(listState, 4, focusRequester), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
-                case 4: {
+                case 5: {
                     Composer.startReplaceGroup(-1498205748);
                     // Ordinal 4 builds the modifier before the inner bracket, then passes the
                     // remembered setter as the fourth argument to showGeneralSettingsDefaults.
@@ -499,14 +501,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 5:
+                case 6:
                     Composer.startReplaceGroup(-325388708);
                     // Ordinal 5 passes an explicit null as CloseUtil.show's third argument, and
                     // the constant 6 as the last one.
                     CloseUtil.show(focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), null, Composer, 6);
                     Composer.endReplaceGroup();
                     break;
-                case 6: {
+                case 7: {
                     Composer.startReplaceGroup(-325377891);
                     // Ordinal 6 uses the nine-argument ChannelSettingsLambda with itemHandler6 to
                     // itemHandler10 and categoryCallback2. Ordinal 27 builds the same class
@@ -516,14 +518,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 7:
+                case 8:
                     Composer.startReplaceGroup(-325218846);
                     // Ordinal 7's PlayerUiLambda captures screenState. Ordinals 30 to 32 build the
                     // same class with a handler and an int instead.
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024364490, true, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
-                case 8: {
+                case 9: {
                     Composer.startReplaceGroup(-325165790);
                     // Ordinal 8 is the sole reader of selectedState and valueCallback1, bundled
                     // with listState, settings, focusRequester and screenState.
@@ -532,18 +534,18 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 9:
-                case 10: {
+                case 10:
+                case 11: {
                     Composer.startReplaceGroup(-325177217);
                     // Ordinals 9 and 10 share this branch and its c0 key. The first argument is
                     // true only when the current page is RemoteControlGuideKeys, compared by
                     // identity; otherwise it is false.
-                    boolean remote = ((SettingsPage) screenState.getValue()) == SettingsPage.RemoteControlGuideKeys;
+                    boolean remote = ((SettingsScreen) screenState.getValue()) == SettingsScreen.RemoteControlGuideKeys;
                     SettingsScreens.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 11: {
+                case 12: {
                     Composer.startReplaceGroup(-323733378);
                     // Ordinal 11 calls Changelog.getReleases each time this branch runs and passes
                     // the list on unchanged with flag 432.
@@ -553,7 +555,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 12: {
+                case 13: {
                     Composer.startReplaceGroup(-324199511);
                     // Ordinal 12 builds the largest capture: twenty values, including every field
                     // from nameState to timeState, plus stateI1, itemSet, itemMap, stateOwner and
@@ -563,14 +565,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 13:
+                case 14:
                     Composer.startReplaceGroup(-323715127);
                     // UpdateStatus receives the result of unboxFlowState(stateOwner), computed
                     // during this call, with flag 48 and no listState.
                     SettingsScreens.UpdateStatus(SettingsScreens.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 48);
                     Composer.endReplaceGroup();
                     break;
-                case 14: {
+                case 15: {
                     Composer.startReplaceGroup(-323700303);
                     // Ordinal 14 casts inputState's value to String immediately, so a value of
                     // another type throws before any remembered value is read.
@@ -616,7 +618,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 15: {
+                case 16: {
                     Composer.startReplaceGroup(-323615250);
                     // Ordinal 15 builds SettingsPageContent through a twelve-argument constructor
                     // that differs from ordinal 2's. It is fed from itemList, inputStateSecond,
@@ -626,7 +628,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 16: {
+                case 17: {
                     Composer.startReplaceGroup(-323672262);
                     // Ordinal 16 repeats ordinal 14's pattern with StateSetter code 27 over the
                     // same inputState holder.
@@ -656,7 +658,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 17: {
+                case 18: {
                     Composer.startReplaceGroup(-323647952);
                     Composer.startReplaceGroup(-323644465);
                     // Ordinal 17 opens two c0 brackets back to back. The inner one wraps only the
@@ -672,7 +674,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 18: {
+                case 19: {
                     Composer.startReplaceGroup(-323638711);
                     // Ordinal 18 mirrors ordinal 14 but uses StateSetterLambda 0 and
                     // StateGetterLambda 1. It is the only reader of dispatcher1 and dispatcher2.
@@ -699,7 +701,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 19: {
+                case 20: {
                     Composer.startReplaceGroup(-323455540);
                     // Ordinal 19 reads nine holders in a fixed order. Each setter is remembered
                     // under its own c0 key with no f check. The values are read every time the
@@ -809,7 +811,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 20: {
+                case 21: {
                     Composer.startReplaceGroup(-323409110);
                     // Ordinal 20 takes its heading from stateText(stateC). It builds new setters
                     // (codes 22 to 25) for nameState to summaryState, separate from ordinal 19's.
@@ -886,7 +888,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 21: {
+                case 22: {
                     Composer.startReplaceGroup(-323365248);
                     // Ordinal 21 is stateOwner2's only user. It shares most of ordinal 12's
                     // holders but takes stateD, and leaves out valueState, timeState,
@@ -896,7 +898,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 22: {
+                case 23: {
                     Composer.startReplaceGroup(-323802952);
                     // Ordinal 22 needs only five values; screenState and playlistActions are its
                     // links to the rest of the screen.
@@ -905,7 +907,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 23: {
+                case 24: {
                     Composer.startReplaceGroup(-323215137);
                     // Ordinals 23 and 24 build AppSettingsPageContent2 from the same six values
                     // under different keys, with focusRequester and listState in swapped
@@ -915,14 +917,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 24: {
+                case 25: {
                     Composer.startReplaceGroup(-323239754);
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, listState, focusRequester, playlistActions, stateC, screenState);
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1729998468, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 25: {
+                case 26: {
                     Composer.startReplaceGroup(-323251648);
                     // Ordinal 25 reads both dispatchers from playlistActions and calls Button.show
                     // with (compState & 14) | 0xc00. It uses no remembered values.
@@ -932,7 +934,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 26: {
+                case 27: {
                     Composer.startReplaceGroup(-324638677);
                     // Ordinal 26 shares epgActions, stateC, categoryCallback3, stateE and
                     // screenState with ordinal 27. Ordinal 28 shares categoryCallback3, stateE and
@@ -942,14 +944,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 27: {
+                case 28: {
                     Composer.startReplaceGroup(-324784049);
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, focusRequester, epgActions, stateC, categoryCallback3, stateD, screenState, stateE);
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1524021093, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 28: {
+                case 29: {
                     Composer.startReplaceGroup(-324754945);
                     // Ordinal 28's ProviderLambda takes listState first, unlike the other lambdas,
                     // and is the only user of eventHandler12, stateF, stateG and valueCallback2.
@@ -958,7 +960,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 29: {
+                case 30: {
                     Composer.startReplaceGroup(-1472976770);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324602569);
@@ -975,7 +977,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 30:
+                case 31:
                     Composer.startReplaceGroup(-324455128);
                     // Ordinals 30 to 32 differ only in key, handler (itemHandler11, itemHandler12,
                     // itemHandler13) and trailing int (2, 3, 4). Ordinal 31 passes its handler
@@ -983,17 +985,17 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(634994732, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
-                case 31:
+                case 32:
                     Composer.startReplaceGroup(-324423916);
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-719142547, true, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
-                case 32:
+                case 33:
                     Composer.startReplaceGroup(-324395218);
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-445391613, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
-                case 33:
+                case 34:
                     Composer.startReplaceGroup(-324594694);
                     // Ordinals 33 to 35 give ScreenContentLambda3 the ints 0, 1 and 2.
                     // eventHandler13 is a ChannelActionDispatcher while onClick23 and onClick24
@@ -1001,17 +1003,17 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402439273, true, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
-                case 34:
+                case 35:
                     Composer.startReplaceGroup(-324565795);
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-951698006, true, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
-                case 35:
+                case 36:
                     Composer.startReplaceGroup(-324535065);
                     SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1989132011, true, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
-                case 36: {
+                case 37: {
                     Composer.startReplaceGroup(-1465357931);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324356868);
@@ -1028,7 +1030,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 37: {
+                case 38: {
                     Composer.startReplaceGroup(-1464827707);
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 37 passes only settings.logoSourcePriority, read from settings each
@@ -1037,7 +1039,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 38: {
+                case 39: {
                     Composer.startReplaceGroup(-1464477500);
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 38 likewise passes only settings.optionEnabled, with onClick9.
@@ -1046,7 +1048,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 39: {
+                case 40: {
                     Composer.startReplaceGroup(-1464112475);
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324316540);
@@ -1082,7 +1084,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 40: {
+                case 41: {
                     Composer.startReplaceGroup(-1463460266);
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 40 passes onClick10 to onClick12 and function0B, with no remembered
@@ -1091,7 +1093,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 41: {
+                case 42: {
                     Composer.startReplaceGroup(-1462889277);
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 41 passes onClick13, eventHandler11, then onClick14 to onClick16.
@@ -1099,7 +1101,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 42: {
+                case 43: {
                     Composer.startReplaceGroup(-1462207215);
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 42 passes onClick17 to onClick19.
@@ -1107,7 +1109,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 43: {
+                case 44: {
                     Composer.startReplaceGroup(-1461651509);
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     // Ordinal 43 hands the six toggles and two handlers to channelGuideSettings in
@@ -1117,7 +1119,6 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 44:
                 case 45:
                 case 46:
                 case 47:
@@ -1130,18 +1131,19 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 case 54:
                 case 55:
                 case 56:
+                case 66:
+                case 67:
                 case 57:
                 case 58:
                 case 59:
-                case 60:
-                case 61:
                 case 62:
-                case 63: {
+                case 63:
+                case 64: {
                     Composer.startReplaceGroup(-1480394233);
                     // Twenty ordinals, 44 to 63, share this branch and one c0 key. The page value
                     // itself is SettingsContent's first argument, and it is the only argument that
                     // differs between them.
-                    SettingsPage page = (SettingsPage) screenState.getValue();
+                    SettingsScreen page = (SettingsScreen) screenState.getValue();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
                     Composer.startReplaceGroup(-324842185);
                     Object setter = Composer.rememberedValue();
@@ -1155,7 +1157,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
-                case 64:
+                case 65:
                     Composer.startReplaceGroup(-323655389);
                     // Ordinal 64, the last mapped one, calls showStorageSettings with
                     // focusRequester, listState, the weighted modifier and 6.

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import app.player2.SettingsScreen;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.playback.VodContentType;
@@ -23,36 +25,36 @@ public final class CategoryCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 8 pass SettingsPage entries, 9 to 11 pass VodContentType values, 12 passes
+        // Kinds 0 to 8 pass SettingsScreen entries, 9 to 11 pass VodContentType values, 12 passes
         // TRUE and 13 passes FALSE. For example, kind 4 sends SeekForwardStep and kind 10 sends
         // VodContentType.ALL.
         switch (this.kind) {
             case 0:
-                this.callback.invoke(SettingsPage.AudioDecoder);
+                this.callback.invoke(SettingsScreen.AudioDecoder);
                 break;
             case 1:
-                this.callback.invoke(SettingsPage.VideoDecoder);
+                this.callback.invoke(SettingsScreen.VideoDecoder);
                 break;
             case 2:
-                this.callback.invoke(SettingsPage.SubtitleAppearance);
+                this.callback.invoke(SettingsScreen.SubtitleAppearance);
                 break;
             case 3:
-                this.callback.invoke(SettingsPage.SeekBackStep);
+                this.callback.invoke(SettingsScreen.SeekBackStep);
                 break;
             case 4:
-                this.callback.invoke(SettingsPage.SeekForwardStep);
+                this.callback.invoke(SettingsScreen.SeekForwardStep);
                 break;
             case 5:
-                this.callback.invoke(SettingsPage.CategorySort);
+                this.callback.invoke(SettingsScreen.CategorySort);
                 break;
             case 6:
-                this.callback.invoke(SettingsPage.CategoryHidden);
+                this.callback.invoke(SettingsScreen.CategoryHidden);
                 break;
             case 7:
-                this.callback.invoke(SettingsPage.HiddenLocked);
+                this.callback.invoke(SettingsScreen.HiddenLocked);
                 break;
             case 8:
-                this.callback.invoke(SettingsPage.CategoryReorder);
+                this.callback.invoke(SettingsScreen.CategoryReorder);
                 break;
             case 9:
                 this.callback.invoke(VodContentType.SERIES);

@@ -8,6 +8,8 @@
  */
 package app.ui2;
 
+import app.player2.SettingsScreen;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -217,8 +219,8 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 final String playlistId = playlist.id;
                 viewModel1.coordinator.q(playlistId);
                 if (!isActive) {
-                    currentScreen.setValue(SettingsPage.PlaylistDetails);
-                    screenForProgress.setValue(SettingsPage.PlaylistUpdateProgress);
+                    currentScreen.setValue(SettingsScreen.PlaylistDetails);
+                    screenForProgress.setValue(SettingsScreen.PlaylistUpdateProgress);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:

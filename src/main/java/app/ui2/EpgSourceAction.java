@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import app.player2.SettingsScreen;
+
 import java.util.List;
 
 public final class EpgSourceAction implements kotlin.jvm.functions.Function0 {
@@ -28,16 +30,16 @@ public final class EpgSourceAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 this.source.c();
                 List list = AddPlaylistScreenKt.cachedLists;
-                this.state.setValue(SettingsPage.PlaylistEpgSources);
-                this.target.setValue(SettingsPage.AddEpgSource);
+                this.state.setValue(SettingsScreen.PlaylistEpgSources);
+                this.target.setValue(SettingsScreen.AddEpgSource);
                 return unit;
             // Any label other than 0 lands here, so only label 0 selects the playlist-sources
             // destination.
             default:
                 this.source.c();
                 List list2 = AddPlaylistScreenKt.cachedLists;
-                this.state.setValue(SettingsPage.Epg);
-                this.target.setValue(SettingsPage.AddEpgSource);
+                this.state.setValue(SettingsScreen.Epg);
+                this.target.setValue(SettingsScreen.AddEpgSource);
                 return unit;
         }
     }

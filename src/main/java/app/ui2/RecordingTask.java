@@ -9,6 +9,8 @@
  */
 package app.ui2;
 
+import app.player2.SettingsScreen;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -107,7 +109,7 @@ public final class RecordingTask implements Function0 {
                 // A missing EPG URL is shown as an empty string.
                 epgUrlState.setValue(epgUrl != null ? epgUrl : "");
                 // Navigation comes last, after every field state holds the playlist's values.
-                destination.setValue(SettingsPage.EditPlaylist);
+                destination.setValue(SettingsScreen.EditPlaylist);
                 return unit;
             }
             case 1: {

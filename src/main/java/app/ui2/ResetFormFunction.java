@@ -1,11 +1,13 @@
 /*
  * Reacts to a ChannelInfo inside a coroutine. When one is present and not in progress, it clears
  * five text states and two selections unless keepInput is set. In that reset it also turns two
- * toggles on and sets the destination to SettingsPage.Playlists. It then calls
+ * toggles on and sets the destination to SettingsScreen.Playlists. It then calls
  * playlistActions.onDone. invoke copies all captured states into a new instance through create and
  * runs that instance's body at once.
  */
 package app.ui2;
+
+import app.player2.SettingsScreen;
 
 import java.util.List;
 
@@ -75,7 +77,7 @@ public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.Susp
 				Boolean enabled = Boolean.TRUE;
 				this.firstToggle.setValue(enabled);
 				this.secondToggle.setValue(enabled);
-				this.destination.setValue(SettingsPage.Playlists);
+				this.destination.setValue(SettingsScreen.Playlists);
 			}
 			// The reset finishes before this call, so onDone already sees the cleared states.
 			this.playlistActions.onDone.invoke();

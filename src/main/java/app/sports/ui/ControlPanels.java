@@ -9,17 +9,6 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import lambdas.ClickFocusLambda;
-import material.ShapeSet;
-import material.ShapesLocal;
-import material.TextLabel;
-import material.TypeScale;
-import material.TypeScaleLocal;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.RestartScope;
-import androidx.compose.runtime.ValueHolder;
-import tint.FocusTint;
 
 import java.time.format.DateTimeFormatter;
 
@@ -34,10 +23,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Shapes;
-import app.epg.t1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.selection.j2_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.player2.ActionLambda;
 import player.FocusStateLambda;
@@ -52,62 +39,26 @@ import app.profile.screens.FlowValueUpdater;
 
 import app.background.BackgroundLabel;
 import app.epg.AppHelpers;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacerLayout;
-import app.layout.VerticalArrangement;
 import app.player2.ActionLauncher;
 import app.player2.FieldExtractor;
 import app.profile.screens.FlowValueUpdater;
 import app.regex.ChannelRange;
-import app.regex.StringUtils;
-import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
-import app.selection.EmptyMarker;
-import app.selection.LocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
-import app.streamutil.ListUtils;
 import app.theme.SurfaceColorsKt;
 import app.ui.DispatchLambda;
-import canvas.ColorFactoryKt;
-import canvas.ColorValue;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import draw.ClipModifiers;
-import font.FontWeightSpec;
-import functions.Callback0;
-import functions.Callback1;
-import geometry.BasicShape;
 import glyphs.ChannelIcons;
 import app.util.HashUtils;
 import icons.ToolbarIcons;
 import java.util.List;
-import lang.Equality;
-import material.IconView;
-import material.LocalContentColor;
-import material.LocalTheme;
-import material.ThemeColors;
-import material.ThemeLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import modifiers.HorizontalAlignment;
-import modifiers.LayoutModifierCompat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
-import node.ComposeApplier;
-import node.ComposeIds;
-import node.ComposeSetter;
-import shape.RoundedShape;
-import shape.RoundedShapes;
-import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
-import vector.VectorIcon;
 
 import app.background2.ChannelTabsLambda;
 import app.player2.RowContentLambda;
@@ -123,31 +74,10 @@ import com.ralvavo.tv.data.sports.SeasonCountdownDto;
 
 import app.callbacks.Action;
 import app.callbacks.Callback;
-import app.checks.Checks;
 import app.compose.FocusGroups;
 import app.epg.data.Channel;
-import app.layout.LinearArrangement;
-import app.layout.SpacedArrangement;
-import app.material.ColorPalette;
-import app.material.ColorPaletteKey;
-import app.material.IconHost;
-import app.material.ShapesKey;
-import app.material.ThemeValues;
-import app.material.TypographyHolder;
-import app.material.TypographyKey;
-import app.measure.LayoutPolicy;
 import app.nav.ActionHandler;
-import app.paragraph.TextAlignValue;
-import app.precondition.Requirements;
-import app.regex.TextSpec;
-import app.selection.ComposeNode;
-import app.selection.StateHolder;
-import app.selection.UiComposer;
-import app.shape.CornerShapes;
-import app.shape.ShapeSpec;
-import app.text.LabelStyle;
 import app.ui.ChannelLogo;
-import app.uicore.Alignments;
 import app.player2.ContentLambda;
 import app.player2.RowLabelMapper;
 import app.player2.SwitchStateUpdater;
@@ -189,22 +119,22 @@ public abstract class ControlPanels {
     public static final DateTimeFormatter DOTTED_DATE_TIME_FORMAT;
     public static final Set NOT_LIVE_STATUSES;
     public static final Set FINISHED_STATUSES;
-    public static final text.RegexPattern QUARTER_PATTERN;
-    public static final text.RegexPattern PERIOD_PATTERN;
-    public static final text.RegexPattern INNING_PATTERN;
+    public static final kotlin.text.Regex QUARTER_PATTERN;
+    public static final kotlin.text.Regex PERIOD_PATTERN;
+    public static final kotlin.text.Regex INNING_PATTERN;
     public static final float SPACING;
 
     static {
-        long directionCenter = keys.InputKey.DIRECTION_CENTER;
-        keys.InputKey centerKey = new keys.InputKey(directionCenter);
-        long enter = keys.InputKey.ENTER;
-        keys.InputKey enterKey = new keys.InputKey(enter);
-        long numpadEnter = keys.InputKey.NUMPAD_ENTER;
-        keys.InputKey numpadEnterKey = new keys.InputKey(numpadEnter);
-        long buttonA = keys.InputKey.BUTTON_A;
+        long directionCenter = androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        Object centerKey = app.compose.ComposeInterop.boxKey(directionCenter);
+        long enter = androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_ENTER);
+        Object enterKey = app.compose.ComposeInterop.boxKey(enter);
+        long numpadEnter = androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
+        Object numpadEnterKey = app.compose.ComposeInterop.boxKey(numpadEnter);
+        long buttonA = androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_BUTTON_A);
         // Keys that activate a focused control: D-pad center, Enter, numpad Enter and gamepad A.
-        SELECT_KEYS = collections.SetBuilder.setOf(new keys.InputKey[]{centerKey, enterKey, numpadEnterKey, new keys.InputKey(buttonA)});
-        graphics.Graphics.color(4060942099L);
+        SELECT_KEYS = kotlin.collections.SetsKt.setOf(new Object[]{centerKey, enterKey, numpadEnterKey, app.compose.ComposeInterop.boxKey(buttonA)});
+        androidx.compose.ui.graphics.ColorKt.Color(4060942099L);
         // The pattern has two spaces between the date and the time.
         DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d  h:mm a");
         SHORT_DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d");
@@ -213,28 +143,28 @@ public abstract class ControlPanels {
         DOTTED_DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d \u00b7 h:mm a");
         // Statuses compared here must be upper case, because isLive and shouldShowScore upper-case
         // the trimmed status before looking it up.
-        NOT_LIVE_STATUSES = collections.SetBuilder.setOf(new String[]{"NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"});
+        NOT_LIVE_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"});
         // Every finished status is also in NOT_LIVE_STATUSES, so an event whose score is shown as
         // final is never also reported live.
-        FINISHED_STATUSES = collections.SetBuilder.setOf(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
-        QUARTER_PATTERN = new text.RegexPattern("(?i)Q[1-4]");
-        PERIOD_PATTERN = new text.RegexPattern("(?i)P[1-3]");
+        FINISHED_STATUSES = kotlin.collections.SetsKt.setOf(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
+        QUARTER_PATTERN = new kotlin.text.Regex("(?i)Q[1-4]");
+        PERIOD_PATTERN = new kotlin.text.Regex("(?i)P[1-3]");
         // Unlike quarters and periods, an inning number has no upper bound.
-        INNING_PATTERN = new text.RegexPattern("(?i)IN\\d+");
+        INNING_PATTERN = new kotlin.text.Regex("(?i)IN\\d+");
         SPACING = 30;
     }
 
     public static final boolean isSingleCompetitorEvent(SportsEventDto dto) {
         // An event counts as single-competitor when only the home side is named, or when the
         // classifier, the solo-league set or a sport name containing "fighting" says so.
-        return text.Strings.isBlank(dto.awayTeam) && !text.Strings.isBlank(dto.homeTeam)
-                || classify.EventClassifier.isSoloEvent(dto)
-                || classify.EventClassifier.SOLO_LEAGUES.contains(dto.league)
-                || text.Strings.contains(dto.sport, "fighting", true);
+        return kotlin.text.StringsKt.isBlank(dto.awayTeam) && !kotlin.text.StringsKt.isBlank(dto.homeTeam)
+                || app.sports2.EventChecks.isCombatEvent(dto)
+                || app.sports2.EventChecks.leagueIds.contains(dto.leagueId)
+                || kotlin.text.StringsKt.contains(dto.sport, "fighting", true);
     }
 
     public static final boolean isLive(String status, String eventTimeIso, boolean markedLive, boolean hasEnded) {
-        String trimmed = text.Strings.trim(status).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) status).toString();
         String upper = trimmed.toUpperCase(Locale.ROOT);
         // The not-live check runs before markedLive, so a status such as "FT" or "PST" wins over
         // the live flag. For example, status "ft" with markedLive true returns false.
@@ -247,8 +177,8 @@ public abstract class ControlPanels {
             if (!markedLive && !trimmed.equalsIgnoreCase("In Progress") && !trimmed.equalsIgnoreCase("live")) {
                 // Halves, overtime, innings, quarters and periods mean the event is in play
                 Pattern pattern = Pattern.compile("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3])$", 66);
-                if (!pattern.matcher(trimmed).matches() && !text.Strings.contains(trimmed, "inning", true)
-                        && !text.Strings.contains(trimmed, "in progress", true)) {
+                if (!pattern.matcher(trimmed).matches() && !kotlin.text.StringsKt.contains(trimmed, "inning", true)
+                        && !kotlin.text.StringsKt.contains(trimmed, "in progress", true)) {
                     // hasEnded is only consulted once no status or flag has proved the event is in
                     // play, so it never overrides an in-play status.
                     if (hasEnded) {
@@ -258,11 +188,11 @@ public abstract class ControlPanels {
                     try {
                         parsed = Instant.parse(eventTimeIso).toEpochMilli();
                     } catch (Throwable e) {
-                        parsed = outcome.Outcomes.failure(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     // An unparseable start time yields null here, and the method then reports not
                     // live.
-                    Long startMillis = (Long) (parsed instanceof outcome.FailedOutcome ? null : parsed);
+                    Long startMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (startMillis != null) {
                         long startValue = startMillis;
                         // Any start time later than now keeps the event not live; a start time at
@@ -284,7 +214,7 @@ public abstract class ControlPanels {
         // A rank is prefixed as "#" plus the rank only when Rankings.hasRank accepts it. For
         // example, rank 5 and "Duke" give "#5 Duke", while a rejected rank returns the name
         // unchanged.
-        return Rankings.hasRank(rank) ? "#" + rank + " " + name : name;
+        return rank != null && 1 <= rank && rank <= 25 ? "#" + rank + " " + name : name;
     }
 
     public static final boolean shouldShowScore(SportsEventDto event, boolean ignoreStatus) {
@@ -292,7 +222,7 @@ public abstract class ControlPanels {
         // ignoreStatus is true.
         if (event.homeScore != null || event.awayScore != null) {
             if (!ignoreStatus) {
-                String upper = text.Strings.trim(event.status).toString().toUpperCase(Locale.ROOT);
+                String upper = kotlin.text.StringsKt.trim((CharSequence) event.status).toString().toUpperCase(Locale.ROOT);
                 // With ignoreStatus false, only a finished status shows the score, even when
                 // scores are present.
                 if (!FINISHED_STATUSES.contains(upper)) {
@@ -300,14 +230,14 @@ public abstract class ControlPanels {
                 }
                 Object parsed;
                 try {
-                    parsed = Instant.parse(event.startTime).toEpochMilli();
+                    parsed = Instant.parse(event.eventTime).toEpochMilli();
                 } catch (Throwable e) {
-                    parsed = outcome.Outcomes.failure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 // A missing or unparseable start time does not block the score; only a parsed time
                 // more than 15 minutes ahead does. For example, a start 10 minutes from now still
                 // shows the score.
-                Long startMillis = (Long) (parsed instanceof outcome.FailedOutcome ? null : parsed);
+                Long startMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 // A finished status on an event that starts more than 15 minutes from now is not trusted
                 if (startMillis != null && startMillis > System.currentTimeMillis() + 900000) {
                     return false;
@@ -318,10 +248,10 @@ public abstract class ControlPanels {
         return false;
     }
 
-    public static final void TabButton(SportsTab tab, boolean selected, android.service.credentials.Action onFocus, android.service.credentials.Action onClick,
-            androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
+    public static final void TabButton(SportsTab tab, boolean selected, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-242137606);
-        int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onFocus) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 tests the low bit plus the "changed" bit of each of the five parameters. 9362
@@ -336,30 +266,30 @@ public abstract class ControlPanels {
             // Focus is kept as remembered local state so it survives recomposition; the focus
             // handler writes it and the colours read it.
             Object remembered = composer.rememberedValue();
-            app.selection.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = runtime.RuntimeOps.mutableState(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableValue focused = (runtime.MutableValue) remembered;
-            composer.endGroup(false);
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
             long background;
             // Priority order: focused beats selected, and selected beats the plain surface tint.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1667197200);
-                background = ((theme.AppColors) composer.consume(theme.AppColorsLocal.CURRENT)).focusedBackground;
-                composer.endGroup(false);
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1667199103);
-                background = app.compose.ComposeInterop.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).primary, 0.18F);
-                composer.endGroup(false);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.18F);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1667201694);
-                background = app.compose.ComposeInterop.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.5F);
-                composer.endGroup(false);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
+                composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(draw.Clips.clip(modifier,
-                    ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small), background, graphics.Graphics.RECTANGLE_SHAPE);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier,
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1667207184);
             // Bits 0x380 hold onFocus's change state. The focus handler is rebuilt when onFocus
             // changes so it never calls a stale callback.
@@ -369,13 +299,13 @@ public abstract class ControlPanels {
                 focusHandler = new ClickFocusLambda(onFocus, focused, 10);
                 composer.updateRememberedValue(focusHandler);
             }
-            android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
-            composer.endGroup(false);
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusHandler;
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick), 14, 9);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -389,80 +319,80 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one.
-            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-337648989);
             String iconUrl = tab.iconUrl;
             // The icon and its 8-unit gap appear only for a non-null, non-blank icon URL.
-            if (iconUrl != null && !text.Strings.isBlank(iconUrl)) {
+            if (iconUrl != null && !kotlin.text.StringsKt.isBlank(iconUrl)) {
                 String icon = tab.iconUrl;
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-                images.RemoteImage.show(icon, null, app.compose.ComposeInterop.size(emptyModifier, 22), null, null, composer, 432, 4088);
+                app.compose.ComposeInterop.AsyncImage(icon, null, app.compose.ComposeInterop.size(emptyModifier, 22), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(emptyModifier, 8), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String label = tab.label;
-            typography.TypeStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             // Text becomes semi-bold when the tab is selected or focused.
-            fonts.Weight weight = !selected && !((Boolean) focused.getValue()).booleanValue() ? fonts.Weight.NORMAL : fonts.Weight.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = !selected && !((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long textColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-337634734);
-                textColor = ((theme.AppColors) composer.consume(theme.AppColorsLocal.CURRENT)).focusedContent;
-                composer.endGroup(false);
+                textColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
+                composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-337632750);
-                textColor = ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).primary;
-                composer.endGroup(false);
+                textColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-337630892);
-                textColor = ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).onSurface;
-                composer.endGroup(false);
+                textColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                composer.endReplaceGroup();
             }
-            TextLabel.render(label, null, textColor, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55258);
-            composer.endGroup(true);
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55258);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope calls the composable again with the same arguments.
-            scope.updateScope = new lambdas.RestartLambda(tab, selected, onFocus, onClick, modifier, changed, 6);
+            scope.updateScope(new lambdas.RestartLambda(tab, selected, onFocus, onClick, modifier, changed, 6));
         }
     }
 
-    public static final void EventItem(listings.ListingItem item, String subtitle, boolean onNow, android.service.credentials.Action onClick,
-            androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
+    public static final void EventItem(listings.ListingItem item, String subtitle, boolean onNow, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         String logoUrl = item.logoUrl;
         composer.startRestartGroup(1504388717);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
-                | (composer.changedFlag(onNow) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(onNow) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1885506805);
             Object remembered = composer.rememberedValue();
-            app.selection.EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = runtime.RuntimeOps.mutableState(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            runtime.MutableValue focused = (runtime.MutableValue) remembered;
-            composer.endGroup(false);
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
             long background;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1885509623);
-                background = ((theme.AppColors) composer.consume(theme.AppColorsLocal.CURRENT)).focusedBackground;
-                composer.endGroup(false);
+                background = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1885511685);
-                background = app.compose.ComposeInterop.copy(((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).surface, 0.4F);
-                composer.endGroup(false);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
+                composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier clipped = draw.Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    ((ShapeSet) composer.consume(ShapesLocal.CURRENT)).small);
-            shapes.OutlineShape rectangle = graphics.Graphics.RECTANGLE_SHAPE;
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
+            shapes.OutlineShape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(1885517805);
             Object focusHandler = composer.rememberedValue();
@@ -472,15 +402,15 @@ public abstract class ControlPanels {
                 focusHandler = new handlers.StateLambda(19, focused);
                 composer.updateRememberedValue(focusHandler);
             }
-            android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
-            composer.endGroup(false);
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusHandler;
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, focusCallback), onClick);
             float verticalPadding = 12;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, 14, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -494,36 +424,36 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             composer.startReplaceGroup(687230893);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            ValueHolder focusState;
+            androidx.compose.runtime.MutableState focusState;
             // The 40-unit logo and its gap appear only for a non-null, non-blank logo URL.
-            if (logoUrl != null && !text.Strings.isBlank(logoUrl)) {
+            if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
                 Object logoModel = logos.LogoModels.from(logoUrl);
                 androidx.compose.ui.Modifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
                 focusState = focused;
-                images.RemoteImage.show(logoModel, null, logoSize, null, null, composer, 432, 4088);
+                app.compose.ComposeInterop.AsyncImage(logoModel, null, logoSize, composer, 0);
                 // The gap after the logo reuses verticalPadding (12), so changing the vertical
                 // padding also changes this gap.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(emptyModifier, verticalPadding), composer, 0);
             } else {
                 focusState = focused;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                precondition.Requirements.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true makes the text column take all row width left after the
             // logo.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -533,13 +463,13 @@ public abstract class ControlPanels {
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                nodes.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                app.util.HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
-            int titleRowKeyHash = composer.compoundKeyHash;
-            LocalsMap titleRowLocals = composer.currentLocals();
+            int titleRowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -549,61 +479,56 @@ public abstract class ControlPanels {
             }
             app.compose.ComposeInterop.set(composer, titleRowPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleRowLocals, setLocals);
-            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                nodes.KeyHashes.update(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                app.util.HashUtils.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleRowModifier, setModifier);
             String title = item.title;
             LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
-            typography.TypeStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
-            fonts.Weight medium = fonts.Weight.MEDIUM;
+            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long titleColor = FocusTint.contentColor((Boolean) focusState.getValue(),
-                    ((canvas.ColorValue) composer.consume(material.ContentColorLocal.CURRENT)).value, composer);
+                    app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
             if (!(1.0F > 0.0)) {
-                precondition.Requirements.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title is weighted without fill, so the ON NOW badge keeps its own width beside
             // it.
-            TextLabel.render(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, medium, null,
-                    0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 196608, 3120, 55256);
+            app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, medium, null,
+                    0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 196608, 3120, 55256);
             composer.startReplaceGroup(56208826);
             // The badge text colour switches when the item gains focus.
             if (onNow) {
-                typography.TypeStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).captionStyle;
-                fonts.Weight badgeWeight = fonts.Weight.SEMI_BOLD;
+                androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long badgeColor = graphics.Graphics.color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
-                TextLabel.render("ON NOW",
-                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(draw.Clips.clip(emptyModifier,
-                        android.view.RoundedCorners.of(5)), app.compose.ComposeInterop.copy(graphics.Graphics.color(4293212469L), 0.16F), rectangle), 6, 1), badgeColor, 0L,
-                        badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 196614, 3072, 57304);
+                app.compose.ComposeInterop.Text("ON NOW",
+                        app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(emptyModifier,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), 6, 1), badgeColor, 0L, null,
+                        badgeWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 196614, 3072, 57304);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(-365471601);
             // A null or blank subtitle leaves out the second line completely.
-            if (subtitle != null && !text.Strings.isBlank(subtitle)) {
-                typography.TypeStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).captionStyle;
-                TextLabel.render(subtitle, null, FocusTint.secondaryColor((Boolean) focusState.getValue(),
-                        ((material.Palette) composer.consume(material.PaletteLocal.CURRENT)).muted, composer), 0L, null, null, 0L,
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
+                androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitle, null, FocusTint.secondaryColor((Boolean) focusState.getValue(),
+                        app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, captionStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             // Closes the title row, the text column and the outer row, in that order.
-            groups.GroupEnds.close(composer, false, true, true);
+            app.task.StringUtils.endGroups(composer, false, true, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new lambdas.RestartLambda(item, subtitle, onNow, onClick, modifier, changed, 7);
+            scope.updateScope(new lambdas.RestartLambda(item, subtitle, onNow, onClick, modifier, changed, 7));
         }
     }
 
     /**
      * Shared formatters, the base inset and three focusable panel pieces for the sports screens.
      */
-    public static final DateTimeFormatter timeFormatter;
-    public static final DateTimeFormatter dayFormatter;
-    public static final DateTimeFormatter dateFormatter;
-    public static final DateTimeFormatter fullDateFormatter;
-    public static final float baseInset;
 
     /**
      * Draws a pill-shaped label whose fill, border, weight and text colour follow focus and the
@@ -643,8 +568,8 @@ public abstract class ControlPanels {
             }
             OnceGate onceGate = (OnceGate) next2;
             composer.endReplaceGroup();
-            FocusHighlight appColors = (FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors);
-            j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            FocusHighlight appColors = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long j = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)));
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = app.compose.ComposeInterop.roundedCornerShape(99);
             long background;
@@ -665,7 +590,7 @@ public abstract class ControlPanels {
                     : z ? app.compose.ComposeInterop.copy(j, 0.45F)
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             // The border is 2 wide only for z4 and 1 wide otherwise.
-            androidx.compose.ui.Modifier bordered = t1_2.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z4 ? (float) 2 : 1, borderColor, roundedShape);
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, roundedShape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z4 ? (float) 2 : 1, borderColor, roundedShape);
             composer.startReplaceGroup(-587612748);
             // The focus callback is rebuilt only when the function1 slot holds its higher value.
             // An unchanged callback keeps the stored lambda.
@@ -717,7 +642,7 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-993726207);
             // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
             // colour j, and the plain state uses the scheme's other text colour.
-            long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.onFill
+            long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.fill
                     : !z && !z4 ? app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey))) : j;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(str, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i2 & 0xe, 3120, 55258);
@@ -820,11 +745,11 @@ public abstract class ControlPanels {
             }
             composer.startReplaceGroup(-164902471);
             Object next2 = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (next2 == empty ? a0.e0_2.o(composer) : next2);
+            androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (next2 == empty ? app.task.StringUtils.rememberFocusRequester(composer) : next2);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-164900519);
             Object next3 = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) (next3 == empty ? a0.e0_2.o(composer) : next3);
+            androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) (next3 == empty ? app.task.StringUtils.rememberFocusRequester(composer) : next3);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // requester2 is the focus target only when the first conference entry equals the
@@ -971,7 +896,7 @@ public abstract class ControlPanels {
             // The fill is the highlight colour while focused and app.compose.ComposeInterop.transparent() otherwise. It is read
             // from the same state that FlowValueUpdater writes on focus changes.
             long j = ((Boolean) o8.y_2.n(composer, false, -357783177, mutableState)).booleanValue()
-                    ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill
+                    ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1011,7 +936,7 @@ public abstract class ControlPanels {
             long iconColor;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278467865);
-                iconColor = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).onFill;
+                iconColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceGroup(1278469122);
                 iconColor = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
@@ -1024,7 +949,7 @@ public abstract class ControlPanels {
             long j2;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278480409);
-                j2 = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).onFill;
+                j2 = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceGroup(1278481659);
                 j2 = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
@@ -1046,17 +971,14 @@ public abstract class ControlPanels {
      */
 
 
-    public static final DateTimeFormatter dateTimeFormatter;
 
-    public static final ChannelRange channelRange;
 
-    public static final float rowSpacing;
 
     /**
      * Pill-shaped toggle for rearranging conferences. `changed` carries change bits from the
      * caller; three two-bit slots hold `rearranging`, `onClick` and `modifier`.
      */
-    public static final void RearrangeButton(int changed, Modifier2 modifier, Composer composer, Callback0 onClick, boolean rearranging) {
+    public static final void RearrangeButton(int changed, androidx.compose.ui.Modifier modifier, Composer composer, kotlin.jvm.functions.Function0 onClick, boolean rearranging) {
         composer.startRestartGroup(-1319029361);
         // The button skips only when all three "unchanged" bits (2, 16 and 128) are set and bit 0
         // is clear. That is 2 | 16 | 128 = 146 under mask 0x93, and the composer must also allow
@@ -1072,31 +994,31 @@ public abstract class ControlPanels {
             Object focusedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focused = (MutableState) focusedValue;
             composer.endReplaceGroup();
-            FocusHighlight highlight = (FocusHighlight) composer.consume(SurfaceColorsKt.localAppColors);
-            RoundedShape pillShape = RoundedShapes.percent(99);
-            Modifier2 clipped = ClipModifiers.clip(modifier, pillShape);
+            FocusHighlight highlight = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(99);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, pillShape);
             composer.startReplaceableGroup(-1019529205);
             // Focus takes priority over the rearranging state. Focused uses the highlight fill,
             // rearranging uses the accent at 0.22, and the idle state uses white at 0.05.
             long fillColor = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
-                    : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.22F, 0.0F, 0.0F, 0.0F, 14)
-                    : ColorValue.copy(ColorValue.white, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                    : rearranging ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.22F)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
-            Modifier2 withBackground = app.compose.ComposeInterop.background(clipped, fillColor, ColorFactoryKt.rectangleShape);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, fillColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float borderWidth = 1;
             composer.startReplaceableGroup(-1019519955);
             // Follows the same priority as the fill. A focused button gets a transparent border,
             // so only the highlight fill shows.
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
-                    : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.6F, 0.0F, 0.0F, 0.0F, 14)
-                    : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : rearranging ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             composer.endReplaceGroup();
-            Modifier2 withBorder = AppHelpers.withBorder(withBackground, borderWidth, borderColor, pillShape);
+            androidx.compose.ui.Modifier withBorder = AppHelpers.withBorder(withBackground, borderWidth, borderColor, pillShape);
             composer.startReplaceableGroup(-1019511089);
             // The callback bound to `focused` is built once. The same instance is then handed to
             // the focus modifier on every recomposition.
@@ -1105,16 +1027,16 @@ public abstract class ControlPanels {
                 focusCallback = new FlowValueUpdater(21, focused);
                 composer.updateRememberedValue(focusCallback);
             }
-            Callback1 onFocusChanged = (Callback1) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            Modifier2 contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), onClick), 12, 8);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
+            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), onClick), 12, 8);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Read before the node is started, so the hash belongs to this call site and not to
             // the child.
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierCompat.materialize(contentModifier, composer);
-            ComposeApplier factory = ComposeIds.constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // at this position is reused.
@@ -1123,16 +1045,16 @@ public abstract class ControlPanels {
             } else {
                 composer.useNode();
             }
-            ComposeBits.setNodeValue(boxPolicy, composer, ComposeIds.setMeasurePolicy);
-            ComposeBits.setNodeValue(localMap, composer, ComposeIds.setLocalMap);
-            ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a redundant write on each recomposition.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeBits.setNodeValue(materialized, composer, ComposeIds.setModifier);
-            VectorIcon icon = ToolbarIcons.rearrange();
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.graphics.vector.ImageVector icon = ToolbarIcons.rearrange();
             // The content description follows the toggle, so accessibility reads the action the
             // next press will perform.
             String description = rearranging ? "Done rearranging" : "Rearrange conferences";
@@ -1145,15 +1067,15 @@ public abstract class ControlPanels {
                 tint = highlight.content;
             } else if (rearranging) {
                 composer.startReplaceableGroup(-839733061);
-                tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
+                tint = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-839731203);
-                tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).muted;
+                tint = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             float iconSize = 18;
-            IconView.icon(icon, description, app.compose.ComposeInterop.size(ModifierCompanion.Companion, iconSize), tint, composer, 384, 0);
+            app.compose.ComposeInterop.Icon(icon, description, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, iconSize), tint, composer, 384, 0);
             // Closes the box node started by startReusableNode.
             composer.endNode();
         }
@@ -1161,7 +1083,7 @@ public abstract class ControlPanels {
         // including `changed`, so this button can be restarted on its own.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchLambda(rearranging, onClick, modifier, changed, 7);
+            scope.updateScope(new DispatchLambda(rearranging, onClick, modifier, changed, 7));
         }
     }
 
@@ -1170,8 +1092,8 @@ public abstract class ControlPanels {
      * or time line, a secondary line, and a channel footer. The four parameter change slots use
      * bits 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void SportsEventCard(SportsEventDto event, Callback0 onClick, Modifier2 modifier, List channels, Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+    public static final void SportsEventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, List channels, Composer composer, int changed) {
+        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-220815940);
         // The same skip rule as the button, now over four parameters: 2 | 16 | 128 | 1024 = 1170
         // under mask 0x493.
@@ -1185,7 +1107,7 @@ public abstract class ControlPanels {
             Object selectedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedValue == empty) {
-                selectedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
@@ -1193,19 +1115,19 @@ public abstract class ControlPanels {
             long background;
             if ((Boolean) selected.getValue()) {
                 composer.startReplaceableGroup(126174804);
-                background = ((FocusHighlight) composer.consume(SurfaceColorsKt.localAppColors)).fill;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(126176866);
-                background = ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
                 composer.endReplaceGroup();
             }
-            long contentColor = AppHelpers.chooseColor((Boolean) selected.getValue(), ((ColorValue) composer.consume(LocalContentColor.key)).value, composer);
-            long subtleColor = AppHelpers.chooseAltColor((Boolean) selected.getValue(), LocalTheme.colors(composer).subtle, composer);
-            String eventTimeIso = event.eventTimeIso;
+            long contentColor = AppHelpers.chooseColor((Boolean) selected.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
+            long subtleColor = AppHelpers.chooseAltColor((Boolean) selected.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            String eventTimeIso = event.eventTime;
             String status = event.status;
-            String secondaryText = event.secondaryText;
-            boolean allDay = event.allDay;
+            String secondaryText = event.venue;
+            boolean allDay = event.timeTbd;
             composer.startReplaceableGroup(126183544);
             // A non-short-circuit `|` is used so both changed() checks always run and record their
             // inputs. With `||`, a change in eventTimeIso would skip recording allDay.
@@ -1219,10 +1141,10 @@ public abstract class ControlPanels {
             }
             String timeText = (String) timeValue;
             composer.endReplaceGroup();
-            boolean live = isLive(status, eventTimeIso, event.tbd, allDay);
-            boolean finished = isFinal(event, live);
-            boolean showScores = showsScores(event, live);
-            boolean teamless = isTeamless(event);
+            boolean live = isLive(status, eventTimeIso, event.isLive, allDay);
+            boolean finished = hasFlaggedStatus(event, live);
+            boolean showScores = shouldShowScore(event, live);
+            boolean teamless = isSingleCompetitorEvent(event);
             Integer awayScore = event.awayScore;
             Integer homeScore = event.homeScore;
             int awayWon;
@@ -1240,45 +1162,45 @@ public abstract class ControlPanels {
             } else {
                 homeWon = 0;
             }
-            long winnerColor = LocalTheme.colors(composer).accent;
-            Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), LocalTheme.shapes(composer).card);
-            BasicShape rectangle = ColorFactoryKt.rectangleShape;
-            Modifier2 withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
+            long winnerColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
             composer.startReplaceableGroup(126221226);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new FlowValueUpdater(18, selected);
                 composer.updateRememberedValue(focusCallback);
             }
-            Callback1 onFocusChanged = (Callback1) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
-            Modifier2 clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick);
             float cardPadding = 10;
-            Modifier2 padded = app.compose.ComposeInterop.padding(clickable, cardPadding, cardPadding);
-            HorizontalAlignment start = Alignment.start;
-            VerticalArrangement top = ArrangementSpec.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, cardPadding, cardPadding);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
-            ComposeApplier factory = ComposeIds.constructor;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeIds.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeSetter setLocalMap = ComposeIds.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
-            ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeIds.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            ModifierCompanion base = ModifierCompanion.Companion;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // `teamless` swaps the two team rows for one centred headline. The status line and
             // footer below are shared by both layouts.
             if (teamless) {
@@ -1286,11 +1208,11 @@ public abstract class ControlPanels {
                 composer.startReplaceableGroup(1748568416);
                 // The inner column spans the full width so its centred alignment centres against
                 // the card.
-                Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                ColumnMeasurePolicy centeredPolicy = ColumnLayout.columnPolicy(top, Alignment.centerHorizontally, composer, 48);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy centeredPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 innerMaterialized = LayoutModifierCompat.materialize(fullWidth, composer);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1299,33 +1221,33 @@ public abstract class ControlPanels {
                 }
                 app.compose.ComposeInterop.set(composer, centeredPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, innerLocalMap, setLocalMap);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    HashUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    app.util.HashUtils.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-                String logoUrl = event.logoUrl;
+                String logoUrl = event.thumb;
                 composer.startReplaceableGroup(483567888);
                 // The logo and its 4-unit gap appear together, only when logoUrl is non-null. The
                 // group keeps the slot layout stable when this toggles.
                 if (logoUrl != null) {
-                    BackgroundLabel.label(logoUrl, null, app.compose.ComposeInterop.size(base, 32), null, null, composer, 432, 4088);
-                    SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 4), composer);
+                    app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(base, 32), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
                 }
                 composer.endReplaceGroup();
                 // The headline text is taken from awayTeam.
                 String title = event.awayTeam;
-                FontWeightSpec weight = FontWeightSpec.medium;
-                TextStyle titleStyle = LocalTheme.typography(composer).title;
-                TextLabel.text(title, null, contentColor, 0L, weight, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                app.compose.ComposeInterop.Text(title, null, contentColor, 0L, null, weight, null, 0L, null, Integer.valueOf(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         54746);
                 // Closes the inner column node, then the teamless replaceable group.
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1749461898);
-                String awayTitle = formatTeamTitle(event.awayTeam, event.awayRank);
+                String awayTitle = withRank(event.awayTeam, event.awayRank);
                 String awayRecord = event.awayRecord;
-                String awayScoreText = event.awayScoreText;
+                String awayScoreText = event.awayBadge;
                 long awayNameColor;
                 // The away name is dimmed only when home won. On a tie or an unfinished event,
                 // both names keep the content color.
@@ -1351,11 +1273,11 @@ public abstract class ControlPanels {
                 } else {
                     awayScoreColor = subtleColor;
                 }
-                SportEventTeamLabelRow(awayTitle, awayRecord, awayScoreText, awayScore, showScores, awayNameColor, subtleColor, awayScoreColor, composer, 0);
-                SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 4), composer);
-                String homeTitle = formatTeamTitle(event.homeTeam, event.homeRank);
+                teamRow(awayTitle, awayScoreText, awayRecord, awayScore, showScores, awayNameColor, subtleColor, awayScoreColor, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
+                String homeTitle = withRank(event.homeTeam, event.homeRank);
                 String homeRecord = event.homeRecord;
-                String homeScoreText = event.homeScoreText;
+                String homeScoreText = event.homeBadge;
                 long homeNameColor = awayWon != 0 ? subtleColor : contentColor;
                 // The default value is the result only for an unfocused card where home won. Every
                 // other case overwrites it: content color unless away won, and dimmed if so.
@@ -1373,20 +1295,20 @@ public abstract class ControlPanels {
                         homeScoreColor = subtleColor;
                     }
                 }
-                SportEventTeamLabelRow(homeTitle, homeRecord, homeScoreText, homeScore, showScores, homeNameColor, subtleColor, homeScoreColor, composer, 0);
+                teamRow(homeTitle, homeScoreText, homeRecord, homeScore, showScores, homeNameColor, subtleColor, homeScoreColor, composer, 0);
                 composer.endReplaceGroup();
             }
             float gap = 6;
-            SpacerLayout.spacer(app.compose.ComposeInterop.height(base, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, gap), composer, 0);
             // With no channels, the footer text stays a single space, so the footer still lays out
             // a line of text.
             String airsText = " ";
             if (live) {
                 composer.startReplaceableGroup(1750786187);
-                RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpec.start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = LayoutModifierCompat.materialize(base, composer);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1395,23 +1317,23 @@ public abstract class ControlPanels {
                 }
                 app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    app.util.HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
                 LiveBadge(0, composer);
-                String statusLabel = formatMatchStatus(status, event.statusDetail);
+                String statusLabel = formatMatchStatus(status, event.clock);
                 composer.startReplaceableGroup(483635787);
                 // The status pill, with its leading gap, is shown only for a non-blank label.
-                if (!StringUtils.isBlank(statusLabel)) {
-                    SpacerLayout.spacer(app.compose.ComposeInterop.width(base, gap), composer);
-                    TextStyle labelStyle = LocalTheme.typography(composer).label;
-                    FontWeightSpec bold = FontWeightSpec.bold;
+                if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
+                    TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long statusColor = ColorFactoryKt.color(((Boolean) selected.getValue()).booleanValue() ? 4289930782L : 4294942364L);
-                    TextLabel.text(statusLabel,
-                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(ClipModifiers.clip(base,
-                            RoundedShapes.percent(5)), ColorValue.copy(ColorFactoryKt.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1),
-                            statusColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
+                    app.compose.ComposeInterop.Text(statusLabel,
+                            app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base,
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
+                            statusColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
                 }
                 composer.endReplaceGroup();
                 // Closes the live-badge row node; the following endGroup(false) closes the live
@@ -1420,7 +1342,7 @@ public abstract class ControlPanels {
                 // A null or blank secondary text becomes one space, so the second line is always
                 // present. The finished and upcoming branches apply the same rule.
                 if (secondaryText != null) {
-                    if (StringUtils.isBlank(secondaryText)) {
+                    if (kotlin.text.StringsKt.isBlank(secondaryText)) {
                         secondaryText = null;
                     }
                     if (secondaryText == null) {
@@ -1429,17 +1351,17 @@ public abstract class ControlPanels {
                 } else {
                     secondaryText = " ";
                 }
-                TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(secondaryText, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceableGroup(1752562921);
-                TextStyle labelStyle = LocalTheme.typography(composer).label;
+                TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 // Finished events show a fixed "Final" label in place of the status or start time.
-                TextLabel.text("Final", null, subtleColor, 0L, FontWeightSpec.medium, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196614, 3072,
+                app.compose.ComposeInterop.Text("Final", null, subtleColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196614, 3072,
                         57306);
                 if (secondaryText != null) {
-                    if (StringUtils.isBlank(secondaryText)) {
+                    if (kotlin.text.StringsKt.isBlank(secondaryText)) {
                         secondaryText = null;
                     }
                     if (secondaryText == null) {
@@ -1448,17 +1370,17 @@ public abstract class ControlPanels {
                 } else {
                     secondaryText = " ";
                 }
-                TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(secondaryText, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1753435819);
                 // Uses the remembered formatted time, so reformatting happens only when its inputs
                 // change.
-                TextLabel.text(timeText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(timeText, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 3120,
                         55290);
                 if (secondaryText != null) {
-                    if (StringUtils.isBlank(secondaryText)) {
+                    if (kotlin.text.StringsKt.isBlank(secondaryText)) {
                         secondaryText = null;
                     }
                     if (secondaryText == null) {
@@ -1467,15 +1389,15 @@ public abstract class ControlPanels {
                 } else {
                     secondaryText = " ";
                 }
-                TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
+                app.compose.ComposeInterop.Text(secondaryText, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 3120,
                         55290);
                 composer.endReplaceGroup();
             }
-            SpacerLayout.spacer(app.compose.ComposeInterop.height(base, 3), composer);
-            RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(ArrangementSpec.spacedBy(Spacing.rowGap), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 3), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.rowGap), centerVertically, composer, 54);
             int footerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 footerMaterialized = LayoutModifierCompat.materialize(base, composer);
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1484,22 +1406,22 @@ public abstract class ControlPanels {
             }
             app.compose.ComposeInterop.set(composer, footerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, footerLocalMap, setLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                HashUtils.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                app.util.HashUtils.setKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, footerMaterialized, setModifier);
             // Channel footer: icon is hidden when there are no channels
-            VectorIcon tvIcon = ChannelIcons.tv();
+            androidx.compose.ui.graphics.vector.ImageVector tvIcon = ChannelIcons.tv();
             // The icon is always composed and keeps its 12-unit size. With no channels it is
             // transparent and has no description, so the row keeps the same layout.
             String iconDescription = channels.isEmpty() ? null : "Airs on";
-            long iconTint = channels.isEmpty() ? ColorValue.transparent : subtleColor;
-            IconView.icon(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
+            long iconTint = channels.isEmpty() ? app.compose.ComposeInterop.transparent() : subtleColor;
+            app.compose.ComposeInterop.Icon(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
             composer.startReplaceableGroup(483771642);
             if (!channels.isEmpty()) {
                 // At most two channels are shown, joined by " · ". Channels A, B and C give "A ·
                 // B".
-                List shownChannels = ListUtils.take(channels, 2);
+                List shownChannels = kotlin.collections.CollectionsKt.take(channels, 2);
                 composer.startReplaceableGroup(483773626);
                 // The per-channel label callback is created once and reused on every
                 // recomposition.
@@ -1508,13 +1430,13 @@ public abstract class ControlPanels {
                     labelValue = new FieldExtractor(22);
                     composer.updateRememberedValue(labelValue);
                 }
-                Callback1 channelLabel = (Callback1) labelValue;
+                kotlin.jvm.functions.Function1 channelLabel = (kotlin.jvm.functions.Function1) labelValue;
                 composer.endReplaceGroup();
-                airsText = ListUtils.joinToString(shownChannels, " \u00b7 ", null, null, channelLabel, 30);
+                airsText = kotlin.collections.CollectionsKt.joinToString$default(shownChannels, " \u00b7 ", null, null, channelLabel, 30);
             }
             composer.endReplaceGroup();
-            TextStyle footerStyle = LocalTheme.typography(composer).label;
-            TextLabel.text(airsText, null, subtleColor, 0L, FontWeightSpec.medium, null, 0L, null, 0L, 2, false, 1, 0, null, footerStyle, composer, 196608, 3120, 55258);
+            TextStyle footerStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            app.compose.ComposeInterop.Text(airsText, null, subtleColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, footerStyle, composer, 196608, 3120, 55258);
             // Closes the footer row node, then the outer card column.
             composer.endNode();
             composer.endNode();
@@ -1523,7 +1445,7 @@ public abstract class ControlPanels {
         if (scope != null) {
             // The restart scope keeps the event, the callback, the modifier, the channel list and
             // `changed` for a later restart of this card.
-            scope.updateScope = new ActionLauncher(event, onClick, modifier, channels, changed, 5);
+            scope.updateScope(new ActionLauncher(event, onClick, modifier, channels, changed, 5));
         }
     }
 
@@ -1531,9 +1453,6 @@ public abstract class ControlPanels {
      * Static composables for a sports event card and the channel picker beside it. The class is
      * abstract and has only static members, so it is never instantiated.
      */
-    public static final Set eventStatuses;
-    public static final kotlin.text.Regex halfStatuses;
-    public static final kotlin.text.Regex channelRange;
 
     /**
      * Draws one event as a column: title, then either the live layout or both team rows, then a
@@ -1564,11 +1483,11 @@ public abstract class ControlPanels {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String startTime = event.startTime;
+            String startTime = event.eventTime;
             String status = event.status;
             Integer awayScore = event.awayScore;
             Integer homeScore = event.homeScore;
-            boolean dateOnly = event.dateOnly;
+            boolean dateOnly = event.timeTbd;
             composer.startReplaceGroup(2069864908);
             boolean timeChanged = composer.changed(startTime) | composer.changed(dateOnly);
             Object remembered = composer.rememberedValue();
@@ -1577,14 +1496,14 @@ public abstract class ControlPanels {
             // recomposition.
             if (timeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 if (dateOnly) {
-                    remembered = formatEventDate(startTime);
+                    remembered = formatEventDay(startTime);
                 } else {
                     Object formatted;
                     try {
                         // Instant.parse accepts only an ISO-8601 instant, and the result is shown
                         // in the device's default zone. A parse failure is caught here instead of
                         // crashing the card.
-                        formatted = Instant.parse(startTime).atZone(ZoneId.systemDefault()).format(timeFormatter);
+                        formatted = Instant.parse(startTime).atZone(ZoneId.systemDefault()).format(TIME_FORMAT);
                     } catch (Throwable th) {
                         formatted = kotlin.ResultKt.createFailure(th);
                     }
@@ -1595,12 +1514,12 @@ public abstract class ControlPanels {
             }
             String timeLabel = (String) remembered;
             composer.endReplaceGroup();
-            boolean upcoming = isUpcomingEvent(status, startTime, event.live, dateOnly);
+            boolean upcoming = isLive(status, startTime, event.isLive, dateOnly);
             // Both of these flags are derived with the result of isUpcomingEvent, so the order of
             // these calls matters.
             boolean finished = hasFlaggedStatus(event, upcoming);
-            boolean startingSoon = isEventStartingSoon(event, upcoming);
-            boolean liveEvent = isLiveEvent(event);
+            boolean startingSoon = shouldShowScore(event, upcoming);
+            boolean liveEvent = isSingleCompetitorEvent(event);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1623,7 +1542,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            String title = event.title;
+            String title = event.leagueName;
             androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
@@ -1633,10 +1552,10 @@ public abstract class ControlPanels {
             // after the logo is added only when logoUrl is non-null.
             if (liveEvent) {
                 composer.startReplaceGroup(-451172806);
-                String logoUrl = event.logoUrl;
+                String logoUrl = event.thumb;
                 composer.startReplaceGroup(1648014699);
                 if (logoUrl != null) {
-                    a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(companion, 64), null, null, composer, 432, 4088);
+                    app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(companion, 64), composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 10), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1654,7 +1573,7 @@ public abstract class ControlPanels {
                 boolean awayLeads = finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue();
                 long winnerColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 String homeName = withRank(event.homeTeam, event.homeRank);
-                String homeLogoUrl = event.homeLogoUrl;
+                String homeLogoUrl = event.homeBadge;
                 String homeRecord = event.homeRecord;
                 Integer homeScoreValue = event.homeScore;
                 composer.startReplaceGroup(1648055223);
@@ -1668,7 +1587,7 @@ public abstract class ControlPanels {
                 teamRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
                 String awayName = withRank(event.awayTeam, event.awayRank);
-                String awayLogoUrl = event.awayLogoUrl;
+                String awayLogoUrl = event.awayBadge;
                 String awayRecord = event.awayRecord;
                 Integer awayScoreValue = event.awayScore;
                 composer.startReplaceGroup(1648072151);
@@ -1703,7 +1622,7 @@ public abstract class ControlPanels {
             if (upcoming) {
                 composer.startReplaceGroup(1038303987);
                 LiveBadge(0, composer);
-                String detail = statusText(status, event.statusDetail);
+                String detail = formatMatchStatus(status, event.clock);
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 8), composer, 0);
                     androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
@@ -1724,7 +1643,7 @@ public abstract class ControlPanels {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            String description = event.description;
+            String description = event.venue;
             composer.startReplaceGroup(1648107088);
             if (description != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
@@ -1811,11 +1730,11 @@ public abstract class ControlPanels {
             // Each of the three focus requesters is created once and then reused from its slot.
             // The effect, the card, and the grid must all point at the same instances across
             // recompositions.
-            androidx.compose.ui.focus.FocusRequester tabsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedTabsFocus == empty ? a0.e0_2.o(composer) : rememberedTabsFocus);
+            androidx.compose.ui.focus.FocusRequester tabsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedTabsFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedTabsFocus);
             Object rememberedChannelsFocus = app.util.HashUtils.rememberCached(-1701329483, composer, false);
-            androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedChannelsFocus == empty ? a0.e0_2.o(composer) : rememberedChannelsFocus);
+            androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedChannelsFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedChannelsFocus);
             Object rememberedCloseFocus = app.util.HashUtils.rememberCached(-1701327851, composer, false);
-            androidx.compose.ui.focus.FocusRequester closeFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedCloseFocus == empty ? a0.e0_2.o(composer) : rememberedCloseFocus);
+            androidx.compose.ui.focus.FocusRequester closeFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedCloseFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : rememberedCloseFocus);
             composer.endReplaceGroup();
             Boolean loadingKey = loading;
             Integer tabCount = tabs.size();
@@ -1884,7 +1803,7 @@ public abstract class ControlPanels {
                 app.util.HashUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            String eventId = event.id;
+            String eventId = event.eventId;
             composer.startReplaceGroup(1136297358);
             // The broadcaster list is recomputed only when the event id or the channel collection
             // changes.
@@ -2054,62 +1973,59 @@ public abstract class ControlPanels {
     /**
      * Composable pieces of the sports screen.
      */
-    public static final DateTimeFormatter dateFormatter2;
-    public static final TextSpec bodyStyle;
-    public static final TextSpec captionStyle;
 
     /**
      * One selectable game line: label, optional LIVE badge, and background and text colours driven
      * by focus and selection.
      */
     public static final void GameRow(String label, boolean isSelected, boolean isLive, Action onSelect,
-                                     Action onClick, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-927360540);
+                                     Action onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-927360540);
         // Each argument has its own bit slot: the higher value (4, 32, 256, 16384, 131072) means
         // it differs from the last composition and the lower value means it is the same.
         // Caller-supplied bits in changed are OR-ed in, not replaced.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
-                | (composer.changedBoolean(isLive) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changed(isLive) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         // Skip only when the force bit 0 is clear and every argument slot reports "unchanged" (2,
         // 16, 128, 1024, 8192, 65536). The 1024 slot is never computed here, so it is set only
         // when the caller's changed already carries it.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.beginReplaceGroup(-728805025);
+            composer.startReplaceGroup(-728805025);
             // Focus is kept in remembered state so it survives recomposition. It starts false and
             // is flipped only by the focus callback built below.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = ComposeBits.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            StateHolder focused = (StateHolder) focusedValue;
-            composer.endGroup(false);
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
+            composer.endReplaceGroup();
             long background;
             // Focus outranks selection for the fill: focused uses the theme's focus fill,
             // selected-only uses primary at 16% alpha, and anything else stays transparent.
             if ((Boolean) focused.getValue()) {
-                composer.beginReplaceGroup(-728801759);
-                background = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill;
-                composer.endGroup(false);
+                composer.startReplaceGroup(-728801759);
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                composer.endReplaceGroup();
             } else if (isSelected) {
-                composer.beginReplaceGroup(-728799856);
-                background = ColorValue.copy(((ColorPalette) composer.consume(ColorPaletteKey.key)).primary, 0.16F,
+                composer.startReplaceGroup(-728799856);
+                background = ColorValue.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.16F,
                         0.0F, 0.0F, 0.0F, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-728798392);
-                composer.endGroup(false);
-                background = ColorValue.transparent;
+                composer.startReplaceGroup(-728798392);
+                composer.endReplaceGroup();
+                background = app.compose.ComposeInterop.transparent();
             }
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    ((app.material.ShapeSet) composer.consume(ShapesKey.key)).base), background, ColorFactoryKt.rectangleShape);
-            composer.beginReplaceGroup(-728790431);
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            composer.startReplaceGroup(-728790431);
             // The focus callback is created once and remembered. It keeps the onSelect and focused
             // instances from the first composition.
             Object focusHandler = composer.rememberedValue();
@@ -2118,14 +2034,14 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(focusHandler);
             }
             Callback onFocusChanged = (Callback) focusHandler;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.beginReusableNode();
+            composer.startReusableNode();
             // A fresh layout node is created only on first insertion. On later passes the existing
             // node is reused and only the setters below update it.
             if (composer.getInserting()) {
@@ -2142,48 +2058,48 @@ public abstract class ControlPanels {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            LabelStyle bodyMedium = ((TypographyHolder) composer.consume(TypographyKey.key)).bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             // Bold whenever the row is selected or focused; normal only when neither holds.
-            app.font.FontWeightSpec weight = !isSelected && !((Boolean) focused.getValue()).booleanValue()
-                    ? app.font.FontWeightSpec.normal : app.font.FontWeightSpec.bold;
+            androidx.compose.ui.text.font.FontWeight weight = !isSelected && !((Boolean) focused.getValue()).booleanValue()
+                    ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long textColor;
             // Text colour follows the same precedence as the background, so focused content always
             // pairs with the focus fill.
             if ((Boolean) focused.getValue()) {
-                composer.beginReplaceGroup(-709245853);
-                textColor = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).content;
-                composer.endGroup(false);
+                composer.startReplaceGroup(-709245853);
+                textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
+                composer.endReplaceGroup();
             } else if (isSelected) {
-                composer.beginReplaceGroup(-709243869);
-                textColor = ((ColorPalette) composer.consume(ColorPaletteKey.key)).primary;
-                composer.endGroup(false);
+                composer.startReplaceGroup(-709243869);
+                textColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-709242011);
-                textColor = ((ColorPalette) composer.consume(ColorPaletteKey.key)).onSurface;
-                composer.endGroup(false);
+                composer.startReplaceGroup(-709242011);
+                textColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.material.TextLabel.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, weight, null, 0L, null, 0L, 2,
+            app.compose.ComposeInterop.Text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, weight, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, bodyMedium, composer, dirty & 0xe, 3120, 55256);
             // The badge sits in its own replaceable group, so adding or removing it when isLive
             // toggles does not disturb the slots of the label before it.
-            composer.beginReplaceGroup(-709236846);
+            composer.startReplaceGroup(-709236846);
             if (isLive) {
-                SpacerLayout.spacer(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
                 LiveBadge(0, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the row node opened by beginReusableNode; this must balance that call before
             // the restart group ends.
-            composer.endGroup(true);
+            composer.endNode();
         }
         // When a scope exists, recomposing this row alone replays the call with the same arguments
         // and the original changed bits.
-        app.selection.RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(label, isSelected, isLive, onSelect, onClick, modifier, changed, 1);
+            scope.updateScope(new ContentLambda(label, isSelected, isLive, onSelect, onClick, modifier, changed, 1));
         }
     }
 
@@ -2191,19 +2107,19 @@ public abstract class ControlPanels {
      * Small red rounded tag reading "LIVE". It has no inputs, so it skips whenever changed is 0
      * and the composer allows skipping.
      */
-    public static final void LiveBadge(int changed, UiComposer composer) {
-        composer.beginRestartGroup(-681222228);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipGroup();
+    public static final void LiveBadge(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-681222228);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ShapeSpec shape = CornerShapes.rounded(4);
-            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(androidx.compose.ui.Modifier.Companion, shape), ColorFactoryKt.fromArgb(4293212469L), ColorFactoryKt.rectangleShape), 5, 2);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape), ColorFactoryKt.fromArgb(4293212469L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5, 2);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.beginReusableNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -2216,15 +2132,15 @@ public abstract class ControlPanels {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long liveTextColor = ColorValue.white;
-            LabelStyle labelSmall = ((TypographyHolder) composer.consume(TypographyKey.key)).labelSmall;
-            app.material.TextLabel.text("LIVE", null, liveTextColor, 0L, app.font.FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0,
+            long liveTextColor = app.compose.ComposeInterop.white();
+            androidx.compose.ui.text.TextStyle labelSmall = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("LIVE", null, liveTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelSmall, composer, 196998, 0, 65498);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        app.selection.RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowLabelMapper(changed, 16);
+            scope.updateScope(new RowLabelMapper(changed, 16));
         }
     }
 
@@ -2234,8 +2150,8 @@ public abstract class ControlPanels {
      * null.
      */
     public static final void GamesSummary(Channel liveChannel, String leagueName, int gameCount, int liveCount,
-                                          androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
-        composer.beginRestartGroup(1149568727);
+                                          androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1149568727);
         int dirty;
         // Bits the caller already supplied for a slot are trusted. The composer is asked only when
         // that slot arrives empty, so a caller that knows an argument is stable avoids the
@@ -2249,28 +2165,28 @@ public abstract class ControlPanels {
             dirty |= composer.changed(leagueName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(gameCount) ? 256 : 128;
+            dirty |= composer.changed(gameCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(liveCount) ? 2048 : 1024;
+            dirty |= composer.changed(liveCount) ? 2048 : 1024;
         }
         // Same slot scheme as the checks above, with modifier in 8192/16384. 0x2493 == 0x2492
         // means bit 0 is clear and all five "unchanged" bits are set. Any changed argument or a
         // forced recomposition falls through and redraws.
         if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) & 0x2493) == 9362
-                && composer.isSkipping()) {
-            composer.skipGroup();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // spaceBetween pushes the header and now-playing blocks toward the top and leaves the
             // back hint last at the bottom.
-            VerticalArrangement outerArrangement = ArrangementSpec.spaceBetween;
-            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 6);
-            int outerKeyHash = composer.compoundKeyHash;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(outerArrangement, start, composer, 6);
+            int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.beginReusableNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -2286,13 +2202,13 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, outerModifier, setModifier);
-            LinearArrangement top = ArrangementSpec.top;
-            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int headerKeyHash = composer.compoundKeyHash;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.beginReusableNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -2304,16 +2220,16 @@ public abstract class ControlPanels {
                 app.util.HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            LabelStyle titleLarge = ThemeValues.typography(composer).titleLarge;
-            app.font.FontWeightSpec bold = app.font.FontWeightSpec.bold;
-            app.material.TextLabel.text("Sports", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge,
+            androidx.compose.ui.text.TextStyle titleLarge = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            app.compose.ComposeInterop.Text("Sports", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
                     composer, 196614, 0, 65502);
-            composer.beginReplaceGroup(-558369416);
+            composer.startReplaceGroup(-558369416);
             // The summary appears only with a league name and at least one game. Example:
             // "Premier", 3 games and 1 live gives "Premier · 3 games · 1 live now"; 1 game and 0
             // live gives "Premier · 1 game".
             if (leagueName != null && gameCount > 0) {
-                SpacerLayout.spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer, 0);
                 StringBuilder builder = new StringBuilder();
                 builder.append(leagueName);
                 builder.append(" \u00b7 ");
@@ -2328,20 +2244,20 @@ public abstract class ControlPanels {
                 }
                 String summary = builder.toString();
                 Checks.checkNotNull(summary, "toString(...)");
-                LabelStyle labelMedium = ThemeValues.typography(composer).labelMedium;
-                app.material.TextLabel.text(summary, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
+                androidx.compose.ui.text.TextStyle labelMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                app.compose.ComposeInterop.Text(summary, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55290);
             }
             // Closes the summary replace group, then the header column node. The order must mirror
             // how they were opened.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.beginReplaceGroup(-737987310);
-            ColumnMeasurePolicy nowPlayingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int nowPlayingKeyHash = composer.compoundKeyHash;
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-737987310);
+            androidx.compose.ui.layout.MeasurePolicy nowPlayingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int nowPlayingKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap nowPlayingLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nowPlayingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.beginReusableNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -2353,17 +2269,17 @@ public abstract class ControlPanels {
                 app.util.HashUtils.updateKeyHash(nowPlayingKeyHash, composer, nowPlayingKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, nowPlayingModifier, setModifier);
-            LabelStyle labelSmall = ThemeValues.typography(composer).labelSmall;
-            app.material.TextLabel.text("NOW PLAYING", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, bold, null, 0L,
+            androidx.compose.ui.text.TextStyle labelSmall = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("NOW PLAYING", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196614, 0, 65498);
-            SpacerLayout.spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy channelPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer, 0);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy channelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                     composer, 48);
-            int channelKeyHash = composer.compoundKeyHash;
+            int channelKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier channelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.beginReusableNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -2376,26 +2292,26 @@ public abstract class ControlPanels {
             }
             app.compose.ComposeInterop.set(composer, channelModifier, setModifier);
             ChannelLogo.drawChannelLogo(liveChannel.name, liveChannel.logoUrl, null, 48, composer, 3072);
-            SpacerLayout.spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer, 0);
             String channelName = liveChannel.name;
-            LabelStyle titleSmall = ThemeValues.typography(composer).titleSmall;
-            app.material.TextLabel.text(channelName, null, 0L, 0L, app.font.FontWeightSpec.semiBold, null, 0L, null, 0L, 2, false, 2, 0,
+            androidx.compose.ui.text.TextStyle titleSmall = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            app.compose.ComposeInterop.Text(channelName, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, titleSmall, composer, 196608, 3120, 55262);
             // Closes, in order, the channel row node, the now-playing column node and the replace
             // group opened before them. Reordering these unbalances the slot table.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(false);
-            LabelStyle hintStyle = ThemeValues.typography(composer).labelSmall;
-            app.material.TextLabel.text("Back returns to the game", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
+            androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("Back returns to the game", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            composer.endNode();
         }
-        app.selection.RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposing this header alone replays the call with the original arguments and
             // changed bits.
-            scope.block = new ChannelPickerLambda(liveChannel, leagueName, gameCount, liveCount, modifier, changed);
+            scope.updateScope(new ChannelPickerLambda(liveChannel, leagueName, gameCount, liveCount, modifier, changed));
         }
     }
 
@@ -2403,32 +2319,32 @@ public abstract class ControlPanels {
      * Pill-shaped "Reset order" button. Focus swaps in the focus fill and drops the faint outline;
      * without focus the fill is transparent with a 14% white border.
      */
-    public static final void ResetOrderButton(Action onClick, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-1908004940);
+    public static final void ResetOrderButton(Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1908004940);
         // onClick is the only argument, so its slot alone decides skipping: 2 means unchanged and
         // 4 means changed.
-        if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.beginReplaceGroup(-605026247);
+            composer.startReplaceGroup(-605026247);
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = ComposeBits.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            StateHolder focused = (StateHolder) focusedValue;
-            composer.endGroup(false);
-            FocusHighlight focusHighlight = (FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors);
-            ShapeSpec pillShape = CornerShapes.rounded(99);
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
+            composer.endReplaceGroup();
+            FocusHighlight focusHighlight = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(99);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fill and border are mutually exclusive: focused gets the focus fill with a
             // transparent border, unfocused gets a transparent fill with a 1-wide border of white
             // at 14% alpha.
-            androidx.compose.ui.Modifier borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(app.draw.ClipModifiers.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent, ColorFactoryKt.rectangleShape), 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
-                    : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14), pillShape);
-            composer.beginReplaceGroup(-605013679);
+            androidx.compose.ui.Modifier borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
+                    ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F), pillShape);
+            composer.startReplaceGroup(-605013679);
             Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 // Remembered once, so the same focus-update callback is reused across
@@ -2446,18 +2362,18 @@ public abstract class ControlPanels {
                 composer.updateRememberedValue(keyHandler);
             }
             Callback onKey = (Callback) keyHandler;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick);
             float horizontalPadding = 14;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(clickModifier, horizontalPadding, 8);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(6), centerVertically,
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), centerVertically,
                     composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.beginReusableNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -2470,27 +2386,27 @@ public abstract class ControlPanels {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            app.vector.VectorIcon refreshIcon = AppUtils.filledRefresh();
-            composer.beginReplaceGroup(-815975068);
+            app.vector.androidx.compose.ui.graphics.vector.ImageVector refreshIcon = AppUtils.filledRefresh();
+            composer.startReplaceGroup(-815975068);
             // Icon tint and label colour use the same focus rule, so both switch together when
             // focus changes.
             long tint = ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.content
-                    : ((ColorPalette) composer.consume(ColorPaletteKey.key)).onSurfaceVariant;
-            composer.endGroup(false);
-            IconHost.icon(refreshIcon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), tint, composer, 432, 0);
-            LabelStyle labelLarge = ((TypographyHolder) composer.consume(TypographyKey.key)).labelLarge;
-            app.font.FontWeightSpec medium = app.font.FontWeightSpec.medium;
-            composer.beginReplaceGroup(-815965340);
+                    : app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            composer.endReplaceGroup();
+            app.compose.ComposeInterop.Icon(refreshIcon, null, app.compose.ComposeInterop.size(modifierCompanion, horizontalPadding), tint, composer, 432, 0);
+            androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            composer.startReplaceGroup(-815965340);
             long textColor = ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.content
-                    : ((ColorPalette) composer.consume(ColorPaletteKey.key)).onSurfaceVariant;
-            composer.endGroup(false);
-            app.material.TextLabel.text("Reset order", null, textColor, 0L, medium, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    : app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            composer.endReplaceGroup();
+            app.compose.ComposeInterop.Text("Reset order", null, textColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelLarge, composer, 196614, 3072, 57306);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        app.selection.RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 2, onClick);
+            scope.updateScope(new ActionLambda(changed, 2, onClick));
         }
     }
 
@@ -2499,22 +2415,22 @@ public abstract class ControlPanels {
      * otherwise a "coming soon" headline. seasonCountdownDto is dereferenced without a check, so
      * it must not be null.
      */
-    public static final void SeasonCountdown(SeasonCountdownDto seasonCountdownDto, UiComposer composer, int changed) {
-        composer.beginRestartGroup(1082381430);
-        if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+    public static final void SeasonCountdown(SeasonCountdownDto seasonCountdownDto, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1082381430);
+        if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            LinearArrangement start = ArrangementSpec.start;
-            SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.small);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.small);
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.large);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, centerHorizontally,
                     composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.beginReusableNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -2529,14 +2445,14 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String leagueName = seasonCountdownDto.leagueName;
             boolean approximate = seasonCountdownDto.approximate;
-            app.material.TextLabel.text(leagueName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    LabelStyle.copy(ThemeValues.typography(composer).headlineSmall, 0L, 0L, app.font.FontWeightSpec.bold, null,
+            app.compose.ComposeInterop.Text(leagueName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                             0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
             Long seasonStartMs = seasonCountdownDto.seasonStartMs;
             // With no start time there is nothing to count down to, so the else branch shows only
             // the schedule placeholder.
             if (seasonStartMs != null) {
-                composer.beginReplaceGroup(1445552067);
+                composer.startReplaceGroup(1445552067);
                 // Counts whole elapsed 24-hour periods, not calendar days. A start already past is
                 // clamped to 0 and reads "today". Examples: 36 hours ahead gives 1 ("tomorrow"),
                 // and 90 hours ahead gives 3 ("in 3 days", or "in ~3 days" when approximate). The
@@ -2557,10 +2473,10 @@ public abstract class ControlPanels {
                 } else {
                     strConcat = "Season starts tomorrow";
                 }
-                LabelStyle headlineStyle = LabelStyle.copy(ThemeValues.typography(composer).headlineMedium, 0L, 0L,
-                        app.font.FontWeightSpec.extraBold, null, 0L, null, 0L, null, 16777211);
-                app.material.TextLabel.text(strConcat, null, ThemeValues.colors(composer).primary, 0L, null, null, 0L,
-                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
+                androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), 0L, 0L,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, null, 16777211);
+                app.compose.ComposeInterop.Text(strConcat, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                        Integer.valueOf(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
                 String dateLabel;
                 // Approximate starts hide the exact date, because the day-precise format would
                 // overstate certainty. The countdown above also gets a "~" in that case.
@@ -2570,32 +2486,32 @@ public abstract class ControlPanels {
                     // The exact date is shown in the device's current zone. Near midnight it can
                     // fall on a different day than the 24-hour count above suggests.
                     dateLabel = Instant.ofEpochMilli(seasonStartMs).atZone(ZoneId.systemDefault())
-                            .format(dateFormatter2);
+                            .format(LONG_DATE_FORMAT);
                     Checks.checkNotNull(dateLabel, "format(...)");
                 }
-                LabelStyle titleMedium = ThemeValues.typography(composer).titleMedium;
-                app.material.TextLabel.text(dateLabel, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
-                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65018);
-                composer.endGroup(false);
+                androidx.compose.ui.text.TextStyle titleMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                app.compose.ComposeInterop.Text(dateLabel, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                        Integer.valueOf(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65018);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1446507983);
-                LabelStyle headlineStyle = LabelStyle.copy(ThemeValues.typography(composer).headlineMedium, 0L, 0L,
-                        app.font.FontWeightSpec.extraBold, null, 0L, null, 0L, null, 16777211);
-                app.material.TextLabel.text("Season schedule coming soon", null, ThemeValues.colors(composer).primary, 0L, null,
-                        null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
+                composer.startReplaceGroup(1446507983);
+                androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), 0L, 0L,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, null, 16777211);
+                app.compose.ComposeInterop.Text("Season schedule coming soon", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null,
+                        null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                         65018);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            LabelStyle hint = ThemeValues.typography(composer).bodyMedium;
-            app.material.TextLabel.text("Games show up here about a week before the season starts.", null,
-                    ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
+            androidx.compose.ui.text.TextStyle hint = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            app.compose.ComposeInterop.Text("Games show up here about a week before the season starts.", null,
+                    app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0,
                     false, 0, 0, null, hint, composer, 6, 0, 65018);
-            composer.endGroup(true);
+            composer.endNode();
         }
         // Recomposing the banner alone replays the call with the same dto and changed bits.
-        app.selection.RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionHandler(changed, 7, seasonCountdownDto);
+            scope.updateScope(new ActionHandler(changed, 7, seasonCountdownDto));
         }
     }
 
@@ -2822,7 +2738,7 @@ public abstract class ControlPanels {
                         SportsEventDto sportsEventDto = (SportsEventDto) iterator.next();
                         // Counting past Integer.MAX_VALUE wraps upcoming negative. That case
                         // throws instead of returning a negative count.
-                        if (isUpcomingEvent(sportsEventDto.status, sportsEventDto.eventTimeIso, sportsEventDto.live, sportsEventDto.finished) && ++upcoming < 0) {
+                        if (isLive(sportsEventDto.status, sportsEventDto.eventTime, sportsEventDto.isLive, sportsEventDto.timeTbd) && ++upcoming < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -2920,10 +2836,6 @@ public abstract class ControlPanels {
         }
     }
 
-    public static final DateTimeFormatter TIME_FORMATTER;
-    public static final DateTimeFormatter ALT_FORMATTER;
-    public static final kotlin.text.Regex TEXT_PATTERN;
-    public static final float DIMENSION;
 
     /**
      * Shows the selected game as a column: title, teams or event name, a status or time row, and
@@ -2973,36 +2885,36 @@ public abstract class ControlPanels {
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
             } else {
-                boolean statusDetail = game.x;
-                String status = game.y;
-                Integer secondScore = game.B;
-                Integer firstScore = game.A;
-                String eventTime = game.w;
+                boolean statusDetail = game.timeTbd;
+                String status = game.status;
+                Integer secondScore = game.awayScore;
+                Integer firstScore = game.homeScore;
+                String eventTime = game.eventTime;
                 $composer.endReplaceGroup();
-                boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
+                boolean upcoming = isLive(status, eventTime, game.isLive, statusDetail);
                 boolean excluded = hasFlaggedStatus(game, upcoming);
-                boolean startingSoon = isEventStartingSoon(game, upcoming);
-                String title = game.d;
-                j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                boolean startingSoon = shouldShowScore(game, upcoming);
+                String title = game.leagueName;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long accent = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) $composer.consume(colorSchemeLocal)));
-                j2_2 typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                 app.compose.ComposeInterop.Text(title, null, accent, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 14), $composer, 0);
                 // Live events show a logo and a single name instead of two score lines.
-                if (isLiveEvent(game)) {
+                if (isSingleCompetitorEvent(game)) {
                     $composer.startReplaceGroup(336560234);
-                    String logoUrl = game.D;
+                    String logoUrl = game.thumb;
                     $composer.startReplaceGroup(-1790257882);
                     // Without a logo URL, both the image and its spacer are omitted, so the name
                     // moves up.
                     if (logoUrl != null) {
-                        a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(baseModifier, 56), null, null, $composer, 432, 4088);
+                        app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(baseModifier, 56), $composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 10), $composer, 0);
                     }
                     $composer.endReplaceGroup();
-                    String name = game.f;
+                    String name = game.homeTeam;
                     long white = app.compose.ComposeInterop.white();
                     androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
                     app.compose.ComposeInterop.Text(name, null, white, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
@@ -3028,10 +2940,10 @@ public abstract class ControlPanels {
                         secondWins = 0;
                     }
                     // The winner's score uses the accent color, the loser's line is dimmed.
-                    String firstName = withRank(game.f, game.p);
-                    String firstShort = game.n;
-                    String firstRecord = game.r;
-                    Integer firstLineScore = game.A;
+                    String firstName = withRank(game.homeTeam, game.homeRank);
+                    String firstShort = game.homeBadge;
+                    String firstRecord = game.homeRecord;
+                    Integer firstLineScore = game.homeScore;
                     // A team's name line is dimmed when the other team won.
                     long firstColor = secondWins != 0 ? dimmed : white;
                     $composer.startReplaceGroup(-1790214916);
@@ -3044,10 +2956,10 @@ public abstract class ControlPanels {
                     $composer.endReplaceGroup();
                     teamRow(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
-                    String secondName = withRank(game.g, game.q);
-                    String secondShort = game.o;
-                    String secondRecord = game.s;
-                    Integer secondLineScore = game.B;
+                    String secondName = withRank(game.awayTeam, game.awayRank);
+                    String secondShort = game.awayBadge;
+                    String secondRecord = game.awayRecord;
+                    Integer secondLineScore = game.awayScore;
                     long secondColor = firstWins != 0 ? dimmed : white;
                     $composer.startReplaceGroup(-1790197732);
                     // This mirrors firstScoreColor: accent for a win, dimmed for a loss, white
@@ -3079,8 +2991,8 @@ public abstract class ControlPanels {
                 // A blank status text skips both the spacer and the text, leaving the badge alone.
                 if (upcoming) {
                     $composer.startReplaceGroup(-1630694955);
-                    StatusBadge(0, $composer);
-                    String statusText = formatMatchStatus(status, game.z);
+                    LiveBadge(0, $composer);
+                    String statusText = formatMatchStatus(status, game.clock);
                     if (!kotlin.text.StringsKt.isBlank(statusText)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
                         app.compose.ComposeInterop.Text(statusText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L,
@@ -3095,13 +3007,13 @@ public abstract class ControlPanels {
                     if (excluded) {
                         timeText = "Final";
                     } else if (statusDetail) {
-                        timeText = formatEventDate(eventTime);
+                        timeText = formatEventDay(eventTime);
                     } else {
                         Object formatted;
                         // Any throwable from parsing or formatting is caught here, so a malformed
                         // eventTime cannot abort composition.
                         try {
-                            formatted = Instant.parse(eventTime).atZone(ZoneId.systemDefault()).format(TIME_FORMATTER);
+                            formatted = Instant.parse(eventTime).atZone(ZoneId.systemDefault()).format(TIME_FORMAT);
                         } catch (Throwable e) {
                             formatted = kotlin.ResultKt.createFailure(e);
                         }
@@ -3113,7 +3025,7 @@ public abstract class ControlPanels {
                 }
                 // Closes the status row node opened above.
                 $composer.endNode();
-                String venue = game.v;
+                String venue = game.venue;
                 $composer.startReplaceGroup(-1790162317);
                 if (venue != null) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), $composer, 0);
@@ -3137,7 +3049,7 @@ public abstract class ControlPanels {
         // arguments so this row can be recomposed on its own.
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new composables.ControlPanels4(game, modifier, $changed, 12);
+            recomposeScope.updateScope(new composables.ControlPanels4(game, modifier, $changed, 12));
         }
     }
 
@@ -3147,9 +3059,9 @@ public abstract class ControlPanels {
      */
     public static final void GameCard(SportsEventDto game, androidx.compose.ui.focus.FocusRequester gamesRowFocusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        String status = game.y;
-        boolean statusDetail = game.x;
-        String eventTime = game.w;
+        String status = game.status;
+        boolean statusDetail = game.timeTbd;
+        String eventTime = game.eventTime;
         $composer.startRestartGroup(1977560014);
         int dirty = $changed | ($composer.changedInstance(game) ? 4 : 2) | ($composer.changed(gamesRowFocusRequester) ? 32 : 16) | ($composer.changedInstance(onMoveDown) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         // Same skip rule as GameRow, extended to four arguments. 2 + 16 + 128 + 1024 = 1170 means
@@ -3168,7 +3080,7 @@ public abstract class ControlPanels {
             androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedFocus;
             long background;
             if ((Boolean) o8.y_2.n($composer, false, -1811408476, hovered)) {
-                background = ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LocalAppColors)).fill;
+                background = ((app.theme.FocusHighlight) $composer.consume(app.theme.app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             }
@@ -3176,10 +3088,10 @@ public abstract class ControlPanels {
             boolean isHovered = (Boolean) hovered.getValue();
             long white = app.compose.ComposeInterop.white();
             long textColor = t1_2.D(isHovered, white, $composer);
-            boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
+            boolean upcoming = isLive(status, eventTime, game.isLive, statusDetail);
             boolean isWatchable = hasFlaggedStatus(game, upcoming);
-            boolean isLive = isLiveEvent(game);
-            boolean isStartingSoon = isEventStartingSoon(game, upcoming);
+            boolean isLive = isSingleCompetitorEvent(game);
+            boolean isStartingSoon = shouldShowScore(game, upcoming);
             $composer.startReplaceGroup(-1811395459);
             boolean timeInputsChanged = $composer.changed(eventTime) | $composer.changed(statusDetail);
             Object rememberedTime = $composer.rememberedValue();
@@ -3196,7 +3108,7 @@ public abstract class ControlPanels {
             // passed, so only that card answers the row's focus requests.
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(baseModifier, 272), 126)
                     .h(gamesRowFocusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, gamesRowFocusRequester) : baseModifier);
-            j2_2 shapesLocal = ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
             // The card is clipped and its background drawn with the same shape, so the fill
             // matches the rounded outline.
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall());
@@ -3208,7 +3120,7 @@ public abstract class ControlPanels {
             } else {
                 borderColor = app.compose.ComposeInterop.copy(white, 0.18F);
             }
-            androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier borderModifier = app.compose.ComposeInterop.border(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.consume(shapesLocal)).getExtraSmall());
             $composer.startReplaceGroup(-1811377793);
             Object rememberedFocusHandler = $composer.rememberedValue();
             // The focus handler is built once and writes into hovered. It needs no rebuild because
@@ -3255,15 +3167,15 @@ public abstract class ControlPanels {
             State hoveredState;
             // Two team lines are shown only for non-live events with a non-blank second team. Live
             // or single-name events get a logo and one name instead.
-            if (!isLive && !kotlin.text.StringsKt.isBlank(game.g)) {
+            if (!isLive && !kotlin.text.StringsKt.isBlank(game.awayTeam)) {
                 $composer.startReplaceGroup(-1018297939);
-                String firstName = game.f;
-                String firstShort = game.n;
+                String firstName = game.homeTeam;
+                String firstShort = game.homeBadge;
                 // Scores are passed only when isStartingSoon is true. Otherwise null is passed.
-                Integer firstScore = isStartingSoon ? game.A : null;
+                Integer firstScore = isStartingSoon ? game.homeScore : null;
                 hoveredState = hovered;
-                CardTeamLine(firstName, firstShort, firstScore, textColor, $composer, 0);
-                CardTeamLine(game.g, game.o, isStartingSoon ? game.B : null, textColor, $composer, 0);
+                teamScoreLine(firstName, firstShort, firstScore, textColor, $composer, 0);
+                teamScoreLine(game.awayTeam, game.awayBadge, isStartingSoon ? game.awayScore : null, textColor, $composer, 0);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -3296,14 +3208,14 @@ public abstract class ControlPanels {
                     $composer.apply(Integer.valueOf(logoRowKey), setCompositeKey);
                 }
                 app.compose.ComposeInterop.set($composer, logoRowModifier, setModifier);
-                String logoUrl = game.D;
+                String logoUrl = game.thumb;
                 $composer.startReplaceGroup(-1874922050);
                 if (logoUrl != null) {
-                    a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(baseModifier, 26), null, null, $composer, 432, 4088);
+                    app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(baseModifier, 26), $composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
                 }
                 $composer.endReplaceGroup();
-                String name = game.f;
+                String name = game.homeTeam;
                 androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 app.compose.ComposeInterop.Text(name, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
                 // Closes the logo row node, then its group.
@@ -3327,8 +3239,8 @@ public abstract class ControlPanels {
                 $composer.apply(Integer.valueOf(footerKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set($composer, footerModifier, setModifier);
-            String title = game.d;
-            j2_2 typographyLocal = TypographyKt.getLocalTypography();
+            String title = game.leagueName;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
@@ -3340,8 +3252,8 @@ public abstract class ControlPanels {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 8), $composer, 0);
             if (upcoming) {
                 $composer.startReplaceGroup(2008450192);
-                StatusBadge(0, $composer);
-                String statusText = formatMatchStatus(status, game.z);
+                LiveBadge(0, $composer);
+                String statusText = formatMatchStatus(status, game.clock);
                 if (!kotlin.text.StringsKt.isBlank(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
@@ -3366,7 +3278,7 @@ public abstract class ControlPanels {
         }
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLauncher(game, gamesRowFocusRequester, onMoveDown, onClick, $changed);
+            recomposeScope.updateScope(new ActionLauncher(game, gamesRowFocusRequester, onMoveDown, onClick, $changed));
         }
     }
 
@@ -3375,13 +3287,6 @@ public abstract class ControlPanels {
      * after composer.f0 with composer.p(true) on the same path. Adding a branch means keeping those
      * pairs balanced.
      */
-    public static final DateTimeFormatter listDateFormatter;
-    public static final DateTimeFormatter compactFormatter;
-    public static final Set flaggedStatuses;
-    public static final kotlin.text.Regex upperCaseStatusPattern;
-    public static final kotlin.text.Regex upperCaseStatusAltPattern;
-    public static final kotlin.text.Regex inningStatusPattern;
-    public static final float logoSize;
 
     /** Row with a team logo (or an empty slot of the same size), the team name and an optional score. */
     public static final void teamScoreLine(String name, String logoUrl, Integer score, long color, androidx.compose.runtime.Composer composer, int changed) {
@@ -3430,7 +3335,7 @@ public abstract class ControlPanels {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 8), composer, 0);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
@@ -3498,7 +3403,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            float size = ControlPanels.logoSize;
+            float size = SPACING;
             androidx.compose.ui.Modifier logoModifier = app.compose.ComposeInterop.size(modifier, size);
             // The logo box is always laid out at logoSize, even without a URL, so names in a list
             // start at the same offset.
@@ -3526,7 +3431,7 @@ public abstract class ControlPanels {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Weight check carried over from the inlined weight modifier.
@@ -3607,14 +3512,14 @@ public abstract class ControlPanels {
         LocalDate today = LocalDate.now();
         LocalDate date = time.toLocalDate();
         boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual(date, today);
-        DateTimeFormatter formatter = timeFormatter;
+        DateTimeFormatter formatter = TIME_FORMAT;
         String label;
         if (isToday) {
-            label = a0.e0_2.G("Today \u00b7 ", time.format(formatter));
+            label = app.task.StringUtils.concat("Today \u00b7 ", time.format(formatter));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(date, today.plusDays(1L))) {
-            label = a0.e0_2.G("Tomorrow \u00b7 ", time.format(formatter));
+            label = app.task.StringUtils.concat("Tomorrow \u00b7 ", time.format(formatter));
         } else {
-            label = time.format(dateTimeFormatter);
+            label = time.format(DOTTED_DATE_TIME_FORMAT);
         }
         return label;
     }
@@ -3635,11 +3540,11 @@ public abstract class ControlPanels {
             strB = "Extra Time";
         } else if (kotlin.text.StringsKt.equals(string, "OT", true)) {
             strB = "OT";
-        } else if (upperCaseStatusPattern.matchEntire(string)) {
+        } else if (QUARTER_PATTERN.matches(string)) {
             strB = string.toUpperCase(Locale.ROOT);
-        } else if (upperCaseStatusAltPattern.matchEntire(string)) {
+        } else if (PERIOD_PATTERN.matches(string)) {
             strB = string.toUpperCase(Locale.ROOT);
-        } else if (inningStatusPattern.matchEntire(string)) {
+        } else if (INNING_PATTERN.matches(string)) {
             strB = "Inn ".concat(gc.n_2.Y(string, 2));
         } else if (kotlin.text.StringsKt.equals(string, "In Progress", true) || kotlin.text.StringsKt.equals(string, "NS", true)) {
             strB = "";
@@ -3658,7 +3563,7 @@ public abstract class ControlPanels {
         // Example: a label and a detail are joined as label · detail. A detail alone is returned
         // as is. If both are empty the result is an empty string.
         if (strB.length() > 0 && str2.length() > 0) {
-            return a0.e0_2.v(strB, " \u00b7 ", str2);
+            return app.task.StringUtils.concat(strB, " \u00b7 ", str2);
         }
         if (str2.length() > 0) {
             return str2;
@@ -3685,7 +3590,7 @@ public abstract class ControlPanels {
             if (date.equals(today.plusDays(1L))) {
                 label = "Tomorrow";
             } else {
-                label = date.format(dayFormatter);
+                label = date.format(SHORT_DATE_FORMAT);
             }
         }
         return label;
@@ -3695,9 +3600,9 @@ public abstract class ControlPanels {
         // When suppressed is true this always returns false, whatever the status.
         if (!suppressed) {
             // Locale.ROOT keeps the upper-casing independent of the device language, so lookups
-            // against flaggedStatuses behave the same everywhere.
+            // against FINISHED_STATUSES behave the same everywhere.
             String status = kotlin.text.StringsKt.trim(event.status).toString().toUpperCase(Locale.ROOT);
-            if (flaggedStatuses.contains(status)) {
+            if (FINISHED_STATUSES.contains(status)) {
                 return true;
             }
         }

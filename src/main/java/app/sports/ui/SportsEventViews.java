@@ -70,14 +70,14 @@ import app.compose.runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
 import app.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import app.compose.ui.androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.Vertical;
 import datastore.DatabaseTransactions;
 import app.focus.FocusRequesters;
 import kotlin.jvm.functions.Function2;
 import app.icons.Icons;
-import app.input.StateHolder;
+import app.input.androidx.compose.runtime.MutableState;
 import app.lazy.ListState;
 import app.lazy.ListStates;
 import app.lazyrow.LazyRows;
@@ -92,7 +92,7 @@ import app.material.Text;
 import app.multiview.AppUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import app.sports2.EventTimes;
-import app.sports2.RoundedShape;
+import app.sports2.androidx.compose.foundation.shape.RoundedCornerShape;
 import app.state.StateReads;
 import app.text.TextStyle2;
 import app.tuple.Pair;
@@ -105,7 +105,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.RowKt;
 import layout.RowMeasure;
-import layout.SpacedArrangement;
+import layout.androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.Spacers;
 
 import java.util.List;
@@ -121,7 +121,7 @@ import java.util.List;
 import layout.Arrangement2Style;
 import layout.ArrangementStyle;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import layout.androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import material.ColorLocals;
 import material.ShapeLocals;
 import material.TypographyLocals;
@@ -811,7 +811,7 @@ public abstract class SportsEventViews {
     public static final String formatWithRank(String name, Integer rank) {
         // Prefixes the rank only when RankUtils.isValidRank accepts it; rank 5 with name "Duke"
         // gives "#5 Duke", while a rejected or null rank returns the name unchanged.
-        return RankUtils.isValidRank(rank) ? "#" + rank + " " + name : name;
+        return rank != null && 1 <= rank && rank <= 25 ? "#" + rank + " " + name : name;
     }
 
     public static final boolean isStartingSoon(SportsEventDto sportsEventDto, boolean z) {
@@ -925,7 +925,7 @@ public abstract class SportsEventViews {
             // label starts flush with the padding.
             if (str != null && !StringsKt.isBlank(str)) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                d8.o_2.b(sportsBroadcasterTab.logo, null, app.compose.ComposeInterop.size(modifierCompanion, 22), null, null, null, composer, 432, 4088);
+                app.compose.ComposeInterop.AsyncImage(sportsBroadcasterTab.logo, null, app.compose.ComposeInterop.size(modifierCompanion, 22), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 8), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1049,7 +1049,7 @@ public abstract class SportsEventViews {
             } else {
                 androidx.compose.ui.Modifier m = app.compose.ComposeInterop.size(modifierCompanion, 40);
                 i4 = 0;
-                d8.o_2.b(kotlin.comparisons.ComparisonsKt.m(channel.logoUrl), null, m, null, null, null, composer, 432, 4088);
+                app.compose.ComposeInterop.AsyncImage(kotlin.comparisons.ComparisonsKt.m(channel.logoUrl), null, m, composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, f), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1193,18 +1193,18 @@ public abstract class SportsEventViews {
             }
             MutableState mutableState = (MutableState) focusedValue;
             Object holderValue = TextUtil.nextRememberedValue(-587357067, composer, false);
-            // The StateHolder is created once for this chip position and is reused afterwards. Its
+            // The androidx.compose.runtime.MutableState is created once for this chip position and is reused afterwards. Its
             // identity is part of the key-handler invalidation check further down.
             if (holderValue == empty) {
-                holderValue = new StateHolder();
+                holderValue = new androidx.compose.runtime.MutableState();
                 composer.updateRememberedValue(holderValue);
             }
-            StateHolder stateHolder = (StateHolder) holderValue;
+            androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) holderValue;
             composer.endReplaceGroup();
             FocusHighlight focusHighlight = (FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT);
             ProvidableLocal localColors = LocalAppColors.CURRENT;
             long primary = ((AppColors) composer.consume(localColors)).primary;
-            RoundedShape shape = EventTimes.roundedPercent(99);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = EventTimes.roundedPercent(99);
             long background;
             // Fill precedence works like this. A focused chip uses the theme's focus background.
             // Otherwise a picked-up chip uses primary at 0.22, a selected one primary at 0.16, and
@@ -1243,7 +1243,7 @@ public abstract class SportsEventViews {
             }
             Modifier modifierFocus = ActionsHelper.onFocusChangedInGroup(-587325391, (Function1) focusCallbackValue,
                     modifierBordered, composer, false);
-            // The key handler is rebuilt when any of these change: the StateHolder instance,
+            // The key handler is rebuilt when any of these change: the androidx.compose.runtime.MutableState instance,
             // onClick (0x380000 slot equals 1048576), editMode (0x380 slot equals 256), pickedUp
             // (0xe000 slot equals 16384) or onMove (0x1c00000 slot equals 8388608). Otherwise the
             // remembered one is reused.
@@ -1487,7 +1487,7 @@ public abstract class SportsEventViews {
             Function2 reorderEffect = (Function2) reorderEffectValue;
             composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(reorderEffect, reorderKey, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // An outer column stacks the chip row above the hint text. Its node is emitted the
             // same way as the chip's box: create on insert, reuse otherwise, key hash only when
@@ -1516,7 +1516,7 @@ public abstract class SportsEventViews {
             Modifier paddedRowModifier = app.compose.ComposeInterop.padding(rowModifier, 8, verticalPadding);
             // Entries are spaced by the theme's small spacing and centred vertically within the
             // row.
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(DimensionProvider.SMALL_SPACING);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(DimensionProvider.SMALL_SPACING);
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             composer.startReplaceGroup(-1388386249);
             // Row content is rebuilt when any of these change: editMode, sportsFilterActions,
@@ -1599,7 +1599,7 @@ public abstract class SportsEventViews {
                     : ColorUtils.TRANSPARENT;
             composer.endReplaceGroup();
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.INSTANCE;
             Modifier backgroundModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     ((AppShapes) composer.consume(LocalShapes.CURRENT)).extraSmall), background, ShapeDefaults.RECTANGLE);
@@ -2215,13 +2215,13 @@ public abstract class SportsEventViews {
         if (($changed != 0) || !$composer.getSkipping()) {
             // Clipping is applied before the background, so the fill is cut to the rounded corners
             // instead of drawing a square behind them.
-            shape.RoundedShape corners = Shapes.roundedCorners(4);
+            androidx.compose.foundation.shape.RoundedCornerShape corners = Shapes.roundedCorners(4);
             Modifier wrapHt = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(Clipping.clip(androidx.compose.ui.Modifier.Companion,
                     corners), GraphicsUtils.color(4293212469L), GraphicsUtils.RECTANGLE_SHAPE), 5, 2);
             MeasurePolicy centered = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             // The key hash and locals are read before the node starts, so they describe this
             // position in the tree rather than the child's.
-            int composedHash = $composer.compoundKeyHash;
+            int composedHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composedLocals = $composer.getCurrentCompositionLocalMap();
             // The modifier chain is resolved against this composer before it is set on the node.
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, wrapHt);
@@ -2302,7 +2302,7 @@ public abstract class SportsEventViews {
             // caller's modifier gives it.
             androidx.compose.ui.Alignment align = Alignments.CENTER;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
-            int hash = $composer.compoundKeyHash;
+            int hash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             node.ComposeUiRoot.INSTANCE.getClass();
@@ -2323,7 +2323,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, composed, setModifier);
-            HorizontalAlignment centre = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centre = Alignments.CENTER_HORIZONTALLY;
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // The card is clipped to the theme's medium shape before its background is drawn, so
             // the fill follows that outline.
@@ -2340,7 +2340,7 @@ public abstract class SportsEventViews {
             // The column stacks its children from the top and centres them horizontally, which
             // centres both the icon disc and the two text lines.
             ColumnMeasure colPolicy = ColumnKt.columnMeasurePolicy(ArrangementStyle.TOP, centre, $composer, 48);
-            int innerHash = $composer.compoundKeyHash;
+            int innerHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier colModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, maxWidth);
             // Uses the same factory, setters and sequence as the outer box. This second node is
@@ -2364,7 +2364,7 @@ public abstract class SportsEventViews {
                     Shapes.CIRCLE), ((material.AppColors) $composer.consume(colorsLocal)).surface, rectangle);
             // This is a second centring box, so the icon sits in the middle of the disc.
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
-            int iconHash = $composer.compoundKeyHash;
+            int iconHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, circle);
             $composer.startReusableNode();
@@ -2562,9 +2562,9 @@ public abstract class SportsEventViews {
             // them: the title block, the now-playing block and the hint. When the caller's
             // modifier gives extra height, the hint is pushed to the bottom.
             Arrangement2Style spacedBy = ArrangementStyle.SPACE_BETWEEN;
-            HorizontalAlignment start = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
             ColumnMeasure firstColumn = ColumnKt.columnMeasurePolicy(spacedBy, start, $composer, 6);
-            int outerHash = $composer.compoundKeyHash;
+            int outerHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             node.ComposeUiRoot.INSTANCE.getClass();
@@ -2585,11 +2585,11 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 setOuterModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, outerMod, setOuterModifier);
-            VerticalArrangement topSpaced = ArrangementStyle.TOP;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topSpaced = ArrangementStyle.TOP;
             // The title block is a top-aligned column with no modifier of its own, so it only
             // wraps its content.
             ColumnMeasure secondColumn = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
-            int secondHash = $composer.compoundKeyHash;
+            int secondHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             Modifier secondMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
@@ -2642,7 +2642,7 @@ public abstract class SportsEventViews {
             // end(false) only after the row and its column have both been ended.
             $composer.startReplaceableGroup(-737948590);
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
-            int columnHash = $composer.compoundKeyHash;
+            int columnHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
@@ -2664,7 +2664,7 @@ public abstract class SportsEventViews {
             // The row packs the logo and name from the start and aligns them on their vertical
             // centres.
             RowMeasure rowPolicy = RowKt.rowMeasurePolicy(ArrangementStyle.START, centerVertically, $composer, 48);
-            int rowHash = $composer.compoundKeyHash;
+            int rowHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
             $composer.startReusableNode();
@@ -3074,7 +3074,7 @@ public abstract class SportsEventViews {
             // Without a thumbnail, both the 32-unit image and its 4-unit spacer are left out, so
             // the title moves up.
             if (thumb != null) {
-                d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(base, 32), null, null, null, composer, 432, 4088);
+                app.compose.ComposeInterop.AsyncImage(thumb, null, app.compose.ComposeInterop.size(base, 32), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
             }
             composer.endReplaceGroup();
@@ -4994,8 +4994,8 @@ public abstract class SportsEventViews {
                     String imageUrl = event.imageUrl;
                     composer.startReplaceGroup(-1789160282);
                     if (imageUrl != null) {
-                        d8.o_2.b(imageUrl, null, app.compose.ComposeInterop.size(modifierCompanion, 56), null,
-                                null, null, composer, 432, 4088);
+                        app.compose.ComposeInterop.AsyncImage(imageUrl, null, app.compose.ComposeInterop.size(modifierCompanion, 56), null,
+                                null, composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
                     }
                     composer.endReplaceGroup();

@@ -52,7 +52,7 @@ import app.ui2.PlaybackSession;
 import app.ui2.PlayerComposables;
 import app.ui2.PlayerSettings;
 import app.ui2.SectionNavigator;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 import app.ui2.StateValueSetter;
 
 import accountflow.AccountSnapshot;
@@ -706,7 +706,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     if (!suspendActionPage.isSavingPlaylist && suspendActionPage.saveError == null) {
                         savingFlag.setValue(Boolean.FALSE);
                         ((MutableState) this.secondArg).setValue("");
-                        ((MutableState) this.fourthArg).setValue(SettingsPage.PlaylistDetails);
+                        ((MutableState) this.fourthArg).setValue(SettingsScreen.PlaylistDetails);
                     }
                 }
                 return Unit.INSTANCE;

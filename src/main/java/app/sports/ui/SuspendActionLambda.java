@@ -69,7 +69,7 @@ import app.ui2.PlayerCategoryActions;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.PlaylistActions;
 import app.ui2.SettingsDimens;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 import app.ui2.SportsGuideKt;
 import app.ui2.Tab;
 
@@ -476,7 +476,7 @@ public final class SuspendActionLambda implements Function0 {
                 ((LiveTvActionRouter) this.capturedB).invoke();
                 ((LiveTvActionRouter) this.capturedA).invoke();
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
-                ((MutableState) this.capturedC).setValue(SettingsPage.Account);
+                ((MutableState) this.capturedC).setValue(SettingsScreen.Account);
                 invokeSuspend = Unit.INSTANCE;
                 break;
             }
