@@ -17,3 +17,11 @@ fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier) =
 
 /** `Key.box-impl(keyCode)`: the boxed Key of a packed key code (as `Key_androidKt.Key(nativeKeyCode)` returns it). */
 fun boxKey(keyCode: Long): Any = androidx.compose.ui.input.key.Key(keyCode)
+
+/** `DividerKt.HorizontalDivider-9IZ8Weo(modifier, thickness, color)` with the default modifier and thickness. */
+@Composable
+fun HorizontalDivider(color: Long) = androidx.compose.material3.HorizontalDivider(color = androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** `ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w(modifier, color, ...)` with the other arguments at their defaults. */
+@Composable
+fun CircularProgressIndicator(color: Long) = androidx.compose.material3.CircularProgressIndicator(color = androidx.compose.ui.graphics.Color(color.toULong()))

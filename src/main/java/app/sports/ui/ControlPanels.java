@@ -28,7 +28,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.player2.ActionLambda;
 import player.FocusStateLambda;
-import app.player2.RefreshCoroutine;
 import app.player2.ToggleFlagEffect;
 
 import app.theme.FocusHighlight;
@@ -37,21 +36,17 @@ import app.theme.SurfaceColorsKt;
 
 import app.profile.screens.FlowValueUpdater;
 
-import app.background.BackgroundLabel;
 import app.epg.AppHelpers;
 import app.player2.ActionLauncher;
 import app.player2.FieldExtractor;
 import app.profile.screens.FlowValueUpdater;
-import app.regex.ChannelRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import app.theme.SurfaceColorsKt;
 import app.ui.DispatchLambda;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import glyphs.ChannelIcons;
 import app.util.HashUtils;
-import icons.ToolbarIcons;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -62,7 +57,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.background2.ChannelTabsLambda;
 import app.player2.RowContentLambda;
-import app.text.ChannelNames;
 import app.ui.ScreenContentLambda2;
 import com.ralvavo.tv.data.sports.SportsChannelDto;
 import java.time.ZoneId;
@@ -72,16 +66,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.ralvavo.tv.data.sports.SeasonCountdownDto;
 
-import app.callbacks.Action;
-import app.callbacks.Callback;
-import app.compose.FocusGroups;
+import kotlin.jvm.functions.Function0;
 import app.epg.data.Channel;
 import app.nav.ActionHandler;
 import app.ui.ChannelLogo;
 import app.player2.ContentLambda;
 import app.player2.RowLabelMapper;
 import app.player2.SwitchStateUpdater;
-import preferences.AppUtils;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -248,7 +239,7 @@ public abstract class ControlPanels {
         return false;
     }
 
-    public static final void TabButton(SportsTab tab, boolean selected, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
+    public static final void TabButton(SportsBroadcasterTab tab, boolean selected, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-242137606);
         int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -296,7 +287,7 @@ public abstract class ControlPanels {
             int onFocusChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object focusHandler = composer.rememberedValue();
             if (onFocusChanged != 0 || focusHandler == empty) {
-                focusHandler = new ClickFocusLambda(onFocus, focused, 10);
+                focusHandler = new ToggleObserver(onFocus, focused, 10);
                 composer.updateRememberedValue(focusHandler);
             }
             kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusHandler;
@@ -324,10 +315,10 @@ public abstract class ControlPanels {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-337648989);
-            String iconUrl = tab.iconUrl;
+            String iconUrl = tab.logo;
             // The icon and its 8-unit gap appear only for a non-null, non-blank icon URL.
             if (iconUrl != null && !kotlin.text.StringsKt.isBlank(iconUrl)) {
-                String icon = tab.iconUrl;
+                String icon = tab.logo;
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                 app.compose.ComposeInterop.AsyncImage(icon, null, app.compose.ComposeInterop.size(emptyModifier, 22), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(emptyModifier, 8), composer, 0);
@@ -361,7 +352,7 @@ public abstract class ControlPanels {
         }
     }
 
-    public static final void EventItem(listings.ListingItem item, String subtitle, boolean onNow, kotlin.jvm.functions.Function0 onClick,
+    public static final void EventItem(Channel item, String subtitle, boolean onNow, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         String logoUrl = item.logoUrl;
         composer.startRestartGroup(1504388717);
@@ -392,14 +383,14 @@ public abstract class ControlPanels {
             }
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
-            shapes.OutlineShape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(1885517805);
             Object focusHandler = composer.rememberedValue();
             // This handler captures only the remembered focus state, which never changes identity,
             // so it is built once.
             if (focusHandler == empty) {
-                focusHandler = new handlers.StateLambda(19, focused);
+                focusHandler = new app.player2.KeyHandler(0, focused);
                 composer.updateRememberedValue(focusHandler);
             }
             kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusHandler;
@@ -434,7 +425,7 @@ public abstract class ControlPanels {
             androidx.compose.runtime.MutableState focusState;
             // The 40-unit logo and its gap appear only for a non-null, non-blank logo URL.
             if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
-                Object logoModel = logos.LogoModels.from(logoUrl);
+                Object logoModel = logoUrl;
                 androidx.compose.ui.Modifier logoSize = app.compose.ComposeInterop.size(emptyModifier, 40);
                 focusState = focused;
                 app.compose.ComposeInterop.AsyncImage(logoModel, null, logoSize, composer, 0);
@@ -483,11 +474,11 @@ public abstract class ControlPanels {
                 app.util.HashUtils.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleRowModifier, setModifier);
-            String title = item.title;
-            LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
+            String title = item.name;
+            androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long titleColor = FocusTint.contentColor((Boolean) focusState.getValue(),
+            long titleColor = AppHelpers.resolveHighlightColor((Boolean) focusState.getValue(),
                     app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -501,7 +492,7 @@ public abstract class ControlPanels {
             if (onNow) {
                 androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                long badgeColor = graphics.Graphics.color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 app.compose.ComposeInterop.Text("ON NOW",
                         app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(emptyModifier,
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), 6, 1), badgeColor, 0L, null,
@@ -513,7 +504,7 @@ public abstract class ControlPanels {
             // A null or blank subtitle leaves out the second line completely.
             if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitle, null, FocusTint.secondaryColor((Boolean) focusState.getValue(),
+                app.compose.ComposeInterop.Text(subtitle, null, AppHelpers.resolveRippleColor((Boolean) focusState.getValue(),
                         app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, captionStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
@@ -600,7 +591,9 @@ public abstract class ControlPanels {
                 next3 = new FocusStateLambda(function1, mutableState, 3);
                 composer.updateRememberedValue(next3);
             }
-            androidx.compose.ui.Modifier focusable = i1.z_2.p(-587607439, bordered, composer, (kotlin.jvm.functions.Function1) next3, false);
+            androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, (kotlin.jvm.functions.Function1) next3);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-587607439);
             // The key handler captures onceGate, function0, z2, z4 and function12. It is rebuilt
             // when any of their slots shows the higher value, so it never runs with stale flags or
             // callbacks.
@@ -609,7 +602,7 @@ public abstract class ControlPanels {
             Object next4 = composer.rememberedValue();
             if (keyHandlerChanged || next4 == empty) {
                 StatusLabelKeyHandler keyHandler = new StatusLabelKeyHandler(onceGate, function0, z2, z4, function12);
-                composer.m0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
                 next4 = keyHandler;
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) next4;
@@ -660,8 +653,8 @@ public abstract class ControlPanels {
      * Draws a scrollable chip row of season filters with a one-line hint under it. z2 switches to
      * picking a conference up and a non-null str to moving one.
      */
-    public static final void drawFilterPicker(ArrayList arrayList, boolean z, SeasonFilter seasonFilter, boolean z2,
-            String str, boolean z3, ControlActionApply controlAction, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester requester2,
+    public static final void drawFilterPicker(ArrayList arrayList, boolean z, SportsFilter seasonFilter, boolean z2,
+            String str, boolean z3, SportsFilterActions controlAction, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester requester2,
             androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(2273416);
         int i2;
@@ -709,7 +702,7 @@ public abstract class ControlPanels {
             if (optionsChanged || next == empty) {
                 // The order is fixed: "All", then "Top 25" only when z is set, then one entry per
                 // name in arrayList order. The list is rebuilt only when arrayList or z changes.
-                lb.b_2 options = l7.a_2.o();
+                java.util.List options = kotlin.collections.CollectionsKt.createListBuilder();
                 options.add(new kotlin.Pair(AllFilter.INSTANCE, "All"));
                 if (z) {
                     options.add(new kotlin.Pair(Top25Filter.INSTANCE, "Top 25"));
@@ -723,7 +716,7 @@ public abstract class ControlPanels {
                     SportsConference conference = new SportsConference(str2);
                     options.add(new kotlin.Pair(conference, str2));
                 }
-                next = l7.a_2.j(options);
+                next = kotlin.collections.CollectionsKt.build(options);
                 composer.updateRememberedValue(next);
             }
             List list = (List) next;
@@ -789,7 +782,7 @@ public abstract class ControlPanels {
             Object next6 = composer.rememberedValue();
             if (scrollEffectChanged || next6 == empty) {
                 RefreshCoroutine refreshCoroutine = new RefreshCoroutine(str, list, listState, null, 28);
-                composer.m0(refreshCoroutine);
+                composer.updateRememberedValue(refreshCoroutine);
                 next6 = refreshCoroutine;
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) next6;
@@ -846,12 +839,12 @@ public abstract class ControlPanels {
             if (contentChanged || next8 == empty) {
                 FilterChipRowContent rowContent = new FilterChipRowContent(list, z2, z3, controlAction, focusRequester2,
                         focusRequester, seasonFilter, str, requester2, firstConference, focusRequester3);
-                composer.m0(rowContent);
+                composer.updateRememberedValue(rowContent);
                 next8 = rowContent;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) next8;
             composer.endReplaceGroup();
-            o3.g_2.c(modifierJ, listState, null, chipSpacing, verticalAlignment, null, false, null, content, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifierJ, listState, null, false, chipSpacing, verticalAlignment, null, true, null, content, composer,
                     221190, 460);
             // The hint describes move mode when str is set and pick-up mode when only z2 is set.
             // Outside both modes a single space is shown instead.
@@ -895,7 +888,9 @@ public abstract class ControlPanels {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
             // The fill is the highlight colour while focused and app.compose.ComposeInterop.transparent() otherwise. It is read
             // from the same state that FlowValueUpdater writes on focus changes.
-            long j = ((Boolean) o8.y_2.n(composer, false, -357783177, mutableState)).booleanValue()
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-357783177);
+            long j = ((Boolean) mutableState.getValue()).booleanValue()
                     ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
@@ -932,7 +927,7 @@ public abstract class ControlPanels {
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector icon = kotlin.ranges.RangesKt.E();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconColor;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1278467865);
@@ -1018,7 +1013,7 @@ public abstract class ControlPanels {
                     : rearranging ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F)
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier withBorder = AppHelpers.withBorder(withBackground, borderWidth, borderColor, pillShape);
+            androidx.compose.ui.Modifier withBorder = app.compose.ComposeInterop.border(withBackground, borderWidth, borderColor, pillShape);
             composer.startReplaceableGroup(-1019511089);
             // The callback bound to `focused` is built once. The same instance is then handed to
             // the focus modifier on every recomposition.
@@ -1054,7 +1049,7 @@ public abstract class ControlPanels {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector icon = ToolbarIcons.rearrange();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The content description follows the toggle, so accessibility reads the action the
             // next press will perform.
             String description = rearranging ? "Done rearranging" : "Rearrange conferences";
@@ -1081,7 +1076,7 @@ public abstract class ControlPanels {
         }
         // A scope comes back only when the composer kept one. It stores the current arguments,
         // including `changed`, so this button can be restarted on its own.
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(rearranging, onClick, modifier, changed, 7));
         }
@@ -1093,7 +1088,7 @@ public abstract class ControlPanels {
      * bits 2/4, 16/32, 128/256 and 1024/2048.
      */
     public static final void SportsEventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, List channels, Composer composer, int changed) {
-        VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-220815940);
         // The same skip rule as the button, now over four parameters: 2 | 16 | 128 | 1024 = 1170
         // under mask 0x493.
@@ -1122,8 +1117,8 @@ public abstract class ControlPanels {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
                 composer.endReplaceGroup();
             }
-            long contentColor = AppHelpers.chooseColor((Boolean) selected.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
-            long subtleColor = AppHelpers.chooseAltColor((Boolean) selected.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            long contentColor = AppHelpers.resolveHighlightColor((Boolean) selected.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
+            long subtleColor = AppHelpers.resolveRippleColor((Boolean) selected.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             String eventTimeIso = event.eventTime;
             String status = event.status;
             String secondaryText = event.venue;
@@ -1178,7 +1173,7 @@ public abstract class ControlPanels {
             float cardPadding = 10;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, cardPadding, cardPadding);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1329,7 +1324,7 @@ public abstract class ControlPanels {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, gap), composer, 0);
                     TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    long statusColor = ColorFactoryKt.color(((Boolean) selected.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                    long statusColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) selected.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                     app.compose.ComposeInterop.Text(statusLabel,
                             app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base,
                             androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1),
@@ -1394,7 +1389,7 @@ public abstract class ControlPanels {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 3), composer, 0);
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.rowGap), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), centerVertically, composer, 54);
             int footerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1411,7 +1406,7 @@ public abstract class ControlPanels {
             }
             app.compose.ComposeInterop.set(composer, footerMaterialized, setModifier);
             // Channel footer: icon is hidden when there are no channels
-            androidx.compose.ui.graphics.vector.ImageVector tvIcon = ChannelIcons.tv();
+            androidx.compose.ui.graphics.vector.ImageVector tvIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The icon is always composed and keeps its 12-unit size. With no channels it is
             // transparent and has no description, so the row keeps the same layout.
             String iconDescription = channels.isEmpty() ? null : "Airs on";
@@ -1432,7 +1427,7 @@ public abstract class ControlPanels {
                 }
                 kotlin.jvm.functions.Function1 channelLabel = (kotlin.jvm.functions.Function1) labelValue;
                 composer.endReplaceGroup();
-                airsText = kotlin.collections.CollectionsKt.joinToString$default(shownChannels, " \u00b7 ", null, null, channelLabel, 30);
+                airsText = kotlin.collections.CollectionsKt.joinToString(shownChannels, " \u00b7 ", "", "", -1, "...", channelLabel);
             }
             composer.endReplaceGroup();
             TextStyle footerStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
@@ -1441,7 +1436,7 @@ public abstract class ControlPanels {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the event, the callback, the modifier, the channel list and
             // `changed` for a later restart of this card.
@@ -1508,7 +1503,7 @@ public abstract class ControlPanels {
                         formatted = kotlin.ResultKt.createFailure(th);
                     }
                     // Falls back to the raw timestamp when it cannot be parsed
-                    remembered = (String) (kotlin.Result.b(formatted) != null ? kotlin.text.StringsKt.Q(kotlin.text.StringsKt.take(startTime, 16), "T", "  ") : formatted);
+                    remembered = (String) (formatted instanceof kotlin.Result.Failure ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.take(startTime, 16), "T", "  ", false) : formatted);
                 }
                 composer.updateRememberedValue(remembered);
             }
@@ -1579,10 +1574,10 @@ public abstract class ControlPanels {
                 composer.startReplaceGroup(1648055223);
                 // The home name is muted only when the away side leads. It is never highlighted,
                 // even when home wins.
-                long homeNameColor = awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                long homeNameColor = awayLeads ? mutedColor : app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1648058899);
-                long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                 composer.endReplaceGroup();
                 teamRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 6), composer, 0);
@@ -1591,10 +1586,10 @@ public abstract class ControlPanels {
                 String awayRecord = event.awayRecord;
                 Integer awayScoreValue = event.awayScore;
                 composer.startReplaceGroup(1648072151);
-                long awayNameColor = homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                long awayNameColor = homeLeads ? mutedColor : app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1648075827);
-                long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                 composer.endReplaceGroup();
                 teamRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
                 composer.endReplaceGroup();
@@ -1657,10 +1652,10 @@ public abstract class ControlPanels {
             // A weight of 1 with fill true takes all remaining column height, which pushes the
             // divider and close button to the bottom.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
+            app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
             // callee gets this card's comparison result for its first argument.
-            MaterialTheme.g(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda_1975105668, composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
@@ -1677,7 +1672,7 @@ public abstract class ControlPanels {
      * showing broadcasters, the channel count, and then a spinner, an empty message, or tabs plus
      * a channel grid.
      */
-    public static final void ChannelPicker(SportsEventDto event, boolean loading, boolean timedOut, List tabs, ChannelTab selectedTab, kotlin.jvm.functions.Function1 onSelectBroadcaster,
+    public static final void ChannelPicker(SportsEventDto event, boolean loading, boolean timedOut, List tabs, SportsBroadcasterTab selectedTab, kotlin.jvm.functions.Function1 onSelectBroadcaster,
             kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         // Reading event.channels first means a null event throws before any composition starts.
         Iterable channels = event.channels;
@@ -1723,7 +1718,7 @@ public abstract class ControlPanels {
         } else {
             // `dirty >> 15 & 0x380` moves onClose's slot (bits 22 to 24) into the third slot
             // position.
-            a.a_2.f(dirty >> 15 & 0x380, 3, composer, onClose, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
             composer.startReplaceGroup(-1701331339);
             Object rememberedTabsFocus = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1812,7 +1807,7 @@ public abstract class ControlPanels {
             if (channelsChanged || rememberedNames == empty) {
                 ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
                 for (SportsChannelDto channel : (Iterable<SportsChannelDto>) channels) {
-                    names.add(ChannelNames.clean(channel.name));
+                    names.add(app.sports2.EventChecks.normalizeChannelName(channel.channelName));
                 }
                 ArrayList nonBlankNames = new ArrayList<>();
                 int count = names.size();
@@ -1833,7 +1828,7 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(1136306864);
             // The "Airs on" line is omitted entirely when no channel name is left after cleaning.
             if (!broadcasters.isEmpty()) {
-                app.compose.ComposeInterop.Text("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
+                app.compose.ComposeInterop.Text("Airs on  ".concat(kotlin.collections.CollectionsKt.joinToString(broadcasters, "  ·  ", "", "", -1, "...", null)), null,
                         app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196608, 3120, 55258);
             }
@@ -1848,7 +1843,7 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(1136322354);
             // The count is hidden while loading. Exactly one channel gets the singular wording.
             if (!loading && channelCount > 0) {
-                String countLabel = channelCount == 1 ? "1 channel in your playlists" : i1.z_2.r(" channels in your playlists", channelCount);
+                String countLabel = channelCount == 1 ? "1 channel in your playlists" : channelCount + " channels in your playlists";
                 androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 app.compose.ComposeInterop.Text(countLabel, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                         composer, 0, 0, 65530);
@@ -1888,7 +1883,7 @@ public abstract class ControlPanels {
                     app.util.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.0F, 0L, 0, composer, 0, 29);
+                app.compose.ComposeInterop.CircularProgressIndicator(app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (tabs.isEmpty()) {
@@ -1922,7 +1917,7 @@ public abstract class ControlPanels {
                     }
                     kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) rememberedTabs;
                     composer.endReplaceGroup();
-                    o3.g_2.c(tabsModifier, null, null, tabsSpacing, null, null, false, null, tabsContent, composer, 24582, 494);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(tabsModifier, null, null, false, tabsSpacing, null, null, true, null, tabsContent, composer, 24582, 494);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 10), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1937,7 +1932,7 @@ public abstract class ControlPanels {
                 if (tabChannels == null) {
                     tabChannels = kotlin.collections.EmptyList.INSTANCE;
                 }
-                a0.c_2 gridSpec = new a0.c_2();
+                androidx.compose.foundation.lazy.grid.GridCells gridSpec = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 float gap = Spacing.itemGap;
@@ -1954,7 +1949,7 @@ public abstract class ControlPanels {
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;
                 composer.endReplaceGroup();
-                a.a_2.b(gridSpec, fillMaxSize, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769520, 924);
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridSpec, fillMaxSize, null, null, false, verticalSpacing, horizontalSpacing, null, true, null, gridContent, composer, 1769520, 0, 924);
                 composer.endReplaceGroup();
             }
             // These close the right-hand column and then the outer row, in reverse order of
@@ -1978,8 +1973,8 @@ public abstract class ControlPanels {
      * One selectable game line: label, optional LIVE badge, and background and text colours driven
      * by focus and selection.
      */
-    public static final void GameRow(String label, boolean isSelected, boolean isLive, Action onSelect,
-                                     Action onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void GameRow(String label, boolean isSelected, boolean isLive, kotlin.jvm.functions.Function0 onSelect,
+                                     kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-927360540);
         // Each argument has its own bit slot: the higher value (4, 32, 256, 16384, 131072) means
         // it differs from the last composition and the lower value means it is the same.
@@ -1999,7 +1994,7 @@ public abstract class ControlPanels {
             Object focusedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = ComposeBits.stateOf(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
@@ -2013,8 +2008,7 @@ public abstract class ControlPanels {
                 composer.endReplaceGroup();
             } else if (isSelected) {
                 composer.startReplaceGroup(-728799856);
-                background = ColorValue.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.16F,
-                        0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.16F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-728798392);
@@ -2033,7 +2027,7 @@ public abstract class ControlPanels {
                 focusHandler = new SwitchStateUpdater(onSelect, focused, 9);
                 composer.updateRememberedValue(focusHandler);
             }
-            Callback onFocusChanged = (Callback) focusHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick), 14, 11);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -2113,7 +2107,7 @@ public abstract class ControlPanels {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
-            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape), ColorFactoryKt.fromArgb(4293212469L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5, 2);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape), androidx.compose.ui.graphics.ColorKt.Color(4293212469L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5, 2);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2202,7 +2196,7 @@ public abstract class ControlPanels {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, outerModifier, setModifier);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2243,7 +2237,7 @@ public abstract class ControlPanels {
                     builder.append(" live now");
                 }
                 String summary = builder.toString();
-                Checks.checkNotNull(summary, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                 androidx.compose.ui.text.TextStyle labelMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 app.compose.ComposeInterop.Text(summary, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55290);
@@ -2291,7 +2285,7 @@ public abstract class ControlPanels {
                 app.util.HashUtils.updateKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, channelModifier, setModifier);
-            ChannelLogo.drawChannelLogo(liveChannel.name, liveChannel.logoUrl, null, 48, composer, 3072);
+            ChannelLogo.Logo(liveChannel.name, liveChannel.logoUrl, androidx.compose.ui.Modifier.Companion, 48, composer, 3072);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 12), composer, 0);
             String channelName = liveChannel.name;
             androidx.compose.ui.text.TextStyle titleSmall = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
@@ -2319,7 +2313,7 @@ public abstract class ControlPanels {
      * Pill-shaped "Reset order" button. Focus swaps in the focus fill and drops the faint outline;
      * without focus the fill is transparent with a 14% white border.
      */
-    public static final void ResetOrderButton(Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ResetOrderButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1908004940);
         // onClick is the only argument, so its slot alone decides skipping: 2 means unchanged and
         // 4 means changed.
@@ -2330,7 +2324,7 @@ public abstract class ControlPanels {
             Object focusedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = ComposeBits.stateOf(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
@@ -2341,7 +2335,7 @@ public abstract class ControlPanels {
             // Fill and border are mutually exclusive: focused gets the focus fill with a
             // transparent border, unfocused gets a transparent fill with a 1-wide border of white
             // at 14% alpha.
-            androidx.compose.ui.Modifier borderModifier = AppHelpers.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
+            androidx.compose.ui.Modifier borderModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, pillShape), ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
                     ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F), pillShape);
             composer.startReplaceGroup(-605013679);
@@ -2352,8 +2346,9 @@ public abstract class ControlPanels {
                 focusHandler = new FlowValueUpdater(20, focused);
                 composer.updateRememberedValue(focusHandler);
             }
-            androidx.compose.ui.Modifier focusModifier = FocusGroups.onFocusChanged(-605011565, borderModifier, composer,
-                    (Callback) focusHandler, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderModifier, (kotlin.jvm.functions.Function1) focusHandler);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-605011565);
             // The key handler is a shared static instance. It is remembered inside the same
             // replace group that the endGroup below closes.
             Object keyHandler = composer.rememberedValue();
@@ -2361,7 +2356,7 @@ public abstract class ControlPanels {
                 keyHandler = SportsKeyHandler.dpadKeyHandler;
                 composer.updateRememberedValue(keyHandler);
             }
-            Callback onKey = (Callback) keyHandler;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick);
             float horizontalPadding = 14;
@@ -2386,7 +2381,7 @@ public abstract class ControlPanels {
                 app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            app.vector.androidx.compose.ui.graphics.vector.ImageVector refreshIcon = AppUtils.filledRefresh();
+            androidx.compose.ui.graphics.vector.ImageVector refreshIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-815975068);
             // Icon tint and label colour use the same focus rule, so both switch together when
             // focus changes.
@@ -2421,7 +2416,7 @@ public abstract class ControlPanels {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.small);
             androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.large);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedArrangement, centerHorizontally,
@@ -2446,8 +2441,7 @@ public abstract class ControlPanels {
             String leagueName = seasonCountdownDto.leagueName;
             boolean approximate = seasonCountdownDto.approximate;
             app.compose.ComposeInterop.Text(leagueName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
-                            0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
+                    app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 0, 0, 65534);
             Long seasonStartMs = seasonCountdownDto.seasonStartMs;
             // With no start time there is nothing to count down to, so the else branch shows only
             // the schedule placeholder.
@@ -2473,8 +2467,8 @@ public abstract class ControlPanels {
                 } else {
                     strConcat = "Season starts tomorrow";
                 }
-                androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), 0L, 0L,
-                        androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(),
+                        androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
                 app.compose.ComposeInterop.Text(strConcat, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
                         Integer.valueOf(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
                 String dateLabel;
@@ -2487,7 +2481,7 @@ public abstract class ControlPanels {
                     // fall on a different day than the 24-hour count above suggests.
                     dateLabel = Instant.ofEpochMilli(seasonStartMs).atZone(ZoneId.systemDefault())
                             .format(LONG_DATE_FORMAT);
-                    Checks.checkNotNull(dateLabel, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                 }
                 androidx.compose.ui.text.TextStyle titleMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 app.compose.ComposeInterop.Text(dateLabel, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
@@ -2495,8 +2489,8 @@ public abstract class ControlPanels {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1446507983);
-                androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), 0L, 0L,
-                        androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(),
+                        androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
                 app.compose.ComposeInterop.Text("Season schedule coming soon", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null,
                         null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                         65018);
@@ -2540,7 +2534,7 @@ public abstract class ControlPanels {
                 focusActive = true;
             }
             // The effect relaunches whenever any one of these five values changes.
-            Object[] keys = {focusActive, sportsUiState.loading, sportsUiState.error != null, sportsUiState.leagues.isEmpty(), sportsUiState.backDisabled};
+            Object[] keys = {focusActive, sportsUiState.loading, sportsUiState.error != null, sportsUiState.leagues.isEmpty(), sportsUiState.isChannelPickerVisible()};
             composer.startReplaceGroup(1225525812);
             boolean invalid = composer.changed(focusActive) | composer.changedInstance(sportsUiState) | (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
@@ -2548,7 +2542,7 @@ public abstract class ControlPanels {
             // focus-state slot reports 4, or when the cache is empty.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(focusActive, sportsUiState, sportsFocusState, null, 6);
-                composer.m0(channelActionCoroutine);
+                composer.updateRememberedValue(channelActionCoroutine);
                 remembered = channelActionCoroutine;
             }
             Function2 block = (Function2) remembered;
@@ -2612,7 +2606,7 @@ public abstract class ControlPanels {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
-            boolean backEnabled = !sportsUiState.backDisabled;
+            boolean backEnabled = !sportsUiState.isChannelPickerVisible();
             composer.startReplaceGroup(-2119276892);
             boolean stateChanged = composer.changedInstance(sportsUiState);
             // This slot holds filterActions' flags. A value of 16384 means the argument was
@@ -2632,7 +2626,7 @@ public abstract class ControlPanels {
             }
             Function0 backAction = (Function0) remembered;
             composer.endReplaceGroup();
-            FocusEffects.BackKeyHandler(0, 2, composer, backAction, backEnabled);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, backAction, composer, 0, 0);
             composer.startReplaceGroup(1018471648);
             composer.startReplaceGroup(1011748306);
             Object rememberedFocus = composer.rememberedValue();
@@ -2720,7 +2714,7 @@ public abstract class ControlPanels {
                 app.util.HashUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
-            List list = sportsUiState.visibleEvents();
+            List list = sportsUiState.getVisibleEvents();
             composer.startReplaceGroup(-1851548379);
             boolean listChanged = composer.changed(list);
             Object rememberedCount = composer.rememberedValue();
@@ -2751,7 +2745,7 @@ public abstract class ControlPanels {
             composer.endReplaceGroup();
             // With no league selected, leagueName stays null. An id missing from leagueNames falls
             // back to the raw id.
-            String selectedLeague = sportsUiState.selectedLeague;
+            String selectedLeague = sportsUiState.selectedLeagueId;
             if (selectedLeague != null) {
                 leagueName = (String) sportsUiState.leagueNames.get(selectedLeague);
                 if (leagueName == null) {
@@ -2770,7 +2764,7 @@ public abstract class ControlPanels {
             // content column, which keeps the two aligned.
             float horizontalPadding = 28;
             // Moves liveChannel's flags from slot 1 (0x70) down to GamesSummary's slot 0 (0xe).
-            GamesSummary(liveChannel, leagueName, size, upcomingCount, androidx.compose.foundation.layout.a_2.n(summaryModifier, horizontalPadding, 22, 20, 14), composer, dirty >> 3 & 0xe);
+            GamesSummary(liveChannel, leagueName, size, upcomingCount, app.compose.ComposeInterop.padding(summaryModifier, horizontalPadding, 22, 20, 14), composer, dirty >> 3 & 0xe);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, ChannelScreenKt.EdgePadding), composer, 0);
             // Pairs with the header row's f0 call. It must come before the content column opens.
             composer.endNode();
@@ -2779,7 +2773,7 @@ public abstract class ControlPanels {
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier contentBase = androidx.compose.foundation.layout.a_2.n(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
+            Modifier contentBase = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
                     true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
@@ -3017,7 +3011,7 @@ public abstract class ControlPanels {
                         } catch (Throwable e) {
                             formatted = kotlin.ResultKt.createFailure(e);
                         }
-                        timeText = (String) (kotlin.Result.b(formatted) != null ? "" : formatted);
+                        timeText = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
                     }
                     app.compose.ComposeInterop.Text(timeText, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 384, 0, 65530);
@@ -3047,9 +3041,9 @@ public abstract class ControlPanels {
         }
         // When this call read observable state, the scope is given a block holding the same
         // arguments so this row can be recomposed on its own.
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new composables.ControlPanels4(game, modifier, $changed, 12));
+            recomposeScope.updateScope(new app.settings.MultiFunction(game, modifier, $changed, 12));
         }
     }
 
@@ -3079,15 +3073,17 @@ public abstract class ControlPanels {
             }
             androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedFocus;
             long background;
-            if ((Boolean) o8.y_2.n($composer, false, -1811408476, hovered)) {
-                background = ((app.theme.FocusHighlight) $composer.consume(app.theme.app.theme.AppTheme.LocalFocusHighlight)).fill;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1811408476);
+            if ((Boolean) hovered.getValue()) {
+                background = ((app.theme.FocusHighlight) $composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             } else {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             }
             $composer.endReplaceGroup();
             boolean isHovered = (Boolean) hovered.getValue();
             long white = app.compose.ComposeInterop.white();
-            long textColor = t1_2.D(isHovered, white, $composer);
+            long textColor = AppHelpers.resolveHighlightColor(isHovered, white, $composer);
             boolean upcoming = isLive(status, eventTime, game.isLive, statusDetail);
             boolean isWatchable = hasFlaggedStatus(game, upcoming);
             boolean isLive = isSingleCompetitorEvent(game);
@@ -3107,7 +3103,7 @@ public abstract class ControlPanels {
             // Fixed card size is 272 by 126. The focus requester is attached only when one is
             // passed, so only that card answers the row's focus requests.
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(baseModifier, 272), 126)
-                    .h(gamesRowFocusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, gamesRowFocusRequester) : baseModifier);
+                    .then(gamesRowFocusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, gamesRowFocusRequester) : baseModifier);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
             // The card is clipped and its background drawn with the same shape, so the fill
             // matches the rounded outline.
@@ -3129,7 +3125,9 @@ public abstract class ControlPanels {
                 rememberedFocusHandler = new app.profile.screens.FlowValueUpdater(16, hovered);
                 $composer.updateRememberedValue(rememberedFocusHandler);
             }
-            androidx.compose.ui.Modifier focusModifier = i1.z_2.p(-1811375729, borderModifier, $composer, (kotlin.jvm.functions.Function1) rememberedFocusHandler, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderModifier, (kotlin.jvm.functions.Function1) rememberedFocusHandler);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1811375729);
             // Bits 0x380 carry onMoveDown's change state, and 256 means changed. The key handler
             // is then rebuilt so it never calls an outdated callback.
             int onMoveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -3244,7 +3242,7 @@ public abstract class ControlPanels {
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
-            long titleColor = t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer);
+            long titleColor = AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.62F), $composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -3257,7 +3255,7 @@ public abstract class ControlPanels {
                 if (!kotlin.text.StringsKt.isBlank(statusText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(baseModifier, 5), $composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
-                    app.compose.ComposeInterop.Text(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
+                    app.compose.ComposeInterop.Text(statusText, null, AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.85F), $composer), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
                 $composer.endReplaceGroup();
@@ -3268,7 +3266,7 @@ public abstract class ControlPanels {
                 String footerText = isWatchable ? "Final" : timeText;
                 androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-                app.compose.ComposeInterop.Text(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
+                app.compose.ComposeInterop.Text(footerText, null, AppHelpers.resolveRippleColor((Boolean) hoveredState.getValue(), app.compose.ComposeInterop.copy(white, 0.78F), $composer), 0L, null,
                         footerWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
                 $composer.endReplaceGroup();
             }
@@ -3276,7 +3274,7 @@ public abstract class ControlPanels {
             $composer.endNode();
             $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ActionLauncher(game, gamesRowFocusRequester, onMoveDown, onClick, $changed));
         }
@@ -3324,8 +3322,8 @@ public abstract class ControlPanels {
             // no logo is seen as a change of shape.
             if (logoUrl != null) {
                 composer.startReplaceGroup(1191869390);
-                a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(modifier, 22), null, null, composer,
-                        dirty >> 3 & 0xe | 0x1b0, 4088);
+                app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(modifier, 22), composer,
+                         0);
                 composer.endReplaceGroup();
             } else {
                 // An empty box of the same 22 size keeps names lined up with rows that do have a
@@ -3360,7 +3358,7 @@ public abstract class ControlPanels {
         if (scope != null) {
             // The restart keeps the original changed flags, so recomposing reruns this call with
             // the same arguments.
-            scope.updateScope(new TeamScoreLineRestart(name, logoUrl, score, color, changed));
+            scope.updateScope(new LabelSyncTask(name, logoUrl, score, color, changed));
         }
     }
 
@@ -3426,8 +3424,8 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             composer.startReplaceGroup(703326386);
             if (logoUrl != null) {
-                a8.t_2.b(logoUrl, null, app.compose.ComposeInterop.size(modifier, size), null, null, composer,
-                        dirtyAll >> 3 & 0xe | 0x1b0, 4088);
+                app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(modifier, size), composer,
+                         0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -3451,15 +3449,15 @@ public abstract class ControlPanels {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
                 androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                TextKt.b(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, scoreWeight, null, 0L,
-                        new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
+                app.compose.ComposeInterop.Text(scoreText, app.compose.ComposeInterop.widthIn(modifier, 30, Float.NaN), scoreColor, 0L, null, scoreWeight, null, 0L, null,
+                        Integer.valueOf(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TeamRowRestart(name, logoUrl, subtitle, score, showScore, nameColor, subtitleColor, scoreColor, changed));
+            scope.updateScope(new GridStoreTask(name, logoUrl, subtitle, score, showScore, nameColor, subtitleColor, scoreColor, changed));
         }
     }
 
@@ -3470,7 +3468,7 @@ public abstract class ControlPanels {
     public static final androidx.compose.ui.focus.FocusRequester focusRequesterFor(List events, String focusedId, androidx.compose.ui.focus.FocusRequester focusedRequester, androidx.compose.ui.focus.FocusRequester firstRequester,
             Map requesters, int index) {
         // Precondition: index must be valid for events, or List.get throws.
-        String id = ((SportsEventDto) events.get(index)).id;
+        String id = ((SportsEventDto) events.get(index)).eventId;
         // The focused event wins even at index 0, so restored focus takes priority over the
         // first-item requester.
         if (focusedId != null && kotlin.jvm.internal.Intrinsics.areEqual(id, focusedId)) {
@@ -3505,7 +3503,7 @@ public abstract class ControlPanels {
         }
         if (time == null) {
             // Unparseable timestamps are shown raw, cut to date and minutes.
-            return kotlin.text.StringsKt.Q(kotlin.text.StringsKt.take(eventTimeIso, 16), "T", "  ");
+            return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.take(eventTimeIso, 16), "T", "  ", false);
         }
         // "Today" and "Tomorrow" are judged against the device's local date, the same zone the
         // time was moved into.
@@ -3545,7 +3543,7 @@ public abstract class ControlPanels {
         } else if (PERIOD_PATTERN.matches(string)) {
             strB = string.toUpperCase(Locale.ROOT);
         } else if (INNING_PATTERN.matches(string)) {
-            strB = "Inn ".concat(gc.n_2.Y(string, 2));
+            strB = "Inn ".concat(kotlin.text.StringsKt.drop(string, 2));
         } else if (kotlin.text.StringsKt.equals(string, "In Progress", true) || kotlin.text.StringsKt.equals(string, "NS", true)) {
             strB = "";
         } else {
