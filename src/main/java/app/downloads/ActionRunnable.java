@@ -4,7 +4,7 @@ import app.store.RecordingEntity;
 
 import app.ui.channels.ChannelCategoryKt;
 
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a recording. It passes the item to callback, then resets the three states.
@@ -13,11 +13,11 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final RecordingEntity item;
-    public final w0_2 pendingState;
-    public final w0_2 runningState;
-    public final w0_2 doneState;
+    public final MutableState pendingState;
+    public final MutableState runningState;
+    public final MutableState doneState;
 
-    public ActionRunnable(final kotlin.jvm.functions.Function1 callback, final RecordingEntity item, final w0_2 pendingState, final w0_2 runningState, final w0_2 doneState, int kind) {
+    public ActionRunnable(final kotlin.jvm.functions.Function1 callback, final RecordingEntity item, final MutableState pendingState, final MutableState runningState, final MutableState doneState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

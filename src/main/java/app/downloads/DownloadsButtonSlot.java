@@ -22,73 +22,73 @@ public final class DownloadsButtonSlot implements kotlin.jvm.functions.Function3
     @Override public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             // The cast of p3 to Number throws if the third argument is null or not numeric.
-            case 0: { androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+            case 0: { androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1; androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2; int $dirty = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 0b10001, so the skip path needs bit 4 set and bit 0 clear. A $dirty of 16
                 // skips, while 0, 1 or 17 draw the caption.
-                if (($dirty & 17) == 16 && $composer.D())
-                    { $composer.W(); }
+                if (($dirty & 17) == 16 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
                     { app.ui.channels.ChannelCategoryKt.showCaption("Downloading", $composer, 6); }
                 return kotlin.Unit.INSTANCE;
             }
-            case 1: { androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
+            case 1: { androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1; androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2; int $dirty = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($dirty & 17) == 16 && $composer.D())
-                    { $composer.W(); }
+                if (($dirty & 17) == 16 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
                     { app.ui.channels.ChannelCategoryKt.showCaption("Saved movies & shows", $composer, 6); }
                 return kotlin.Unit.INSTANCE;
             }
-            case 2: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(TextButton, "$this$TextButton");
-                if (($dirty & 17) == 16 && $composer.D())
-                    { $composer.W(); }
+            case 2: { androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1; androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2; int $dirty = ((Number) p3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                    { app.compose.ComposeInterop.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
             // This shows the same "Close" text as case 2. Changing one of these labels leaves the
             // other unchanged.
-            case 3: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(TextButton, "$this$TextButton");
-                if (($dirty & 17) == 16 && $composer.D())
-                    { $composer.W(); }
+            case 3: { androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1; androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2; int $dirty = ((Number) p3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                    { app.compose.ComposeInterop.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
-            case 4: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(TextButton, "$this$TextButton");
-                if (($dirty & 17) == 16 && $composer.D())
-                    { $composer.W(); }
+            case 4: { androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1; androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2; int $dirty = ((Number) p3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                    { app.compose.ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
-            case 5: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(TextButton, "$this$TextButton");
-                if (($dirty & 17) == 16 && $composer.D())
-                    { $composer.W(); }
+            case 5: { androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1; androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2; int $dirty = ((Number) p3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b("Delete all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                    { app.compose.ComposeInterop.Text("Delete all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
-            case 6: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(TextButton, "$this$TextButton");
-                if (($dirty & 17) == 16 && $composer.D())
-                    { $composer.W(); }
+            case 6: { androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1; androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2; int $dirty = ((Number) p3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b("Delete", null, ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066); }
+                    { app.compose.ComposeInterop.Text("Delete", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066); }
                 return kotlin.Unit.INSTANCE;
             }
             // Reached by kind 7 and by any kind outside 0 to 6.
-            default: { x.u0_2 TextButton = (x.u0_2) p1; app.selection.Composer $composer = (app.selection.Composer) p2; int $dirty = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.e(TextButton, "$this$TextButton");
-                if (($dirty & 17) == 16 && $composer.D())
-                    { $composer.W(); }
+            default: { androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p1; androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2; int $dirty = ((Number) p3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (($dirty & 17) == 16 && $composer.getSkipping())
+                    { $composer.skipToGroupEnd(); }
                 else
-                    { androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                    { app.compose.ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
                 return kotlin.Unit.INSTANCE;
             }
         }

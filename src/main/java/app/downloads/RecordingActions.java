@@ -21,9 +21,8 @@ import canvas.n0_2;
 import preferences.AppUtils;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
-import app.selection.h1_2;
-import app.selection.q0_2;
-import app.selection.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row of action buttons for one recording. Which buttons appear depends on its status and output
@@ -36,13 +35,13 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onStop;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final kotlin.jvm.functions.Function1 onDelete;
-    public final w0_2 playState;
-    public final w0_2 retryState;
-    public final w0_2 ownerState;
-    public final w0_2 stopState;
-    public final w0_2 changeOwnerState;
+    public final MutableState playState;
+    public final MutableState retryState;
+    public final MutableState ownerState;
+    public final MutableState stopState;
+    public final MutableState changeOwnerState;
 
-    public RecordingActions(final RecordingEntity recording, final boolean enabled, final kotlin.jvm.functions.Function1 onPlay, final kotlin.jvm.functions.Function1 onStop, final kotlin.jvm.functions.Function1 onRetry, final kotlin.jvm.functions.Function1 onDelete, final w0_2 playState, final w0_2 retryState, final w0_2 ownerState, final w0_2 stopState, final w0_2 changeOwnerState) {
+    public RecordingActions(final RecordingEntity recording, final boolean enabled, final kotlin.jvm.functions.Function1 onPlay, final kotlin.jvm.functions.Function1 onStop, final kotlin.jvm.functions.Function1 onRetry, final kotlin.jvm.functions.Function1 onDelete, final MutableState playState, final MutableState retryState, final MutableState ownerState, final MutableState stopState, final MutableState changeOwnerState) {
         this.recording = recording;
         this.enabled = enabled;
         this.onPlay = onPlay;
@@ -67,12 +66,12 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
         else {
             final RecordingEntity recording = this.recording;
             final String status = recording.status;
-            final androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             final int compoundKeyHash = composer.getCompoundKeyHash();
-            final h1_2 composeNode = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            final androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-            final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            final CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -80,13 +79,13 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
             else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(composeNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, composeNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-992126561);
             // Play is offered only when status is "completed" and outputPath names a file that
             // exists. A null path or a missing file hides it.
@@ -101,11 +100,11 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
                 }
                 playable = 0;
             }
-            final q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             final boolean enabled = this.enabled;
-            final w0_2 playState = this.playState;
-            final w0_2 retryState = this.retryState;
-            final w0_2 ownerState = this.ownerState;
+            final MutableState playState = this.playState;
+            final MutableState retryState = this.retryState;
+            final MutableState ownerState = this.ownerState;
             if (playable != 0) {
                 final q1.e_2 playIcon = PlexUtils.filledPlay();
                 composer.startReplaceGroup(-992124174);
@@ -221,7 +220,7 @@ public final class RecordingActions implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(-992090375);
             // The failure reason is shown beneath the buttons only when it is non-null.
             if (failureReason != null) {
-                androidx.compose.material3.TextKt.b(failureReason, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                app.compose.ComposeInterop.Text(failureReason, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -27,9 +27,9 @@ public final class RecordingsViewModel extends y0_2 {
     public final e1_2 selectedGroup;
 
     public RecordingsViewModel(final RecordingScheduler recordings, final ProfileRepository profiles, final WatchProgressRepository watchProgressRepository) {
-        kotlin.jvm.internal.Intrinsics.e(recordings, "recordings");
-        kotlin.jvm.internal.Intrinsics.e(profiles, "profiles");
-        kotlin.jvm.internal.Intrinsics.e(watchProgressRepository, "watchProgressRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordings, "recordings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(watchProgressRepository, "watchProgressRepository");
         this.recordings = recordings;
         // Until the combined flow first emits, readers see a RecordingsUiState whose
         // activeProfileId is "local".

@@ -86,7 +86,7 @@ import playback.ReconnectLoop;
 import app.player2.SettingsContent;
 import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
+import androidx.compose.runtime.ComposerEmpty;
 import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
@@ -234,14 +234,14 @@ public abstract class AppHelpers {
 
     public static final long resolveHighlightColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
         $composer.startReplaceGroup(1182445093);
-        long value = selected ? ((TvColors) $composer.j(TvColorsKt.LocalTvColors)).accentSecondary : color;
+        long value = selected ? ((TvColors) $composer.consume(TvColorsKt.LocalTvColors)).accentSecondary : color;
         $composer.endReplaceGroup();
         return value;
     }
 
     public static final long resolveRippleColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
         $composer.startReplaceGroup(297846734);
-        long value = selected ? ((TvColors) $composer.j(TvColorsKt.LocalTvColors)).accentTertiary : color;
+        long value = selected ? ((TvColors) $composer.consume(TvColorsKt.LocalTvColors)).accentTertiary : color;
         $composer.endReplaceGroup();
         return value;
     }
@@ -386,7 +386,7 @@ public abstract class AppHelpers {
             $composer.endReplaceGroup();
             return contentColor;
         }
-        long accent = ((TvColors) $composer.j(TvColorsKt.LocalTvColors)).accent;
+        long accent = ((TvColors) $composer.consume(TvColorsKt.LocalTvColors)).accent;
         $composer.startReplaceGroup(-98278896);
         boolean accentChanged = $composer.changed(accent);
         boolean invalid = ((($changed & 112 ^ 48) > 32 && $composer.changed(contentColor)) || ($changed & 48) == 32) | accentChanged;
@@ -477,7 +477,7 @@ public abstract class AppHelpers {
         }
         if (selected) {
             composer.startReplaceGroup(2010997308);
-            bg = ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent;
+            bg = ((TvColors) composer.consume(TvColorsKt.LocalTvColors)).accent;
             composer.endReplaceGroup();
         } else if (pressed) {
             composer.startReplaceGroup(2010998952);
@@ -499,7 +499,7 @@ public abstract class AppHelpers {
             androidx.compose.ui.Modifier $this$tvSurfaceBackground, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvSurfaceBackground, "<this>");
         composer.startReplaceGroup(838114117);
-        androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent : app.compose.ComposeInterop.transparent(), shape);
+        androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.consume(TvColorsKt.LocalTvColors)).accent : app.compose.ComposeInterop.transparent(), shape);
         composer.endReplaceGroup();
         return modifierB;
     }
@@ -507,7 +507,7 @@ public abstract class AppHelpers {
     public static final androidx.compose.ui.Modifier applyTvPanelShape(
             androidx.compose.ui.Modifier $this$tvPanel, k1.l0 shape, androidx.compose.ui.graphics.Color color) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$tvPanel, "$this$tvPanel");
-        kotlin.jvm.internal.Intrinsics.e(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         return androidx.compose.ui.ComposedModifierKt.a($this$tvPanel, new PanelDrawLambda(color, 8, shape));
     }
 
@@ -629,7 +629,7 @@ public abstract class AppHelpers {
         // The value 306783378 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432
         // + 268435456, which is the false-side value of all ten slots. The mask adds bit 0. The
         // test holds only when every flag in both words came from the false side and bit 0 of
-        // _changed is clear. In that case the whole body is skipped and only composer.W() runs.
+        // _changed is clear. In that case the whole body is skipped and only composer.skipToGroupEnd() runs.
         if ((isFree & 306783379) == 306783378 && (isArranging & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -829,7 +829,7 @@ public abstract class AppHelpers {
             boolean intervalChars = composer.changedInstance(channels);
             Object menuHeightDp = composer.rememberedValue();
             // The q_2 object, which receives channels and strugglingTiles, is rebuilt whenever
-            // composer.h(channels) returns true.
+            // composer.changedInstance(channels) returns true.
             if (intervalChars || menuHeightDp == noValue) {
                 menuHeightDp = new androidx.lifecycle.q_2(channels, strugglingTiles, null, 25);
                 composer.updateRememberedValue(menuHeightDp);
@@ -894,7 +894,7 @@ public abstract class AppHelpers {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            kotlin.jvm.functions.Function1 keyHandlerFn = (kotlin.jvm.functions.Function1) composer.j(SoundLocals.soundLocal);
+            kotlin.jvm.functions.Function1 keyHandlerFn = (kotlin.jvm.functions.Function1) composer.consume(SoundLocals.soundLocal);
             androidx.compose.ui.Modifier boxScope = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             int backgroundColorKey = androidx.compose.ui.graphics.Color.$stable;
             androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(boxScope, androidx.compose.ui.graphics.ColorKt.n(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -909,7 +909,7 @@ public abstract class AppHelpers {
             // KeyEventHandler2 but absent from this test does not cause a rebuild. The
             // non-short-circuit | means every composer test here runs on each call.
             boolean keyHandlerChanged = (isArranging & 0xe) == 4 | ((isFree & 0x70000000) == 536870912 | ((isArranging & 0x70000000) == 536870912
-                    | composer.changed(keyHandlerFn) | (0x1c00000 & isArranging) == 8388608 | composer.h(intervalText) | (isArranging & 0x70) == 32 | composer.changedInstance(channels)
+                    | composer.changed(keyHandlerFn) | (0x1c00000 & isArranging) == 8388608 | composer.changedInstance(intervalText) | (isArranging & 0x70) == 32 | composer.changedInstance(channels)
                     | (isArranging & 0x380) == 256 | (isArranging & 0x1c00) == 2048 | (0x70000 & isArranging) == 131072) | (isFree & 0x70) == 32
                     | (0x380000 & isArranging) == 1048576 | composer.changedInstance(coroutineScopeValue));
             Object keyHandlerValue = composer.rememberedValue();
@@ -2548,7 +2548,7 @@ public abstract class AppHelpers {
             float outerPadding = 28;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Panel width is the uiScale value times 320, so a scale of 1.5 gives 480.
-            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(base, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.j(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c);
+            androidx.compose.ui.Modifier panel = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding(base, 0.0F, outerPadding, outerPadding, outerPadding), ((Number) composer.consume(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c);
             float borderWidth = 1;
             long baseColor = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, app.compose.ComposeInterop.copy(baseColor, 0.07F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c);
@@ -2610,7 +2610,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-1456460083);
             // focusedState drives the close button background, its border, and the icon tint
             // together, so all three change at once.
-            long closeBackground = ((Boolean) focusedState.getValue()).booleanValue() ? ((AccentColors) composer.j(ThemeLocals.accentColors)).accent
+            long closeBackground = ((Boolean) focusedState.getValue()).booleanValue() ? ((AccentColors) composer.consume(ThemeLocals.accentColors)).accent
                     : app.compose.ComposeInterop.copy(baseColor, 0.07F);
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -2733,7 +2733,7 @@ public abstract class AppHelpers {
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = app.compose.ComposeInterop.PaddingValues(0.0F, smallPadding);
                 composer.startReplaceGroup(26085745);
-                // 2048 is the value the onPick slot gets when composer.h(onPick) is true, so the
+                // 2048 is the value the onPick slot gets when composer.changedInstance(onPick) is true, so the
                 // list content is rebuilt when either sources or onPick trips its check, or on the
                 // first pass.
                 boolean invalid = composer.changedInstance(sources) | (dirty & 0x1c00) == 2048;
@@ -3506,7 +3506,7 @@ public abstract class AppHelpers {
                     if (itemsChanged || itemsRemembered == emptyMarker) {
                         ChannelListItems channelListItems = new ChannelListItems(channels, playlistNames,
                                 channelEpgMap, channelNumbers, selectedChannelId, channelFocusRequester, onPick, 1);
-                        composer.m0(channelListItems);
+                        composer.updateRememberedValue(channelListItems);
                         itemsRemembered = channelListItems;
                     }
                     Function1 items = (Function1) itemsRemembered;

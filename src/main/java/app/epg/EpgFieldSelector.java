@@ -49,11 +49,11 @@ public final class EpgFieldSelector implements Function1 {
       }
         case 3:
             SavedPlaylist playlist = (SavedPlaylist) obj;
-            Intrinsics.e(playlist, "it");
+            Intrinsics.checkNotNullParameter(playlist, "it");
             return playlist.id;
         case 4:
             SavedPlaylist playlist2 = (SavedPlaylist) obj;
-            Intrinsics.e(playlist2, "it");
+            Intrinsics.checkNotNullParameter(playlist2, "it");
             return playlist2.id;
         case 5:
             PlayerCategorySetting setting = (PlayerCategorySetting) obj;
@@ -65,12 +65,12 @@ public final class EpgFieldSelector implements Function1 {
             return setting1.name;
         case 7:
             SavedPlaylist playlist1 = (SavedPlaylist) obj;
-            Intrinsics.e(playlist1, "it");
+            Intrinsics.checkNotNullParameter(playlist1, "it");
             return playlist1.id;
         // These character labels are ints: '\b' is 8, '\t' 9, '\n' 10, '\f' 12 and '\r' 13.
         case '\b':
             ChangelogRelease release = (ChangelogRelease) obj;
-            Intrinsics.e(release, "it");
+            Intrinsics.checkNotNullParameter(release, "it");
             return release.versionCode;
         case '\t':
             // Negating Integer.MIN_VALUE overflows and gives Integer.MIN_VALUE back.
@@ -116,7 +116,7 @@ public final class EpgFieldSelector implements Function1 {
             return HashUtils.floorMod((Integer) obj, 12);
         case 27:
             n_2 scope = (n_2) obj;
-            Intrinsics.e(scope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             // The sign is 1 when c() is at least a(), else -1. Enter and exit get the same sign
             // and the same 220 timing.
             int direction = (((Number) scope.c()).longValue() >= ((Number) scope.a()).longValue()) ? 1 : -1;

@@ -86,7 +86,7 @@ public abstract class GuideScreenKt {
         // The skip test keeps the low bit of every group plus bit 0. 0x12492493 is 0x12492492 | 1
         // and 306783378 is 0x12492492, so a group must hold 2 or 6, never 4, and bit 0 must be
         // clear. The third word has only four groups, hence 0x493 against 1170 (0x492). All three
-        // words must pass and composer.D() must also return true.
+        // words must pass and composer.getSkipping() must also return true.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public abstract class GuideScreenKt {
         int dirty2 = (changed2 & 0xc00) == 0 ? dirty2Partial | (composer.changed(modifier) ? 2048 : flag1024)
                 : dirty2Partial;
         // This uses the same skip rule as GuideScreen. Every group must hold the 2 bit, bit 0 must
-        // be clear, and composer.D() must return true. Otherwise the whole body below is rebuilt.
+        // be clear, and composer.getSkipping() must return true. Otherwise the whole body below is rebuilt.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -315,13 +315,13 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             // uiScale multiplies the rail width (68), the category panel width (286) and the list
             // width (400). The 430-wide preview panels below are not multiplied by it.
-            float uiScale = ((Number) composer.j(ThemeLocals.uiScale)).floatValue();
+            float uiScale = ((Number) composer.consume(ThemeLocals.uiScale)).floatValue();
             composer.startReplaceGroup(-785652007);
             boolean channelsChanged = composer.changed(channels);
             int currentIdBits = dirty & 0xe000;
             // currentChannelId is argument 4 of the first word, so its group is 0xe000. A value of
             // 4 there is 4 << 12 = 16384. The stored id is recomputed when that group holds 4 or
-            // when composer.f(channels) is true.
+            // when composer.changed(channels) is true.
             boolean currentIdStale = channelsChanged | currentIdBits == 16384;
             Object currentIdSlot = composer.rememberedValue();
             if (currentIdStale || currentIdSlot == empty) {
@@ -353,7 +353,7 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-785646831);
             boolean channelsChangedForFocus = composer.changed(channels);
             Object focusedChannelSlot = composer.rememberedValue();
-            // This holder is recreated only when composer.f(channels) is true. A new
+            // This holder is recreated only when composer.changed(channels) is true. A new
             // currentChannelId alone leaves the user's focused channel in place.
             if (channelsChangedForFocus || focusedChannelSlot == empty) {
                 Iterator iterator = channels.iterator();
@@ -614,7 +614,7 @@ public abstract class GuideScreenKt {
             Object currentCategorySlot = composer.rememberedValue();
             // currentCategory is the entry whose id equals selectedCategoryId, or
             // kotlin.collections.CollectionsKt.A0(categories) when none matches. It is recomputed only when
-            // composer.f(categories) is true.
+            // composer.changed(categories) is true.
             if (categoriesChangedForCurrent || currentCategorySlot == empty) {
                 Iterator iterator = categories.iterator();
                 Object candidate;
@@ -742,7 +742,7 @@ public abstract class GuideScreenKt {
             if (sportsSlot == empty) {
                 RailAction openSports = new RailAction(sportsMode, categoryPanelOpen, channelListActive,
                         panelOpenCount, 2);
-                composer.m0(openSports);
+                composer.updateRememberedValue(openSports);
                 sportsSlot = openSports;
             }
             kotlin.jvm.functions.Function0 onSports = (kotlin.jvm.functions.Function0) sportsSlot;
@@ -1109,7 +1109,7 @@ public abstract class GuideScreenKt {
             // selected gets app.compose.ComposeInterop.transparent().
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(991304963);
-                containerColor = ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer;
+                containerColor = ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContainer;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(991307250);
@@ -1204,7 +1204,7 @@ public abstract class GuideScreenKt {
             // The container colour follows a fixed precedence: the focus colour first, then a
             // faint tint for the current channel, then app.compose.ComposeInterop.transparent().
             long containerColor = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer
+                    ? ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContainer
                     : current ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F) : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, containerColor, shape);
@@ -1600,7 +1600,7 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-1997317553);
             long containerColor;
             if ((Boolean) focused.getValue()) {
-                containerColor = ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer;
+                containerColor = ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContainer;
             } else {
                 containerColor = live ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F) : app.compose.ComposeInterop.transparent();
             }
@@ -1827,7 +1827,7 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(395561866);
-                containerColor = ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContainer;
+                containerColor = ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContainer;
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(395563033);
@@ -1845,7 +1845,7 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(395569645);
-                contentColor = ((AccentColors) composer.j(ThemeLocals.accentColors)).focusedContent;
+                contentColor = ((AccentColors) composer.consume(ThemeLocals.accentColors)).focusedContent;
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(395570905);

@@ -149,7 +149,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 ChannelOption reason = (ChannelOption) object3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId5, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber3, "p1");
-                kotlin.jvm.internal.Intrinsics.e(reason, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "p2");
                 LiveTvViewModel liveTvViewModel8 = (LiveTvViewModel) this.receiver;
                 Objects.requireNonNull(liveTvViewModel8);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(liveTvViewModel8, channelId5, channelNumber3, reason, null, 4));

@@ -85,14 +85,14 @@ public abstract class SearchScreenKt {
         int dirty1 = (composer.changedInstance(vodResults) ? 4 : 2) | (composer.changed(currentChannel) ? 32 : 16)
                 | (composer.changedInstance(nowPlayingPrograms) ? 256 : 128) | (composer.changedInstance(favoriteChannelIds) ? 2048 : 1024)
                 | (composer.changedInstance(reminderIds) ? 16384 : 8192) | (composer.changedInstance(vodFavoriteKeys) ? 131072 : 65536)
-                | (composer.f(menuActions) ? 1048576 : 524288) | (composer.changedInstance(onQueryChange) ? 8388608 : 4194304)
+                | (composer.changed(menuActions) ? 1048576 : 524288) | (composer.changedInstance(onQueryChange) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSelectHistory) ? 67108864 : 33554432) | (composer.changedInstance(onRecordSearch) ? 536870912 : 268435456);
         // 0x6000 fills the group for modifier without checking modifier. A new modifier on its own
         // therefore never fails the skip test below.
         int dirty2 = 0x6000 | (composer.changedInstance(onSelectChannel) ? 4 : 2) | (composer.changedInstance(onSelectSportsGame) ? 32 : 16)
                 | (composer.changedInstance(onSelectVodTitle) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         // The body runs unless three things hold: every tracked argument added the second value of
-        // its pair (2, 16, 128, ...), bit 0 of changed is clear, and composer.D() holds. Worked
+        // its pair (2, 16, 128, ...), bit 0 of changed is clear, and composer.getSkipping() holds. Worked
         // example: the mask 0x12412493 keeps bit 0 plus one bit per group, and 306259090 is
         // 0x12412492, the same bits with bit 0 cleared. Bit 19 is left out of the first mask, so
         // anything in the channelEpgMap group never forces a pass.
@@ -122,7 +122,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState vodExpanded = (androidx.compose.runtime.MutableState) vodExpandedSlot;
             composer.endReplaceGroup();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Focus requesters of the individual areas
             composer.startReplaceGroup(-1980211474);
             Object textFieldFocusSlot = composer.rememberedValue();
@@ -635,7 +635,7 @@ public abstract class SearchScreenKt {
                     SearchImeAction imeAction = new SearchImeAction(onRecordSearch, query, historyVisible, historyFocus,
                             sportsVisible, sportsFocus, vodVisible, vodFocus, channelResults, channelListFocus, programRows,
                             programListFocus, channelsExpanded, pendingRowFocus, isEditing);
-                    composer.m0(imeAction);
+                    composer.updateRememberedValue(imeAction);
                     imeActionSlot = imeAction;
                 }
                 kotlin.jvm.functions.Function1 onImeSearch = (kotlin.jvm.functions.Function1) imeActionSlot;
@@ -682,7 +682,7 @@ public abstract class SearchScreenKt {
             }
             composer.endNode();
             composer.startReplaceGroup(1715234115);
-            boolean launcherChanged = composer.h(speechLauncher);
+            boolean launcherChanged = composer.changedInstance(speechLauncher);
             Object voiceClickSlot = composer.rememberedValue();
             if (launcherChanged || voiceClickSlot == empty) {
                 voiceClickSlot = new VoiceSearchClick(voiceError, speechLauncher);
@@ -910,7 +910,7 @@ public abstract class SearchScreenKt {
                             historyVisible, sportsVisible, vodVisible, channelResults, programRows, scope, historyListState,
                             onSelectHistory, onRecordSearch, sportsFocus, vodFocus, channelListFocus, programListFocus,
                             channelsExpanded, searchRowFocus, resultsShown);
-                    composer.m0(historyContent);
+                    composer.updateRememberedValue(historyContent);
                     historyContentSlot = historyContent;
                 }
                 kotlin.jvm.functions.Function1 historyItems = (kotlin.jvm.functions.Function1) historyContentSlot;
@@ -931,7 +931,7 @@ public abstract class SearchScreenKt {
                 if (tabInputsChanged || tabsContentSlot == empty) {
                     PlaylistTabsContent tabsContent = new PlaylistTabsContent(searchablePlaylists, matchCountsByPlaylist,
                             selectedPlaylistId, selectedPlaylistIdState, 2);
-                    composer.m0(tabsContent);
+                    composer.updateRememberedValue(tabsContent);
                     tabsContentSlot = tabsContent;
                 }
                 kotlin.jvm.functions.Function1 tabItems = (kotlin.jvm.functions.Function1) tabsContentSlot;
@@ -1023,7 +1023,7 @@ public abstract class SearchScreenKt {
                             sportsFocus, vodFocus, channelListFocus, programListFocus, channelsExpanded, vodResults,
                             onSelectVodTitle, menuTarget, channelRowState, scope, onSelectChannel, hasMoreMatches,
                             totalMatchCount);
-                    composer.m0(resultsContent);
+                    composer.updateRememberedValue(resultsContent);
                     resultsContentSlot = resultsContent;
                 }
                 kotlin.jvm.functions.Function1 resultItems = (kotlin.jvm.functions.Function1) resultsContentSlot;
@@ -1212,7 +1212,7 @@ public abstract class SearchScreenKt {
         // A group that the caller already set in changed is used as given and is not checked
         // again. This is how callers pass fixed bits such as 0x30000 for onDismiss.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(result) : composer.h(result)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(result) : composer.changedInstance(result)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1226,13 +1226,13 @@ public abstract class SearchScreenKt {
             dirty |= composer.changedInstance(vodFavoriteIds) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(actions) ? 16384 : 8192;
+            dirty |= composer.changed(actions) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         // 74898 is 0x12492. The body is skipped only when all six groups took their second value,
-        // bit 0 is clear and composer.D() holds.
+        // bit 0 is clear and composer.getSkipping() holds.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1457,7 +1457,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector openIcon = jd.l_2.u();
                 composer.startReplaceGroup(-973541818);
                 int actionsBits = dirty & 0xe000;
-                boolean openChanged = actionsBits == 16384 | composer.f(item);
+                boolean openChanged = actionsBits == 16384 | composer.changed(item);
                 Object openSlot = composer.rememberedValue();
                 if (openChanged || openSlot == empty) {
                     openSlot = new VodMenuAction(actions, item, 0);
@@ -1467,7 +1467,7 @@ public abstract class SearchScreenKt {
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
                 composer.startReplaceGroup(-973533936);
-                boolean favoriteChanged = actionsBits == 16384 | composer.f(item);
+                boolean favoriteChanged = actionsBits == 16384 | composer.changed(item);
                 Object favoriteSlot = composer.rememberedValue();
                 if (favoriteChanged || favoriteSlot == empty) {
                     favoriteSlot = new VodMenuAction(actions, item, 1);
@@ -1476,7 +1476,7 @@ public abstract class SearchScreenKt {
                 kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = a.a_2.D();
                 composer.startReplaceGroup(-973530778);
-                boolean hideChanged = actionsBits == 16384 | composer.f(item);
+                boolean hideChanged = actionsBits == 16384 | composer.changed(item);
                 Object hideSlot = composer.rememberedValue();
                 if (hideChanged || hideSlot == empty) {
                     hideSlot = new VodMenuAction(actions, item, 2);
@@ -1485,7 +1485,7 @@ public abstract class SearchScreenKt {
                 kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
                 androidx.compose.ui.graphics.vector.ImageVector lockIcon = jd.l_2.s();
                 composer.startReplaceGroup(-973528218);
-                boolean lockChanged = actionsBits == 16384 | composer.f(item);
+                boolean lockChanged = actionsBits == 16384 | composer.changed(item);
                 Object lockSlot = composer.rememberedValue();
                 if (lockChanged || lockSlot == empty) {
                     lockSlot = new VodMenuAction(actions, item, 3);
@@ -1531,7 +1531,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, 1683301713, focused)).booleanValue()
-                    ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
+                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -1664,7 +1664,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -724178006, focused)).booleanValue()
-                    ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
+                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -1771,7 +1771,7 @@ public abstract class SearchScreenKt {
             // colours fall back to the accent tints only when the toggle is unfocused and
             // selected.
             long background = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
+                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
                     : selected ? app.compose.ComposeInterop.copy(accent, 0.18F)
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
@@ -1786,7 +1786,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(2104971147);
             long contentColor;
             if ((Boolean) focused.getValue()) {
-                contentColor = ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).content;
+                contentColor = ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).content;
             } else {
                 contentColor = selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.75F);
             }
@@ -1873,7 +1873,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -786219426, focused)).booleanValue()
-                    ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
+                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -1971,7 +1971,7 @@ public abstract class SearchScreenKt {
             // selected shows the focus container colour.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-424660170);
-                background = ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container;
+                background = ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-424658267);
@@ -2050,7 +2050,7 @@ public abstract class SearchScreenKt {
     public static final void ProgramRow(ProgramRowData row, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-337509516);
-        int dirty = changed | (composer.f(row) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+        int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2064,7 +2064,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -511428393, focused)).booleanValue()
-                    ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
+                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -2188,7 +2188,7 @@ public abstract class SearchScreenKt {
     public static final void VodCard(VodItem item, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1657139166);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
                 | (composer.changedInstance(onMoveDown) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onLongClick) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -2203,7 +2203,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, 457504745, focused)).booleanValue()
-                    ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
+                    ? ((FocusColors) composer.consume(FocusTheme.LocalFocusColors)).container
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()

@@ -1,6 +1,6 @@
 /*
  * Draws the content of two backup-channel rows inside a FocusRow, picked by kind. Kind 0 is the
- * "None" choice: its label, plus a check mark shown only while viewModel.backupChannel holds null.
+ * "None" choice: its label, plus a check mark shown only while viewModel.selectedChannel holds null.
  * Any other kind is the summary row: an icon followed by a column holding the "Backup channel"
  * label and the current channel name. Both kinds pass focused to ComposeUtils to choose text and
  * icon colours.
@@ -31,7 +31,7 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
-                // If the mask-6 bits are empty, this records 4 when composer.f(rowScope) is true
+                // If the mask-6 bits are empty, this records 4 when composer.changed(rowScope) is true
                 // and 2 otherwise. The mask-48 check below does the same for focused with 32 or
                 // 16.
                 if ((intValue & 6) == 0) {
@@ -41,22 +41,22 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                     intValue |= composer.changed(focused) ? 32 : 16;
                 }
                 // 147 masks bits 0, 1, 4 and 7, and equality with 146 needs bits 1, 4 and 7 set
-                // with bit 0 clear. So intValue 146 or 178 skips drawing when composer.D() holds,
+                // with bit 0 clear. So intValue 146 or 178 skips drawing when composer.getSkipping() holds,
                 // while 162 masks to 130 and always draws.
                 if ((intValue & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
-                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    long textColor = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     // This shifts focused's 32/16 flag down to 4/2 for animateColor. intValue 32
                     // gives (32 >> 3) & 14 = 4, and 16 gives 2.
                     int focusedFlags = (intValue >> 3) & 14;
                     long color = ComposeUtils.colorOrDefault(focused, textColor, composer);
-                    TextKt.b("None", rowScope.a(1.0f, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
+                    app.compose.ComposeInterop.Text("None", rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                     // The check mark shows that no backup channel is selected
-                    if (((RecorderChannel) this.viewModel.backupChannel.getValue()) == null) {
-                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, null, ComposeUtils.animateColor(focused, 0L, composer, focusedFlags, 2), composer, 48, 4);
+                    if (((RecorderChannel) this.viewModel.getSelectedChannel().getValue()) == null) {
+                        app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ComposeUtils.animateColor(focused, 0L, composer, focusedFlags, 2), composer, 48, 4);
                         break;
                     }
                 }
@@ -78,17 +78,17 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.ui.input.key.KeyEvent_androidKt.D();
-                    r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.highlightColorOrDefault(focused2, ((androidx.compose.material3.ColorScheme) composer2.j(localColors)).s, composer2), composer2, 48, 4);
-                    androidx.compose.ui.Modifier rowModifier = rowScope2.a(1.0f, true);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    app.compose.ComposeInterop.Icon(icon, null, null, ComposeUtils.highlightColorOrDefault(focused2, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2), composer2, 48, 4);
+                    androidx.compose.ui.Modifier rowModifier = rowScope2.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     // Column with the label and the selected channel name
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // g0 opens the column and p(true) at the end of this branch closes it; the two
                     // texts drawn between them go inside it. k(constructor) runs when composer2.O
                     // is true, and q0() runs otherwise.
@@ -98,20 +98,20 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer2);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer2);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rebound when composer2.O is true or when the
                     // stored slot differs from compositeKeyHash; if they already match, this step
                     // is skipped.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         TextUtil.bindWithIndex(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer2);
-                    r0.j2_2 localTypography = TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.j(localTypography)).h;
-                    TextKt.b("Backup channel", null, ComposeUtils.colorOrDefault(focused2, ((androidx.compose.material3.ColorScheme) composer2.j(localColors)).q, composer2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
-                    RecorderChannel recorderChannel = (RecorderChannel) this.viewModel.backupChannel.getValue();
+                    app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(localTypography)).getTitleMedium();
+                    app.compose.ComposeInterop.Text("Backup channel", null, ComposeUtils.colorOrDefault(focused2, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
+                    RecorderChannel recorderChannel = (RecorderChannel) this.viewModel.getSelectedChannel().getValue();
                     String channelName;
                     // The name falls back to "None" both when no backup channel is selected and
                     // when the selected channel has a null name, which matches the kind 0 option
@@ -119,8 +119,8 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                     if (recorderChannel == null || (channelName = recorderChannel.name) == null) {
                         channelName = "None";
                     }
-                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer2.j(localTypography)).k;
-                    TextKt.b(channelName, null, ComposeUtils.highlightColorOrDefault(focused2, ((androidx.compose.material3.ColorScheme) composer2.j(localColors)).s, composer2), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer2.consume(localTypography)).getBodyMedium();
+                    app.compose.ComposeInterop.Text(channelName, null, ComposeUtils.highlightColorOrDefault(focused2, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(localColors)), composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 3120, 55290);
                     composer2.endNode();
                     break;
                 }

@@ -10,17 +10,17 @@ package app.recorder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecorderDialogState {
-    public final r0.e1_2 earliestStart;
-    public final r0.e1_2 enabled;
-    public final r0.e1_2 durationMinutes;
-    public final r0.e1_2 endTime;
+    public final androidx.compose.runtime.MutableState earliestStart;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState durationMinutes;
+    public final androidx.compose.runtime.MutableState endTime;
     public final boolean isManual;
-    public final r0.e1_2 leadMinutes;
-    public final r0.e1_2 postRollMinutes;
-    public final r0.e1_2 started;
+    public final androidx.compose.runtime.MutableState leadMinutes;
+    public final androidx.compose.runtime.MutableState postRollMinutes;
+    public final androidx.compose.runtime.MutableState started;
     public final kotlin.Pair timeRange;
-    public final r0.e1_2 title;
-    public final r0.e1_2 submitting;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState submitting;
 
     public RecorderDialogState(RecorderDraft recorderDraft, String defaultTitle, boolean initialEnabled) {
         Intrinsics.checkNotNullParameter(defaultTitle, "defaultTitle");
@@ -32,25 +32,25 @@ public final class RecorderDialogState {
                 defaultTitle = draftTitle;
             }
         }
-        this.title = r0.b_2.w(defaultTitle);
+        this.title = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(defaultTitle, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         boolean isManual = (recorderDraft != null ? recorderDraft.sportsEventId : null) != null;
         this.isManual = isManual;
-        this.timeRange = recorderDraft != null ? !isManual ? new kotlin.Pair(Long.valueOf(recorderDraft.startMillis), Long.valueOf(recorderDraft.endMillis)) : null : null;
-        this.enabled = r0.b_2.w(Boolean.valueOf(initialEnabled));
+        this.timeRange = recorderDraft != null ? !isManual ? new kotlin.Pair(Long.valueOf(recorderDraft.start), Long.valueOf(recorderDraft.end)) : null : null;
+        this.enabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(initialEnabled), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // started is true when there is no draft, or when the draft start is at or before now. A
         // draft starting ten minutes from now gives false.
-        this.started = r0.b_2.w(Boolean.valueOf(recorderDraft == null || recorderDraft.startMillis <= System.currentTimeMillis()));
+        this.started = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(recorderDraft == null || recorderDraft.start <= System.currentTimeMillis()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // This value is never earlier than now. A past draft start, or no draft (counted as 0),
         // yields the current time.
-        this.earliestStart = r0.b_2.w(Long.valueOf(Math.max(System.currentTimeMillis(), recorderDraft != null ? recorderDraft.startMillis : 0L)));
+        this.earliestStart = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Long.valueOf(Math.max(System.currentTimeMillis(), recorderDraft != null ? recorderDraft.start : 0L)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Only a draft without a sportsEventId leaves durationMinutes null. No draft gives 60, and
         // a sportsEventId draft gives 180.
-        this.durationMinutes = r0.b_2.w(recorderDraft == null || isManual ? Integer.valueOf(isManual ? 180 : 60) : null);
-        this.submitting = r0.b_2.w(Boolean.FALSE);
+        this.durationMinutes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(recorderDraft == null || isManual ? Integer.valueOf(isManual ? 180 : 60) : null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.submitting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Without a draft the recording ends one hour after the earliest start
-        this.endTime = r0.b_2.w(Long.valueOf(recorderDraft != null ? recorderDraft.endMillis : (((Number) this.earliestStart.getValue()).longValue() + 3600000L)));
-        this.leadMinutes = r0.b_2.w(Integer.valueOf(isManual ? 5 : 0));
-        this.postRollMinutes = r0.b_2.w(Integer.valueOf(isManual ? 10 : 0));
+        this.endTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Long.valueOf(recorderDraft != null ? recorderDraft.end : (((Number) this.earliestStart.getValue()).longValue() + 3600000L)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.leadMinutes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.valueOf(isManual ? 5 : 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.postRollMinutes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.valueOf(isManual ? 10 : 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean getEnabled() {

@@ -8,8 +8,6 @@
  */
 package app.recorder;
 
-import java.util.ArrayList;
-
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -17,7 +15,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
     /**
      * Kind 0 expects a `RecorderChannel` holder and a `ChannelSelectionState` model. Kind 1
      * expects a `RecorderHost` holder and an `androidx.compose.material3.ColorScheme` color set as model. Every other value takes
-     * the default branch, which expects a `RecorderChannel` holder and a `RecordingDialogState`
+     * the default branch, which expects a `RecorderChannel` holder and a `RecorderDialogState`
      * model.
      */
     public final int kind;
@@ -40,11 +38,11 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
         // `o` receives the row scope, a Boolean selection flag, the composer and an int of change
         // flags, and it always returns `kotlin.Unit.a`.
         int kind = this.kind;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object holder = this.holder;
         Object model = this.model;
-        // `unchangedFlag` (2) is OR'd into the flags when `composer.f(row)` is false. `awayReady`
+        // `unchangedFlag` (2) is OR'd into the flags when `composer.changed(row)` is false. `awayReady`
         // starts at 1 and is cleared only in kind 1 when the remote mode is neither "open" nor
         // "public".
         int unchangedFlag = 2;
@@ -61,40 +59,40 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$FocusRow");
                     int dirty;
                     // When the caller left the row bits (mask 6) empty, the row bits are filled in
-                    // from `composer.f(row)`: 4 when it returns true, otherwise 2.
+                    // from `composer.changed(row)`: 4 when it returns true, otherwise 2.
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(row) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
                     // When the caller left the selection bits (mask 0x30) empty, they are filled
-                    // in from `composer.g(isSelected)`: 32 when it returns true, otherwise 16.
+                    // in from `composer.changed(isSelected)`: 32 when it returns true, otherwise 16.
                     if ((changed & 0x30) == 0) {
                         dirty |= !composer.changed(isSelected) ? 16 : selectedBit;
                     }
                     // Example: `changed` is 128, the row gives 2 and the selection gives 16, so
-                    // `dirty` is 146. That equals 146 under mask 0x93, so if `composer.D()` is
-                    // also true, only `composer.W()` runs and none of the row content below is
+                    // `dirty` is 146. That equals 146 under mask 0x93, so if `composer.getSkipping()` is
+                    // also true, only `composer.skipToGroupEnd()` runs and none of the row content below is
                     // emitted.
                     if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String name = channel.name;
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
-                        long textPrimary = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        long textPrimary = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         // The selection bits shift down for `y7.e_2.J`. For example, a `dirty` of
                         // 32 becomes 4 and 16 becomes 2.
                         int selectedMask = dirty >> 3 & 0xe;
-                        long textColor = y7.e_2.p(isSelected, textPrimary, composer);
-                        TextKt.b(name, row.a(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        long textColor = app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, textPrimary, composer);
+                        app.compose.ComposeInterop.Text(name, row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 bodyStyle, composer, 0, 3120, 55288);
                         // The selected channel is read from the model's state on every run, so the
                         // check mark follows changes to `selectedChannel`.
                         RecorderChannel current =
-                                (RecorderChannel) ((ChannelSelectionState) model).selectedChannel.getValue();
+                                (RecorderChannel) ((RecordingViewModel) model).getSelectedChannel().getValue();
                         // Check mark on the currently selected channel
                         if (kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.id : null, channel.id)) {
-                            androidx.compose.material3.IconKt.b(o7.a_2.u(), null, null, y7.e_2.J(isSelected, 0L, composer, selectedMask, 2),
+                            app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, app.jellyfin.repository.ComposeUtils.animateColor(isSelected, 0L, composer, selectedMask, 2),
                                     composer, 48, 4);
                         }
                     }
@@ -121,23 +119,23 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                     if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector hostIcon = p7.d0_2.r();
-                        // `onDemand` stands for "online" throughout this branch. It picks the icon
-                        // color (`colors.a` or `colors.s`), the status text, and whether any
+                        androidx.compose.ui.graphics.vector.ImageVector hostIcon = androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        // `online` is read once for this branch. It picks the icon
+                        // color (primary or onSurfaceVariant), the status text, and whether any
                         // status lines are shown.
-                        boolean online = host.onDemand;
-                        long iconColor = y7.e_2.p(isSelected, online ? colors.a : colors.s, composer);
-                        androidx.compose.material3.IconKt.b(hostIcon, null, androidx.compose.foundation.layout.d_2.m(modifier, 32), iconColor,
+                        boolean online = host.online;
+                        long iconColor = app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, online ? app.compose.ComposeInterop.primary(colors) : app.compose.ComposeInterop.onSurfaceVariant(colors), composer);
+                        app.compose.ComposeInterop.Icon(hostIcon, null, app.compose.ComposeInterop.size(modifier, 32), iconColor,
                                 composer, 432, 0);
                         // The column is weighted to take the width left between the host icon and
                         // the chevron.
-                        androidx.compose.ui.Modifier columnModifier = row.a(1.0F, true);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                        androidx.compose.ui.Modifier columnModifier = row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -145,25 +143,25 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                            app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String hostName = host.name;
-                        r0.j2_2 typography = TypographyKt.getLocalTypography();
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.j(typography)).h;
-                        long textPrimary = colors.q;
-                        long textSecondary = colors.s;
-                        TextKt.b(hostName, null, y7.e_2.p(isSelected, textPrimary, composer), 0L, null, null, 0L, null,
+                        androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+                        long textPrimary = app.compose.ComposeInterop.onSurface(colors);
+                        long textSecondary = app.compose.ComposeInterop.onSurfaceVariant(colors);
+                        app.compose.ComposeInterop.Text(hostName, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(isSelected, textPrimary, composer), 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         // For an online host the text is the formatted free size followed by "
                         // free". An offline host shows "Offline" and gets no status lines.
                         String status = online ? RecordingScreensKt.formatSizeGb(host.freeBytes).concat(" free") : "Offline";
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.j(typography)).k;
-                        TextKt.b(status, null, y7.e_2.r(isSelected, textSecondary, composer), 0L, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                        app.compose.ComposeInterop.Text(status, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         composer.endNode();
                         // `composer.c0` and the later `composer.p(false)` bracket the conditional
@@ -176,12 +174,12 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                             // while the Away line passes the mask alone.
                             int selectedMask = dirty << 3 & 0x380;
                             RecordingScreensKt.ShowStatusLine("Home", homeColor, isSelected, composer, selectedMask | 0x36, 0);
-                            RemoteAccessInfo remoteAccess = host.remoteAccess;
+                            RecorderAccess remoteAccess = host.remoteAccess;
                             if (remoteAccess != null) {
                                 // The mode test is case-sensitive. A mode such as "private" shows
                                 // "Away: setup" in `warningColor`. A null `remoteAccess` shows no
                                 // Away line at all.
-                                String mode = remoteAccess.mode;
+                                String mode = remoteAccess.state;
                                 // Away access is ready only in "open" or "public" mode
                                 if (!mode.equals("open") && !mode.equals("public")) {
                                     awayReady = 0;
@@ -192,25 +190,9 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                             }
                         }
                         composer.endReplaceGroup();
-                        // Lazily build and cache the ChevronRight icon
-                        androidx.compose.ui.graphics.vector.ImageVector chevron = p7.d0_2.d;
-                        if (chevron == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", false);
-                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                            ArrayList pathNodes = new ArrayList<>(32);
-                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 6.0F));
-                            pathNodes.add(new q1.m_2(8.59F, 7.41F));
-                            pathNodes.add(new q1.m_2(13.17F, 12.0F));
-                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58F, 4.59F));
-                            pathNodes.add(new q1.m_2(10.0F, 18.0F));
-                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
-                            pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathNodes, 0, fill);
-                            chevron = builder.b();
-                            p7.d0_2.d = chevron;
-                        }
-                        androidx.compose.material3.IconKt.b(chevron, null, null, y7.e_2.r(isSelected, textSecondary, composer), composer, 48, 4);
+                        // The chevron that ends the host row
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        app.compose.ComposeInterop.Icon(chevron, null, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -222,25 +204,25 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                     int changed = ((Number) changedObj).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$FocusRow");
                     // Only the row bits are tested here. A row reported unchanged (2) plus bit 128
-                    // gives 130, and when `composer.D()` is also true only `composer.W()` runs.
+                    // gives 130, and when `composer.getSkipping()` is also true only `composer.skipToGroupEnd()` runs.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(row) ? 4 : unchangedFlag) : changed) & 0x83) == 130
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = nd.d_2.e0();
-                        r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        long textSecondary = ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s;
-                        androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 32), textSecondary,
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        long textSecondary = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+                        app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifier, 32), textSecondary,
                                 composer, 432, 0);
-                        androidx.compose.ui.Modifier columnModifier = row.a(1.0F, true);
-                        RecordingDialogState dialogState = (RecordingDialogState) model;
+                        androidx.compose.ui.Modifier columnModifier = row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+                        RecorderDialogState dialogState = (RecorderDialogState) model;
                         RecorderChannel channel = (RecorderChannel) holder;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -248,22 +230,22 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                            app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The title is read from the dialog state on each run, so a change to
                         // `title` shows up on the next composition.
                         String title = (String) dialogState.title.getValue();
-                        r0.j2_2 typography = TypographyKt.getLocalTypography();
-                        TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) composer.j(typography)).h, composer, 0, 3120, 55294);
+                        androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 3120, 55294);
                         String channelName = channel.name;
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.j(typography)).k;
-                        TextKt.b(channelName, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                        app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // Closes the column node opened above.
                         composer.endNode();
@@ -276,7 +258,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
     /**
      * Fixes `kind` at 2, so `o` always takes the dialog header branch.
      */
-    public RecordingRowContent(RecordingDialogState model, RecorderChannel holder) {
+    public RecordingRowContent(RecorderDialogState model, RecorderChannel holder) {
         kind = 2;
         this.model = model;
         this.holder = holder;

@@ -7,8 +7,8 @@
  * selected tab shows, and owns the remembered holders that open the group page and the action,
  * stop and transfer dialogs; RecordingCard, SavedGroupItem and DownloadItemRow draw single
  * entries. Every composable follows one protocol: composer.e0 opens a group, a dirty bit mask may
- * let composer.W() skip the body, objects are cached in slots read by composer.O() and written by
- * composer.n0(), and the scope from composer.u() receives a restart holder.
+ * let composer.skipToGroupEnd() skip the body, objects are cached in slots read by composer.rememberedValue() and written by
+ * composer.updateRememberedValue(), and the scope from composer.endRestartGroup() receives a restart holder.
  */
 package app.downloads.ui;
 
@@ -157,11 +157,11 @@ public abstract class LibraryComposables {
         // label's bits are filled in only when the caller left bits 1–2 of changed clear, and
         // enabled's only when bits 7–8 are clear; icon and onClick are always tested, adding 32 or
         // 16 and 2048 or 1024.
-        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.f(icon) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(icon) ? 32 : 16);
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each argument's group (bits 1, 4, 7 and 10).
         // Equality with 1170 (1024 + 128 + 16 + 2) needs all four low bits set and bit 0 clear.
-        // Only then, and only while composer.D() is true, does composer.W() replace the whole
+        // Only then, and only while composer.getSkipping() is true, does composer.skipToGroupEnd() replace the whole
         // body.
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -185,7 +185,7 @@ public abstract class LibraryComposables {
             MaterialTheme.f(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxWidth, focusBlock), false, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-832809453, new q7_2(icon, label, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
-        // composer.u() may return null. When it returns a scope, its d field receives an l0 that
+        // composer.endRestartGroup() may return null. When it returns a scope, its d field receives an l0 that
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
         // every composable below, each with its own holder class.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -210,7 +210,7 @@ public abstract class LibraryComposables {
             Object sourceSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A fresh array with both entries null replaces the old one whenever
-            // composer.f(player) reports a change, so a new player never shares the previous
+            // composer.changed(player) reports a change, so a new player never shares the previous
             // player's entries.
             if (playerChanged || sourceSlot == empty) {
                 sourceSlot = new String[2];
@@ -226,7 +226,7 @@ public abstract class LibraryComposables {
             Object effectSlot = composer.rememberedValue();
             if (inputsChanged || effectSlot == empty) {
                 ab.m_2 effect = new ab.m_2(streamUrl, lastSource, protocol, player, null, 13);
-                composer.n0(effect);
+                composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectSlot;
@@ -250,10 +250,10 @@ public abstract class LibraryComposables {
         // The argument groups follow the Java order item, bytesPerSecond, focusRequester,
         // openItem, deleteItem, retryItem, at bits 1, 4, 7, 10, 13 and 16. None of them consults
         // changed first, so every argument is tested on each call.
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.changed(bytesPerSecond) ? 32 : 16) | (composer.changed(focusRequester) ? 256 : 128) | (composer.changedInstance(openItem) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(bytesPerSecond) ? 32 : 16) | (composer.changed(focusRequester) ? 256 : 128) | (composer.changedInstance(openItem) ? 2048 : 1024)
                 | (composer.changedInstance(deleteItem) ? 16384 : 8192) | (composer.changedInstance(retryItem) ? 131072 : 65536);
         // 0x12493 selects bit 0 and the low bit of all six groups; 74898 (0x12492) is the same
-        // value without bit 0. Skipping therefore needs every group to report 2 and composer.D()
+        // value without bit 0. Skipping therefore needs every group to report 2 and composer.getSkipping()
         // to be true.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -273,8 +273,8 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Node emission pattern used for every row, column and box in this file. composer.g0()
-            // comes first, then composer.k(constructor) when composer.O is true, or composer.q0()
+            // Node emission pattern used for every row, column and box in this file. composer.startReusableNode()
+            // comes first, then composer.createNode(constructor) when composer.O is true, or composer.useNode()
             // otherwise. Then measure policy, local map, composite key and modifier are written
             // through r0.b_2.C. Each such node is later matched by a composer.p(true); keep each
             // pair together when editing.
@@ -290,7 +290,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when composer.O is true or the value from
-            // composer.O() differs from rowKey. rowKey was taken from composer.P before the node
+            // composer.rememberedValue() differs from rowKey. rowKey was taken from composer.getCompoundKeyHash() before the node
             // was opened.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
@@ -440,7 +440,7 @@ public abstract class LibraryComposables {
      */
     public static final void ContinueWatchingCard(p9.a_2 recording, WatchProgress watchProgress, kotlin.jvm.functions.Function0 openRecording, kotlin.jvm.functions.Function0 deleteRecording, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1926536636);
-        int dirty = changed | (composer.f(recording) ? 4 : 2) | (composer.changed(watchProgress) ? 32 : 16) | (composer.changedInstance(openRecording) ? 256 : 128)
+        int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changed(watchProgress) ? 32 : 16) | (composer.changedInstance(openRecording) ? 256 : 128)
                 | (composer.changedInstance(deleteRecording) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-225888954);
             // A focused card uses the a member of the cb.h_2.a colour set. An unfocused card uses
             // a fixed colour, the same one DownloadItemRow paints.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.consume(cb.h_2.a)).a : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(app.compose.ComposeInterop.background(clipped, background, shape), openRecording);
             float verticalPadding = 14;
@@ -568,7 +568,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-936426726);
             // Without a fraction, neither the 6 spacer nor the bar is emitted, but the
             // composer.p(false) after this block still closes the group opened by
-            // composer.c0(-936426726).
+            // composer.startReplaceGroup(-936426726).
             if (fraction != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 6), composer, 0);
                 boolean focusedForBar = (Boolean) focused.getValue();
@@ -583,7 +583,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 3);
                 composer.startReplaceGroup(-936422574);
-                // The o6_2 supplier is rebuilt whenever composer.f(fraction) reports a change, so
+                // The o6_2 supplier is rebuilt whenever composer.changed(fraction) reports a change, so
                 // a new fraction reaches the bar.
                 boolean fractionChanged = composer.changed(fraction);
                 Object barSlot = composer.rememberedValue();
@@ -627,7 +627,7 @@ public abstract class LibraryComposables {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleRecording, "onToggleRecording");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteRecording, "onDeleteRecording");
         composer.startRestartGroup(-1078181405);
-        int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.f(activeRecording) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(settings) ? 32 : 16) | (composer.changed(activeRecording) ? 256 : 128)
                 | (composer.changed(recordingDurationDialog) ? 2048 : 1024) | (composer.changed(recordingStopDialog) ? 16384 : 8192)
                 | (composer.changed(recordingDurationMillis) ? 131072 : 65536) | (composer.changed(recordingUseProgramEnd) ? 1048576 : 524288)
                 | (composer.changed(recordingStorageDirectory) ? 8388608 : 4194304)
@@ -646,7 +646,7 @@ public abstract class LibraryComposables {
                 boolean shownChanged = composer.changed(shown);
                 Object optionsSlot = composer.rememberedValue();
                 // The storage choices come from a.a_2.F(context) and are recomputed when
-                // composer.g(shown) reports a change; shown is always true inside this branch.
+                // composer.changed(shown) reports a change; shown is always true inside this branch.
                 if (shownChanged || optionsSlot == empty) {
                     optionsSlot = a.a_2.F(context);
                     composer.updateRememberedValue(optionsSlot);
@@ -773,7 +773,7 @@ public abstract class LibraryComposables {
         // When the caller already set bits 1–2 of changed (RecordingCard passes dirty & 0xe),
         // recording is not tested again here.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(recording) ? 4 : 2) | changed;
+            dirty = (composer.changed(recording) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -807,9 +807,9 @@ public abstract class LibraryComposables {
                 String title = recording.j;
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                boolean imageChanged = composer.f(image);
+                boolean imageChanged = composer.changed(image);
                 Object painterSlot = composer.rememberedValue();
-                // A new k1.f_2 wraps the bitmap on every composition, so composer.f(image) decides
+                // A new k1.f_2 wraps the bitmap on every composition, so composer.changed(image) decides
                 // whether a.a_2.a(image, 1) makes a new painter or the cached one is reused.
                 if (imageChanged || painterSlot == empty) {
                     painterSlot = a.a_2.a(image, 1);
@@ -840,7 +840,7 @@ public abstract class LibraryComposables {
         // keeps the preview player off whatever previewVisible holds.
         String previewPath = recording.q;
         composer.startRestartGroup(-1717837674);
-        int dirty = changed | (composer.f(recording) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16) | (composer.changedInstance(openRecording) ? 256 : 128) | (composer.changedInstance(deleteRecording) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16) | (composer.changedInstance(openRecording) ? 256 : 128) | (composer.changedInstance(deleteRecording) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -858,7 +858,7 @@ public abstract class LibraryComposables {
             String status = recording.p;
             composer.startReplaceGroup(-650631738);
             // previewVisible, keyHandled, keyDownTime, keyJob and holdJob are each recreated
-            // whenever composer.f(recordingId) reports a change. A tile reused for another
+            // whenever composer.changed(recordingId) reports a change. A tile reused for another
             // recording therefore starts again from false, 0 and null. focused and the coroutine
             // scope are not keyed on the id.
             boolean previewKeyChanged = composer.changed(recordingId);
@@ -917,7 +917,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-650617259);
             boolean previewVisibleChanged = composer.changed(previewVisible);
             int selectionBits = dirty & 0x70;
-            // The db.a3_2 block is rebuilt when composer.f(previewVisible) reports a change or
+            // The db.a3_2 block is rebuilt when composer.changed(previewVisible) reports a change or
             // selectionMode's group is 32. previewVisible is never written in this method, and
             // db.a3_2 is the only holder here that receives it.
             boolean previewEffectChanged = previewVisibleChanged | selectionBits == 32;
@@ -1011,7 +1011,7 @@ public abstract class LibraryComposables {
             // tile gets 1 in white at 12% alpha.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-136143842);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.consume(cb.h_2.a)).a
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
@@ -1135,7 +1135,7 @@ public abstract class LibraryComposables {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
+            cb.d_2 colors = (cb.d_2) composer.consume(cb.h_2.a);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
             composer.startReplaceGroup(1728730670);
             Object focusSlot = composer.rememberedValue();
@@ -1185,7 +1185,7 @@ public abstract class LibraryComposables {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
+            cb.d_2 colors = (cb.d_2) composer.consume(cb.h_2.a);
             long textColor = y7.e_2.p((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
@@ -1299,7 +1299,7 @@ public abstract class LibraryComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-353113373);
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerSlot = composer.rememberedValue();
@@ -1352,7 +1352,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.internal.Intrinsics.checkNotNull(player);
             composer.startReplaceGroup(-353094492);
             // The release holder db.e3_2(player, 6), the factory holder 7 and the update holder 8
-            // are each rebuilt when composer.h(player) reports a change, so all three refer to the
+            // are each rebuilt when composer.changedInstance(player) reports a change, so all three refer to the
             // player stored above.
             boolean releaseChanged = composer.changedInstance(player);
             Object releaseSlot = composer.rememberedValue();
@@ -1415,7 +1415,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            // The caller's models are kept only when bit 0 of changed is set and composer.B() is
+            // The caller's models are kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Every other path replaces both arguments with instances from the
             // ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1474,7 +1474,7 @@ public abstract class LibraryComposables {
             MutableState showRemote = (MutableState) nd.l_2.r0(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(-1902685472);
             // While showRemote is true, only l1_2.q is drawn; its close holder w9_2 is rebuilt
-            // when composer.f(showRemote) reports a change. The method then returns early,
+            // when composer.changed(showRemote) reports a change. The method then returns early,
             // registering xa.h_2 with tag 0 instead of the tag 1 used at the normal end.
             if ((Boolean) showRemote.getValue()) {
                 composer.startReplaceGroup(-1902682766);
@@ -1540,7 +1540,7 @@ public abstract class LibraryComposables {
             // remove, c1_2 for transfer) names its target method and JVM signature. Each is cached
             // per view model instance, so a new view model gets new references while
             // recompositions reuse the old ones.
-            boolean cancelChanged = composer.h(libraryViewModel);
+            boolean cancelChanged = composer.changedInstance(libraryViewModel);
             Object cancelSlot = composer.rememberedValue();
             if (cancelChanged || cancelSlot == empty) {
                 cancelSlot = new x7_2(1, libraryViewModel, xa.t_2.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
@@ -1550,7 +1550,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) cancelSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(902441196);
-            boolean deleteChanged = composer.h(libraryViewModel);
+            boolean deleteChanged = composer.changedInstance(libraryViewModel);
             Object deleteSlot = composer.rememberedValue();
             if (deleteChanged || deleteSlot == empty) {
                 deleteSlot = new x7_2(1, libraryViewModel, xa.t_2.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
@@ -1560,7 +1560,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(902442379);
-            boolean retryChanged = composer.h(libraryViewModel);
+            boolean retryChanged = composer.changedInstance(libraryViewModel);
             Object retrySlot = composer.rememberedValue();
             if (retryChanged || retrySlot == empty) {
                 // retry is referenced with a signature returning void, unlike cancel, delete and
@@ -1572,7 +1572,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onRetry = (kotlin.jvm.functions.Function1) retryReference;
             composer.startReplaceGroup(902443630);
-            boolean transferChanged = composer.h(libraryViewModel);
+            boolean transferChanged = composer.changedInstance(libraryViewModel);
             Object transferSlot = composer.rememberedValue();
             if (transferChanged || transferSlot == empty) {
                 transferSlot = new c1_2(2, libraryViewModel, xa.t_2.class, "transfer",
@@ -1582,33 +1582,33 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 onTransfer = (kotlin.jvm.functions.Function2) transferSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(902445140);
-            boolean pauseChanged = composer.h(downloadsModel);
+            boolean pauseChanged = composer.changedInstance(downloadsModel);
             Object pauseSlot = composer.rememberedValue();
             if (pauseChanged || pauseSlot == empty) {
                 hg pauseReference = new hg(1, downloadsModel, ra.b_2.class, "pause", "pause(Ljava/lang/String;)V", 0, 0, 21);
-                composer.n0(pauseReference);
+                composer.updateRememberedValue(pauseReference);
                 pauseSlot = pauseReference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl pauseFunction = (kotlin.jvm.internal.FunctionReferenceImpl) pauseSlot;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onPause = (kotlin.jvm.functions.Function1) pauseFunction;
             composer.startReplaceGroup(902446869);
-            boolean resumeChanged = composer.h(downloadsModel);
+            boolean resumeChanged = composer.changedInstance(downloadsModel);
             Object resumeSlot = composer.rememberedValue();
             if (resumeChanged || resumeSlot == empty) {
                 hg resumeReference = new hg(1, downloadsModel, ra.b_2.class, "resume", "resume(Ljava/lang/String;)V", 0, 0, 22);
-                composer.n0(resumeReference);
+                composer.updateRememberedValue(resumeReference);
                 resumeSlot = resumeReference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl resumeFunction = (kotlin.jvm.internal.FunctionReferenceImpl) resumeSlot;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onResume = (kotlin.jvm.functions.Function1) resumeFunction;
             composer.startReplaceGroup(902448629);
-            boolean removeChanged = composer.h(downloadsModel);
+            boolean removeChanged = composer.changedInstance(downloadsModel);
             Object removeSlot = composer.rememberedValue();
             if (removeChanged || removeSlot == empty) {
                 hg removeReference = new hg(1, downloadsModel, ra.b_2.class, "remove", "remove(Ljava/lang/String;)V", 0, 0, 23);
-                composer.n0(removeReference);
+                composer.updateRememberedValue(removeReference);
                 removeSlot = removeReference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl removeFunction = (kotlin.jvm.internal.FunctionReferenceImpl) removeSlot;
@@ -1654,7 +1654,7 @@ public abstract class LibraryComposables {
         // first ten arguments, and changed1 covers the next five, onTransfer through viewModel, in
         // Java order.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(recordingState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(recordingState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1698,7 +1698,7 @@ public abstract class LibraryComposables {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.changedInstance(onRemove) ? 2048 : 1024;
         }
-        int dirtySecond = (changed1 & 0x6000) == 0 ? dirty1 | (composer.h(viewModel) ? 16384 : 8192) : dirty1;
+        int dirtySecond = (changed1 & 0x6000) == 0 ? dirty1 | (composer.changedInstance(viewModel) ? 16384 : 8192) : dirty1;
         // Skipping needs all fifteen groups to report 2 and bit 0 clear in both words: 306783378
         // is 0x12492492 and 9362 is 0x2492.
         if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond & 0x2493) == 9362 && composer.getSkipping()) {
@@ -1775,7 +1775,7 @@ public abstract class LibraryComposables {
                 }
             }
             composer.startReplaceGroup(723557967);
-            // The grouped list is cached until composer.f(downloads) reports a change; only
+            // The grouped list is cached until composer.changed(downloads) reports a change; only
             // COMPLETED entries take part.
             boolean downloadsChanged = composer.changed(downloads);
             Object groupsSlot = composer.rememberedValue();
@@ -1850,7 +1850,7 @@ public abstract class LibraryComposables {
                 Iterator groupIterator = savedGroups.iterator();
                 while (groupIterator.hasNext()) {
                     xa.u group = (xa.u) groupIterator.next();
-                    if (kotlin.jvm.internal.Intrinsics.a(group.a, openGroupKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(group.a, openGroupKey)) {
                         openGroup = group;
                         break;
                     }
@@ -2235,7 +2235,7 @@ public abstract class LibraryComposables {
             if (recordingToStop != null) {
                 composer.startReplaceGroup(1779077008);
                 boolean cancelChanged = (dirtyFirst & 0x1c00000) == 8388608;
-                boolean stopInputsChanged = composer.f(recordingToStop) | cancelChanged;
+                boolean stopInputsChanged = composer.changed(recordingToStop) | cancelChanged;
                 Object stopActionSlot = composer.rememberedValue();
                 if (stopInputsChanged || stopActionSlot == empty) {
                     stopActionSlot = new ui(onCancel, recordingToStop, stopRecording, 1);
@@ -2245,7 +2245,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1779080624);
                 boolean deleteChanged = (dirtyFirst & 0xe000000) == 67108864;
-                boolean deleteInputsChanged = composer.f(recordingToStop) | deleteChanged;
+                boolean deleteInputsChanged = composer.changed(recordingToStop) | deleteChanged;
                 Object deleteActionSlot = composer.rememberedValue();
                 if (deleteInputsChanged || deleteActionSlot == empty) {
                     deleteActionSlot = new ui(onDelete, recordingToStop, stopRecording, 2);
@@ -2359,7 +2359,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1957204740);
             // A focused tab uses the a member of the cb colour set, a selected tab the theme
             // accent at 16% alpha, and any other tab white at 6%.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.consume(cb.h_2.a)).a
                     : selected ? app.compose.ComposeInterop.copy(accent, 0.16F) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, pillShape);
@@ -2415,7 +2415,7 @@ public abstract class LibraryComposables {
             // colour set, unselected tabs to white at 82%, and only a selected, unfocused tab
             // keeps the accent.
             if ((Boolean) focused.getValue()) {
-                accent = ((cb.d_2) composer.j(cb.h_2.a)).c;
+                accent = ((cb.d_2) composer.consume(cb.h_2.a)).c;
             } else if (!selected) {
                 accent = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F);
             }
@@ -2439,7 +2439,7 @@ public abstract class LibraryComposables {
         composer.startRestartGroup(-936966199);
         // The dirty mask is built inline in the order item, channel, modifier; 0x93 and 146 allow
         // a skip only when all three report 2 and bit 0 is clear.
-        if (((changed | (composer.h(item) ? 4 : 2) | (composer.h(channel) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(channel) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1352408833);
@@ -2492,7 +2492,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-1808064921);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.consume(cb.h_2.a)).a
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
@@ -2582,7 +2582,7 @@ public abstract class LibraryComposables {
         composer.startRestartGroup(-231616487);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(group) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2590,7 +2590,7 @@ public abstract class LibraryComposables {
             dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onPlay) ? 2048 : 1024;
@@ -2599,7 +2599,7 @@ public abstract class LibraryComposables {
             dirty |= composer.changedInstance(onPlayOffline) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onDelete) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDelete) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2754,11 +2754,11 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1835945965);
             // The list content is rebuilt when group or items change identity, or when onPlay
             // (0x1c00 group equals 2048) or onPlayOffline (0xe000 group equals 16384) changes.
-            boolean listChanged = composer.h(group) | composer.changedInstance(items) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+            boolean listChanged = composer.changedInstance(group) | composer.changedInstance(items) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object contentSlot = composer.rememberedValue();
             if (listChanged || contentSlot == empty) {
                 db.m2_2 content = new db.m2_2(group, onPlay, onPlayOffline, listFocus, items, 10);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
                 contentSlot = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
@@ -3039,8 +3039,8 @@ public abstract class LibraryComposables {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 n8.h_2 original = n8.h_2.c;
-                if (y7.e_2.i(width, height, kotlin.jvm.internal.Intrinsics.a(size, original) ? bitmap.getWidth() : q8.e_2.d(size.a, scale),
-                        kotlin.jvm.internal.Intrinsics.a(size, original) ? bitmap.getHeight() : q8.e_2.d(size.b, scale), scale) == 1.0) {
+                if (y7.e_2.i(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getWidth() : q8.e_2.d(size.a, scale),
+                        kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? bitmap.getHeight() : q8.e_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -3087,8 +3087,8 @@ public abstract class LibraryComposables {
         n8.h_2 original = n8.h_2.c;
         // One multiplier scales both dimensions, each converted through ec.a_2.z, so the aspect
         // ratio is kept up to rounding.
-        double multiplier = y7.e_2.i(width, height, kotlin.jvm.internal.Intrinsics.a(size, original) ? width : q8.e_2.d(size.a, scale),
-                kotlin.jvm.internal.Intrinsics.a(size, original) ? height : q8.e_2.d(size.b, scale), scale);
+        double multiplier = y7.e_2.i(width, height, kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? width : q8.e_2.d(size.a, scale),
+                kotlin.jvm.internal.Intrinsics.areEqual(size, original) ? height : q8.e_2.d(size.b, scale), scale);
         int outWidth = ec.a_2.z(width * multiplier);
         int outHeight = ec.a_2.z(multiplier * height);
         Bitmap result = Bitmap.createBitmap(outWidth, outHeight,
