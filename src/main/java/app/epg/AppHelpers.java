@@ -823,7 +823,7 @@ public abstract class AppHelpers {
                 stateListValue = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
                 composer.updateRememberedValue(stateListValue);
             }
-            b1.s_2 strugglingTiles = (b1.s_2) stateListValue;
+            androidx.compose.runtime.snapshots.SnapshotStateList strugglingTiles = (androidx.compose.runtime.snapshots.SnapshotStateList) stateListValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-942343785);
             boolean intervalChars = composer.changedInstance(channels);

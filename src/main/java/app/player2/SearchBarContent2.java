@@ -27,9 +27,9 @@ public final class SearchBarContent2 implements Function6 {
     public final androidx.compose.runtime.MutableState pausedState;
     public final androidx.compose.runtime.MutableState backgroundState;
     public final androidx.compose.runtime.MutableState dialogOpenState;
-    public final b1.s_2 actionTarget;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList actionTarget;
 
-    public SearchBarContent2(Channel liveChannel, androidx.compose.runtime.MutableState streamUrlState, androidx.compose.runtime.MutableState httpClientState, androidx.compose.runtime.MutableState bufferSizeState, androidx.compose.runtime.MutableState tileIndexState, androidx.compose.runtime.MutableState qualityModeState, androidx.compose.runtime.MutableState activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, b1.s_2 actionTarget) {
+    public SearchBarContent2(Channel liveChannel, androidx.compose.runtime.MutableState streamUrlState, androidx.compose.runtime.MutableState httpClientState, androidx.compose.runtime.MutableState bufferSizeState, androidx.compose.runtime.MutableState tileIndexState, androidx.compose.runtime.MutableState qualityModeState, androidx.compose.runtime.MutableState activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, androidx.compose.runtime.snapshots.SnapshotStateList actionTarget) {
         this.channel = liveChannel;
         this.streamUrlState = streamUrlState;
         this.httpClientState = httpClientState;

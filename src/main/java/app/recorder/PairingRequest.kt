@@ -1,23 +1,21 @@
 /*
  * Dispatches on kind: 0 requests a pairing code and stores it with its expiry on the view model, 1
- * refreshes the lists, and any other value awaits a PendingTask.
+ * refreshes the lists, and any other value awaits a Deferred.
  */
 package app.recorder
 
 import java.time.Instant
 import org.json.JSONObject
-import task.PendingTask
+import kotlinx.coroutines.Deferred
 
-class PairingRequest(private val kind: Int, private val target: Any) {
-	suspend operator fun invoke(): Any? =
+class PairingRequest(private val kind: Int, private val target: Any) : suspend () -> Unit {
+	override suspend fun invoke() {
 		when (kind) {
 			0 -> requestPairing(target as RecordingViewModel)
-			1 -> {
-				(target as RecordingViewModel).refreshLists()
-				Unit
-			}
-			else -> (target as PendingTask).await()
+			1 -> (target as RecordingViewModel).refreshLists()
+			else -> (target as Deferred<*>).await()
 		}
+	}
 
 	private suspend fun requestPairing(viewModel: RecordingViewModel) {
 		// The old code is cleared before the request, so a failed request leaves no stale code

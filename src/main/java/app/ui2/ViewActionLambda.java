@@ -202,7 +202,7 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
                 recordingViewModel.getClass();
                 // Cases 16, 18 and 19 all go through launchTask with a PairingRequest; 16 uses
                 // first argument 1, while 18 and 19 are identical and use 0.
-                recordingViewModel.launchTask(new PairingRequest(1, recordingViewModel, null));
+                recordingViewModel.launchTask(new PairingRequest(1, recordingViewModel));
                 return Unit.INSTANCE;
             case 17:
                 RecordingViewModel recordingViewModel2 = (RecordingViewModel) this.receiver;
@@ -217,12 +217,12 @@ public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenc
             case 18:
                 RecordingViewModel recordingViewModel3 = (RecordingViewModel) this.receiver;
                 recordingViewModel3.getClass();
-                recordingViewModel3.launchTask(new PairingRequest(0, recordingViewModel3, null));
+                recordingViewModel3.launchTask(new PairingRequest(0, recordingViewModel3));
                 return Unit.INSTANCE;
             case 19:
                 RecordingViewModel recordingViewModel4 = (RecordingViewModel) this.receiver;
                 recordingViewModel4.getClass();
-                recordingViewModel4.launchTask(new PairingRequest(0, recordingViewModel4, null));
+                recordingViewModel4.launchTask(new PairingRequest(0, recordingViewModel4));
                 return Unit.INSTANCE;
             // Stops recording directly, without going through launchTask.
             case 20:

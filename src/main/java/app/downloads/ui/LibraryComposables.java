@@ -267,7 +267,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(background, horizontalPadding, 14);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -305,7 +305,7 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -476,7 +476,7 @@ public abstract class LibraryComposables {
             float verticalPadding = 14;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(clickable, 18, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -511,7 +511,7 @@ public abstract class LibraryComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -959,10 +959,10 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-650506614);
             int deleteChanged = deleteBits == 2048 ? 1 : 0;
             Object longClickSlot = composer.rememberedValue();
-            // A long click runs the ua.w0_2 holder, built around deleteRecording alone. A plain
+            // A long click runs the ua.MutableState holder, built around deleteRecording alone. A plain
             // click uses ua.m1_2, which holds selectionMode, openRecording and deleteRecording.
             if (deleteChanged != 0 || longClickSlot == empty) {
-                longClickSlot = new ua.w0_2(14, deleteRecording);
+                longClickSlot = new ua.MutableState(14, deleteRecording);
                 composer.updateRememberedValue(longClickSlot);
             }
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickSlot;
@@ -981,7 +981,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -1226,7 +1226,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1250,7 +1250,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             app.compose.ComposeInterop.Text(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            RowMeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.c), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -1437,7 +1437,7 @@ public abstract class LibraryComposables {
                 // owners use f4.a_2.c. The same steps then repeat for ra.b_2.
                 androidx.lifecycle.p_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) storeOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 created = o7.a_2.K(xa.t_2.class, storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.MutableState created = o7.a_2.K(xa.t_2.class, storeOwner, null, factory, extras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 libraryViewModel = (xa.t_2) created;
@@ -1450,7 +1450,7 @@ public abstract class LibraryComposables {
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 downloadsExtras = downloadsOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) downloadsOwner).f() : f4.a_2.c;
-                androidx.lifecycle.w0_2 downloadsCreated = o7.a_2.K(ra.b_2.class, downloadsOwner, null, downloadsFactory, downloadsExtras, composer);
+                androidx.lifecycle.MutableState downloadsCreated = o7.a_2.K(ra.b_2.class, downloadsOwner, null, downloadsFactory, downloadsExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 downloadsModel = (ra.b_2) downloadsCreated;
@@ -2024,7 +2024,7 @@ public abstract class LibraryComposables {
             // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
             // cb.i_2.e; DownloadGroupCard uses the same background and padding.
             androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cb.i_2.e);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -2054,7 +2054,7 @@ public abstract class LibraryComposables {
             // Back.
             androidx.compose.ui.Modifier headerModifier = y7.e_2.g(modifierBase, focusGroup);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2389,7 +2389,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2466,7 +2466,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged), null, channel, 127);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = cb.i_2.b;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -2660,7 +2660,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), cb.i_2.e);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -2684,7 +2684,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
@@ -2707,7 +2707,7 @@ public abstract class LibraryComposables {
             x3.f_2.a("Back", onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);
