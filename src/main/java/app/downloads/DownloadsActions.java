@@ -6,7 +6,7 @@ import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playback.CatalogViewModel;
 import app.playback.EpisodePickerKt;
-import app.playback.TimeRange;
+import app.playback.IntroSegment;
 import app.playback.VodTitleSource;
 import app.playback.VodUiState;
 import app.sports.ui.RefreshCoroutine;
@@ -14,6 +14,7 @@ import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
 import app.subtitles2.OpenSubtitlesConnectState;
 import app.subtitles2.OpenSubtitlesViewModel;
+import app.library.RecordingsViewModel;
 import java.util.Iterator;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
@@ -52,14 +53,14 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: { SavedVodGroup savedVodGroup = (SavedVodGroup) first;
                 Function1 function1 = (Function1) second;
-                DownloadsState downloadsState = (DownloadsState) third;
+                RecordingsViewModel downloadsState = (RecordingsViewModel) third;
                 // Every item id is sent before the group is cleared. An empty group only clears
                 // the selection.
                 Iterator iterator = savedVodGroup.items.iterator();
                 while (iterator.hasNext()) {
 
                     DownloadItem it = (DownloadItem) iterator.next();
-                    function1.a(it.id);
+                    function1.invoke(it.itemId);
                 }
                 downloadsState.selectedGroup.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                 MutableState mutableState = (MutableState) third;
                 // Sends the id first and then clears the expanded state, whatever the callback
                 // did.
-                function1.a(downloadItem.id);
+                function1.invoke(downloadItem.itemId);
                 mutableState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
@@ -93,25 +94,25 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "username");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass, "password");
                 // Each loop retries the compare-and-set until the state update lands.
-                if (gc.n_2.g0(user) || gc.n_2.g0(pass)) {
-                    // If either value fails the g0 check, only the message changes and no request
+                if (kotlin.text.StringsKt.isBlank(user) || kotlin.text.StringsKt.isBlank(pass)) {
+                    // If either value is blank, only the message changes and no request
                     // starts.
                     while (true) {
                         Object currentValue = mutableStateFlow.getValue();
                         OpenSubtitlesConnectState openSubtitlesConnectState = (OpenSubtitlesConnectState) currentValue;
-                        if (mutableStateFlow.h(currentValue, OpenSubtitlesConnectState.copy(openSubtitlesConnectState, null, null, false, "Enter your opensubtitles.com username and password.", 7)))
+                        if (mutableStateFlow.compareAndSet(currentValue, OpenSubtitlesConnectState.copy(openSubtitlesConnectState, null, null, false, "Enter your opensubtitles.com username and password.", 7)))
                             { break; }
                     }
                 } else {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         OpenSubtitlesConnectState openSubtitlesConnectState2 = (OpenSubtitlesConnectState) value;
-                        if (mutableStateFlow.h(value, OpenSubtitlesConnectState.copy(openSubtitlesConnectState2, null, null, true, null, 3)))
+                        if (mutableStateFlow.compareAndSet(value, OpenSubtitlesConnectState.copy(openSubtitlesConnectState2, null, null, true, null, 3)))
                             { break; }
                     }
                     // Launched only after the compare-and-set has landed, so the new state is in
                     // place before the coroutine starts.
-                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(openSubtitlesViewModel), null, null, new RefreshCoroutine(openSubtitlesViewModel, user, pass, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(openSubtitlesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(openSubtitlesViewModel, user, pass, null, 2));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -127,13 +128,13 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: { ExoPlayer exoPlayer = (ExoPlayer) first;
-                TimeRange timeRange = (TimeRange) second;
+                IntroSegment timeRange = (IntroSegment) second;
                 MutableState mutableState3 = (MutableState) third;
                 // The same startMs is passed to the player and then stored, so the stored value
                 // always equals the position handed to the player.
-                long seekPosition = timeRange.startMs;
-                ((androidx.lifecycle.p_2) exoPlayer).a1(5, seekPosition);
-                long storedPosition = timeRange.startMs;
+                long seekPosition = timeRange.getStartMs();
+                exoPlayer.seekTo(seekPosition);
+                long storedPosition = timeRange.getStartMs();
                 Set selectedKeys = EpisodePickerKt.selectedKeys;
                 mutableState3.setValue(Long.valueOf(storedPosition));
                 return kotlin.Unit.INSTANCE;
@@ -168,7 +169,7 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                         while (true) {
                             Object currentValue = uiState.getValue();
                             VodUiState vodUiState = (VodUiState) currentValue;
-                            if (uiState.h(currentValue, VodUiState.copy(vodUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, null, 1912602623, 7)))
+                            if (uiState.compareAndSet(currentValue, VodUiState.copy(vodUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, null, 1912602623, 7)))
                                 { break; }
                         }
                     } else if (((VodUiState) mutableState4.getValue()).detailSeries != null) {
@@ -193,7 +194,7 @@ public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
                         while (true) {
                             Object currentValue = uiState.getValue();
                             VodUiState vodUiState2 = (VodUiState) currentValue;
-                            if (uiState.h(currentValue, VodUiState.copy(vodUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyMap.n, false, null, null, null, false, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, -24641537, 6)))
+                            if (uiState.compareAndSet(currentValue, VodUiState.copy(vodUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), false, null, null, null, false, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, -24641537, 6)))
                                 { break; }
                         }
                     } else {

@@ -5,13 +5,9 @@ import app.iptv.model.SavedPlaylist;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import kotlin.Unit;
 import app.util.HashUtils;
-import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
-import p.n_2;
-import app.player2.ChannelListPanels;
-import app.player2.IntScaler;
 import app.player2.PlayerCategorySetting;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +33,7 @@ public final class EpgFieldSelector implements Function1 {
       case 1:
         JsonBuilder $this$Json = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.b = true;
+        $this$Json.setIgnoreUnknownKeys(true);
         return unused;
       // Kind 2 turns a Long into its decimal text and null into "__none__".
       case 2: {
@@ -115,29 +111,27 @@ public final class EpgFieldSelector implements Function1 {
         case 26:
             return HashUtils.floorMod((Integer) obj, 12);
         case 27:
-            n_2 scope = (n_2) obj;
+            androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-            // The sign is 1 when c() is at least a(), else -1. Enter and exit get the same sign
-            // and the same 220 timing.
-            int direction = (((Number) scope.c()).longValue() >= ((Number) scope.a()).longValue()) ? 1 : -1;
-            EnterTransition slideIn = EnterExitTransitionKt.e(
-                    AnimationSpecKt.p(220, 0, null, 6),
-                    new IntScaler(direction, 0)
+            // The sign is 1 when the target state is at least the initial one, else -1. Enter and
+            // exit get the same sign and the same 220 timing.
+            int direction = (((Number) scope.getTargetState()).longValue() >= ((Number) scope.getInitialState()).longValue()) ? 1 : -1;
+            EnterTransition slideIn = EnterExitTransitionKt.slideInHorizontally(
+                    AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                    (Function1<Integer, Integer>) width -> direction * width
             );
-            ExitTransition slideOut = EnterExitTransitionKt.f(
-                    AnimationSpecKt.p(220, 0, null, 6),
-                    new IntScaler(direction, 1)
+            ExitTransition slideOut = EnterExitTransitionKt.slideOutHorizontally(
+                    AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                    (Function1<Integer, Integer>) width -> -direction * width
             );
-            int flag = androidx.compose.animation.a_2.b;
-            return new ContentTransform(slideIn, slideOut);
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(slideIn, slideOut);
         case 28:
             ((Long) obj).getClass();
-            float spacing = ChannelListPanels.itemSpacing;
             return unused;
     }
     // Default branch for every kind outside 0 to 28.
     SportsEventDto event = (SportsEventDto) obj;
       Intrinsics.checkNotNullParameter(event, "it");
-        return event.id;
+        return event.eventId;
   }
 }

@@ -31,7 +31,7 @@ public final class ProjectionFunction implements Function1 {
             case 1:
                 // Expects a Pair whose second element is itself a Pair with a Program first, and
                 // returns that program's startTime.
-                return ((Program) ((Pair) ((Pair) obj).getSecond()).getFirst()).startTime;
+                return ((Program) ((Pair) ((Pair) obj).getSecond()).getFirst()).startMillis;
             case 2:
                 MatchScore matchScore = (MatchScore) obj;
                 // checkNotNullParameter throws for a null argument, naming it "it"; the Integer
@@ -45,13 +45,13 @@ public final class ProjectionFunction implements Function1 {
             case 4:
                 MatchScore matchScore3 = (MatchScore) obj;
                 Intrinsics.checkNotNullParameter(matchScore3, "it");
-                return matchScore3.candidate.startTime;
+                return matchScore3.candidate.startMillis;
             case 5:
                 kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                // Sets field a on the argument to true and returns Unit, so this branch acts on
+                // Sets ignoreUnknownKeys on the argument and returns Unit, so this branch acts on
                 // its argument instead of pulling a key from it.
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 6:
                 SavedPlaylist savedPlaylist = (SavedPlaylist) obj;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import o0.j2_2;
 
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog title content for library composables.
@@ -27,21 +27,21 @@ public final class ConfirmDialogContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (index) {
             case 0: {
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 // With no receiver slot, the skip test masks only the low two bits: changed 2
                 // gives 2 & 3 = 2, so W() may run when D() is true, while changed 3 or 0 always
                 // draws the title.
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.D()) {
-                    composer1.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     j2_2.b("Delete all episodes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                n_2 composer1 = (n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.D()) {
-                    composer1.W();
+                Composer composer1 = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     j2_2.b("Change owner", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }

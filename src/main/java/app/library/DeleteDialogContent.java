@@ -32,7 +32,7 @@ public final class DeleteDialogContent implements Function2 {
                 if ((iIntValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b(savedVodGroup.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(savedVodGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
@@ -42,7 +42,7 @@ public final class DeleteDialogContent implements Function2 {
                 } else {
                     // The count comes from items.size(), so a group of 3 items titled News reads:
                     // This removes all 3 downloaded episodes of "News" from this device.
-                    androidx.compose.material3.TextKt.b("This removes all " + savedVodGroup2.items.size() + " downloaded episodes of \"" + savedVodGroup2.title + "\" from this device.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text("This removes all " + savedVodGroup2.items.size() + " downloaded episodes of \"" + savedVodGroup2.title + "\" from this device.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the recording or its id to a callback, then resets the menu state.
@@ -26,11 +26,11 @@ public final class InvokeCallbackAction implements Function0 {
     public final int index;
     public final Function1 onSelected;
     public final RecordingEntity recording;
-    public final w0_2 dialogVisible;
-    public final w0_2 selected;
-    public final w0_2 menuVisible;
+    public final MutableState dialogVisible;
+    public final MutableState selected;
+    public final MutableState menuVisible;
 
-    public InvokeCallbackAction(Function1 onSelected, RecordingEntity recording, w0_2 dialogVisible, w0_2 selected, w0_2 menuVisible, int i) {
+    public InvokeCallbackAction(Function1 onSelected, RecordingEntity recording, MutableState dialogVisible, MutableState selected, MutableState menuVisible, int i) {
         index = i;
         this.onSelected = onSelected;
         this.recording = recording;

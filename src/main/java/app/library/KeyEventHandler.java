@@ -2,7 +2,7 @@
  * Handles key events for one control, separating a tap from a press held past 300 ms. Only the
  * keys in the filter below are consumed. A key-down stamps the time and starts a SuspendTask;
  * auto-repeat events or a long-press flag fire onPress(true) once the hold passes 300 ms; a key-up
- * hands the elapsed time to a LongPressCoroutine. The four w0_2 fields carry state between events,
+ * hands the elapsed time to a LongPressCoroutine. The four MutableState fields carry state between events,
  * so the same instances must be reused for every event of a press.
  */
 package app.library;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles confirm key presses, telling short presses from long presses.
@@ -30,16 +30,16 @@ public final class KeyEventHandler implements Function1 {
 
     public final Function1 onPress;
     public final CoroutineScope scope;
-    public final w0_2 repeatJob;
-    public final w0_2 longPressed;
-    public final w0_2 pressTimestamp;
-    public final w0_2 longPressJob;
+    public final MutableState repeatJob;
+    public final MutableState longPressed;
+    public final MutableState pressTimestamp;
+    public final MutableState longPressJob;
     public final boolean enabled;
     public final Function0 onLongPress;
 
-    public KeyEventHandler(Function1 onPress, CoroutineScope scope, w0_2 repeatJob,
-            w0_2 longPressed, w0_2 pressTimestamp,
-            w0_2 longPressJob, boolean enabled, Function0 onLongPress) {
+    public KeyEventHandler(Function1 onPress, CoroutineScope scope, MutableState repeatJob,
+            MutableState longPressed, MutableState pressTimestamp,
+            MutableState longPressJob, boolean enabled, Function0 onLongPress) {
         this.onPress = onPress;
         this.scope = scope;
         this.repeatJob = repeatJob;

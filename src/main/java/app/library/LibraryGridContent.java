@@ -3,7 +3,7 @@
  * stored in viewModel.dvrTab. On the DOWNLOADS tab it adds an optional downloads section and then
  * an optional saved section, each given as a count plus key, accessor and content lambdas that
  * read the captured lists. On any other tab it adds one row per entry in state.recordings. The
- * captured query, listState and w0_2 states are handed unchanged to the per-item content lambdas,
+ * captured query, listState and MutableState states are handed unchanged to the per-item content lambdas,
  * which read them when items are drawn.
  */
 package app.library;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
@@ -52,21 +52,21 @@ public final class LibraryGridContent implements Function1 {
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onSelect;
-    public final w0_2 selectionState;
+    public final MutableState selectionState;
     public final RecordingsViewModel cloudViewModel;
-    public final w0_2 pendingState;
+    public final MutableState pendingState;
     public final Function1 onEpisodeClick;
-    public final w0_2 expandedState;
-    public final w0_2 hiddenState;
+    public final MutableState expandedState;
+    public final MutableState hiddenState;
 
     public LibraryGridContent(ArrayList downloads, List savedItems,
             RecordingsUiState state, RecordingsViewModel viewModel,
             String query, FocusRequester listState,
             Function1 onItemClick, Function1 onItemLongClick, Function1 onSelect,
-            w0_2 selectionState, RecordingsViewModel cloudViewModel,
-            w0_2 pendingState,
+            MutableState selectionState, RecordingsViewModel cloudViewModel,
+            MutableState pendingState,
             Function1 onEpisodeClick,
-            w0_2 expandedState, w0_2 hiddenState) {
+            MutableState expandedState, MutableState hiddenState) {
         this.downloads = downloads;
         this.savedItems = savedItems;
         this.state = state;

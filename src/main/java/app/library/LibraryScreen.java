@@ -2,7 +2,7 @@
  * Re-invokes LibraryComposables.LibraryContent with the full set of state, lists, callbacks and
  * view model it captured at construction, passing along the composer it receives. Both switch
  * branches perform the same call, so index has no effect on the result. The two flag words are
- * passed through b_2.F on every call, and flags has bit 0 forced on first.
+ * passed through updateChangedFlags on every call, and flags has bit 0 forced on first.
  */
 package app.library;
 
@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable group lambda that recomposes the library content.
@@ -86,14 +85,14 @@ public final class LibraryScreen implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int i = index;
-        n_2 composer1 = (n_2) composer;
+        Composer composer1 = (Composer) composer;
         switch (i) {
         default: {
             ((Integer) changed).intValue();
-            // Bit 0 is ORed in before b_2.F: flags 6 becomes 7 and flags 7 stays 7, while flagsAlt
-            // is passed to b_2.F without that bit added.
-            int changed1 = b_2.F(flags | 1);
-            int param5 = b_2.F(flagsAlt);
+            // Bit 0 is ORed in before updateChangedFlags: flags 6 becomes 7 and flags 7 stays 7, while flagsAlt
+            // is passed to updateChangedFlags without that bit added.
+            int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int param5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAlt);
             // The arguments are positional and must stay in LibraryContent's parameter order;
             // swapping two Function1 callbacks of the same type would still compile.
             LibraryComposables.LibraryContent(state, primaryItems, secondaryItems, onItemClick, onItemLongClick, onDownload, onDelete, onPause, onResume, onCancel, dialogContent, onSave, onRemove, onRefresh, viewModel, composer1, changed1, param5);
@@ -101,8 +100,8 @@ public final class LibraryScreen implements Function2 {
         }
         case 0: {
             ((Integer) changed).intValue();
-            int i1 = b_2.F(flags | 1);
-            int i2 = b_2.F(flagsAlt);
+            int i1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAlt);
             LibraryComposables.LibraryContent(state, primaryItems, secondaryItems, onItemClick, onItemLongClick, onDownload, onDelete, onPause, onResume, onCancel, dialogContent, onSave, onRemove, onRefresh, viewModel, composer1, i1, i2);
             break;
         }

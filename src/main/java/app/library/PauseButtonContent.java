@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.j2_2;
 
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import layout.v0_2;
 
@@ -33,13 +33,13 @@ public final class PauseButtonContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object composer, Object changed) {
         v0_2 $this$TextButton = (v0_2) obj;
-        n_2 composer1 = (n_2) composer;
+        Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Label text is chosen only inside this else branch, so the status methods are not called
         // when W() runs.
-        if ((changed1 & 17) == 16 && composer1.D()) {
-            composer1.W();
+        if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             String str;
             switch (index) {

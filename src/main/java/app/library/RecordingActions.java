@@ -61,27 +61,27 @@ public final class RecordingActions implements Function2 {
         } else {
             RecordingEntity recording = this.recording;
             String str = recording.status;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int iHashCode = composer2.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer2);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer2);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer2, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied when O is set or when the value from O() differs
             // from the current hash P.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode)) {
                 TextUtil.applyCompositeKeyHash(iHashCode, composer2, iHashCode, setCompositeKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier, composer2);
+            app.compose.ComposeInterop.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Each c0 call below is closed by a p(false) placed after its if block, so the calls
             // stay balanced whichever buttons the status selects.
             composer2.startReplaceGroup(-992112897);
@@ -94,7 +94,7 @@ public final class RecordingActions implements Function2 {
                 String outputPath = recording.outputPath;
                 playable = outputPath != null && new File(outputPath).exists();
             }
-            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean canManage = this.canManage;
             androidx.compose.runtime.MutableState playState = this.playState;
             androidx.compose.runtime.MutableState stopState = this.stopState;
@@ -195,8 +195,8 @@ public final class RecordingActions implements Function2 {
             // The reason is drawn whenever failureReason is non-null, whatever the status; an
             // empty string still produces a text element.
             if (str5 != null) {
-                long color = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-                androidx.compose.material3.TextKt.b(str5, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                long color = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                app.compose.ComposeInterop.Text(str5, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
             }
             composer2.endReplaceGroup();
             composer2.endNode();

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.runtime.b_2;
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable group lambda that recomposes the library screen.
@@ -48,18 +47,18 @@ public final class ScreenHost implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (index) {
             case 0: {
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The flag passed on is always derived from the constant 439, never from the
                 // changed argument.
-                int paramInt = b_2.F(439);
+                int paramInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
                 LibraryComposables.LibraryScreen(onBack, onOpen, onClose, onRetry, viewModel, navigator, composer1, paramInt);
                 return Unit.INSTANCE;
             }
             default: {
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int paramInt = b_2.F(439);
+                int paramInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
                 LibraryComposables.LibraryScreen(onBack, onOpen, onClose, onRetry, viewModel, navigator, composer1, paramInt);
                 return Unit.INSTANCE;
             }

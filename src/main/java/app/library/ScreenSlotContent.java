@@ -3,7 +3,7 @@
  * Function3 class whose index, set at construction, picks which label invoke draws. The eight
  * shared instances at the bottom are the only ones created here, and ComposableSlots wraps each of
  * them once. Every branch follows the same steps: cast the receiver and composer, unbox the change
- * bits, null-check the receiver, then either call composer1.W() or emit the label.
+ * bits, null-check the receiver, then either call composer1.skipToGroupEnd() or emit the label.
  */
 package app.library;
 
@@ -17,7 +17,7 @@ import o0.j2_2;
 import o0.v_2;
 import o0.x_2;
 
-import app.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import layout.v0_2;
 
@@ -44,14 +44,14 @@ public final class ScreenSlotContent implements Function3 {
                 // The first two branches take an androidx.compose.foundation.lazy.grid.LazyGridItemScope receiver; checkNotNullParameter throws if
                 // obj is null, so a null receiver never reaches the header call.
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Label emission is skipped only when bit 0 of changed is clear, bit 4 is set and
-                // composer1.D() returns true: changed 16 gives 16 & 17 = 16, so W() may run, while
+                // composer1.getSkipping() returns true: changed 16 gives 16 & 17 = 16, so W() may run, while
                 // 17 or 0 gives 17 or 0 and the label is drawn.
-                if ((changed1 & 17) == 16 && composer1.D()) {
-                    composer1.W();
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // LibraryGridContent reaches this header through
                     // ComposableSlots.downloadingItemLambda, only when the downloads list is
@@ -62,11 +62,11 @@ public final class ScreenSlotContent implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed1 & 17) == 16 && composer1.D()) {
-                    composer1.W();
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // This header is emitted under the "hdr:saved" key, which LibraryGridContent
                     // adds only when both the downloads and the saved lists are non-empty.
@@ -78,11 +78,11 @@ public final class ScreenSlotContent implements Function3 {
                 // From here on every branch takes a v0_2 receiver, which is only null-checked and
                 // never read.
                 v0_2 $this$TextButton = (v0_2) obj;
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed1 & 17) == 16 && composer1.D()) {
-                    composer1.W();
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // Cases 2 and 3 produce identical output; they are kept as separate instances
                     // (closeButton and closeDialogButton) so each has its own ComposableSlots
@@ -93,11 +93,11 @@ public final class ScreenSlotContent implements Function3 {
             }
             case 3: {
                 v0_2 $this$TextButton = (v0_2) obj;
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed1 & 17) == 16 && composer1.D()) {
-                    composer1.W();
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     j2_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
@@ -105,11 +105,11 @@ public final class ScreenSlotContent implements Function3 {
             }
             case 4: {
                 v0_2 $this$TextButton = (v0_2) obj;
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed1 & 17) == 16 && composer1.D()) {
-                    composer1.W();
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     j2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
@@ -117,11 +117,11 @@ public final class ScreenSlotContent implements Function3 {
             }
             case 5: {
                 v0_2 $this$TextButton = (v0_2) obj;
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed1 & 17) == 16 && composer1.D()) {
-                    composer1.W();
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     j2_2.b("Delete all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
@@ -129,16 +129,16 @@ public final class ScreenSlotContent implements Function3 {
             }
             case 6: {
                 v0_2 $this$TextButton = (v0_2) obj;
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed1 & 17) == 16 && composer1.D()) {
-                    composer1.W();
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // Unlike the other buttons, Delete passes field w of the object that
-                    // composer1.j(x_2.a) returns as the third argument, and its final argument is
+                    // composer1.consume(x_2.a) returns as the third argument, and its final argument is
                     // 131066 rather than 131070.
-                    j2_2.b("Delete", null, ((v_2) composer1.j(x_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131066);
+                    j2_2.b("Delete", null, ((v_2) composer1.consume(x_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,11 +146,11 @@ public final class ScreenSlotContent implements Function3 {
             // the same Cancel label as case 4.
             default: {
                 v0_2 $this$TextButton = (v0_2) obj;
-                n_2 composer1 = (n_2) composer;
+                Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed1 & 17) == 16 && composer1.D()) {
-                    composer1.W();
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     j2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }

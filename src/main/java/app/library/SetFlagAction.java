@@ -1,5 +1,5 @@
 /*
- * Writes one of three values into the captured w0_2 state according to index, so each instance
+ * Writes one of three values into the captured MutableState state according to index, so each instance
  * acts as a fixed setter that can serve as a callback.
  */
 package app.library;
@@ -7,7 +7,7 @@ package app.library;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a state to false, true or null depending on the index.
@@ -15,12 +15,12 @@ import app.compose.runtime.w0_2;
 public final class SetFlagAction implements Function0 {
 
     public final int index;
-    public final w0_2 flag;
+    public final MutableState flag;
 
     /**
      * The value named arity is stored as the selector index, not as a function arity.
      */
-    public SetFlagAction(w0_2 flag, int arity) {
+    public SetFlagAction(MutableState flag, int arity) {
         index = arity;
         this.flag = flag;
     }
