@@ -10,21 +10,12 @@
  */
 package app.account.ui;
 
-import app.compose.RestartLambda;
-import app.player.callbacks.AddPlaylistRestarter;
-import app.player.callbacks.OnboardingButtonLabel;
-import app.player.callbacks.OnboardingComposables;
 import app.player.callbacks.OnboardingState;
-import app.playback.EpisodeTitleLambda;
-import app.playback.FocusEffect;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.screen.SettingsDefaultSetter;
 import app.sports.ui.ActionRunner;
-import app.sports.ui.RecomposeAction;
 import app.sports.ui.StateAction;
 import app.task.StringUtils;
-import app.theme.SportsTeam11Row;
-import app.jellyfin.repository.ComposeUtils;
 import app.di.TextUtil;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,7 +33,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import app.downloads.ui.h0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -53,41 +43,26 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import app.sports.ui.ChannelDao;
 
-import app.playback.CallbackWrapper;
 import app.playback.ComposableInvoker;
 
-import app.di.TextUtil;
 
-import focus.FocusStyles;
 
 import androidx.media3.common.Tracks.Group;
 import androidx.media3.common.Tracks;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import nd.l_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
-import panels.SidePanels;
 
-import app.multiview.y_2;
 
 import androidx.compose.runtime.State;
 
-import app.player.callbacks.ButtonCallbacks;
-import app.player.callbacks.EmptyDestination;
-import app.player.callbacks.EmptySourceUpdate;
 import app.ui2.DeferredAction;
-import app.ui2.TrackSelectionPanelContent;
-import app.ui2.TrackSelectionPanelRestart;
 
-import theme.Dimens;
 
-import toggle.ToggleAction;
 
-import app.task.e0_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -96,218 +71,86 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 
 import app.epg.data.Channel;
 
-import app.playback.FocusEffectLambda;
-import app.playback.TextContentLambda;
 
 import app.ui.DeviceLinkUiState;
 import app.ui.LayoutMode;
 
-import app.sources.x0_2;
 
-import app.di.x_2;
 
-import j$.util.DesugarCollections;
 
 import java.util.Collections;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
-import linkpanel.DeviceLinkPanel;
 
-import n.l0;
-import n.r0_2;
 
-import nd.l_2;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import o0.e2_2;
 import androidx.compose.material3.ProgressIndicatorKt;
-import onboarding.AccountButtonLabels;
-import onboarding.ActionRestartLambda;
-import onboarding.DeviceCode;
-import onboarding.LinkingRestartLambda;
-import onboarding.TextFieldRestartLambda;
 
-import r.l1_2;
-import r.o0_2;
 
-import t.n0_2;
 
-import theme.AppPalette;
-import theme.Dimens;
-import theme.PaletteLocals;
 
 import app.common.CommonUtilsKt;
-import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.ScopeUpdateRecord;
-import app.downloads.ui.ImageVectorBuilder;
-import app.downloads.ui.ImageVectorHelper;
 import androidx.compose.ui.text.font.FontWeight;
-import app.playback.ManageCategoriesUpdate;
 import app.theme.AppTheme;
-import app.theme.DimensionProvider;
-import app.tvsync.ChannelGroup;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.ItemRowUpdate;
-import app.ui2.ListScrollUtils;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.SwitchContent;
 import app.work.MediaUtils;
 
-import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
-import checks.Preconditions;
 
-import datastore.DatabaseTransactions;
 
 import kotlin.jvm.functions.Function1;
-import input.KeyEventUtils;
 
-import java.util.List;
 
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
-import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasure;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.AppColors;
-import material.AppTypography;
-import material.Card;
-import material.LocalAppColors;
-import material.LocalTheme;
 import android.app.smartspace.uitemplatedata.Text;
-import material.TextButton;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeInit;
-import node.ComposeUpdate;
 
 import androidx.compose.ui.graphics.Shape;
-import shape.ShapeFactory;
 
-import text.TextStyle2;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.work.d0_2;
-
-import r.l1_2;
 
 
-import app.ui2.ChannelOptionsRestart;
-import app.ui2.OptionRowRestart;
-import app.ui2.ReorderPanelRestart;
+
 import app.ui2.ScreenEffect;
 import android.app.search.SearchAction;
-import model.ChannelSortOrder;
 
-import screens.ChannelListLambda;
-import screens.ChannelsUiState;
-import screens.ReorderDialogLambda;
-import screens.SortDialogLambda;
 
-import theme.Spacing;
-import theme.UiScale;
 
-import androidx.compose.ui.Modifier;
-import app.arrows.ArrowIcons;
 import androidx.compose.runtime.CompositionLocal;
-import app.compose.runtime.EmptyGroup;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.BiasAlignment;
-import app.compose.ui.Horizontal;
-import app.compose.ui.Vertical;
-import datastore.DatabaseTransactions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.GraphicsShapes;
-import app.icons.FeatureIcons;
 import androidx.compose.ui.graphics.Brush;
-import app.layout.ArrangementSpec;
-import app.layout.OffsetSpacer;
-import app.material.AppShapes;
-import app.material.IconFrame;
-import app.material.LocalShapes;
-import app.playback.PlaybackEffect;
-import app.player.callbacks.OptionRowUpdater;
-import app.player.callbacks.PlaybackCallbacks;
 import app.player.callbacks.ProviderImportSummary;
-import app.player.callbacks.SetupOptionsUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.shape.RoundedShapes;
-import app.sports.ui.ChannelDao;
 import app.sports.ui.TaskDispatcher;
-import app.storage.StorageLocator;
-import app.ui.BrandLogo;
-import app.vector.CloseNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.vector.LineToNode;
-import app.vector.MoveToNode;
-import app.vector.RelativeLineToNode;
-import app.vector.ToggleStates;
-import app.vector.VectorDefaults;
-import java.util.ArrayList;
 
 import app.ui2.GuideVodSource;
-import app.sports.ui.CatalogUpdateCallback;
-import callbacks.PlaybackSectionUpdate;
-import callbacks.SignInLambda;
 
-import design.ScaleLocals;
 import java.util.Iterator;
-import onboarding.OnboardingContent;
-import onboarding.SignInComposables;
-import onboarding.SignInFormRestart;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.ComponentHost;
-import callbacks.BackAction;
-import callbacks.PlayerItemHost;
-import callbacks.TwoArgMethodRef;
-import extras.EmptyExtras;
-import factory.ViewModelFactory;
-import flows.StateFlows;
-import focus.FocusInteractions;
-import functions.ActionThreeArg;
-import graphics.ColorValues;
-import intrinsics.CallableRef;
-import layout.Padding;
-import material.ButtonStyles;
-import material.Buttons;
-import material.ColorPalette;
-import navigation.BackHandling;
-import onboarding.ActionButtonRestarter;
 import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
 import app.player.callbacks.PlayerCallbackAdapter;
-import onboarding.ViewModelAction;
-import owners.ViewModelOwners;
 import app.playback.PlayerEventForwarder;
-import playback.StepEffect;
-import refs.NoArgMethodRef;
-import app.compose.runtime.ComposeStateOwner;
-import runtime.Effects;
-import shape.ShapeSet;
 import app.theme.FocusHighlight;
-import theme.HighlightLocals;
-import viewmodel.ViewModels;
-import app.compose.NodeHelpers;
-import androidx.compose.ui.Modifier;
 
-import app.player.callbacks.OnboardingScreenBlock;
-import app.player.callbacks.OnboardingStep;
 
 
 
@@ -319,6 +162,33 @@ public abstract class AccountLoginScreen {
 
     public AccountLoginScreen(int id) {
         this.id = id;
+        // The merged pieces each kept their one int under their own name.
+        this.variant = id;
+        this.value = id;
+    }
+
+    /** A text slot (label, placeholder) that shows one text, skipped when nothing changed. */
+    private static kotlin.jvm.functions.Function2 textContent(String text) {
+        return (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, changedFlags) -> {
+            if ((changedFlags & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                app.compose.ComposeInterop.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Button content that shows one label, skipped when nothing changed. */
+    private static kotlin.jvm.functions.Function3 labelContent(String label) {
+        return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (rowScope, c, changedFlags) -> {
+            if ((changedFlags & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                app.compose.ComposeInterop.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /**
@@ -374,7 +244,7 @@ public abstract class AccountLoginScreen {
             // The effect object is built once around focusRequester and stored with composer.n0,
             // so later compositions pass the same instance to r0.b_2.g.
             if (effectSlot == empty) {
-                effectSlot = new FocusEffect(21, focusRequester, null);
+                effectSlot = new app.crashdialog.CrashLogCleanup(21, focusRequester, null);
                 composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
@@ -403,8 +273,8 @@ public abstract class AccountLoginScreen {
             Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 56, 36);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The gap between the form and the side column comes from
-            // SportsTeam11Row.sectionSpacing.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
+            // app.theme.Spacing.sectionSpacing.
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), rowAlignment, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -437,8 +307,8 @@ public abstract class AccountLoginScreen {
             }
             // The form column scrolls vertically with a remembered scroll state, so the optional
             // fields and backup links can grow past the screen height.
-            Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
+            Modifier formModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -459,7 +329,7 @@ public abstract class AccountLoginScreen {
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             app.compose.ComposeInterop.Text("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
-            Companion modifierCompanion = Companion.a;
+            Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, gap), composer, 0);
             // The tabs come from this fixed two-item list of (type, label) pairs in this order, so
             // Xtream Codes is always the first tab.
@@ -477,11 +347,11 @@ public abstract class AccountLoginScreen {
                 }
             }
             androidx.compose.foundation.layout.Arrangement.Vertical tabArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing);
-            // If ui.provider matches neither option, the restorer receives FocusRequester.b instead of
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.extraSmall);
+            // If ui.provider matches neither option, the restorer receives FocusRequester.Companion.getDefault() instead of
             // tabFocus.
-            Modifier tabModifier = ComposeUtils.withFocusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.b);
-            RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(tabSpacing, rowAlignment, composer, 6);
+            Modifier tabModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.Companion.getDefault());
+            androidx.compose.ui.layout.MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(tabSpacing, rowAlignment, composer, 6);
             int tabHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -513,9 +383,9 @@ public abstract class AccountLoginScreen {
                 String label = (String) pair.getSecond();
                 composer.startReplaceGroup(1335079149);
                 // The click lambda is rebuilt when onProvider's bits read 131072, its higher value
-                // under mask 0x70000, or when composer.f(option) returns true. Otherwise the
+                // under mask 0x70000, or when composer.changed(option) returns true. Otherwise the
                 // cached ActionRunner for that tab is reused.
-                boolean clickInvalid = (dirtyAll & 0x70000) == 131072 | composer.f(option);
+                boolean clickInvalid = (dirtyAll & 0x70000) == 131072 | composer.changed(option);
                 Object clickSlot = composer.rememberedValue();
                 if (clickInvalid || clickSlot == empty) {
                     clickSlot = new ActionRunner(onProvider, 23, option);
@@ -534,7 +404,7 @@ public abstract class AccountLoginScreen {
                 // Every tab gets the tabFocus target, but the flag passed with it is true only for
                 // the selected tab. The fourth argument is the opposite: false for the selected
                 // tab and true for the others.
-                AccountActionButton(onClick, ComposeUtils.withFocusTarget(tabItemModifier, tabFocus, selectedProvider == option), !testing, selectedProvider != option, androidx.compose.runtime.internal.ComposableLambdaKt.e(2147390091, new EpisodeTitleLambda(label, 3), composer), composer, 24576, 0);
+                AccountActionButton(onClick, selectedProvider == option ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((Modifier) tabItemModifier, tabFocus) : (Modifier) tabItemModifier, !testing, selectedProvider != option, labelContent(label), composer, 24576, 0);
                 index = next;
             }
             composer.endReplaceGroup();
@@ -610,7 +480,7 @@ public abstract class AccountLoginScreen {
                 // of five hides it. Its flags shift onAddBackup right by 24, turning 33554432 or
                 // 67108864 into 2 or 4.
                 if (list.size() < 5) {
-                    AccountActionButton(onAddBackup, null, !testing, true, androidx.compose.runtime.internal.ComposableLambdaKt.e(-969569688, new OnboardingButtonLabel(ui, 1), composer), composer, ((dirtyAll >> 24) & 14) | 0x6c00, 2);
+                    AccountActionButton(onAddBackup, null, !testing, true, labelContent(ui.backupUrls.isEmpty() ? "Add backup link (optional)" : "Add backup link"), composer, ((dirtyAll >> 24) & 14) | 0x6c00, 2);
                 }
             }
             composer.endReplaceGroup();
@@ -620,8 +490,8 @@ public abstract class AccountLoginScreen {
             }
             Modifier sideModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float sideSpacing = SportsTeam11Row.itemSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
+            float sideSpacing = app.theme.Spacing.itemSpacing;
+            androidx.compose.ui.layout.MeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sideSpacing), columnAlignment, composer, 6);
             int sideHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
             Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sideModifier);
@@ -667,9 +537,9 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = app.compose.ComposeInterop.spacedBy(sideSpacing);
-            // The button row passes FocusRequester.b to its focus restorer instead of a requester of its own.
-            Modifier buttonRowModifier = ComposeUtils.withFocusRestorer(modifierCompanion, FocusRequester.b);
-            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
+            // The button row passes FocusRequester.Companion.getDefault() to its focus restorer instead of a requester of its own.
+            Modifier buttonRowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifierCompanion, FocusRequester.Companion.getDefault());
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
             int buttonHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -685,8 +555,9 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(buttonHash, composer, buttonHash, sideSetHash);
             }
             app.compose.ComposeInterop.set(composer, buttonMaterialized, sideSetModifier);
-            AccountActionButton(onImport, null, !testing, true, OnboardingComposables.importButtonContent, composer, ((dirtyExtraAll >> 6) & 14) | 27648, 2);
-            AccountActionButton(onSave, null, !testing, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(2112497146, new OnboardingButtonLabel(ui, 2), composer), composer, ((dirtyExtraAll >> 3) & 14) | 24576, 10);
+            AccountActionButton(onImport, null, !testing, true, app.compose.OnboardingButtonLabel.backFromPlaylist, composer, ((dirtyExtraAll >> 6) & 14) | 27648, 2);
+            AccountActionButton(onSave, null, !testing, false, labelContent(ui.isTesting ? "Testing..." : "Test & Continue")
+, composer, ((dirtyExtraAll >> 3) & 14) | 24576, 10);
             // Three layouts are still open here: the outer row, the side column and the button
             // row, matching the three true arguments.
             StringUtils.endNodes(composer, true, true, true);
@@ -698,7 +569,7 @@ public abstract class AccountLoginScreen {
         // changed1, not the computed dirty values.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AddPlaylistRestarter(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, changed, changed1));
+            scope.updateScope((c, f) -> { AddPlaylistContent(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1)); return Unit.INSTANCE; });
         }
     }
 
@@ -708,7 +579,7 @@ public abstract class AccountLoginScreen {
      */
     public static final void ProviderHeader(PlaylistType type, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1524378811);
-        int dirty = changed | (composer.f(type) ? 4 : 2);
+        int dirty = changed | (composer.changed(type) ? 4 : 2);
         // The type adds 4 or 2 depending on composer.f. The body is skipped only when the low pair
         // of bits reads exactly 2 and composer.D() is true.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
@@ -732,11 +603,11 @@ public abstract class AccountLoginScreen {
             kotlin.Pair pair = new kotlin.Pair(title, description);
             String heading = (String) pair.getFirst();
             String body = (String) pair.getSecond();
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
             ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SportsTeam11Row.cardPadding);
+            Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(colors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.theme.Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.extraSmall), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -765,7 +636,7 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeAction(changed, 6, type));
+            scope.updateScope((c, f) -> { ProviderHeader(type, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -781,14 +652,15 @@ public abstract class AccountLoginScreen {
             String title = "What to import".toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, h0_2.F(1), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
         } else {
             composer.skipToGroupEnd();
         }
         // The RestartLambda keeps only changed, since the label depends on nothing else.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 6));
+            scope.updateScope((c, f) -> { ImportHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c); return Unit.INSTANCE; });
+
         }
     }
 
@@ -819,18 +691,18 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             // The row is full width and 50 high before the focus border and the 14 padding are
             // added.
             Modifier rowSize = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int colorValue = androidx.compose.ui.graphics.Color.h;
-            Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F);
+            long colorValue = app.compose.ComposeInterop.unspecified();
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(rowSize, shape, enabled, false, composer, 0, 0), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            // Children are spaced by Dimens.spacing and centered vertically.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.spacing), centerVertically, composer, 54);
+            // Children are spaced by app.theme.Spacing.small and centered vertically.
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -852,21 +724,22 @@ public abstract class AccountLoginScreen {
             // The key hash is only rewritten when a node was just inserted or when the remembered
             // value differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon depends on isCurrent alone.
-            androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? nd.d_2.a0() : l_2.d0();
+            androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+
             long iconTint;
             // Tint order: a current row uses the selected tint whatever enabled is, an enabled row
             // uses the focused color, and a row that is neither takes the s color at 0.45.
             if (isCurrent) {
                 composer.startReplaceGroup(-1654436350);
-                iconTint = FocusStyles.selectedTint(enabled, 0L, composer, dirty >> 6 & 0xe, 2);
+                iconTint = app.compose.ComposeInterop.animateColor(enabled, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(-1654434460);
-                iconTint = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                iconTint = app.compose.ComposeInterop.colorOrDefault(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654430629);
@@ -879,15 +752,15 @@ public abstract class AccountLoginScreen {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            // y_2.s is used only when the row is neither current nor enabled; every other case
-            // gets y_2.u.
-            TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), !isCurrent && !enabled ? y_2.s : y_2.u);
+            // androidx.compose.ui.text.font.FontWeight.Companion.getMedium() is used only when the row is neither current nor enabled; every other case
+            // gets androidx.compose.ui.text.font.FontWeight.Companion.getBold().
+            TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), !isCurrent && !enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long textColor;
             // Text color checks enabled before isCurrent, the reverse of the icon tint, so a row
             // that is current and enabled gets the focused text color.
             if (enabled) {
                 composer.startReplaceGroup(-1654419164);
-                textColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+                textColor = app.compose.ComposeInterop.colorOrDefault(true, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
                 composer.endReplaceGroup();
             } else if (isCurrent) {
                 composer.startReplaceGroup(-1654415505);
@@ -908,7 +781,8 @@ public abstract class AccountLoginScreen {
         // start.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyDestination(text, isCurrent, enabled, usedModifier, changed, 2));
+            Modifier restartModifier = usedModifier;
+            scope.updateScope((c, f) -> { StatusRow(text, isCurrent, enabled, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -943,7 +817,7 @@ public abstract class AccountLoginScreen {
             // The focus callback is built and stored once, so it keeps a reference to that first
             // requester.
             if (rememberedEffect == empty) {
-                rememberedEffect = new CallbackWrapper(22, focusRequester, null);
+                rememberedEffect = new app.crashdialog.CrashLogCleanup(22, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -958,13 +832,13 @@ public abstract class AccountLoginScreen {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.ComposeInterop.Text("If you just added a playlist on another device, sync again instead of entering it twice.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
-            FocusRequester defaultRequester = FocusRequester.b;
-            Companion companion = Companion.a;
-            // The row uses focusRestorer with the default requester FocusRequester.b and a spaced arrangement
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
+            FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
+            Companion companion = Modifier.Companion;
+            // The row uses focusRestorer with the default requester FocusRequester.Companion.getDefault() and a spaced arrangement
             // with vertical alignment w.
-            Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(companion, defaultRequester);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -980,23 +854,23 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Only the add button is 240 wide and carries focusRequester, so it is the button the
             // remembered effect focuses.
             AccountActionButton(onAddSource, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(companion, 240), focusRequester), false, false,
-                    ButtonCallbacks.emptyStateAddContent, composer, dirty & 0xe | 0x6000, 12);
+                    app.compose.OnboardingButtonLabel.addPlaylist, composer, dirty & 0xe | 0x6000, 12);
             // Shifting dirty right by 3 moves the onRefresh slot into the first slot, which is
             // AccountActionButton's first parameter.
-            AccountActionButton(onRefresh, null, false, true, ButtonCallbacks.emptyStateRefreshContent, composer, dirty >> 3 & 0xe | 0x6c00, 6);
+            AccountActionButton(onRefresh, null, false, true, app.compose.OnboardingButtonLabel.checkSyncAgain, composer, dirty >> 3 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the same two callbacks and changed so the call can be
             // repeated with them.
-            scope.updateScope(new EmptySourceUpdate(onAddSource, onRefresh, changed, 0));
+            scope.updateScope((c, f) -> { EmptySourceState(onAddSource, onRefresh, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1017,7 +891,7 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            app.compose.ComposeInterop.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getDisplaySmall(), y_2.u), composer, 6, 0, 65534);
+            app.compose.ComposeInterop.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65534);
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
@@ -1026,7 +900,7 @@ public abstract class AccountLoginScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChannelDao(heading, body, changed, 4));
+            scope.updateScope((c, f) -> { MessageText(heading, body, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1064,7 +938,7 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(1538130406);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new CallbackWrapper(23, focusRequester, null);
+                rememberedEffect = new app.crashdialog.CrashLogCleanup(23, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -1076,11 +950,11 @@ public abstract class AccountLoginScreen {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.ComposeInterop.Text("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Dimens.spacing);
-            FocusRequester defaultRequester = FocusRequester.b;
-            Companion companion = Companion.a;
-            Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
+            FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
+            Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(companion, defaultRequester);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1096,17 +970,17 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The retry button is 220 wide and carries the remembered requester, so it takes
             // initial focus.
             AccountActionButton(onRefresh, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(companion, 220), focusRequester), false, false,
-                    ButtonCallbacks.syncRetryContent, composer, dirty >> 3 & 0xe | 0x6000, 12);
+                    app.compose.OnboardingButtonLabel.retrySync, composer, dirty >> 3 & 0xe | 0x6000, 12);
             // Each button gets its own callback's bits: onAddSource by shifting 6 and onSignOut by
             // shifting 9, each moved into the first slot.
-            AccountActionButton(onAddSource, null, false, true, ButtonCallbacks.syncAddSourceContent, composer, dirty >> 6 & 0xe | 0x6c00, 6);
-            AccountActionButton(onSignOut, null, false, true, ButtonCallbacks.syncSignOutContent, composer, dirty >> 9 & 0xe | 0x6c00, 6);
+            AccountActionButton(onAddSource, null, false, true, app.compose.OnboardingButtonLabel.addPlaylistAgain, composer, dirty >> 6 & 0xe | 0x6c00, 6);
+            AccountActionButton(onSignOut, null, false, true, app.compose.OnboardingButtonLabel.back, composer, dirty >> 9 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1150,14 +1024,14 @@ public abstract class AccountLoginScreen {
             if (rememberedSource == empty) {
                 // One interaction source is remembered for the row's lifetime, so click and focus
                 // events share it with focusedState.
-                rememberedSource = new v.i_2();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            v.i_2 interactionSource = (v.i_2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             composer.endReplaceGroup();
             // focusedState is read for the row highlight and again for both text colors.
-            State focusedState = q1.y_2.n(interactionSource, composer, 6);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0F);
+            State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.consume(localShapes)).getSmall());
             composer.startReplaceGroup(1305887537);
@@ -1167,15 +1041,15 @@ public abstract class AccountLoginScreen {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedToggle = composer.rememberedValue();
             if (invalid != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onCheckedChange, checked, 1);
+                rememberedToggle = (kotlin.jvm.functions.Function0) () -> { onCheckedChange.invoke(!checked); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedToggle);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.endReplaceGroup();
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
-            Modifier rowModifier = app.compose.ComposeInterop.padding(FocusStyles.focusHighlight(app.compose.ComposeInterop.clickable(clipped, interactionSource, null, enabled, onToggle), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(app.compose.ComposeInterop.clickable(clipped, interactionSource, null, enabled, onToggle), ((Shapes) composer.consume(localShapes)).getSmall(), (Boolean) focusedState.getValue(), false, composer, 0, 0), 14, 10);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1193,7 +1067,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -1203,7 +1077,7 @@ public abstract class AccountLoginScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The inner column takes weight 1, so the switch keeps only the width it needs at the
             // end of the row.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -1218,7 +1092,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -1227,21 +1101,24 @@ public abstract class AccountLoginScreen {
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title color follows the focus state; the subtitle uses the secondary color for
             // the same state.
-            app.compose.ComposeInterop.Text(title, null, FocusStyles.focusedColor(focused, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            app.compose.ComposeInterop.Text(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
             composer.endNode();
             // The flags move the checked slot into slot 0 (shift right 6), onCheckedChange into
             // slot 1 (shift right 9), and enabled into slot 4 (shift left 3), matching the
             // switch's parameter order.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer,
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, null, composer,
+
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeferredAction(title, subtitle, checked, enabled, onCheckedChange, changed));
+
+
         }
     }
 
@@ -1250,13 +1127,13 @@ public abstract class AccountLoginScreen {
      * and whether any audio track is usable, and shows both lists in a side panel titled "Audio &
      * Subtitles".
      */
-    public static final void TrackSelectionPanel(Tracks tracks, k5.j_2 parameters, kotlin.jvm.functions.Function2 onSelectAudio, kotlin.jvm.functions.Function2 onSelectSubtitle, kotlin.jvm.functions.Function0 onDisableSubtitles, kotlin.jvm.functions.Function0 onClose, FocusRequester panelFocusRequester, Modifier modifier,
+    public static final void TrackSelectionPanel(Tracks tracks, androidx.media3.common.TrackSelectionParameters parameters, kotlin.jvm.functions.Function2 onSelectAudio, kotlin.jvm.functions.Function2 onSelectSubtitle, kotlin.jvm.functions.Function0 onDisableSubtitles, kotlin.jvm.functions.Function0 onClose, FocusRequester panelFocusRequester, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        u8.i0_2 groups = tracks.getGroups();
+        com.google.common.collect.ImmutableList groups = tracks.getGroups();
         composer.startRestartGroup(1304022706);
         // Every argument except modifier is checked against the composer each time; 0xc00000
         // always fills the modifier slot.
-        int dirty = changed | (composer.changedInstance(tracks) ? 4 : 2) | (composer.h(parameters) ? 32 : 16) | (composer.changedInstance(onSelectAudio) ? 256 : 128) | (composer.changedInstance(onSelectSubtitle) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(tracks) ? 4 : 2) | (composer.changedInstance(parameters) ? 32 : 16) | (composer.changedInstance(onSelectAudio) ? 256 : 128) | (composer.changedInstance(onSelectSubtitle) ? 2048 : 1024)
                 | (composer.changedInstance(onDisableSubtitles) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changed(panelFocusRequester) ? 1048576 : 524288) | 0xc00000;
         Modifier usedModifier;
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
@@ -1270,7 +1147,7 @@ public abstract class AccountLoginScreen {
             while (audioIndex < groupCount) {
                 Object group = groups.get(audioIndex);
                 audioIndex++;
-                if (((Group) group).getMediaTrackGroup().c == 1) {
+                if (((Group) group).getMediaTrackGroup().type == 1) {
                     audioGroups.add(group);
                 }
             }
@@ -1281,13 +1158,13 @@ public abstract class AccountLoginScreen {
             while (subtitleIndex < subtitleGroupCount) {
                 Object group = groups.get(subtitleIndex);
                 subtitleIndex++;
-                if (((Group) group).getMediaTrackGroup().c == 3) {
+                if (((Group) group).getMediaTrackGroup().type == 3) {
                     subtitleGroups.add(group);
                 }
             }
             // subtitlesDisabled is set when parameters.B contains 3 and is also handed to the
             // panel content.
-            boolean subtitlesDisabled = parameters.B.contains(3);
+            boolean subtitlesDisabled = parameters.disabledTrackTypes.contains(3);
             // Subtitles count as off when disabled or when no text track is selected
             boolean subtitlesOff;
             subtitleCheck: {
@@ -1297,16 +1174,16 @@ public abstract class AccountLoginScreen {
                     while (index < count) {
                         Group group = (Group) subtitleGroups.get(index);
                         index++;
-                        hc.b_2 trackRange = q7.s_2.b0(0, group.length);
+                        kotlin.ranges.IntRange trackRange = kotlin.ranges.RangesKt.until(0, group.length);
                         // An empty range that is a Collection is skipped without building an
                         // iterator; any other range is iterated.
-                        if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
-                            hc.c_2 iterator = trackRange.iterator();
-                            while (iterator.p) {
+                        if (!(((Object) trackRange) instanceof Collection) || !((Collection) (Object) trackRange).isEmpty()) {
+                            kotlin.collections.IntIterator iterator = trackRange.iterator();
+                            while (iterator.hasNext()) {
                                 int trackIndex = iterator.nextInt();
                                 // One selected flag in group.e in any subtitle group is enough to
                                 // mark subtitles as on.
-                                if (group.e[trackIndex]) {
+                                if (group.isTrackSelected(trackIndex)) {
                                     subtitlesOff = false;
                                     break subtitleCheck;
                                 }
@@ -1327,13 +1204,13 @@ public abstract class AccountLoginScreen {
                     while (index < count) {
                         Group group = (Group) audioGroups.get(index);
                         index++;
-                        hc.b_2 trackRange = q7.s_2.b0(0, group.length);
-                        if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
-                            hc.c_2 iterator = trackRange.iterator();
-                            while (iterator.p) {
+                        kotlin.ranges.IntRange trackRange = kotlin.ranges.RangesKt.until(0, group.length);
+                        if (!(((Object) trackRange) instanceof Collection) || !((Collection) (Object) trackRange).isEmpty()) {
+                            kotlin.collections.IntIterator iterator = trackRange.iterator();
+                            while (iterator.hasNext()) {
                                 // The search stops at the first index for which group.b returns
                                 // true.
-                                if (group.b(iterator.nextInt())) {
+                                if (group.isTrackSupported(iterator.nextInt())) {
                                     hasSupportedAudio = true;
                                     break audioCheck;
                                 }
@@ -1346,9 +1223,9 @@ public abstract class AccountLoginScreen {
             }
             // The panel content captures both lists, both flags and all callbacks plus
             // panelFocusRequester, keyed by the fixed number given to androidx.compose.runtime.internal.ComposableLambdaKt.e.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(917277126, new TrackSelectionPanelContent(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
-                    panelFocusRequester, onSelectAudio, subtitlesDisabled, onSelectSubtitle), composer);
-            Companion companion = Companion.a;
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(917277126, true, new TrackSelectionPanelContent(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
+                    panelFocusRequester, onSelectAudio, subtitlesDisabled, onSelectSubtitle), composer, 54);
+            Companion companion = Modifier.Companion;
             // Shifting dirty right by 12 and masking 0x70 moves the onClose slot into slot 1,
             // which is SidePanel's onClose parameter.
             SidePanels.SidePanel("Audio & Subtitles", onClose, companion, null, content, composer, dirty >> 12 & 0x70 | 0x30186, 24);
@@ -1358,7 +1235,8 @@ public abstract class AccountLoginScreen {
         if (scope != null) {
             // The stored object receives usedModifier, which is the companion after a drawn pass
             // and the caller's modifier after a skipped one.
-            scope.updateScope(new TrackSelectionPanelRestart(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, usedModifier, changed));
+            Modifier restartModifier = usedModifier;
+            scope.updateScope((c, f) -> { TrackSelectionPanel(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1369,8 +1247,8 @@ public abstract class AccountLoginScreen {
      * title, message and palette-derived field colors to d1_2.a. Each screen method follows the same
      * order: compute per-parameter change bits from composer checks, skip the body when the mask shows
      * nothing changed, otherwise emit content, then attach a restart lambda that captures every
-     * argument. The multimap helpers share one layout: an n.k0 slot holds either a single value or an
-     * l0 list of values.
+     * argument. The multimap helpers share one layout: an androidx.collection.MutableScatterMap slot holds either a single value or an
+     * androidx.collection.MutableObjectList list of values.
      */
     /**
      * Account setup screens for TV, together with small array, multimap and scroll helpers.
@@ -1437,7 +1315,7 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
             usedModifier = buttonFocusModifier;
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = null;
+            kotlin.jvm.functions.Function2 placeholder = null;
             // Defaults are applied only on this path; when skipped, label and layoutMode keep the
             // values passed in, and the restart record receives those.
             if (confirmLabelDefault != 0) {
@@ -1446,122 +1324,39 @@ public abstract class AccountLoginScreen {
             if (layoutModeDefault != 0) {
                 layoutMode = 1;
             }
-            AppPalette palette = (AppPalette) composer.j(PaletteLocals.localPalette);
+            ColorScheme palette = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             composer.startReplaceGroup(-1236097300);
             // A null label, whether omitted or passed as null, builds no placeholder, so OutlinedTextFieldKt.a
             // receives null in that position.
             if (label != null) {
-                placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.e(1241096999, new TextContentLambda(label, 6), composer);
+                placeholder = textContent(label);
             }
             composer.endReplaceGroup();
-            x0_2 keyboardOptions = new x0_2(layoutMode, 0, 121);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.ComposeInterop.keyboardOptions(layoutMode);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
-            long accent = palette.accent;
-            long textPrimary = palette.textPrimary;
+            long accent = app.compose.ComposeInterop.primary(palette);
+            long textPrimary = app.compose.ComposeInterop.onSurface(palette);
             ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long labelColor = app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColorScheme));
-            long textSecondary = palette.textSecondary;
+            long textSecondary = app.compose.ComposeInterop.onSurfaceVariant(palette);
             long containerColor = app.compose.ComposeInterop.surfaceContainer((ColorScheme) composer.consume(localColorScheme));
             long indicatorColor = app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColorScheme));
             long mutedLabelColor = app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColorScheme));
             long unspecified = app.compose.ComposeInterop.unspecified();
-            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.consume(localColorScheme), composer);
-            // 16L marks an unspecified color; such colors fall back to the theme defaults.
-            long focusedTextColor;
-            if (textPrimary != 16L) {
-                focusedTextColor = textPrimary;
-            } else {
-                focusedTextColor = defaults.a;
-            }
-            // Only whether app.compose.ComposeInterop.unspecified() equals 16L matters; the -1/1 distinction is never used. If it
-            // differs, every slot the palette does not set takes app.compose.ComposeInterop.unspecified() itself. If it equals
-            // 16L, those slots take the matching entry of defaults.
-            int unspecifiedOrder = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
-            long unfocusedTextColor;
-            if (unspecifiedOrder != 0) {
-                unfocusedTextColor = unspecified;
-            } else {
-                unfocusedTextColor = defaults.b;
-            }
-            long disabledTextColor = unspecifiedOrder != 0 ? unspecified : defaults.c;
-            long errorTextColor = unspecifiedOrder != 0 ? unspecified : defaults.d;
-            // The accent drives both the focused container and the focused indicator. Example: an
-            // accent of 16L sends them to defaults.e and defaults.l respectively.
-            int accentOrder = accent < 16L ? -1 : accent == 16L ? 0 : 1;
-            long focusedContainerColor;
-            if (accentOrder != 0) {
-                focusedContainerColor = accent;
-            } else {
-                focusedContainerColor = defaults.e;
-            }
-            // Unfocused container, unfocused indicator and the two label colors come from the
-            // scheme entries F, B, q and s, and each falls back to defaults when it is 16L.
-            long unfocusedContainerColor = containerColor != 16L ? containerColor : defaults.f;
-            long disabledContainerColor = unspecifiedOrder != 0 ? unspecified : defaults.g;
-            long errorContainerColor = unspecifiedOrder != 0 ? unspecified : defaults.h;
-            // The cursor follows the same textPrimary choice as the focused text, so both switch
-            // to defaults together.
-            long cursorColor = textPrimary != 16L ? textPrimary : defaults.i;
-            long errorCursorColor = unspecifiedOrder != 0 ? unspecified : defaults.j;
-            j0.x0_2 selectionColors = defaults.k;
-            long focusedIndicatorColor = accentOrder == 0 ? defaults.l : accent;
-            long unfocusedIndicatorColor = indicatorColor != 16L ? indicatorColor : defaults.m;
-            long disabledIndicatorColor = unspecifiedOrder != 0 ? unspecified : defaults.n;
-            long errorIndicatorColor = unspecifiedOrder != 0 ? unspecified : defaults.o;
-            long focusedLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.p;
-            long unfocusedLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.q;
-            long disabledLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.r;
-            long errorLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.s;
-            long focusedTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.t;
-            long unfocusedTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.u_2;
-            long disabledTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.v;
-            long errorTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.w;
-            long focusedLabelColor = labelColor != 16L ? labelColor : defaults.x;
-            long unfocusedLabelColor = mutedLabelColor != 16L ? mutedLabelColor : defaults.y;
-            long disabledLabelColor = unspecifiedOrder != 0 ? unspecified : defaults.z;
-            long errorLabelColor = unspecifiedOrder != 0 ? unspecified : defaults.A;
-            long focusedPlaceholderColor = textSecondary != 16L ? textSecondary : defaults.B;
-            long unfocusedPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.C;
-            long disabledPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.D;
-            long errorPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.E;
-            long focusedSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.F;
-            long unfocusedSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.G;
-            long disabledSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.H;
-            long errorSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.I;
-            long focusedPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.J;
-            long unfocusedPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.K;
-            long disabledPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.L;
-            long errorPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.M;
-            long focusedSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.N;
-            long unfocusedSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.O;
-            long disabledSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.P;
-            long errorSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.Q;
-            // e2_2 takes its arguments in a fixed order: each element lists focused, unfocused,
-            // disabled and error, and selectionColors sits between the error cursor and the
-            // focused indicator.
-            e2_2 fieldColors = new e2_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
-                    focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
-                    cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
-                    disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
-                    disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
-                    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
-                    unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
-                    unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor,
-                    focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
-                    errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
-                    errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
-                    errorSuffixColor);
-            Companion modifierCompanion = Companion.a;
+            // Colours the palette leaves unspecified fall back to the outlined field defaults.
+            androidx.compose.material3.TextFieldColors fieldColors = app.compose.ComposeInterop.outlinedTextFieldColors(textPrimary, accent, containerColor, textPrimary, accent,
+                    indicatorColor, labelColor, mutedLabelColor, textSecondary, composer, 0);
+            Companion modifierCompanion = Modifier.Companion;
             // The mask keeps title and tone bits as they are (0xe, 0x70). It shifts showConfirm's
             // group from bits 16-18 down to 10-12 (0x70000 >> 6 = 0x1c00), which matches its
             // fourth position here. The message reaches OutlinedTextFieldKt.a wrapped in a TextContentLambda.
-            OutlinedTextFieldKt.a(title, tone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showConfirm, false,
-                    textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.e(549376309, new TextContentLambda(message, 7), composer), placeholder, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(title, tone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showConfirm, false,
+                    textStyle, textContent(message), placeholder, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00, 12582912, 0, 1933072);
-            // After a run, the restart record gets Companion.a in place of the caller's
+            // After a run, the restart record gets Modifier.Companion in place of the caller's
             // buttonFocusModifier.
             usedModifier = modifierCompanion;
         }
@@ -1569,8 +1364,11 @@ public abstract class AccountLoginScreen {
         // argument plus the original $changed and $default.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextFieldRestartLambda(title, tone, message, usedModifier, label, showConfirm,
-                    layoutMode, $changed, $default));
+            Modifier restartModifier = usedModifier;
+            String restartLabel = label;
+            int restartLayoutMode = layoutMode;
+            endRestartGroup.updateScope((c, f) -> { showInfoCard(title, tone, message, restartModifier, restartLabel, showConfirm, restartLayoutMode, c,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; });
         }
     }
 
@@ -1593,8 +1391,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] insertTwoElements(Object[] array, int index, Object element1, Object element2) {
         Object[] result = new Object[array.length + 2];
-        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
-        kotlin.collections.ArraysKt.R(index + 2, index, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = element1;
         result[index + 1] = element2;
         return result;
@@ -1606,8 +1404,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] removeTwoElements(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
-        kotlin.collections.ArraysKt.R(index, index + 2, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1617,8 +1415,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] removeElementAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
-        kotlin.collections.ArraysKt.R(index, index + 1, array.length, array, result);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1626,7 +1424,7 @@ public abstract class AccountLoginScreen {
      * Formats length elements starting at offset as a bracketed, comma-separated list; for
      * example, elements a and b give "[a, b]".
      */
-    public static final String collectionToString(Object[] array, int offset, int length, ob.g_2 collection) {
+    public static final String collectionToString(Object[] array, int offset, int length, java.util.Collection collection) {
         // The starting capacity is length * 3 + 2; for example, length 4 reserves 14 characters,
         // and the builder grows past that as needed.
         StringBuilder stringBuilder = new StringBuilder((length * 3) + 2);
@@ -1652,23 +1450,23 @@ public abstract class AccountLoginScreen {
     }
 
     /** Stores a value under the key; several values for one key are kept together in a list. */
-    public static final void addToMultiMap(n.k0 map, Object key, Object newValue) {
+    public static final void addToMultiMap(androidx.collection.MutableScatterMap map, Object key, Object newValue) {
         // map.f gives the slot of a present key, or a negative number whose bitwise complement is
         // the free slot to fill. For example, -4 means slot 3.
-        int index = map.f(key);
+        int index = map.findInsertIndex(key);
         boolean missingKey = index < 0;
-        Object existingValue = missingKey ? null : map.c[index];
+        Object existingValue = missingKey ? null : map.values[index];
         // A list gets newValue appended even if it is already present. A different single value is
         // turned into a two-element list. The very same object (by identity) is left as a single
         // value.
         if (existingValue != null) {
-            if (existingValue instanceof l0) {
-                ((l0) existingValue).a(newValue);
+            if (existingValue instanceof androidx.collection.MutableObjectList) {
+                ((androidx.collection.MutableObjectList) existingValue).add(newValue);
                 newValue = existingValue;
             } else if (existingValue != newValue) {
-                l0 list = new l0();
-                list.a(existingValue);
-                list.a(newValue);
+                androidx.collection.MutableObjectList list = new androidx.collection.MutableObjectList();
+                list.add(existingValue);
+                list.add(newValue);
                 newValue = list;
             } else {
                 newValue = existingValue;
@@ -1678,16 +1476,16 @@ public abstract class AccountLoginScreen {
         // keys replace only the value.
         if (missingKey) {
             int slot = ~index;
-            map.b[slot] = key;
-            map.c[slot] = newValue;
+            map.keys[slot] = key;
+            map.values[slot] = newValue;
         } else {
-            map.c[index] = newValue;
+            map.values[index] = newValue;
         }
     }
 
-    public static n.k0 newMultiMap() {
-        long[] emptyMetadata = r0_2.a;
-        return new n.k0();
+    public static androidx.collection.MutableScatterMap newMultiMap() {
+        long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
+        return new androidx.collection.MutableScatterMap();
     }
 
     /**
@@ -1700,7 +1498,7 @@ public abstract class AccountLoginScreen {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
         // categoryAll is tested before selectedCategoryId, so a favorites match on categoryAll
         // wins over one on the selected id.
-        ArrayList candidates = kotlin.collections.ArraysKt.filterNotNull(new String[]{categoryAll, selectedCategoryId});
+        List candidates = kotlin.collections.ArraysKt.filterNotNull(new String[]{categoryAll, selectedCategoryId});
         int size = candidates.size();
         int index = 0;
         while (index < size) {
@@ -1723,7 +1521,7 @@ public abstract class AccountLoginScreen {
                 if (!favoritesCategoryId.equals("__favorites__")) {
                     if (StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false)) {
                         String scope = kotlin.text.StringsKt.removePrefix(favoritesCategoryId, "__favorites__:");
-                        isFavoritesScoped = kotlin.jvm.internal.Intrinsics.a(channel.playlistId, scope);
+                        isFavoritesScoped = kotlin.jvm.internal.Intrinsics.areEqual(channel.playlistId, scope);
                     } else {
                         isFavoritesScoped = false;
                     }
@@ -1756,7 +1554,7 @@ public abstract class AccountLoginScreen {
     /**
      * Same as scrollModifier with isVertical false.
      */
-    public static Modifier scrollHorizontally(Modifier modifier, l1_2 state) {
+    public static Modifier scrollHorizontally(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return scrollModifier(modifier, state, false);
     }
 
@@ -1770,56 +1568,56 @@ public abstract class AccountLoginScreen {
     }
 
     /**
-     * Builds the scroll state through l_2.r0 with an empty inputs array, the l1_2.i saver and a
+     * Builds the scroll state through l_2.r0 with an empty inputs array, the androidx.compose.foundation.ScrollState.i saver and a
      * cached o0_2 initializer.
      */
-    public static final l1_2 rememberScrollStateHolder(androidx.compose.runtime.Composer composer) {
+    public static final androidx.compose.foundation.ScrollState rememberScrollStateHolder(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
-        y7.b_2 saver = l1_2.i;
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         boolean invalid = composer.changed(0);
         Object initializer = composer.rememberedValue();
         // A new o0_2(0, 2) is created and passed to composer.n0 when composer.d(0) is true or
         // composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from composer.O() is reused.
         if (invalid || initializer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            initializer = new o0_2(0, 2);
+            initializer = (kotlin.jvm.functions.Function0) () -> new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(initializer);
         }
-        return (l1_2) l_2.r0(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
     }
 
     /**
      * Returns true only if something was removed; a key with no stored value returns false
      * straight away.
      */
-    public static final boolean removeIfValueMatches(n.k0 map, Object key, Object value) {
-        Object existingValue = map.g(key);
+    public static final boolean removeIfValueMatches(androidx.collection.MutableScatterMap map, Object key, Object value) {
+        Object existingValue = map.get(key);
         if (existingValue == null) {
             return false;
         }
-        if (existingValue instanceof l0) {
-            l0 list = (l0) existingValue;
-            boolean removed = list.l(value);
-            // Returns whether the list removal happened. When it did and list.g() then holds, the
+        if (existingValue instanceof androidx.collection.MutableObjectList) {
+            androidx.collection.MutableObjectList list = (androidx.collection.MutableObjectList) existingValue;
+            boolean removed = list.remove(value);
+            // Returns whether the list removal happened. When it did and list.isEmpty() then holds, the
             // whole key is removed with map.j.
-            if (removed && list.g()) {
-                map.j(key);
+            if (removed && list.isEmpty()) {
+                map.remove(key);
             }
             return removed;
         }
         // A single value is matched with equals here, whereas removeMatchingValues compares single
         // values by identity.
         if (existingValue.equals(value)) {
-            map.j(key);
+            map.remove(key);
             return true;
         }
         return false;
     }
 
     /** Removes the value from every key and drops keys that are left without values. */
-    public static final void removeMatchingValues(n.k0 map, Object value) {
+    public static final void removeMatchingValues(androidx.collection.MutableScatterMap map, Object value) {
         // Metadata packs eight one-byte slot markers into each long; slot numbers are groupIndex *
         // 8 plus the byte position.
-        long[] metadata = map.a;
+        long[] metadata = map.metadata;
         // The final long of metadata is not scanned as a group. Example: metadata of length 3
         // gives lastIndex 1, so only groups 0 and 1 are walked.
         int lastIndex = metadata.length - 2;
@@ -1838,21 +1636,21 @@ public abstract class AccountLoginScreen {
                         // the bits being walked.
                         if ((0xffL & group) < 128L) {
                             int slot = (groupIndex << 3) + slotOffset;
-                            Object key = map.b[slot];
-                            Object element = map.c[slot];
+                            Object key = map.keys[slot];
+                            Object element = map.values[slot];
                             boolean remove;
-                            // For a list, value is removed and the key is dropped if list.g() then
+                            // For a list, value is removed and the key is dropped if list.isEmpty() then
                             // holds, even when the value was not in the list. A single value is
                             // dropped only when it is the same object.
-                            if (element instanceof l0) {
-                                l0 list = (l0) element;
-                                list.l(value);
-                                remove = list.g();
+                            if (element instanceof androidx.collection.MutableObjectList) {
+                                androidx.collection.MutableObjectList list = (androidx.collection.MutableObjectList) element;
+                                list.remove(value);
+                                remove = list.isEmpty();
                             } else {
                                 remove = element == value;
                             }
                             if (remove) {
-                                map.k(slot);
+                                map.removeValueAt(slot);
                             }
                         }
                         group >>= 8;
@@ -1885,9 +1683,9 @@ public abstract class AccountLoginScreen {
      * isVertical chooses n0_2.Vertical or n0_2.Horizontal for a_2.m and is also passed to
      * ScrollingLayoutElement, so both parts use the same axis. state.c is passed along as well.
      */
-    public static Modifier scrollModifier(Modifier modifier, l1_2 state, boolean isVertical) {
-        return androidx.compose.foundation.a_2.m(modifier, state, isVertical ? n0_2.Vertical : n0_2.Horizontal, true,
-                null, state.c, true, null).a(new ScrollingLayoutElement(state, isVertical));
+    public static Modifier scrollModifier(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        return isVertical ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
     /**
@@ -1933,15 +1731,15 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-326989168);
-            boolean showEmailSignIn = state.showEmailSignIn;
-            DeviceCode deviceCode = state.deviceCode;
+            boolean showEmailSignIn = state.manualLoginMode;
+            DeviceLinkUiState deviceCode = state.deviceLink;
             if (showEmailSignIn) {
                 // The bits are remapped for showEmailSignInForm. onSignIn moves from bits 10-12 to
                 // 4-6, onEmailChange from 13-15 to 7-9, onPasswordChange from 16-18 to 10-12, and
                 // onLink from 19-21 to 13-15. openDeviceAuth moves up from 4-6 to 16-18, and state
                 // stays at 1-3.
                 int shifted = $dirty >> 6;
-                showEmailSignInForm(state, onSignIn, onEmailChange, onPasswordChange, onLink, openDeviceAuth, composer,
+                SignInForm(state, onSignIn, onEmailChange, onPasswordChange, onLink, openDeviceAuth, composer,
                         ($dirty & 14) | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344)
                                 | (($dirty << 12) & 458752));
                 // The email branch installs its own restart record, with last argument 0, and
@@ -1949,17 +1747,19 @@ public abstract class AccountLoginScreen {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
-                            onEmailChange, onPasswordChange, onLink, $changed, 0));
+                    endRestartGroup.updateScope((c, f) -> { showLinkingScreen(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                            onEmailChange, onPasswordChange, onLink, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
                     return;
                 }
                 return;
             }
             // primaryFocus is created by e0_2.m only when nothing is stored yet. The same object
             // later goes to both the focus effect and DeviceLinkPanel.
-            Object rememberedFocus = x_2.t(-326968354, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-326968354);
+            Object rememberedFocus = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
+            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? StringUtils.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-326966574);
             Object rememberedEffect = composer.rememberedValue();
@@ -1967,18 +1767,18 @@ public abstract class AccountLoginScreen {
             // The FocusEffectLambda is built once and stored with composer.n0, so later passes
             // reuse it rather than making a new one.
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusEffectLambda(16, primaryFocus, null);
+                rememberedEffect = new app.crashdialog.CrashLogCleanup(16, primaryFocus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            // The column spaces its children by Dimens.itemSpacing.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            // The column spaces its children by app.theme.Spacing.itemSpacing.
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1994,26 +1794,26 @@ public abstract class AccountLoginScreen {
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from composer.P.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            showAuthHeader("Set up with your phone",
+            MessageText("Set up with your phone",
                     "Use the QR code or enter the code at tivora.example/link. New users can create a Tivora account there; existing users sign in and approve this TV.",
                     composer, 54);
             // With no device code the panel gets null. The loading flag is true only while
             // state.loading is set and no code has arrived. The mask shifts openDeviceAuth's bits
             // 4-6 up to 10-12, matching its fourth position.
             DeviceLinkPanel.show(deviceCode != null
-                    ? new DeviceLinkUiState(deviceCode.userCode, deviceCode.verificationUrl,
-                            deviceCode.verificationUrlComplete)
-                    : noLinkState, state.loading && deviceCode == null, state.statusMessage, openDeviceAuth,
+                    ? new DeviceLinkUiState(deviceCode.userCode, deviceCode.verificationUri,
+                            deviceCode.verificationUriComplete)
+                    : noLinkState, state.isStartingLink && deviceCode == null, state.error, openDeviceAuth,
                     LayoutMode.Wide, 0.0F, "Cancel", null, null, primaryFocus, null, composer,
                     $dirty << 6 & 0x1c00 | 0x30186000, 1440);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.ComposeInterop.Text("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // $dirty >> 6 & 0xe moves openManualDeviceAuth's group from bits 7-9 to 1-3, matching
             // the button's first parameter.
-            accountButton(openManualDeviceAuth, null, false, true, AccountButtonLabels.manualCodeLabel, composer,
+            AccountActionButton(openManualDeviceAuth, null, false, true, app.compose.OnboardingButtonLabel.enterCredentials, composer,
                     $dirty >> 6 & 0xe | 0x6c00, 6);
             composer.endNode();
         }
@@ -2021,8 +1821,8 @@ public abstract class AccountLoginScreen {
         // apart from the email path's 0.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
-                    onEmailChange, onPasswordChange, onLink, $changed, 1));
+            endRestartGroup.updateScope((c, f) -> { showLinkingScreen(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                    onEmailChange, onPasswordChange, onLink, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2035,7 +1835,7 @@ public abstract class AccountLoginScreen {
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
-                return DesugarCollections.unmodifiableList(new ArrayList<>(list));
+                return Collections.unmodifiableList(new ArrayList<>(list));
             }
             return Collections.singletonList(kotlin.collections.CollectionsKt.first(list));
         }
@@ -2060,28 +1860,28 @@ public abstract class AccountLoginScreen {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester and its effect are cached the same way as in showLinkingScreen,
             // here with FocusEffectLambda id 17.
-            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
+            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? StringUtils.rememberFocusRequester(composer) : rememberedFocus);
             composer.endReplaceGroup();
             composer.startReplaceGroup(932966769);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusEffectLambda(17, primaryFocus, null);
+                rememberedEffect = new app.crashdialog.CrashLogCleanup(17, primaryFocus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
-            showAuthHeader("Account linked",
+            MessageText("Account linked",
                     "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
                     composer, 54);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The row places its children at androidx.compose.ui.Alignment.Companion.getCenterVertically() vertically and spaces them by
-            // Dimens.itemSpacing.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), centerVertically, composer, 54);
+            // app.theme.Spacing.itemSpacing.
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            Companion modifierCompanion = Companion.a;
+            Companion modifierCompanion = Modifier.Companion;
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2095,10 +1895,10 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ProgressIndicatorKt.a(app.compose.ComposeInterop.size(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+            app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifierCompanion, 22), 2, composer, 6);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             app.compose.ComposeInterop.Text("Syncing playlists, profiles, favorites and saved playback...", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // accountButton is emitted after composer.p(true), outside the g0()/p(true) pair that
@@ -2106,16 +1906,17 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
             // forwards onBackToApp's group as its first parameter.
-            accountButton(onBackToApp,
+            AccountActionButton(onBackToApp,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(modifierCompanion, 180),
                             primaryFocus),
-                    false, true, AccountButtonLabels.backToAppLabel, composer, $dirty & 0xe | 0x6c00, 4);
+                    false, true, app.compose.OnboardingButtonLabel.openRalvaVo, composer, $dirty & 0xe | 0x6c00, 4);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart record captures $changed and onBackToApp, which are all this screen
             // needs to be called again.
-            endRestartGroup.updateScope(new ActionRestartLambda($changed, 0, onBackToApp));
+            endRestartGroup.updateScope((c, f) -> { showSyncingScreen(onBackToApp, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+
         }
     }
 
@@ -2133,7 +1934,7 @@ public abstract class AccountLoginScreen {
      * Only static composable functions live here; nothing creates or keeps an instance.
      */
     // Selectable row: icon on the left, title and subtitle stacked on the right.
-    public static final void subtitledOptionRow(ImageVectorHelper icon, String title, String subtitle, boolean selected, boolean dimmed, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void subtitledOptionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean selected, boolean dimmed, Modifier modifier, Composer composer, int changed, int defaults) {
         // Each parameter has its own group of flag bits in v: 4 means the value changed and 2
         // means it did not. The title's bits come only from the incoming changed value, because no
         // composer check runs for it.
@@ -2150,7 +1951,7 @@ public abstract class AccountLoginScreen {
         // 196608 sets both flag bits of the modifier slot (65536 + 131072), so the modifier is
         // always treated as unchanged.
         v |= 196608;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 74899 keeps the low "unchanged" bit of each slot plus bit 0. The body is skipped only
         // when v masked this way equals 74898, meaning every slot reports unchanged, and the
         // composer is allowed to skip. One changed subtitle adds 256, the masked value stops
@@ -2159,15 +1960,15 @@ public abstract class AccountLoginScreen {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            Modifier2 base = ModifierCompanion.instance;
-            Modifier2 rowModifier = app.compose.ComposeInterop.padding(ComposeUtils.selectableBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 58), Card.shapes(composer).rowShape, selected, false, composer, 4), 14, 0.0F);
-            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.verticalAlignment, composer, 54);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 58), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), selected, false, composer, 0, 0), 14, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             // The key hash and locals are read before the node opens, so they describe this call
             // site rather than the new child.
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then written in that order, and end(true) later
             // closes it.
@@ -2179,11 +1980,11 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconColor;
@@ -2193,31 +1994,31 @@ public abstract class AccountLoginScreen {
                 composer.startReplaceGroup(-567161792);
                 // The trailing 14 marks the last three float arguments as defaults, so only the
                 // 0.4 in the first slot is applied.
-                iconColor = ColorUtils.copy(Card.colors(composer).secondaryText, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                iconColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-567159682);
-                iconColor = Card.colors(composer).secondaryText;
+                iconColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             // The tint passes through animatedContentColor keyed on selected, so focus changes
             // fade the colour instead of switching it at once.
-            long tint = ComposeUtils.animatedContentColor(selected, iconColor, composer);
+            long tint = app.compose.ComposeInterop.animateColor(selected, iconColor, composer, 0);
             // The icon's own flags (v & 14) go in slot 0. 432 sets both bits of slots 1 and 2,
             // marking the null description and fixed-size modifier as static.
-            TextButton.icon(icon, null, app.compose.ComposeInterop.size(base, 20), tint, composer, (v & 14) | 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(base, 20), tint, composer, (v & 14) | 432, 0);
             // The guard cannot throw here because the weight is the constant 1.0.
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true gives the text column all row width left after the icon
             // and spacing.
             LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(rowScopeInstance, composer);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowScopeInstance);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2227,30 +2028,30 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The mask 16777211 is every low 24 bits except bit 2 (value 4), so only the third
             // argument, the font weight, overrides the item title style. Selected rows turn bold.
-            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).itemTitleStyle, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), (androidx.compose.ui.text.font.FontWeight) (selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal()));
             long color;
             // When dimmed, the title uses alpha 0.5; otherwise it uses 0.84.
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
-                color = ColorUtils.copy(Card.colors(composer).primaryText, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                color = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1963669280);
-                color = ColorUtils.copy(Card.colors(composer).primaryText, 0.84f, 0.0f, 0.0f, 0.0f, 14);
+                color = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84f);
                 composer.endReplaceGroup();
             }
-            Text.text(title, null, ComposeUtils.animatedContentColor(selected, color, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            TextStyle2 subtitleStyle = Card.typography(composer).captionStyle;
-            long subtitleColor = ComposeUtils.animatedSecondaryColor(selected, Card.colors(composer).secondaryText, composer);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.animateColor(selected, color, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            long subtitleColor = app.compose.ComposeInterop.highlightColorOrDefault(selected, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             // (v >> 6) & 14 moves the subtitle's slot bits (128/256) down into slot 0 for Text.
             // For example, 256 becomes 4, "changed". This call also passes 2 and 1 where the title
             // passes zeros, with its own default masks.
-            Text.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (v >> 6) & 14, 3120, 55290);
+            app.compose.ComposeInterop.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (v >> 6) & 14, 3120, 55290);
             // The first end(true) closes the text column and the second closes the row, in reverse
             // order of opening.
             composer.endNode();
@@ -2262,7 +2063,7 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no block is stored.
         if (scope != null) {
             scope.updateScope(new ItemRowUpdate(icon, title, subtitle, selected, dimmed, usedModifier, changed, defaults));
@@ -2273,7 +2074,7 @@ public abstract class AccountLoginScreen {
      * Shows a header, a divider, a weighted box holding the scrollable category list, and a key
      * hint. Both categories and listState must be non-null.
      */
-    public static final void categoryTogglePanel(List categories, int selectedIndex, ChannelGroup listState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void categoryTogglePanel(List categories, int selectedIndex, ChannelGroup listState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(listState, "listState");
         composer.startRestartGroup(874057740);
@@ -2284,17 +2085,17 @@ public abstract class AccountLoginScreen {
             // The consumed factor scales the panel size. For example, 360 * 1.0 gives 360, and 360
             // * 0.8 gives 288.
             float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
-            Modifier2 sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 360 * scale);
-            Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
-            long panelColor = ColorKt.fromArgb(3859616025L);
-            Modifier2 panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 360 * scale);
+            Shape panelShape = app.compose.ComposeInterop.roundedCornerShape(18, 0, 0, 18);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sizedModifier, panelShape, panelColor), 22, 24);
             // The column's children are the header text, divider, list box and hint, spaced by
             // sectionSpacing and emitted in that order.
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2303,24 +2104,24 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Text.text("Manage categories", null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
-            Card.divider(null, 0.0f, ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.colors)).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), (androidx.compose.ui.text.font.FontWeight) androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65f), composer, 0);
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted box takes the column height left over by the header, divider and hint,
             // so the list scrolls inside it.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.contentAlignment, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierFactory.materialize(boxModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2330,7 +2131,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                TextUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1743311762);
@@ -2342,7 +2143,7 @@ public abstract class AccountLoginScreen {
             // The item content is rebuilt on first composition (the empty marker) or when the
             // index or list changes. Moving selectedIndex from 2 to 3, for example, makes a new
             // StateAction with 3.
-            if (invalid || remembered == ComposerEmpty.instance) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateAction(selectedIndex, 3, categories);
                 composer.updateRememberedValue(remembered);
             }
@@ -2354,12 +2155,12 @@ public abstract class AccountLoginScreen {
             // This closes the list box. The hint text that follows is placed below it in the outer
             // column, which closes at the next end(true).
             composer.endNode();
-            Text.text("OK to enable/disable · D-pad to move · Back or Right to close", null, ((AppColors) composer.consume(LocalAppColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTheme.typography)).captionStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("OK to enable/disable · D-pad to move · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ManageCategoriesUpdate(categories, selectedIndex, listState, modifier, changed));
         }
@@ -2369,7 +2170,7 @@ public abstract class AccountLoginScreen {
      * Option indices are fixed: 0 is show/hide, 1 is sorting, 2 is reordering and 3 is favorites
      * only. A selectedOption outside 0–3 highlights nothing.
      */
-    public static final void categoryMenuPanel(PlayerCategorySetting setting, int selectedOption, Modifier2 modifier, Composer composer, int changed) {
+    public static final void categoryMenuPanel(PlayerCategorySetting setting, int selectedOption, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1283121298);
         int v = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(selectedOption) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 147 = 128 + 16 + 3 covers setting, selectedOption and modifier. The body is skipped only
@@ -2377,15 +2178,15 @@ public abstract class AccountLoginScreen {
         if ((v & 147) != 146 || !composer.getSkipping()) {
             float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
             // This uses the same scaling as the toggle panel, with a base of 320 instead of 360.
-            Modifier2 sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 320 * scale);
-            Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
-            long panelColor = ColorKt.fromArgb(3859616025L);
-            Modifier2 panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
+            Modifier sizedModifier = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 320 * scale);
+            Shape panelShape = app.compose.ComposeInterop.roundedCornerShape(18, 0, 0, 18);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sizedModifier, panelShape, panelColor), 22, 24);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
-            ComposeNodeInit nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2394,18 +2195,18 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Modifier2 base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             // A nested header column keeps the caption and the setting title 2 apart, separate
             // from the wider section spacing.
-            ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(2), Alignment.horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierFactory.materialize(base, composer);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2415,24 +2216,24 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                TextUtil.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Text.text("Manage categories", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             String settingTitle = setting.title;
-            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).headerStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), (androidx.compose.ui.text.font.FontWeight) androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             // Unlike the caption, the setting title comes from data, so its flags are 0 rather
             // than static. It also passes non-default values (2 and 2) in two slots the caption
             // leaves at 0.
-            Text.text(settingTitle, null, Card.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(settingTitle, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // This closes only the header column. Later children go into the outer panel column.
             composer.endNode();
-            Card.divider(null, 0.0f, ColorUtils.copy(Card.colors(composer).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65f), composer, 0);
             // 48 marks the literal title as static. The sorting row passes 0 because its title is
             // concatenated at runtime.
             channelOptionRow(CommonUtilsKt.getVisibilityOffIcon(), "Show / hide categories", selectedOption == 0, null, composer, 48);
             // The sort icon is built once and cached.
-            ImageVectorHelper sortIcon = ComposeUtils.sortByAlphaIcon;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = ComposeUtils.sortByAlphaIcon;
             // The icon is stored in a static field shared by every call, so the path below runs
             // only while that field is still null.
             if (sortIcon == null) {
@@ -2481,16 +2282,16 @@ public abstract class AccountLoginScreen {
             // rather than passed as a constant.
             channelOptionRow(sortIcon, "Channel sorting · ".concat(setting.sortMode.label), selectedOption == 1, null, composer, 0);
             channelOptionRow(DatabaseTransactions.reorderIcon(), "Reorder categories", selectedOption == 2, null, composer, 48);
-            Card.divider(null, 0.0f, ColorUtils.copy(Card.colors(composer).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65f), composer, 0);
             // The favorites row is built inline rather than through channelOptionRow because it
             // needs a trailing switch.
             boolean favoritesOnly = setting.favoritesOnly;
             boolean favoritesSelected = selectedOption == 3;
-            Modifier2 rowModifier = app.compose.ComposeInterop.padding(ComposeUtils.selectableBackground(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48), Card.shapes(composer).rowShape, favoritesSelected, false, composer, 4), 12, 0.0F);
-            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.rowSpacing), Alignment.verticalAlignment, composer, 54);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), favoritesSelected, false, composer, 0, 0), 12, 0.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -2500,40 +2301,40 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                TextUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The filled icon shows the switch is on, and the border icon shows it is off.
-            ImageVectorHelper favoriteIcon = favoritesOnly ? MediaUtils.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
-            long iconTint = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
-            TextButton.icon(favoriteIcon, null, app.compose.ComposeInterop.size(base, 18), iconTint, composer, 432, 0);
-            TextStyle2 labelStyle = Card.typography(composer).itemLabelStyle;
-            long labelColor = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favoritesOnly ? MediaUtils.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
+            long iconTint = app.compose.ComposeInterop.animateColor(favoritesSelected, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
+            app.compose.ComposeInterop.Icon(favoriteIcon, null, app.compose.ComposeInterop.size(base, 18), iconTint, composer, 432, 0);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            long labelColor = app.compose.ComposeInterop.animateColor(favoritesSelected, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             double weight = 1.0f;
             if (!(weight > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true makes the label take the free row width, pushing the switch
             // to the row's end. 65528 leaves bits 0–2 clear, so only text, modifier and colour are
             // supplied.
-            Text.text("Favorites only", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            app.compose.ComposeInterop.Text("Favorites only", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The switch reflects favoritesOnly and uses the row's highlight state.
             AddPlaylistScreenKt.settingsToggle(favoritesOnly, favoritesSelected, composer, 0);
             composer.endNode();
             // The same weight variable is checked again before it is reused for the spacer.
             if (!(weight > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer absorbs the remaining column height, which keeps the key hint at
             // the bottom of the panel.
             SpacerKt.spacer(new LayoutWeightElement(1.0f, true), composer);
-            Text.text("OK to select · D-pad to move · Back or Right to close", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("OK to select · D-pad to move · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 6, 0, 65530);
             // This closes the outer panel column opened for the whole menu.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored SwitchContent keeps setting, selectedOption, modifier and the original
         // changed flags for the runtime to rerun this function.
         if (scope != null) {
@@ -2585,9 +2386,9 @@ public abstract class AccountLoginScreen {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sized, panelShape, panelColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2609,13 +2410,13 @@ public abstract class AccountLoginScreen {
             // The key hash is written when inserting, or when the value stored in the slot no
             // longer equals columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                x_2.C(columnKey, composer, columnKey, setKeyHash);
+                TextUtil.bindWithIndex(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
@@ -2643,7 +2444,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                x_2.C(boxKey, composer, boxKey, setKeyHash);
+                TextUtil.bindWithIndex(boxKey, composer, boxKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxNodeModifier, setModifier);
             float itemHeight = 48;
@@ -2713,12 +2514,12 @@ public abstract class AccountLoginScreen {
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
-            Modifier panelModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            Modifier panelModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.tvPanel(sized, panelShape, panelColor), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float spacing = app.theme.Dimens.spacing;
+            float spacing = app.theme.Spacing.small;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -2736,17 +2537,17 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                x_2.C(columnKey, composer, columnKey, setKeyHash);
+                TextUtil.bindWithIndex(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2756,7 +2557,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                x_2.C(headerKey, composer, headerKey, setKeyHash);
+                TextUtil.bindWithIndex(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             app.ui.ChannelLogo.channelLogo(channel.name, channel.logo, null, 44, composer, 3072);
@@ -2765,7 +2566,7 @@ public abstract class AccountLoginScreen {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int titleKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2778,7 +2579,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, titlePolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                x_2.C(titleKey, composer, titleKey, setKeyHash);
+                TextUtil.bindWithIndex(titleKey, composer, titleKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -2786,7 +2587,7 @@ public abstract class AccountLoginScreen {
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
@@ -2794,7 +2595,7 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0,
                     3);
-            l1_2 scrollState = rememberOptionsScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollState = rememberOptionsScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIndex;
             composer.startReplaceGroup(-1548306935);
@@ -2819,7 +2620,7 @@ public abstract class AccountLoginScreen {
             // The options column takes the height left after the header and footer, and scrolls
             // with the same state the effect above moves.
             Modifier optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
             int optionsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -2832,7 +2633,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, optionsPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, optionsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
-                x_2.C(optionsKey, composer, optionsKey, setKeyHash);
+                TextUtil.bindWithIndex(optionsKey, composer, optionsKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, optionsNodeModifier, setModifier);
             // Option indexes follow the row order below.
@@ -2934,16 +2735,16 @@ public abstract class AccountLoginScreen {
             // restart receives companion instead.
             rowModifier = modifier;
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
             int unspecified = androidx.compose.ui.graphics.Color.h;
-            Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F);
+            Modifier highlighted = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(sized, shape, selected, false, composer, 0, 0), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Dimens.spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, highlighted);
@@ -2959,22 +2760,21 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setKeyHash);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon tint comes from highlightColor, with colour s as the base when the row is
             // not selected.
-            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
+            long iconTint = app.compose.ComposeInterop.highlightColorOrDefault(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
-            // y_2.s.
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? y_2.u : y_2.s);
+            // Selected rows use font weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), the weight the panel titles use; other rows use
+            // androidx.compose.ui.text.font.FontWeight.Companion.getMedium().
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
-            app.compose.ComposeInterop.Text(label, null, app.jellyfin.repository.FocusStyles.highlightColor(selected,
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.highlightColorOrDefault(selected, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0.84F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             rowModifier = companion;
         }
@@ -3028,7 +2828,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -3046,14 +2846,14 @@ public abstract class AccountLoginScreen {
             // keyHash is written when composer.O is set or the stored value no longer matches, so
             // an unchanged hash is not rewritten on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                x_2.C(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // With movingChannelId "x", the title reads "Moving channel" and the hint explains
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
@@ -3068,7 +2868,7 @@ public abstract class AccountLoginScreen {
             // Weight 1 with fill makes the list take the column height left after title, hint,
             // divider and footer, so the footer stays at the panel bottom.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemGap);
             composer.startReplaceGroup(-1796509449);
             // Rebuild the list content only when its inputs change
             boolean invalid = composer.changedInstance(channels) | (dirty & 0x380) == 256 | composer.changed(isMoving)
@@ -3127,9 +2927,9 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = app.compose.ComposeInterop.padding(y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionGap);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -3149,15 +2949,15 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                x_2.C(keyHash, composer, keyHash, setKeyHash);
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
             // Header column with title and playlist name
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), horizontalAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3167,7 +2967,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                x_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                TextUtil.bindWithIndex(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             // The heading and footer are emitted with flag 6 since their text is a constant
@@ -3175,7 +2975,7 @@ public abstract class AccountLoginScreen {
             TextStyle headingStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall();
             app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
             String playlistName = state.playlistName;
-            TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleSmall(), y_2.u);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(playlistName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             composer.endNode();
             MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0, 3);
@@ -3258,7 +3058,7 @@ public abstract class AccountLoginScreen {
             // recommended SwitchRow.
             composer.startReplaceGroup(-1200414345);
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1200412564);
@@ -3279,9 +3079,9 @@ public abstract class AccountLoginScreen {
             // first, so the scrolling content column emitted after them is drawn on top.
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.TOP_START, false);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(fillElement, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            app.compose.node.kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node sequence repeated for every layout below works like this: create a node
             // while inserting, otherwise reuse the existing one, then apply measure policy,
             // locals, key hash and modifier. Every startReusableNode must later be balanced by an
@@ -3292,49 +3092,49 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, boxPolicy, composeUpdate);
-            app.compose.node.ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, compositionLocals, composeUpdate2);
-            app.compose.node.ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only for a new node or when the stored hash differs, which
             // avoids a redundant update on each recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
-            app.compose.node.ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, composedModifier, composeUpdate4);
             // Decorative background circles
             BiasAlignment topEnd = app.compose.ui.Alignment.TOP_END;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.compose.ui.Modifier2 circleOffset = app.compose.ComposeInterop.offset(boxScope.a(topEnd), 130, -130);
+            app.compose.ui.Modifier circleOffset = app.compose.ComposeInterop.offset(boxScope.a(topEnd), 130, -130);
             float largeSize = 360;
-            app.compose.ui.Modifier2 circleSize = app.compose.ComposeInterop.size(circleOffset, largeSize);
+            app.compose.ui.Modifier circleSize = app.compose.ComposeInterop.size(circleOffset, largeSize);
             RoundedCornerShape circle = RoundedShapes.CIRCLE;
-            app.compose.ui.Modifier2 circleClip = DatabaseTransactions.clip(circleSize, circle);
+            app.compose.ui.Modifier circleClip = DatabaseTransactions.clip(circleSize, circle);
             // The colour is taken from the current theme colours on every composition, so the
             // circles follow theme changes. The second circle uses secondary with 0.05 instead of
             // primary with 0.07.
-            long circleColor = ColorKt.copy(app.material.Card.colors(composer).primary, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+            long circleColor = ColorKt.copy(app.material.app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.07F, 0.0F, 0.0F, 0.0F, 14);
             Shape rectangle = GraphicsShapes.RECTANGLE;
             BoxKt.box(app.compose.ComposeInterop.background(circleClip, circleColor, rectangle), composer, 0);
             // The second circle reuses the same box scope, circle clip and rectangle background.
             // It is anchored at bottom-start with size 240.
-            BoxKt.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(boxScope.a(app.compose.ui.Alignment.BOTTOM_START), 60, 90), 240), circle), ColorKt.copy(app.material.Card.colors(composer).secondary, 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+            BoxKt.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(app.compose.ComposeInterop.offset(boxScope.a(app.compose.ui.Alignment.BOTTOM_START), 60, 90), 240), circle), ColorKt.copy(app.material.app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
             // The scrolling column is built on fillElement, the same modifier as the outer box, so
             // it covers the whole screen behind the circles.
-            app.compose.ui.Modifier2 scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
+            app.compose.ui.Modifier scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
             float horizontalPadding = 64;
             float verticalPadding = 44;
             // These two locals are reused further down: 44 also feeds the intro column's modifier
             // and 64 goes to the logo. Changing a padding therefore changes those as well.
-            app.compose.ui.Modifier2 paddedModifier = app.compose.ComposeInterop.padding(scrollable, horizontalPadding, verticalPadding);
-            ArrangementSpec top = Arrangement2.TOP;
+            app.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(scrollable, horizontalPadding, verticalPadding);
+            ArrangementSpec top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Horizontal start = app.compose.ui.Alignment.START;
-            ColumnMeasure columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int hash2 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(paddedModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier2 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3347,15 +3147,15 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, composedModifier2, composeUpdate4);
-            app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
-            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            app.compose.ui.ModifierCompanion modifier = app.compose.ui.Modifier.Companion;
+            app.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Vertical centerVertically = app.compose.ui.Alignment.CENTER_VERTICALLY;
             // This row divides the available width between the intro column and the options column
             // by weight.
-            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash3 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals3 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier3 = app.compose.ui.ModifierFactory.materialize(fillWidth, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier3 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3374,14 +3174,14 @@ public abstract class AccountLoginScreen {
             // column the total is 2.0, so the intro gets 1.05 / 2.0 = 52.5% of the row and the
             // options 47.5%.
             if (!(1.05F > 0.0)) {
-                app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                app.check.androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.compose.ui.Modifier2 introModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.05F > Float.MAX_VALUE
+            app.compose.ui.Modifier introModifier = app.compose.ComposeInterop.padding(new LayoutWeightElement(1.05F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F);
-            ColumnMeasure introPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy introPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int hash4 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals4 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier4 = app.compose.ui.ModifierFactory.materialize(introModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier4 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, introModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3400,22 +3200,19 @@ public abstract class AccountLoginScreen {
             OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 22), composer);
             // The embedded newline forces the headline onto two lines. The style is displaySmall
             // with the heading font weight substituted.
-            app.material.TextButton.text("Beautifully simple\nto watch", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    app.styles.TextStyle2.copy(app.material.Card.typography(composer).displaySmall, 0L, 0L, FontWeight.HEADING, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+            app.compose.ComposeInterop.Text("Beautifully simple\nto watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), (androidx.compose.ui.text.font.FontWeight) FontWeight.HEADING), composer, 6, 0, 65534);
             OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 14), composer);
-            app.styles.TextStyle2 textStyle2 = app.material.Card.typography(composer).titleMedium;
-            long j2 = app.material.Card.colors(composer).onSurfaceVariant;
-            app.material.TextButton.text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.",
-                    app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), j2, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+            androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            long j2 = app.material.app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            app.compose.ComposeInterop.Text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.", app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
             OffsetSpacer.spacer(app.compose.ComposeInterop.height(modifier, 28), composer);
-            float f2 = DimensionProvider.MEDIUM;
-            // f2 (DimensionProvider.MEDIUM) spaces both this feature list and the options column,
+            float f2 = app.theme.Spacing.medium;
+            // f2 (app.theme.Spacing.medium) spaces both this feature list and the options column,
             // so both columns use the same gap.
-            ColumnMeasure featurePolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy featurePolicy = ColumnKt.measurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
             int hash5 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals5 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier5 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier5 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3439,13 +3236,13 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             float optionsWeight = 0.95F;
             if (!(0.95F > 0.0)) {
-                app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                app.check.androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(0.95F > Float.MAX_VALUE ? Float.MAX_VALUE : optionsWeight, true);
-            ColumnMeasure optionsPolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = ColumnKt.measurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
             int hash6 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals6 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier6 = app.compose.ui.ModifierFactory.materialize(element, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier6 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3507,10 +3304,10 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             // The hint row sits inside the scrolling column, below the weighted row, with LARGE
             // spacing between its two labels.
-            RowMeasure hintPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.LARGE), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy hintPolicy = RowKt.measurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.large), centerVertically, composer, 54);
             int hash7 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals7 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier7 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals7 = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier7 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3523,10 +3320,10 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(hash7, composer, hash7, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, composedModifier7, composeUpdate4);
-            app.styles.TextStyle2 textStyle22 = app.material.Card.typography(composer).bodySmall;
-            app.material.TextButton.text("D-pad to move", null, app.material.Card.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
-            app.styles.TextStyle2 textStyle222 = app.material.Card.typography(composer).bodySmall;
-            app.material.TextButton.text("OK to select", null, app.material.Card.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle222, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle22 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            app.compose.ComposeInterop.Text("D-pad to move", null, app.material.app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle222 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            app.compose.ComposeInterop.Text("OK to select", null, app.material.app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle222, composer, 6, 0, 65530);
             // At this point the hint row, the scrolling column and the outer box are still open.
             // This call ends them before the restart group closes.
             StringUtils.endNodes(composer, true, true, true);
@@ -3534,7 +3331,7 @@ public abstract class AccountLoginScreen {
         // This runs after both the skip and the full path. A non-null record means the group can
         // restart, and the updater then re-invokes this function with the same callbacks and the
         // caller's original changed value rather than the computed dirty mask.
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             updateRecord.updateBlock = new SetupOptionsUpdater(onRecommendedClick, onManualClick, changed, 1);
         }
@@ -3555,28 +3352,27 @@ public abstract class AccountLoginScreen {
             // focus flag read below reflects this row's own focus.
             composer.startReplaceGroup(-1737396478);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Brush();
                 composer.updateRememberedValue(remembered);
             }
             Brush brush = (Brush) remembered;
             composer.endReplaceGroup();
             State interactionSource = ToggleStates.collectIsFocused(brush, composer, 6);
-            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
+            app.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ui.Modifier.Companion, 1.0F);
             CompositionLocal compositionLocal = LocalShapes.LOCAL;
             // LocalShapes is consumed twice, once for the clip and once for the focus border, so
             // both use the same small shape. The enabled flag and onClick go into that same
             // modifier chain.
-            app.compose.ui.Modifier2 rowModifier = app.compose.ComposeInterop.padding(app.highlight.FocusStyles.focusBorder(app.compose.ComposeInterop.clickable(DatabaseTransactions.clip(fillWidth,
-                    ((AppShapes) composer.consume(compositionLocal)).small), brush, null, enabled, onClick), (Boolean) interactionSource.getValue(), ((AppShapes) composer.consume(compositionLocal)).small,
-                    composer), 14, 10);
+            app.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvBorder(app.compose.ComposeInterop.clickable(DatabaseTransactions.clip(fillWidth,
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), brush, null, enabled, onClick), (Boolean) interactionSource.getValue(), (androidx.compose.foundation.shape.RoundedCornerShape) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), composer, 0), 14, 10);
             Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
-            ArrangementSpec arrangement = Arrangement2.START;
-            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.SMALL), vertical, composer, 54);
+            ArrangementSpec arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), vertical, composer, 54);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(rowModifier, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            app.compose.node.kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3585,7 +3381,7 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate);
             }
@@ -3624,17 +3420,16 @@ public abstract class AccountLoginScreen {
             CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
             // The icon and the title both use focusColor on the onSurfaceVariant base, so they
             // change colour together when the row gains or loses focus.
-            IconFrame.icon(icon, null, null, app.highlight.FocusStyles.focusColor(booleanValue, ((app.material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer), composer, 48, 4);
-            app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).labelLarge;
+            IconFrame.icon(icon, null, null, app.compose.ComposeInterop.colorOrDefault(booleanValue, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), composer, 48, 4);
+            androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             // dirty & 0xe forwards the title's comparison result into the text's first slot,
             // letting the text skip when only selected or enabled changed.
-            app.material.TextButton.text(title, null, app.highlight.FocusStyles.focusColor((Boolean) interactionSource.getValue(), ((app.material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer), 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault((Boolean) interactionSource.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
         }
         // The updater replays the row with the same four arguments and the caller's original
         // changed bits.
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             updateRecord.updateBlock = new OptionRowUpdater(title, selected, enabled, onClick, changed, 0);
         }
@@ -3658,7 +3453,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.startReplaceGroup(-250835011);
             Object remembered = composer.rememberedValue();
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The focus requester is obtained as on the setup screen. Here it is attached to the
             // browse button's modifier, and the launched effect below receives it too.
             FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
@@ -3684,19 +3479,18 @@ public abstract class AccountLoginScreen {
                 // channels and 350 VOD items."
                 String summary = StringUtils.concat("Provider connected successfully. Imported ", providerImportSummary.liveChannels, " Live TV channels and ", providerImportSummary.vodItems,
                         " VOD items.");
-                app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).titleMedium;
-                app.material.TextButton.text(summary, null, ((app.material.AppColors) composer.consume(app.material.LocalAppColors.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
-                        composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                app.compose.ComposeInterop.Text(summary, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xe moves onBrowse's result from 0x70 down into the button's first
             // slot: 32 becomes 4 (changed) and 16 becomes 2 (same).
-            AccountActionButton(onBrowse, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
+            AccountActionButton(onBrowse, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(app.compose.ui.Modifier.Companion, 260), scope), false,
                     false, PlaybackCallbacks.browseContent, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
         }
         // On restart, the updater replays this screen with the same summary and callback and the
         // caller's original changed bits.
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             updateRecord.updateBlock = new ChannelDao(providerImportSummary, onBrowse, changed, 3);
         }
@@ -3724,38 +3518,38 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
         } else {
             Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
-            ArrangementSpec arrangement = Arrangement2.START;
-            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.MEDIUM), vertical, composer, 54);
+            ArrangementSpec arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.measurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium), vertical, composer, 54);
             int hash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
-            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(modifier, composer);
-            app.compose.node.ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.ModifierCompanion modifier = app.compose.ui.Modifier.Companion;
+            app.compose.ui.Modifier composedModifier = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            app.compose.node.kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
-            app.compose.node.ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, rowPolicy, composeUpdate);
-            app.compose.node.ComposeUpdate composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, compositionLocals, composeUpdate2);
-            app.compose.node.ComposeUpdate composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
             }
-            app.compose.node.ComposeUpdate composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.node.kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, composedModifier, composeUpdate4);
             // The icon badge is a 30-unit box clipped to the extraSmall shape and filled with the
             // surface colour. Its centre alignment places the icon in the middle.
-            app.compose.ui.Modifier2 iconModifier = DatabaseTransactions.clip(app.compose.ComposeInterop.size(modifier, 30), ((AppShapes) composer.consume(LocalShapes.LOCAL)).extraSmall);
+            app.compose.ui.Modifier iconModifier = DatabaseTransactions.clip(app.compose.ComposeInterop.size(modifier, 30), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
-            app.compose.ui.Modifier2 iconBackground = app.compose.ComposeInterop.background(iconModifier, ((app.material.AppColors) composer.consume(colorsLocal)).surface, GraphicsShapes.RECTANGLE);
+            app.compose.ui.Modifier iconBackground = app.compose.ComposeInterop.background(iconModifier, app.compose.ComposeInterop.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), GraphicsShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.CENTER, false);
             int hash2 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(iconBackground, composer);
+            androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            app.compose.ui.Modifier composedModifier2 = app.compose.ui.androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -3768,18 +3562,17 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, composedModifier2, composeUpdate4);
-            long iconColor = ((app.material.AppColors) composer.consume(colorsLocal)).primary;
+            long iconColor = app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // dirty & 0xe forwards the icon's comparison result so IconFrame.icon can skip on its
             // own. The icon is tinted with primary.
             IconFrame.icon(icon, null, app.compose.ComposeInterop.size(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             // This end closes the badge box. The end after the text closes the row.
             composer.endNode();
-            app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).bodyLarge;
-            app.material.TextButton.text(str, null, ((app.material.AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0,
-                    65530);
+            androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             composer.endNode();
         }
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             // The updater replays this item with the same icon and label and the caller's original
             // changed bits.
@@ -3820,9 +3613,9 @@ public abstract class AccountLoginScreen {
         if (((changed | (composer.changed(match) ? 4 : 2) | (composer.changed(focused) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), MOVIE_MENU_HEIGHT);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
@@ -3830,7 +3623,7 @@ public abstract class AccountLoginScreen {
             Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
             // The key and locals are read before the node is created or reused, so the values
             // applied below belong to this row and not to the child nodes opened later.
             int rowKey = composer.getCompoundKeyHash();
@@ -3853,7 +3646,7 @@ public abstract class AccountLoginScreen {
             // `composer.O()` differs from `rowKey`, so an unchanged key is not rewritten on every
             // pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setKeyHash);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
@@ -3873,7 +3666,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                x_2.C(boxKey, composer, boxKey, setKeyHash);
+                TextUtil.bindWithIndex(boxKey, composer, boxKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String imageUrl = match.imageUrl;
@@ -3901,7 +3694,7 @@ public abstract class AccountLoginScreen {
             // A weight of 1 with fill set lets the text column take all the width left after the
             // 40-unit thumbnail and the item spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -3914,11 +3707,11 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                x_2.C(columnKey, composer, columnKey, setKeyHash);
+                TextUtil.bindWithIndex(columnKey, composer, columnKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = match.title;
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), focused ? y_2.u : y_2.s);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), focused ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             long titleColor = y7.e_2.p(focused, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F), composer);
             // `modifier` is reassigned here, so after a full pass the restart capture below holds
             // `companion`. When the body is skipped, it holds the caller's value.
@@ -3970,10 +3763,10 @@ public abstract class AccountLoginScreen {
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            float spacing = design.Spacing.itemSpacing;
+            float spacing = app.theme.Spacing.itemSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int panelKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -3991,16 +3784,16 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, panelLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
-                x_2.C(panelKey, composer, panelKey, setKeyHash);
+                TextUtil.bindWithIndex(panelKey, composer, panelKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             // The header column uses a tighter spacing of 2 so the caption and title sit together,
-            // while the panel's children use `design.Spacing.itemSpacing`.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
+            // while the panel's children use `app.theme.Spacing.itemSpacing`.
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), start, composer, 6);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4010,18 +3803,18 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                x_2.C(headerKey, composer, headerKey, setKeyHash);
+                TextUtil.bindWithIndex(headerKey, composer, headerKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), y_2.u);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
             MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((ColorScheme) composer.consume(localColors)), 0.65F), composer, 0, 3);
-            l1_2 scrollState = rememberPanelScrollState(composer);
+            androidx.compose.foundation.ScrollState scrollState = rememberPanelScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
             // Keeps the selected entry scrolled into view whenever the selection changes
@@ -4050,7 +3843,7 @@ public abstract class AccountLoginScreen {
             // The list gets weight 1 and vertical scrolling over the shared `scrollState`, so it
             // takes the panel's spare height while the hint below stays outside the scroll.
             Modifier listModifier = withVerticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
             int listKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -4063,7 +3856,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, listPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set(composer, listLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                x_2.C(listKey, composer, listKey, setKeyHash);
+                TextUtil.bindWithIndex(listKey, composer, listKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, listMaterialized, setModifier);
             composer.startReplaceGroup(62210181);
@@ -4121,16 +3914,16 @@ public abstract class AccountLoginScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion companion = Companion.a;
+            Companion companion = Modifier.Companion;
             Modifier rowModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 48);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primaryColor = app.compose.ComposeInterop.primary((ColorScheme) composer.consume(localColors));
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             Modifier paddedModifier = app.compose.ComposeInterop.padding(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(design.Spacing.iconSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -4146,14 +3939,14 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setKeyHash);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long tint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), y_2.t);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(label, null, y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
@@ -4201,7 +3994,7 @@ public abstract class AccountLoginScreen {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // If `composer.O()` returns the empty marker `androidx.compose.runtime.Composer.Companion.getEmpty()`, a requester comes from `e0_2.m`.
             // Otherwise the stored object is cast and reused, so every pass shares one requester.
-            FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? e0_2.m(composer) : cachedRequester);
+            FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? StringUtils.rememberFocusRequester(composer) : cachedRequester);
             composer.endReplaceGroup();
             // Moves focus to the e-mail field once the form is shown
             composer.startReplaceGroup(-127305971);
@@ -4218,8 +4011,8 @@ public abstract class AccountLoginScreen {
             ScreenHeader("Sign in to Brightview", "Use the account you created on the Brightview website.", composer, 54);
             String email = state.email;
             boolean loading = state.isLoading;
-            x0_2 emailKeyboard = new x0_2(6, 0, 121);
-            Companion companion = Companion.a;
+            androidx.compose.foundation.text.KeyboardOptions emailKeyboard = app.compose.ComposeInterop.keyboardOptions(6);
+            Companion companion = Modifier.Companion;
             Modifier emailModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
             // Shifting by 3 moves the email-callback bits 128/256 down to 16/32, which is the
@@ -4228,15 +4021,13 @@ public abstract class AccountLoginScreen {
             // One flag drives both fields and all three buttons, so a loading state locks the
             // whole form.
             boolean enabled = !loading;
-            OutlinedTextFieldKt.a(email, onEmailChange, emailModifier, enabled, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, null, composer,
-                    shifted & 0x70 | 0x180000, 12779520, 0, 8224688);
+            OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, emailModifier, enabled, false, null, emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, shifted & 0x70 | 0x180000, 12779520, 0, 8224688);
             String password = state.password;
             r2.r_2 passwordTransformation = new r2.r_2();
-            x0_2 passwordKeyboard = new x0_2(7, 0, 121);
+            androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = app.compose.ComposeInterop.keyboardOptions(7);
             // Shifting by 6 moves the password-callback bits 1024/2048 to 16/32 for the same
             // second-argument slot.
-            OutlinedTextFieldKt.a(password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null,
-                    passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
+            OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null, passwordTransformation, null, null, null, false, null, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
             String errorMessage = state.errorMessage;
             composer.startReplaceGroup(-127274890);
             // The error text is drawn only when `errorMessage` is non-null, inside its own
@@ -4246,9 +4037,9 @@ public abstract class AccountLoginScreen {
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(design.Spacing.itemSpacing);
-            Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.b);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing);
+            Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.Companion.getDefault());
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -4264,7 +4055,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                x_2.C(rowKey, composer, rowKey, setKeyHash);
+                TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // `shifted & 0xe` maps the primary-click bits 16/32 to 2/4, the first-argument slot of
@@ -4308,7 +4099,7 @@ public abstract class AccountLoginScreen {
 	 * Button that switches to the highlight colors while it has focus; it is drawn outlined when
 	 * {@code outlined} is set and filled otherwise.
 	 */
-	public static final void AccountActionButton(Function0 onClick, java.lang.reflect.Modifier modifier, boolean enabled, boolean outlined, ActionThreeArg content, Composer composer, int changed, int defaults) {
+	public static final void AccountActionButton(Function0 onClick, Modifier modifier, boolean enabled, boolean outlined, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(-408724059);
 		int dirty;
 		// The onClick slot is 0x6. When the caller left it at zero (unknown), the composer
@@ -4320,7 +4111,7 @@ public abstract class AccountLoginScreen {
 		}
 
 		int modifierDefault = defaults & 2;
-		java.lang.reflect.Modifier actualModifier;
+		Modifier actualModifier;
 		// With the modifier default bit set, the slot is filled with 0x30 so it counts as
 		// unchanged for the skip test; the actual default is assigned only after the skip
 		// decision.
@@ -4361,7 +4152,8 @@ public abstract class AccountLoginScreen {
 			// Defaults are resolved only on a non-skipped pass: the companion modifier, enabled
 			// true and outlined false.
 			if (modifierDefault != 0) {
-				actualModifier = modifier.ModifierCompanion.INSTANCE;
+				actualModifier = Modifier.Companion;
+
 			}
 
 			if (enabledDefault != 0) {
@@ -4377,7 +4169,7 @@ public abstract class AccountLoginScreen {
 			// focus flag collected from it follows that button.
 			composer.startReplaceGroup(-1952772058);
 			Object remembered = composer.rememberedValue();
-			if (remembered == ComposerEmpty.EMPTY) {
+			if (remembered == Composer.Companion.getEmpty()) {
 				remembered = new Brush();
 				composer.updateRememberedValue(remembered);
 			}
@@ -4447,9 +4239,9 @@ public abstract class AccountLoginScreen {
 		// endRestartGroup returns a scope only when this group can be recomposed on its own. The
 		// restarter stores the resolved modifier, enabled and outlined values together with the
 		// original changed and defaults masks.
-		ScopeUpdateRecord scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.restart = new ActionButtonRestarter(onClick, actualModifier, enabled, outlined, content, changed, defaults);
+			scope.updateScope(new ActionButtonRestarter(onClick, actualModifier, enabled, outlined, content, changed, defaults));
 		}
 
 	}
@@ -4460,7 +4252,7 @@ public abstract class AccountLoginScreen {
 	 * Binds the onboarding view model to the account login layout: the state drives an effect and the
 	 * back handler, and every view model action is remembered as a callback for the layout.
 	 */
-	public static final void AccountLoginContent(Function0 onFinish, OnboardingViewModel viewModel, Composer composer, int changed) {
+	public static final void Content(Function0 onFinish, OnboardingViewModel viewModel, Composer composer, int changed) {
 		// onFinish is checked before the restart group opens.
 		Intrinsics.checkNotNullParameter(onFinish, "onFinish");
 		composer.startRestartGroup(-264307774);
@@ -4520,7 +4312,7 @@ public abstract class AccountLoginScreen {
 			// changes (onFinish's slot reads 4); otherwise the remembered block is reused.
 			boolean effectInvalid = stateChanged | finishBits == 4;
 			Object effectValue = composer.rememberedValue();
-			EmptyGroup empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (effectInvalid || effectValue == empty) {
 				StepEffect effect = new StepEffect(model, onFinish, state, null, 12);
 				composer.updateRememberedValue(effect);
@@ -4830,7 +4622,8 @@ public abstract class AccountLoginScreen {
 			// The last mask shifts onFinish's bits left by 9, from 0xe into 0x1c00. For example,
 			// an onFinish marked changed (4) becomes 0x800. The other mask argument is 0, so every
 			// remaining argument's slot reads as unknown to the body.
-			AccountLoginBody(value, startAccountLink, onLinkAlternate, retryAccountSync, onSyncAlternate, onSyncExtra, showManualLogin,
+			OnboardingScreen(value, startAccountLink,
+ onLinkAlternate, retryAccountSync, onSyncAlternate, onSyncExtra, showManualLogin,
 					showQuickConnect, updateLoginEmail, updateLoginPassword, loginWithCredentials, updateServerUrl, updateUsername,
 					updatePassword, updateName, updateProvider, updateEpgUrl, updateBackupUrl, addBackupUrlField, setLiveEnabled,
 					setVodEnabled, testAndAddProvider, onProviderAlternate, onFinish, composer, 0, flags << 9 & 0x1c00);
@@ -4838,9 +4631,9 @@ public abstract class AccountLoginScreen {
 
 		// The restart record keeps onFinish, the resolved model and the original changed bits so
 		// this function can run again by itself during recomposition.
-		ScopeUpdateRecord scope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.restart = new PlayerItemHost(onFinish, model, changed, 13);
+			scope.updateScope(new PlayerItemHost(onFinish, model, changed, 13));
 		}
 
 	}
@@ -4943,7 +4736,7 @@ public abstract class AccountLoginScreen {
             // The composite key hash is written when O is set, or when the check of composer.O()
             // against the current key fails.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                NodeHelpers.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                TextUtil.bindWithIndex(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
@@ -4983,14 +4776,14 @@ public abstract class AccountLoginScreen {
                 app.compose.ComposeInterop.set(composer, centerPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                    NodeHelpers.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKeyHash);
+                    TextUtil.bindWithIndex(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, innerModifier, setModifier);
                 // The column's height is bounded by 760 and it scrolls using a remembered scroll
                 // state, so long step content stays reachable inside the padded box.
-                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(Companion.a, Float.NaN, 760), 1.0F), rememberScrollStateHolder(composer), true);
+                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeInterop.widthIn(Modifier.Companion, Float.NaN, 760), 1.0F), rememberScrollStateHolder(composer), true);
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -5003,7 +4796,7 @@ public abstract class AccountLoginScreen {
                 app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
                 app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    NodeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
+                    TextUtil.bindWithIndex(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 // Ordinals 0 and 5 emit nothing. The default branch calls p(false) before
