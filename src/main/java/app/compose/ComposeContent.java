@@ -1,30 +1,10 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.anim.VisibilityScope;
-import app.checks.Checks;
-import app.core.UnitValue;
-import app.errors.InvalidEnumException;
-import app.focus.FocusTarget;
-import app.functions.Callback;
-import app.functions.TriFunction;
 import app.epg.AppHelpers;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicy;
-import app.layout.ContentFilter;
-import app.layout.PageScope;
-import app.lazy.ItemScope;
 import app.material.LocalTypographyKey;
-import app.material.TextKit;
 import app.material.TypographyScheme;
-import app.measure.MeasureRule;
-import app.nodes.ComposeIds;
-import app.nodes.ComposeNodeFactory;
-import app.nodes.ComposeSetter;
 import app.pairing.ui.PairingUi;
 import app.player2.ActionDispatcher;
 import app.player2.ChannelListPanels;
@@ -34,26 +14,9 @@ import app.player2.PlaylistScreens;
 import app.player2.SettingUpdater;
 import app.player2.UiActionCallback;
 import app.playlist.SettingsUiState;
-import app.scroll.ScrollPosition;
-import app.selection.ComposeUpdater;
-import app.selection.ComposerEmpty;
-import app.selection.IntStateRef;
-import app.selection.LocalValueMap;
-import app.selection.MutableValueHolder;
-import app.selection.UiComposer;
-import androidx.compose.runtime.ValueHolder;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.LayoutModifierCompat;
-import app.ui.UiModifier;
-import app.ui.channels.BackgroundHelpers;
 import app.ui.channels.ChannelCategoryKt;
-import app.ui.compose.SharedHelpers;
 import app.widgets.ChannelInfoOverlay;
 import app.util.HashUtils;
-import canvas.ColorValue;
-import canvas.EpgQueryCallable;
 
 /**
  * Holds the composable bodies for several call sites in one class, picked by variant. The meaning
@@ -61,7 +24,7 @@ import canvas.EpgQueryCallable;
  * SettingsUiState and a SettingUpdater, 4 a scroll position and focus target, 5 state holders, 6 a
  * callback and focus target, 7 player state and player. Any other value is the modifier branch.
  */
-public final class ComposeContent implements TriFunction {
+public final class ComposeContent implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -81,13 +44,13 @@ public final class ComposeContent implements TriFunction {
         // modifier.
         switch (this.variant) {
             case 0:
-                ContentFilter OnboardingButton = (ContentFilter) obj;
-                UiComposer composer = (UiComposer) obj2;
+                androidx.compose.foundation.layout.RowScope OnboardingButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParam(OnboardingButton, "$this$OnboardingButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OnboardingButton, "$this$OnboardingButton");
                 // The body is skipped only when bit 0 is clear, bit 4 is set and the composer
                 // allows skipping. For example, 16 may skip, but 17 always recomposes.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Object obj4 = this.first;
                     // A non-null label overrides the status text. Otherwise the ImportStatus
                     // ordinal picks it: 1 and 2 share one label, 0 and 3 share another, and 4 has
@@ -101,23 +64,23 @@ public final class ComposeContent implements TriFunction {
                         } else if (ordinal == 4) {
                             obj4 = "Continue";
                         } else {
-                            throw new InvalidEnumException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
-                    TextKit.Text((String) obj4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text((String) obj4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                ItemScope item = (ItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 SettingUpdater settingUpdater = (SettingUpdater) this.second;
                 SettingsUiState settingsUiState = (SettingsUiState) this.first;
-                Checks.checkParam(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     boolean z10 = settingsUiState.showAllPlaylistsCategory;
                     composer2.startReplaceableGroup(-1448136798);
                     // The callback is rebuilt whenever the updater or the state instance changes,
@@ -125,70 +88,70 @@ public final class ComposeContent implements TriFunction {
                     // pattern with their own group key and action code.
                     boolean changed = composer2.changed(settingUpdater) | composer2.changedInstance(settingsUiState);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Each row passes its own action code (18, 19 or 20 here). Reusing a code
                         // would make two rows trigger the same update.
                         rememberedValue = new ActionDispatcher(settingUpdater, 18, settingsUiState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.endReplaceableGroup(false);
-                    PlaylistScreens.ClickableTitleRow("Show \"All playlists\" category", z10, (Callback) rememberedValue, null, 0, null, composer2, 6, 56);
+                    composer2.endReplaceableGroup();
+                    PlaylistScreens.ClickableTitleRow("Show \"All playlists\" category", z10, (kotlin.jvm.functions.Function0) rememberedValue, null, 0, null, composer2, 6, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                ItemScope item2 = (ItemScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 SettingUpdater settingUpdater2 = (SettingUpdater) this.second;
                 SettingsUiState settingsUiState2 = (SettingsUiState) this.first;
-                Checks.checkParam(item2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     boolean z11 = settingsUiState2.showFavoritesCategory;
                     composer3.startReplaceableGroup(-1448127940);
                     boolean changed2 = composer3.changed(settingUpdater2) | composer3.changedInstance(settingsUiState2);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionDispatcher(settingUpdater2, 19, settingsUiState2);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    composer3.endReplaceableGroup(false);
-                    PlaylistScreens.ClickableTitleRow("Show \"Favorites\" category", z11, (Callback) rememberedValue2, null, 0, null, composer3, 6, 56);
+                    composer3.endReplaceableGroup();
+                    PlaylistScreens.ClickableTitleRow("Show \"Favorites\" category", z11, (kotlin.jvm.functions.Function0) rememberedValue2, null, 0, null, composer3, 6, 56);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                ItemScope item3 = (ItemScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 SettingUpdater settingUpdater3 = (SettingUpdater) this.second;
                 SettingsUiState settingsUiState3 = (SettingsUiState) this.first;
-                Checks.checkParam(item3, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     boolean z12 = settingsUiState3.showAllChannelsCategory;
                     composer4.startReplaceableGroup(-1448119104);
                     boolean changed3 = composer4.changed(settingUpdater3) | composer4.changedInstance(settingsUiState3);
                     Object rememberedValue3 = composer4.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ActionDispatcher(settingUpdater3, 20, settingsUiState3);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    composer4.endReplaceableGroup(false);
-                    PlaylistScreens.ClickableTitleRow("Show \"All channels\" category", z12, (Callback) rememberedValue3, null, 0, null, composer4, 6, 56);
+                    composer4.endReplaceableGroup();
+                    PlaylistScreens.ClickableTitleRow("Show \"All channels\" category", z12, (kotlin.jvm.functions.Function0) rememberedValue3, null, 0, null, composer4, 6, 56);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                PageScope AppSettingsPageHost = (PageScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Checks.checkParam(AppSettingsPageHost, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // Record whether the scope parameter changed when the caller left it undecided
                 if ((intValue5 & 6) == 0) {
                     // Bits 1–2 carry the scope's change state. When the caller leaves them at 0,
@@ -196,144 +159,144 @@ public final class ComposeContent implements TriFunction {
                     // the skip test below compares against 18 (bits 1 and 4) under mask 19.
                     intValue5 |= composer5.changed(AppSettingsPageHost) ? 4 : 2;
                 }
-                if ((intValue5 & 19) != 18 || !composer5.skipping()) {
-                    UiModifier d10 = BackgroundHelpers.applyScroll(androidx.compose.foundation.layout.d_2.f(SharedHelpers.weight(AppSettingsPageHost, EmptyModifier.INSTANCE, 1.0f), 1.0f), (ScrollPosition) this.first, true);
-                    FocusTarget focusTarget = (FocusTarget) this.second;
-                    ColumnPolicy m10 = BoxLayout.rememberBoxPolicy(ArrangementSpec.Top, Alignments.TopStart, composer5, 0);
-                    int currentCompositeKeyHash = composer5.compoundKeyHash;
-                    LocalValueMap currentCompositionLocalMap = composer5.currentCompositionLocalMap();
-                    UiModifier c11 = LayoutModifierCompat.materialize(d10, composer5);
-                    ComposeNodeFactory constructor = ComposeIds.constructor;
+                if ((intValue5 & 19) != 18 || !composer5.getSkipping()) {
+                    androidx.compose.ui.Modifier d10 = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.ui2.ComposeHelpers.rowWeight(AppSettingsPageHost, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (androidx.compose.foundation.ScrollState) this.first, true, null, false);
+                    androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) this.second;
+                    androidx.compose.ui.layout.MeasurePolicy m10 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                    int currentCompositeKeyHash = composer5.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier c11 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, d10);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node, then apply its policy, locals, key hash and modifier
                     composer5.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUpdater.set(m10, composer5, ComposeIds.setMeasurePolicy);
-                    ComposeUpdater.set(currentCompositionLocalMap, composer5, ComposeIds.setLocalMap);
-                    ComposeSetter setBlock = ComposeIds.setCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer5, m10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer5, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value. This avoids a redundant write on every pass.
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         HashUtils.updateValue(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setBlock);
                     }
-                    ComposeUpdater.set(c11, composer5, ComposeIds.setModifier);
+                    app.compose.ComposeInterop.set(composer5, c11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     AppHelpers.OpenSubtitlesAccount(focusTarget, null, null, composer5, 6);
                     // Closes the node opened by startReusableNode. Removing either call leaves the
                     // composer's group stack unbalanced.
-                    composer5.endReplaceableGroup(true);
+                    composer5.endNode();
                     break;
                 } else {
                     composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParam(AnimatedVisibility, "$this$AnimatedVisibility");
-                PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) ((IntStateRef) this.first).getValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) ((androidx.compose.runtime.MutableState) this.first).getValue();
                 // A null setting emits no node at all, so nothing is shown while the animated
                 // visibility runs.
                 if (playerCategorySetting != null) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    ValueHolder mutableState = (MutableValueHolder) this.second;
-                    MeasureRule a11 = ColumnMeasurePolicy.rememberColumnPolicy(Alignments.Center, false);
-                    int currentCompositeKeyHash2 = composer6.compoundKeyHash;
-                    LocalValueMap currentCompositionLocalMap2 = composer6.currentCompositionLocalMap();
-                    UiModifier c12 = LayoutModifierCompat.materialize(fillElement, composer6);
-                    ComposeNodeFactory constructor2 = ComposeIds.constructor;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
+                    androidx.compose.ui.layout.MeasurePolicy a11 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int currentCompositeKeyHash2 = composer6.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier c12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, fillElement);
+                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(constructor2);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeUpdater.set(a11, composer6, ComposeIds.setMeasurePolicy);
-                    ComposeUpdater.set(currentCompositionLocalMap2, composer6, ComposeIds.setLocalMap);
-                    ComposeSetter setBlock2 = ComposeIds.setCompositeKeyHash;
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    app.compose.ComposeInterop.set(composer6, a11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer6, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         HashUtils.updateValue(currentCompositeKeyHash2, composer6, currentCompositeKeyHash2, setBlock2);
                     }
-                    ComposeUpdater.set(c12, composer6, ComposeIds.setModifier);
-                    HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    app.compose.ComposeInterop.set(composer6, c12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The column and the options screen are both placed as children of the node
                     // opened above. They must stay between startReusableNode and
                     // endReplaceableGroup(true).
-                    ColumnMeasurePolicy.Column(AppHelpers.applyTvSurface(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, horizontalAlignment), 1.0f), 1.0f)), composer6, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(companion, horizontalAlignment), 1.0f), 1.0f)), composer6, 0);
                     // The selected index is read from the holder on each pass. Changing that state
                     // recomposes this screen with the new value.
-                    ChannelCategoryKt.CategoryOptionsScreen(playerCategorySetting, ((Number) mutableState.getValue()).intValue(), boxScope.a(companion, horizontalAlignment), composer6, 0);
-                    composer6.endReplaceableGroup(true);
+                    ChannelCategoryKt.CategoryOptionsScreen(playerCategorySetting, ((Number) mutableState.getValue()).intValue(), androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(companion, horizontalAlignment), composer6, 0);
+                    composer6.endNode();
                     break;
                 }
                 break;
             case 6:
-                ItemScope item4 = (ItemScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Callback function0 = (Callback) this.first;
-                Checks.checkParam(item4, "$this$item");
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer7.changed(item4) ? 4 : 2;
                 }
-                if ((intValue6 & 19) != 18 || !composer7.skipping()) {
+                if ((intValue6 & 19) != 18 || !composer7.getSkipping()) {
                     composer7.startReplaceableGroup(-2091244969);
                     // Mask 14 isolates the scope bits, and a value of 4 means the scope changed.
                     // In that case, or when the callback changes, a new action is remembered.
                     boolean changed4 = (intValue6 & 14) == 4 | composer7.changed(function0);
-                    FocusTarget focusTarget2 = (FocusTarget) this.second;
+                    androidx.compose.ui.focus.FocusRequester focusTarget2 = (androidx.compose.ui.focus.FocusRequester) this.second;
                     Object rememberedValue4 = composer7.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                    if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue4 = new UiActionCallback(item4, function0, focusTarget2);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
-                    composer7.endReplaceableGroup(false);
-                    ChannelListPanels.RemoveRecentButton((Callback) rememberedValue4, null, composer7, 0);
+                    composer7.endReplaceableGroup();
+                    ChannelListPanels.RemoveRecentButton((kotlin.jvm.functions.Function0) rememberedValue4, null, composer7, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
-                VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParam(AnimatedVisibility2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 PlayerUiState playerUiState = (PlayerUiState) this.first;
                 // The player is read through its lifecycle-side wrapper on every recomposition,
                 // because this branch never skips.
                 ChannelInfoOverlay.Content(playerUiState.channel, ((androidx.lifecycle.p_2) ((ExoPlayer) this.second)).m0(), playerUiState.currentProgram, playerUiState.nextProgram, null, composer8, 0);
                 break;
             default:
-                UiModifier composed = (UiModifier) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                EpgQueryCallable epgQueryCallable = (EpgQueryCallable) this.second;
-                Checks.checkParam(composed, "$this$composed");
+                androidx.compose.ui.graphics.Shape epgQueryCallable = (androidx.compose.ui.graphics.Shape) this.second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // The outer group and the inner group opened below must each be closed before the
                 // modifier is returned. Otherwise later groups nest wrongly.
                 composer9.startReplaceableGroup(-1904501541);
-                ColorValue colorValue = (ColorValue) this.first;
+                Object colorValue = this.first;
                 composer9.startReplaceableGroup(1554251941);
                 // A null color falls back to the theme background, so callers may pass null to get
                 // the default.
-                long j10 = colorValue == null ? ((TypographyScheme) composer9.consume(LocalTypographyKey.LOCAL)).backgroundColor : colorValue.value;
-                composer9.endReplaceableGroup(false);
+                long j10 = colorValue == null ? ((TypographyScheme) composer9.consume(LocalTypographyKey.LOCAL)).backgroundColor : app.compose.ComposeInterop.colorValue(colorValue);
+                composer9.endReplaceableGroup();
                 long j11 = ((TypographyScheme) composer9.consume(LocalTypographyKey.LOCAL)).borderColor;
                 // The order is color filter, then background, then a 1-unit border in the theme
                 // border color. All three steps use the same shape argument.
-                UiModifier b11 = androidx.compose.foundation.a_2.b(PairingUi.withColorFilter(composed, epgQueryCallable), j10, epgQueryCallable);
-                UiModifier withBorder = AppHelpers.withBorder(b11, 1, j11, epgQueryCallable);
-                composer9.endReplaceableGroup(false);
+                androidx.compose.ui.Modifier b11 = app.compose.ComposeInterop.background(PairingUi.withColorFilter(composed, epgQueryCallable), j10, epgQueryCallable);
+                androidx.compose.ui.Modifier withBorder = AppHelpers.withBorder(b11, 1, j11, epgQueryCallable);
+                composer9.endReplaceableGroup();
                 return withBorder;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
