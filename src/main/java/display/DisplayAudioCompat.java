@@ -1,6 +1,5 @@
 package display;
 
-import compare.MultiComparator;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -30,16 +29,14 @@ import app.collect.AlarmScheduler;
 import app.collect.EpgQueryCallable;
 import app.collect.TextLine;
 
-import app.component.HiltBaseActivity;
+
 
 import app.player2.ProjectionFunction;
 
-import app.status.RetryPolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import tuple.ComparablePair;
 
 import common.LineRun;
 
@@ -228,11 +225,11 @@ public abstract class DisplayAudioCompat {
             // kept.
             float relation = mode2.getRefreshRate() / preferredRefreshRate;
             float multiple = (float) Math.rint(relation);
-            ComparablePair triple = null;
+            kotlin.Triple triple = null;
             if (!(multiple < 1.0f)) {
                 float deviation = Math.abs(relation - multiple) / multiple;
                 if (!(deviation > 0.002f)) {
-                    triple = new ComparablePair(mode2, (float) deviation, mode2.getRefreshRate());
+                    triple = new kotlin.Triple(mode2, Float.valueOf((float) deviation), Float.valueOf(mode2.getRefreshRate()));
                 }
             }
             if (triple != null) {
@@ -241,20 +238,20 @@ public abstract class DisplayAudioCompat {
         }
         // The lowest candidate under this comparator wins. On equal comparison the earlier mode
         // stays, because only a strictly greater result replaces it.
-        MultiComparator comparator = RetryPolicy.compareBy(new ProjectionFunction(2), new ProjectionFunction(3));
-        ComparablePair best = null;
+        java.util.Comparator comparator = kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new ProjectionFunction(2), new ProjectionFunction(3)});
+        kotlin.Triple best = null;
         Iterator iterator2 = deviations.iterator();
         if (iterator2.hasNext()) {
-            best = (ComparablePair) iterator2.next();
+            best = (kotlin.Triple) iterator2.next();
             while (iterator2.hasNext()) {
-                ComparablePair next = (ComparablePair) iterator2.next();
+                kotlin.Triple next = (kotlin.Triple) iterator2.next();
                 if (comparator.compare(best, next) > 0) {
                     best = next;
                 }
             }
         }
-        ComparablePair triple2 = best;
-        Display.Mode mode3 = triple2 != null ? (Display.Mode) triple2.first : null;
+        kotlin.Triple triple2 = best;
+        Display.Mode mode3 = triple2 != null ? (Display.Mode) triple2.getFirst() : null;
         // Nothing is written when no mode qualifies or the best mode is already active. This
         // avoids needless attribute updates.
         if (mode3 == null || mode3.getModeId() == display.getMode().getModeId()) {
@@ -280,7 +277,7 @@ public abstract class DisplayAudioCompat {
         window.setAttributes(layoutParams);
     }
 
-    public static void requestPermissions(HiltBaseActivity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 

@@ -1,5 +1,6 @@
 package app.component;
 
+import app.di.MainViewModel;
 import app.playback.ActionRunner;
 import app.playback.ButtonSlots;
 import app.playback.CatalogViewModel;

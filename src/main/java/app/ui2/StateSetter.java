@@ -14,7 +14,7 @@ import java.util.List;
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Any value outside 0 to 28 falls into the default branch, which
-     * expects a ChannelItem.
+     * expects a SettingsScreen.
      */
     public final int kind;
     public final androidx.compose.runtime.MutableState target;
@@ -108,30 +108,26 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 ListHashHelper.storeFocusState(it13, target);
                 return unit;
             case 14: {
-                ChannelItem it14 = (ChannelItem) obj;
+                app.player2.SettingsScreen it14 = (app.player2.SettingsScreen) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(it14);
                 return unit;
             }
             case 15: {
                 String it15 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(it15);
                 return unit;
             }
             case 16: {
-                ChannelItem m3u8Url = (ChannelItem) obj;
+                app.player2.SettingsScreen m3u8Url = (app.player2.SettingsScreen) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m3u8Url, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(m3u8Url);
                 return unit;
             }
             case 17: {
                 String it16 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(it16);
                 return unit;
             }
@@ -139,13 +135,11 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 // Kinds 18 and 19 skip the "it" call, so a null input is written to the target as
                 // null.
                 String input = (String) obj;
-                List defaults = PlayerDefaults.items;
                 target.setValue(input);
                 return unit;
             }
             case 19: {
                 Long local = (Long) obj;
-                List defaults = PlayerDefaults.items;
                 target.setValue(local);
                 return unit;
             }
@@ -155,72 +149,62 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 // NullPointerException before anything is stored. The Boolean object itself is
                 // what gets written. Kind 21 does the same.
                 unassigned.booleanValue();
-                List defaults = PlayerDefaults.items;
                 target.setValue(unassigned);
                 return unit;
             }
             case 21: {
                 Boolean ignored = (Boolean) obj;
                 ignored.booleanValue();
-                List defaults = PlayerDefaults.items;
                 target.setValue(ignored);
                 return unit;
             }
             case 22: {
                 String filterInput = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterInput, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(filterInput);
                 return unit;
             }
             case 23: {
                 String ignored_1 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_1, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(ignored_1);
                 return unit;
             }
             case 24: {
                 String ignored_2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_2, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(ignored_2);
                 return unit;
             }
             case 25: {
                 String ignored_3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_3, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(ignored_3);
                 return unit;
             }
             case 26: {
-                ChannelItem channel = (ChannelItem) obj;
+                app.player2.SettingsScreen channel = (app.player2.SettingsScreen) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(channel);
                 return unit;
             }
             case 27: {
                 String selected = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(selected);
                 return unit;
             }
             case 28: {
                 String categoryName = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryName, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(categoryName);
                 return unit;
             }
-            // Handles kind 29 and any unlisted value; an input that is not a ChannelItem fails the
+            // Handles kind 29 and any unlisted value; an input that is not a SettingsScreen fails the
             // cast with a ClassCastException.
             default: {
-                ChannelItem channel2 = (ChannelItem) obj;
+                app.player2.SettingsScreen channel2 = (app.player2.SettingsScreen) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel2, "it");
-                List defaults = PlayerDefaults.items;
                 target.setValue(channel2);
                 return unit;
             }
