@@ -434,7 +434,7 @@ public abstract class UiHelpers {
         } else {
             TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(Companion.a, 4, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(Modifier.Companion, 4, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -597,7 +597,7 @@ public abstract class UiHelpers {
             }
             MutableState focusedState = (MutableState) focusedCached;
             composer.endReplaceGroup();
-            Companion base = Companion.a;
+            Companion base = Modifier.Companion;
             // A null focusRequester leaves the modifier at base, so only the card that was given a
             // requester can receive requested focus.
             Modifier sized = app.compose.ComposeInterop.width(base, 150)
@@ -634,7 +634,7 @@ public abstract class UiHelpers {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            Modifier posterModifier = app.compose.ComposeInterop.background(g.a_2.j(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 220), MaterialTheme.INSTANCE.getShapes(composer, 0).a), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorKt.a);
+            Modifier posterModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 220), MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Focus widens the border from 1 to 3 and switches its colour to the theme's
             // focusBorder. Unfocused cards use a fixed colour built from app.compose.ComposeInterop.white() rather than a
             // theme value.
@@ -644,7 +644,7 @@ public abstract class UiHelpers {
                     ? ((AppColors) composer.consume(ThemeLocals.appColors)).focusBorder
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
-            Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).a);
+            Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -668,7 +668,7 @@ public abstract class UiHelpers {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(1710896592);
                 t_2.b(credit.imageUrl, credit.name,
-                        g.a_2.j(androidx.compose.foundation.layout.d_2.c, MaterialTheme.INSTANCE.getShapes(composer, 0).a), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
+                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         composer, 1572864, 4024);
                 composer.endReplaceGroup();
                 focused = focusedState;
@@ -824,7 +824,7 @@ public abstract class UiHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loading, hasCredits, focusEffect, composer, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             long background = app.compose.ComposeInterop.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            j6.j_2 rectangle = ColorKt.a;
+            j6.j_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier scrolling = o2.b_2.G(app.compose.ComposeInterop.background(fillSize, background, rectangle),
                     o2.b_2.F(composer), true);
             float sidePadding = 48;
@@ -860,7 +860,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Companion base = Companion.a;
+            Companion base = Modifier.Companion;
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -876,7 +876,7 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             Modifier photoSize = app.compose.ComposeInterop.size(base, 150);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier photoModifier = app.compose.ComposeInterop.background(g.a_2.j(photoSize, circle), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
+            Modifier photoModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(photoSize, circle), app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy photoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int photoKeyHash = composer.getCompoundKeyHash();
@@ -904,7 +904,7 @@ public abstract class UiHelpers {
             // so the null guard inside the call never fires.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-485256236);
-                t_2.b(detail != null ? detail.imageUrl : null, null, g.a_2.j(fillSize, circle), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
+                t_2.b(detail != null ? detail.imageUrl : null, null, androidx.compose.ui.draw.ClipKt.clip(fillSize, circle), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         composer, 1572912, 4024);
                 composer.endReplaceGroup();
             } else {
@@ -1184,7 +1184,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-469248269);
             StorageReport report = (StorageReport) reportState.getValue();
             composer.startReplaceGroup(1093238341);
-            Companion base = Companion.a;
+            Companion base = Modifier.Companion;
             // Until a report exists, only "Measuring..." is shown, and none of the action buttons
             // are composed.
             if (report == null) {
@@ -1197,12 +1197,12 @@ public abstract class UiHelpers {
                 Map tableSizes = report.tableSizes;
                 composer.endReplaceGroup();
                 String total = AppHelpers.concat("RalvaVo is using ",
-                        android.support.v4.media.session.b_2.v(report.totalBytes));
+                        app.work.MediaUtils.formatFileSize(report.totalBytes));
                 TextStyle totalStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 float padding = 4;
                 app.compose.ComposeInterop.Text(total, app.compose.ComposeInterop.padding(base, padding, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
                 SettingsWidgets.SectionHeader("Where it goes", composer, 6);
-                StorageRow("Database", android.support.v4.media.session.b_2.v(report.databaseBytes),
+                StorageRow("Database", app.work.MediaUtils.formatFileSize(report.databaseBytes),
                         "guide, channels, movies & series", composer, 390, 0);
                 composer.startReplaceGroup(1093260889);
                 if (!tableSizes.isEmpty()) {
@@ -1224,7 +1224,7 @@ public abstract class UiHelpers {
                                 composer.endReplaceGroup();
                             } else {
                                 String rowLabel = AppHelpers.concat("    ", table);
-                                String rowSize = android.support.v4.media.session.b_2.v(bytes);
+                                String rowSize = app.work.MediaUtils.formatFileSize(bytes);
                                 // Counts use the default locale's integer grouping, so a count of
                                 // 12345 may appear as "12,345" or "12.345".
                                 NumberFormat integerInstance = NumberFormat.getIntegerInstance();
@@ -1279,40 +1279,40 @@ public abstract class UiHelpers {
                 // Reclaimable space, like the VOD category, recordings and download rows below, is
                 // shown only when positive.
                 if (reclaimable > 0L) {
-                    StorageRow("    Reclaimable (unused pages)", android.support.v4.media.session.b_2.v(reclaimable),
+                    StorageRow("    Reclaimable (unused pages)", app.work.MediaUtils.formatFileSize(reclaimable),
                             "Compact database returns this", composer, 390, 0);
                 }
                 composer.endReplaceGroup();
                 // %,d formats the logo count with the default locale's grouping separator.
-                StorageRow("Channel logos", android.support.v4.media.session.b_2.v(report.logoBytes),
+                StorageRow("Channel logos", app.work.MediaUtils.formatFileSize(report.logoBytes),
                         String.format("%,d logos, stored at the size they're shown",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(report.logoCount)}, 1)),
                         composer, 6, 0);
-                StorageRow("Image cache", android.support.v4.media.session.b_2.v(report.imageCacheBytes),
+                StorageRow("Image cache", app.work.MediaUtils.formatFileSize(report.imageCacheBytes),
                         "posters and artwork", composer, 390, 0);
-                StorageRow("Episode lists", android.support.v4.media.session.b_2.v(report.episodeListBytes),
+                StorageRow("Episode lists", app.work.MediaUtils.formatFileSize(report.episodeListBytes),
                         "opened shows, kept for offline browsing", composer, 390, 0);
                 composer.startReplaceGroup(1093300485);
                 long vodCategories = report.vodCategoryBytes;
                 if (vodCategories > 0L) {
-                    StorageRow("Movie & series categories", android.support.v4.media.session.b_2.v(vodCategories),
+                    StorageRow("Movie & series categories", app.work.MediaUtils.formatFileSize(vodCategories),
                             null, composer, 6, 4);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1093304080);
                 long recordings = report.recordingBytes;
                 if (recordings > 0L) {
-                    StorageRow("Recordings", android.support.v4.media.session.b_2.v(recordings), null, composer, 6,
+                    StorageRow("Recordings", app.work.MediaUtils.formatFileSize(recordings), null, composer, 6,
                             4);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1093307021);
                 long downloads = report.downloadBytes;
                 if (downloads > 0L) {
-                    StorageRow("Downloads", android.support.v4.media.session.b_2.v(downloads), null, composer, 6, 4);
+                    StorageRow("Downloads", app.work.MediaUtils.formatFileSize(downloads), null, composer, 6, 4);
                 }
                 composer.endReplaceGroup();
-                StorageRow("Everything else", android.support.v4.media.session.b_2.v(report.otherBytes),
+                StorageRow("Everything else", app.work.MediaUtils.formatFileSize(report.otherBytes),
                         "settings, app code cache", composer, 390, 0);
                 SettingsWidgets.SectionHeader("Free up space", composer, 6);
                 String message = (String) messageState.getValue();
@@ -1458,7 +1458,7 @@ public abstract class UiHelpers {
             if (detailDefault != 0) {
                 detailText = null;
             }
-            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a, 1.0F), 4, 2);
+            Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4, 2);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
