@@ -1,7 +1,7 @@
 package app.background;
 
-import app.epg.SearchUtils;
-import app.iptv.model.EpgProgram;
+import app.epg.TitleMatcher;
+import app.epg.data.Program;
 import app.regex.NumberParser;
 import app.regex.StringUtils;
 import kotlin.text.StringsKt;
@@ -135,8 +135,8 @@ public final class FilterLambda implements Function1 {
             case 9:
                 SearchProgramMatch match = (SearchProgramMatch) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                EpgProgram program = match.program;
-                return SearchUtils.matchScore(program.title, program.description, str);
+                Program program = match.program;
+                return TitleMatcher.matchScore(program.title, program.description, str);
             case 10:
                 SportsEventDto dto = (SportsEventDto) obj;
                 Intrinsics.checkNotNullParameter(dto, "g");

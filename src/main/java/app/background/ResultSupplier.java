@@ -44,7 +44,7 @@ import j1.Bounds;
 
 import coil.request.ImageRequest;
 import app.sync2.EpgSyncRepository;
-import app.sync2.LastSyncTracker;
+import app.sync.SyncTimestampStore;
 
 import jb.LongSettingPair;
 import kotlin.ResultKt;
@@ -108,7 +108,7 @@ import app.catalog2.PlaylistSyncManager;
 import app.session.SessionDao;
 
 import app.sports.ui.SportsFocusState;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import work.scheduler.WorkTaskRunner;
@@ -157,7 +157,7 @@ public final class ResultSupplier implements Function0 {
                     // getSharedPreferences calls here.
                     return ((PendingPlaylistStore) this.payload).context.getSharedPreferences("epg_refresh_resume", 0);
                 case 4:
-                    return ((LastSyncTracker) this.payload).appContext.getSharedPreferences("cloud_sync_status", 0);
+                    return ((SyncTimestampStore) this.payload).appContext.getSharedPreferences("cloud_sync_status", 0);
                 case 5:
                     return ((EpgSyncRepository) this.payload).context.getSharedPreferences("epg_source_sync", 0);
                 case 6:
@@ -203,7 +203,7 @@ public final class ResultSupplier implements Function0 {
                 case 13:
                     return ((StateFlow) this.payload).getValue();
                 case 14:
-                    ((SportsViewModel2) this.payload).refresh(true);
+                    ((SportsViewModel) this.payload).refresh(true);
                     return Unit.INSTANCE;
                 case 15:
                     PlaylistScreenState playlistScreenState = (PlaylistScreenState) this.payload;

@@ -22,14 +22,14 @@ import app.player2.ViewModelTask;
 import app.playlist.EpgSourceTask;
 import app.playlist.HomeViewModel;
 import app.playlist.PlaylistTimedTask;
-import app.playlist.SettingsLocalState;
+import app.playlist2.SettingsLocalState;
 import app.session.PlexRepository;
 import app.settings.PlaylistCatchupMode;
 import app.tasks.BackgroundTaskCoroutine;
 import app.ui.channels.TrackUtils;
 import com.ralvavo.tv.data.cloud.CloudProfile;
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -232,13 +232,13 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
             // The result of the suspend call is returned as is. It may be the coroutine suspension
             // marker rather than a finished value.
             case 7: {
-                LiveChannel channel = (LiveChannel) first;
+                Channel channel = (Channel) first;
                 Continuation continuation = (Continuation) second;
                 return ((LiveTvViewModel) this.o).findLiveChannelSources$streamease_tv_0_1_22_23_sideloadRelease(channel, continuation);
             }
             case 8: {
-                LiveChannel channel = (LiveChannel) first;
-                EpgProgram program = (EpgProgram) second;
+                Channel channel = (Channel) first;
+                Program program = (Program) second;
                 Intrinsics.checkNotNullParameter(channel, "p0");
                 Intrinsics.checkNotNullParameter(program, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
@@ -640,7 +640,7 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
      * findLiveChannelSources. invoke dispatches on kind alone.
      */
     public ViewModelActionRef(LiveTvViewModel liveTvViewModel, int i) {
-        super(2, liveTvViewModel, LiveTvViewModel.class, i == 8 ? "toggleReminder" : i == 9 ? "submitHiddenCategoryPin" : i == 10 ? "submitBlockedCategoryPin" : i == 11 ? "submitLockedChannelPin" : i == 12 ? "submitLockedVodPin" : i == 13 ? "submitUnlockCategoryPin" : i == 14 ? "enrichEpgProgram" : i == 15 ? "findVodTitleSources" : "findLiveChannelSources", i == 8 ? "toggleReminder(Lcom/ralvavo/tv/data/model/LiveChannel;Lcom/ralvavo/tv/data/model/EpgProgram;)V" : i == 9 ? "submitHiddenCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 10 ? "submitBlockedCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 11 ? "submitLockedChannelPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 12 ? "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 13 ? "submitUnlockCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 14 ? "enrichEpgProgram(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : i == 15 ? "findVodTitleSources$streamease_tv_0_1_22_23_sideloadRelease(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "findLiveChannelSources$streamease_tv_0_1_22_23_sideloadRelease(Lcom/ralvavo/tv/data/model/LiveChannel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        super(2, liveTvViewModel, LiveTvViewModel.class, i == 8 ? "toggleReminder" : i == 9 ? "submitHiddenCategoryPin" : i == 10 ? "submitBlockedCategoryPin" : i == 11 ? "submitLockedChannelPin" : i == 12 ? "submitLockedVodPin" : i == 13 ? "submitUnlockCategoryPin" : i == 14 ? "enrichEpgProgram" : i == 15 ? "findVodTitleSources" : "findLiveChannelSources", i == 8 ? "toggleReminder(Lcom/ralvavo/tv/data/model/Channel;Lcom/ralvavo/tv/data/model/Program;)V" : i == 9 ? "submitHiddenCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 10 ? "submitBlockedCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 11 ? "submitLockedChannelPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 12 ? "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 13 ? "submitUnlockCategoryPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V" : i == 14 ? "enrichEpgProgram(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : i == 15 ? "findVodTitleSources$streamease_tv_0_1_22_23_sideloadRelease(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "findLiveChannelSources$streamease_tv_0_1_22_23_sideloadRelease(Lcom/ralvavo/tv/data/model/Channel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
         this.kind = i;
     }
 

@@ -11,7 +11,7 @@ import app.compose.ProviderSetupViewModel;
 import app.compose.SetupStep;
 import app.download.DownloadEventSender;
 import app.download.DownloadItem;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.CustomEpgSource;
 import app.player2.ChannelListPanels;
@@ -26,8 +26,8 @@ import app.player2.PlayerUiState;
 import app.player2.RecordingCommandRef;
 import app.player2.SettingsScreen;
 import app.player2.ViewModelFunction;
-import app.playlist.SettingsUiState;
-import app.profile.screens.ProfilesViewModel;
+import app.playlist2.SettingsUiState;
+import app.profiles.ProfilesViewModel;
 import app.recording.RecordingStorageLocation;
 import app.settings.CategoryViewMode;
 import app.settings.OverlayControllerKt;
@@ -39,7 +39,7 @@ import app.settings.SortMode;
 import app.settings.SubtitleAppearance;
 import app.settings.SubtitleColorOption;
 import app.settings.SubtitleSizeOption;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.download.DownloadDependencies;
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements Function0 {
                 VodDestination vodDestination = (VodDestination) first;
                 i2_2 channelState = (w0_2) second;
                 w0_2 targetState = (w0_2) third;
-                LiveChannel liveChannel = (LiveChannel) channelState.getValue();
+                Channel liveChannel = (Channel) channelState.getValue();
                 // Ordinal 0 maps to Movies and 1 to Shows. Ordinal 2 leaves destination null, and
                 // any other ordinal throws.
                 int ordinal = vodDestination.kind.ordinal();
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Function0 {
                 // The current channel is reported only when a stream URL is present and the
                 // channel is non-null. onClose always runs, after that report.
                 if (((PlayerUiState) uiState.getValue()).streamUrl != null) {
-                    LiveChannel currentChannel = ((PlayerUiState) uiState.getValue()).channel;
+                    Channel currentChannel = ((PlayerUiState) uiState.getValue()).channel;
                     if (currentChannel != null) {
                         onChannel.invoke(currentChannel);
                     }
@@ -249,7 +249,7 @@ public final class ActionDispatcher implements Function0 {
                 onClose.invoke();
                 return unit;
             case 15:
-                SportsViewModel2 sportsViewModel = (SportsViewModel2) first;
+                SportsViewModel sportsViewModel = (SportsViewModel) first;
                 ((w0_2) second).setValue(Boolean.FALSE);
                 sportsViewModel.reset();
                 ((w0_2) third).setValue(Boolean.FALSE);

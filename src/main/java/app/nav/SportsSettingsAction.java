@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.di.MainState;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.playback.EpisodePickerKt;
 import app.playback.PlayerOption;
 import app.player2.ChannelScreenKt;
@@ -12,7 +12,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
+import app.screen.ContentStatements;
+import app.screen.EpgDestination;
+import app.screen.NavDestination;
+import app.screen.Player;
+import app.screen.SettingsDestination;
 
 /**
  * The roles of firstState, secondState and thirdState change with kind, so each branch reads them
@@ -20,11 +25,11 @@ import app.selection.w0_2;
  */
 public final class SportsSettingsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w0_2 firstState;
-    public final w0_2 secondState;
-    public final w0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public SportsSettingsAction(w0_2 firstState, w0_2 secondState, w0_2 thirdState, int kind) {
+    public SportsSettingsAction(MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -34,34 +39,34 @@ public final class SportsSettingsAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Object scheduleActions = ScheduleActions.INSTANCE;
+        Object scheduleActions = ContentStatements.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        w0_2 thirdState = this.thirdState;
-        w0_2 secondState = this.secondState;
-        w0_2 firstState = this.firstState;
+        MutableState thirdState = this.thirdState;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
         switch (kind) {
             case 0:
                 firstState.setValue(null);
-                // Clears firstState first. The target then becomes ScheduleActions when
-                // secondState's MainState has a session, and HasContentContinuation otherwise.
-                thirdState.setValue(((MainState) secondState.getValue()).hasSession ? scheduleActions : HasContentContinuation.INSTANCE);
+                // Clears firstState first. The target then becomes the profile picker when
+                // secondState's MainState has a session, and the guide otherwise.
+                thirdState.setValue(((MainState) secondState.getValue()).hasSession ? scheduleActions : EpgDestination.INSTANCE);
                 return unit;
             case 1:
                 // For a kids profile, the current target is saved in thirdState before secondState
-                // moves to ScheduleActions. Otherwise secondState goes to settings and thirdState
+                // moves to the profile picker. Otherwise secondState goes to settings and thirdState
                 // is left as it was.
                 if (((MainState) firstState.getValue()).isKidsProfile) {
-                    thirdState.setValue((NavTarget) secondState.getValue());
+                    thirdState.setValue((NavDestination) secondState.getValue());
                     secondState.setValue(scheduleActions);
                 } else {
                     secondState.setValue(SettingsDestination.INSTANCE);
                 }
                 return unit;
             case 2: {
-                LiveChannel liveChannel = (LiveChannel) firstState.getValue();
+                Channel liveChannel = (Channel) firstState.getValue();
                 // secondState is read here, before it is overwritten below. When there is no
                 // channel, its old value becomes thirdState.
-                thirdState.setValue(liveChannel != null ? new ChannelPlayer(liveChannel, false, null, 6) : (NavTarget) secondState.getValue());
+                thirdState.setValue(liveChannel != null ? new Player(liveChannel, false, null, 6) : (NavDestination) secondState.getValue());
                 secondState.setValue(scheduleActions);
                 return unit;
             }
@@ -73,7 +78,7 @@ public final class SportsSettingsAction implements kotlin.jvm.functions.Function
                 // exist, so the list never becomes empty.
                 if (index >= 0 && index < size && ((List) firstState.getValue()).size() > 1) {
                     final int removedIndex = ((Number) secondState.getValue()).intValue();
-                    ArrayList mutableArrayList = kotlin.collections.CollectionsKt.toMutableList((List) firstState.getValue());
+                    List mutableArrayList = kotlin.collections.CollectionsKt.toMutableList((List) firstState.getValue());
                     mutableArrayList.remove(((Number) secondState.getValue()).intValue());
                     firstState.setValue(mutableArrayList);
                     int newIndex = ((Number) secondState.getValue()).intValue();
@@ -104,23 +109,23 @@ public final class SportsSettingsAction implements kotlin.jvm.functions.Function
             case 6: {
                 Set selectedKeys = EpisodePickerKt.selectedKeys;
                 firstState.setValue(PlayerOption.AUDIO);
-                EpisodePickerKt.setMuted(secondState, false);
-                EpisodePickerKt.setExpanded(thirdState, true);
+                secondState.setValue(Boolean.FALSE);
+                thirdState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 7: {
                 Set selectedKeys = EpisodePickerKt.selectedKeys;
                 firstState.setValue(PlayerOption.SPEED);
-                EpisodePickerKt.setMuted(secondState, false);
-                EpisodePickerKt.setExpanded(thirdState, true);
+                secondState.setValue(Boolean.FALSE);
+                thirdState.setValue(Boolean.TRUE);
                 return unit;
             }
             // Every kind above 7 behaves like kind 7 and selects SPEED.
             default: {
                 Set selectedKeys = EpisodePickerKt.selectedKeys;
                 firstState.setValue(PlayerOption.SPEED);
-                EpisodePickerKt.setMuted(secondState, false);
-                EpisodePickerKt.setExpanded(thirdState, true);
+                secondState.setValue(Boolean.FALSE);
+                thirdState.setValue(Boolean.TRUE);
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import app.di.MainViewModel;
 import app.coroutine.TaggedSuspendLambda;
 import app.errors.InvalidEnumException;
 import app.iptv.model.PlaylistType;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.player2.ActionDispatcher2;
 import app.player2.EpgActionLambda;
 import app.player2.SettingUpdater;

@@ -22,7 +22,7 @@ import app.library.ui.PlaylistUi;
 import app.playback.EpisodePickerKt;
 import app.playback.JellyfinConnectState;
 import app.playback.VodPlaybackItem;
-import app.playlist.SettingsViewModel;
+import app.playlist2.SettingsViewModel;
 import app.player2.ChannelListPanels;
 import app.player2.ChannelScreenKt;
 import app.ui2.EpgActions;
@@ -36,12 +36,12 @@ import app.player2.RemoteKeyHandler;
 import app.player2.SettingsScreen;
 import app.player2.StateResetAction;
 import app.profile.screens.ProfileIcon;
-import app.profile.screens.ProfilesUiState;
-import app.profile.screens.ProfilesViewModel;
+import app.profiles.ProfilesUiState;
+import app.profiles.ProfilesViewModel;
 import app.profile.screens.SetProfilePinAction;
 import app.settings.PlaybackType;
 import app.settings.ProfileEntry;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import app.store.RecordingEntity;
 import app.util.MiscUtilsKt;
 import com.ralvavo.tv.data.cloud.CloudProfile;
@@ -217,7 +217,7 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 8: {
-                SportsViewModel2 sportsViewModel = (SportsViewModel2) this.first;
+                SportsViewModel sportsViewModel = (SportsViewModel) this.first;
                 LiveTvViewModel iptvViewModel = (LiveTvViewModel) this.second;
                 androidx.compose.runtime.State playerSettingsState = (androidx.compose.runtime.State) this.fourth;
                 androidx.compose.runtime.MutableState sportsVisibleState = (androidx.compose.runtime.MutableState) this.third;
@@ -230,7 +230,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 9: {
-                SportsViewModel2 sportsViewModel2 = (SportsViewModel2) this.first;
+                SportsViewModel sportsViewModel2 = (SportsViewModel) this.first;
                 androidx.compose.runtime.State playerSettingsState2 = (androidx.compose.runtime.State) this.second;
                 androidx.compose.runtime.MutableState sportsVisibleState2 = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState playerVisibleState = (androidx.compose.runtime.MutableState) this.fourth;

@@ -44,11 +44,11 @@ import app.player2.PlaylistScreens;
 import app.player2.RowContentLambda;
 import app.player2.SettingsNavigationAction;
 import app.player2.StateResetAction2;
-import app.playlist.SettingsUiState;
+import app.playlist2.SettingsUiState;
 import app.plex.util.Clock;
 import app.plex.util.PlexUtils;
 import app.profile.screens.ProfileIcon;
-import app.profile.screens.ProfilesUiState;
+import app.profiles.ProfilesUiState;
 import kotlin.jvm.internal.Intrinsics;
 import app.selection.ComposeBits;
 import app.selection.ComposeNode;
@@ -83,8 +83,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import kotlin.Unit;
 import app.util.MiscUtilsKt;
-import canvas.ColorFactoryKt;
-import canvas.ColorValue;
 import app.multiview.AppUtils;
 
 import java.util.ArrayList;
@@ -345,7 +343,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         // settings.uiBackgroundTheme. An option list holding copies would show
                         // nothing as selected.
                         boolean z5 = settings2.uiBackgroundTheme == themeOption2;
-                        long colorValue = ColorFactoryKt.toColorValue(themeOption2.color);
+                        long colorValue = androidx.compose.ui.graphics.ColorKt.Color(themeOption2.color);
                         // Only the first option carries the focus requester, so a request from
                         // outside lands on the top entry.
                         Modifier modifier2 = optionIndex == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester2) : modifier;
@@ -361,7 +359,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         }
                         Function0 onSelect = (Function0) rememberedValue5;
                         composer2.endReplaceGroup();
-                        PlaylistScreens.TitledSwitch(0, 16, modifier2, str2, null, new ColorValue(colorValue), composer2, onSelect, z5);
+                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 16, onSelect, modifier2, str2, null, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(colorValue), composer2, z5);
                         optionIndex = menuIndex;
                     }
                     composer2.endReplaceGroup();
@@ -427,7 +425,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer3.endReplaceGroup();
                         // As with themes, only the first text scale entry gets the focus
                         // requester. Selection compares identity with settings.uiTextScale.
-                        PlaylistScreens.TitledSwitch(0, 48, optionIndex2 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester3) : modifier, str3, null, null, composer3, onSelect3, z6);
+                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 48, onSelect3, optionIndex2 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester3) : modifier, str3, null, null, composer3, z6);
                         optionIndex2 = menuIndex2;
                     }
                     composer3.endReplaceGroup();
@@ -497,7 +495,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         }
                         Function0 onSelect4 = (Function0) rememberedValue7;
                         composer4.endReplaceGroup();
-                        PlaylistScreens.TitledSwitch(0, 32, modifier3, str4, concat, null, composer4, onSelect4, z7);
+                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 32, onSelect4, modifier3, str4, concat, null, composer4, z7);
                         optionIndex3 = menuIndex3;
                     }
                     composer4.endReplaceGroup();
@@ -541,7 +539,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5)); composer5.apply(Integer.valueOf(currentCompositeKeyHash5), setter5);
                     }
                     app.compose.ComposeInterop.set(composer5, materialized5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    PlaylistScreens.InfoText("Key guide", composer5, 6);
+                    app.ui2.AddPlaylistScreenKt.SectionLabel("Key guide", composer5, 6);
                     composer5.startReplaceGroup(-615929799);
                     Object rememberedValue8 = composer5.rememberedValue();
                     // This remember has no keys, so the action is built once and keeps the first
@@ -566,7 +564,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     Function0 onPlayerKeys = (Function0) rememberedValue9;
                     composer5.endReplaceGroup();
                     PlaylistScreens.TitledButton(54, 60, null, "Player keys", null, null, composer5, onPlayerKeys, false);
-                    PlaylistScreens.InfoText("Seeking", composer5, 6);
+                    app.ui2.AddPlaylistScreenKt.SectionLabel("Seeking", composer5, 6);
                     String label = settings5.seekBackStep.label;
                     String label2 = settings5.seekForwardStep.label;
                     String label3 = settings5.rewindStep.label;
@@ -751,7 +749,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         }
                         Function0 onSelectInterval = (Function0) rememberedValue15;
                         composer8.endReplaceGroup();
-                        PlaylistScreens.OptionChip(0, 0, android.support.v4.media.session.b_2.u(modifier, focusRequester7, interval == selectedInterval), str6, composer8, onSelectInterval, z8);
+                        app.ui2.AddPlaylistScreenKt.ActionButton(0, 0, onSelectInterval, android.support.v4.media.session.b_2.u(modifier, focusRequester7, interval == selectedInterval), str6, composer8, z8);
                     }
                 }
                 return unit;

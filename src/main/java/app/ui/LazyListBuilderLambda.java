@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import app.intrinsics.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.ValueRef;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazyext.LazyScopeExtensions;
 import app.lists.KeyLambda;
@@ -61,7 +61,7 @@ import kotlin.collections.IndexingIterable;
 import app.sequences.IteratorWrapper;
 import app.sports.ui.KeyedRowLambda;
 import app.sports.ui.SportsUiState;
-import app.sports.ui.SportsViewModel2;
+import app.sports.ui.SportsViewModel;
 import app.viewcompat.KeyCompat;
 import app.viewcompat.KeyListenerRegistry;
 import app.viewcompat.ViewApi28;
@@ -207,12 +207,12 @@ public final class LazyListBuilderLambda implements Function1 {
             }
             case 4: {
                 // The fifth slot holds the LiveTvViewModel, which is not in parameter order.
-                SportsViewModel2 sportsViewModel = (SportsViewModel2) this.first;
+                SportsViewModel sportsViewModel = (SportsViewModel) this.first;
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.fifth;
                 MutableState mutableState8 = (MutableState) this.second;
                 State uiState = (MutableState) this.third;
                 MutableState mutableState9 = (MutableState) this.fourth;
-                LiveChannel liveChannel = (LiveChannel) argument;
+                Channel liveChannel = (Channel) argument;
                 Intrinsics.checkNotNullParameter(liveChannel, "ch");
                 mutableState8.setValue(Boolean.TRUE);
                 // The selected game's id is read before clearSelectedEvent runs. When there is no
@@ -229,7 +229,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LiveChannel liveChannel2 = (LiveChannel) argument;
+                Channel liveChannel2 = (Channel) argument;
                 Intrinsics.checkNotNullParameter(liveChannel2, "channel");
                 // The list and overlay are hidden and the flag set before the callbacks run. The
                 // channel is forwarded last.
@@ -252,7 +252,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 MutableState selectedIndexState = (MutableState) this.fourth;
                 SnapshotState snapshotState = (SnapshotState) this.first;
                 SnapshotState snapshotState2 = (SnapshotState) this.fifth;
-                LiveChannel liveChannel3 = (LiveChannel) argument;
+                Channel liveChannel3 = (Channel) argument;
                 Intrinsics.checkNotNullParameter(liveChannel3, "channel");
                 String str2 = liveChannel3.id;
                 AtomicLong atomicLong2 = ComposeContent.idCounter;
@@ -276,7 +276,7 @@ public final class LazyListBuilderLambda implements Function1 {
                                 }
                                 IndexedValue indexedValue = (IndexedValue) iteratorWrapper.next();
                                 int index = indexedValue.index;
-                                LiveChannel otherChannel = (LiveChannel) indexedValue.value;
+                                Channel otherChannel = (Channel) indexedValue.value;
                                 // The slot being replaced is excluded, so re-picking the channel
                                 // already in that slot still counts as a replacement.
                                 if (index != num.intValue() && Intrinsics.areEqual(otherChannel.id, str2)) {
@@ -301,7 +301,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     if (!channels.isEmpty()) {
                         Iterator it2 = channels.iterator();
                         while (it2.hasNext()) {
-                            if (Intrinsics.areEqual(((LiveChannel) it2.next()).id, str2)) {
+                            if (Intrinsics.areEqual(((Channel) it2.next()).id, str2)) {
                                 handled = true;
                                 break;
                             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.player2.ChannelScreenKt;
 import app.player2.PlayerUiState2;
 import app.player2.PlaylistScreenState;
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
     /**
      * caseId 1; here i2 is the changed flags.
      */
-    public ScreenContent(PlaylistScreenState playlistScreenState, PlayerUiState2 playerUiState2, String str, int i, LiveChannel liveChannel, Function0 function0, boolean z, int i2) {
+    public ScreenContent(PlaylistScreenState playlistScreenState, PlayerUiState2 playerUiState2, String str, int i, Channel liveChannel, Function0 function0, boolean z, int i2) {
         this.caseId = 1;
         this.content = playlistScreenState;
         this.model = playerUiState2;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
             default: {
                 PlaylistScreenState state = (PlaylistScreenState) this.content;
                 PlayerUiState2 uiState = (PlayerUiState2) this.model;
-                LiveChannel channel = (LiveChannel) this.extra;
+                Channel channel = (Channel) this.extra;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // In this case changed, not index, carries the flags that get bit 0 set.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Program;
+import app.epg.data.Channel;
 import app.player2.ChannelListPanels;
 
 /**
@@ -22,7 +22,7 @@ public final class SwatchContentLambda implements kotlin.jvm.functions.Function2
      * Kind 1, program details: label holds the channel, target the program, content the details
      * callback. The changed argument is not stored.
      */
-    public SwatchContentLambda(LiveChannel channel, EpgProgram program, long color, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, int changed) {
+    public SwatchContentLambda(Channel channel, Program program, long color, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 1;
         this.label = channel;
         this.target = program;
@@ -48,10 +48,10 @@ public final class SwatchContentLambda implements kotlin.jvm.functions.Function2
                 ColorPalette.renderPicker(title, this.color, (kotlin.jvm.functions.Function1) onSelect, pickerModifier, focusRequester, pickerComposer, pickerFlags);
                 break;
             // Only a kind 1 instance reaches this branch, so label and target are always a
-            // LiveChannel and an EpgProgram here.
+            // Channel and an Program here.
             case 1:
-                LiveChannel channel = (LiveChannel) this.label;
-                EpgProgram program = (EpgProgram) this.target;
+                Channel channel = (Channel) this.label;
+                Program program = (Program) this.target;
                 kotlin.jvm.functions.Function2 details = (kotlin.jvm.functions.Function2) this.content;
                 androidx.compose.ui.Modifier detailsModifier = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.runtime.Composer detailsComposer = (androidx.compose.runtime.Composer) composerArg;
