@@ -13,3 +13,14 @@ import kotlinx.coroutines.channels.SendChannel
 fun <E> trySend(channel: SendChannel<E>, element: E) {
     channel.trySend(element)
 }
+
+/** A new FocusRequester stored in the current remember slot (the caller found the slot empty). */
+fun rememberNewFocusRequester(composer: androidx.compose.runtime.Composer): androidx.compose.ui.focus.FocusRequester {
+    val requester = androidx.compose.ui.focus.FocusRequester()
+    composer.updateRememberedValue(requester)
+    return requester
+}
+
+/** `Brush.Companion.horizontalGradient-8A-3gB4$default(colorStops)`: default start, end and tile mode. */
+fun horizontalGradient(colorStops: Array<Pair<Float, androidx.compose.ui.graphics.Color>>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.horizontalGradient(*colorStops)
