@@ -246,7 +246,7 @@ public abstract class ColorPalette {
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(bringIntoView);
             Object rememberedValue3 = composer.rememberedValue();
             if (scopeChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new PlaybackStateHandler(coroutineScope, bringIntoView, 0);
+                rememberedValue3 = new StateTransitionAction(coroutineScope, bringIntoView, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedValue3;

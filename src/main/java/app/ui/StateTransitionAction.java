@@ -45,7 +45,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                     SuspendBlockCall block = new SuspendBlockCall(callback, null, 0);
                     // The two nulls and the trailing 3 are the same in every branch, so only the
                     // block's variant changes between kinds.
-                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state2.isFocused()) {
                     androidx.compose.foundation.relocation.BringIntoViewRequester callback2 = this.$action;
                     SuspendBlockCall block2 = new SuspendBlockCall(callback2, null, 2);
-                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block2);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block2);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -63,7 +63,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state3.isFocused()) {
                     androidx.compose.foundation.relocation.BringIntoViewRequester callback3 = this.$action;
                     SuspendBlockCall block3 = new SuspendBlockCall(callback3, null, 4);
-                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block3);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -72,7 +72,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state4.isFocused()) {
                     androidx.compose.foundation.relocation.BringIntoViewRequester callback4 = this.$action;
                     SuspendBlockCall block4 = new SuspendBlockCall(callback4, null, 3);
-                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block4);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -81,7 +81,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state5.isFocused()) {
                     androidx.compose.foundation.relocation.BringIntoViewRequester callback5 = this.$action;
                     SuspendBlockCall block5 = new SuspendBlockCall(callback5, null, 5);
-                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block5);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block5);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -90,7 +90,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
                 if (state6.isFocused()) {
                     androidx.compose.foundation.relocation.BringIntoViewRequester callback6 = this.$action;
                     SuspendBlockCall block6 = new SuspendBlockCall(callback6, null, 1);
-                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block6);
+                    kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

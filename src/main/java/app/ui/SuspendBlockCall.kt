@@ -1,6 +1,6 @@
 /*
- * Two-argument suspend lambda, written as a state machine, that calls receiver.perform with a null
- * argument and itself as the continuation. invoke starts a fresh copy made by create. kind is only
+ * Two-argument suspend lambda, written as a state machine, that calls receiver.bringIntoView with a
+ * null rectangle (the whole item) and itself as the continuation. invoke starts a fresh copy made by create. kind is only
  * carried into copies, so every variant behaves the same. When perform suspends,
  * COROUTINE_SUSPENDED is passed up to the caller. A later resume enters label 1, which rethrows a
  * failed result; otherwise Unit is returned.
@@ -9,16 +9,17 @@
 
 package app.ui
 
-import action.SuspendAction
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 
 @PublishedApi
 internal class SuspendBlockCall(
-    private val receiver: SuspendAction,
+    private val receiver: BringIntoViewRequester,
     completion: Continuation<Any?>,
     // Lambda variant; every variant runs the same block
     private val kind: Int
@@ -37,10 +38,11 @@ internal class SuspendBlockCall(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                // Advanced before perform runs, so a resume skips the call and only checks the
+                // Advanced before bringIntoView runs, so a resume skips the call and only checks the
                 // result.
                 label = 1
-                if (receiver.perform(null, this) === COROUTINE_SUSPENDED) {
+                val bring: suspend () -> Unit = { receiver.bringIntoView(null) }
+                if (bring.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
