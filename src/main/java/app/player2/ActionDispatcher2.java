@@ -54,7 +54,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
     public final int actionId;
 
     public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int actionId) {
-        super(arity, receiver, owner, name, signature, flags, flags2);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
@@ -67,7 +67,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
         super(1, catalogViewModel, CatalogViewModel.class,
                 actionId == 29 ? "setPreferredVodLanguage" : "openSource",
                 actionId == 29 ? "setPreferredVodLanguage(Ljava/lang/String;)V" : "openSource(Lcom/ralvavo/tv/ui/vod/VodTitleSource;)V",
-                0, 0);
+                0);
         this.actionId = actionId;
     }
 

@@ -1,30 +1,17 @@
 package app.player2;
 
-import app.compose.ComposeSupport;
 import kotlin.Triple;
+import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.Checks;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.material.Buttons;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierMaterializer;
-import app.modifier.ModifierRoot;
-import app.node.HashSetter;
-import app.node.NodeFactory;
-import app.node.UiNodeSetters;
-import app.runtime.ComposableLambdas;
-import app.scroll.ScrollModifiers;
 import androidx.compose.foundation.ScrollState;
-import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import app.streamutil.ListIndexing;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import java.util.List;
@@ -60,15 +47,15 @@ public final class ContentListLambda implements Function2 {
                     } else {
                         // The scroll state is remembered, so the scroll position is kept across
                         // recompositions of this body.
-                        final ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-                        final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        final Modifier viewportModifier = ScrollModifiers.scroll(modifierRoot, scrollState, true);
-                        final MeasurePolicy boxMeasure = BoxLayout.measurePolicy(ArrangementSpec.TOP, Alignment.START, composer, 0);
+                        final ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                        final Modifier modifierRoot = Modifier.Companion;
+                        final Modifier viewportModifier = app.compose.ComposeInterop.verticalScroll(modifierRoot, scrollState);
+                        final MeasurePolicy boxMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         final int composerHash = composer.getCompoundKeyHash();
-                        final ComposeNode positioner = composer.getCurrentCompositionLocalMap();
-                        final Modifier combinedModifier = ModifierMaterializer.materialize(viewportModifier, composer);
+                        final androidx.compose.runtime.CompositionLocalMap positioner = composer.getCurrentCompositionLocalMap();
+                        final Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, viewportModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        final Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A layout node is created on first composition and reused later. The
                         // setters below must run after startNode and before any child is emitted.
                         composer.startNode();
@@ -77,15 +64,15 @@ public final class ContentListLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(boxMeasure, composer, UiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(positioner, composer, UiNodeSetters.SET_LOCALS);
-                        final HashSetter snapshotState = UiNodeSetters.SET_KEY_HASH;
+                        app.compose.ComposeInterop.set(composer, boxMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, positioner, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        final Function2 snapshotState = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), composerHash)) {
-                            ComposeSupport.applyKeyHash(composerHash, composer, composerHash, snapshotState);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composerHash)) {
+                            HashUtils.applyKeyHash(composerHash, composer, composerHash, snapshotState);
                         }
-                        Updater.set(combinedModifier, composer, UiNodeSetters.SET_MODIFIER);
+                        app.compose.ComposeInterop.set(composer, combinedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // This group wraps the whole loop. It is closed by the end(false) after
                         // the loop, and the node is then closed by end(true).
                         composer.startReplaceGroup(1032916157);
@@ -97,15 +84,15 @@ public final class ContentListLambda implements Function2 {
                             // A negative counter means the int index wrapped around. The loop
                             // throws here rather than carrying on with a bad index.
                             if (counter < 0) {
-                                ListIndexing.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every item must be a Triple of String label, ImageVector icon and
                             // Function0 action. Any other shape fails with ClassCastException.
                             final Triple entry = (Triple) icon;
-                            final String label = (String) entry.first;
-                            final ImageVector iconVector = (ImageVector) entry.second;
-                            final Function0 action = (Function0) entry.third;
+                            final String label = (String) entry.getFirst();
+                            final ImageVector iconVector = (ImageVector) entry.getSecond();
+                            final Function0 action = (Function0) entry.getThird();
                             composer.startReplaceGroup(1098294657);
                             final boolean actionChanged = composer.changed(action);
                             final Function0 onItemClick = this.onItemClick;
@@ -122,10 +109,8 @@ public final class ContentListLambda implements Function2 {
                             composer.endReplaceGroup();
                             // Only the button at index 0 gets the focus requester. With an empty
                             // list the requester is attached to nothing.
-                            Buttons.button(clickAction,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F)
-                                    .then(counter == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null,
-                                    ComposableLambdas.create(67960105, new TextButtonLambda(iconVector, label, 0), composer), composer, 805306368, 508);
+                            androidx.compose.material3.ButtonKt.TextButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F)
+                                    .then(counter == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(67960105, true, new TextButtonLambda(iconVector, label, 0), composer, 54), composer, 805306368, 508);
                             counter = itemIndex;
                         }
                         composer.endReplaceGroup();
@@ -141,26 +126,26 @@ public final class ContentListLambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        final MeasurePolicy rowMeasure = BoxLayout.measurePolicy(ArrangementSpec.TOP, Alignment.START, composer2, 0);
+                        final MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         final int rowHash = composer2.getCompoundKeyHash();
-                        final ComposeNode rowPositioner = composer2.getCurrentCompositionLocalMap();
-                        final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        final Modifier rowModifier = ModifierMaterializer.materialize(modifierRoot, composer2);
+                        final androidx.compose.runtime.CompositionLocalMap rowPositioner = composer2.getCurrentCompositionLocalMap();
+                        final Modifier modifierRoot = Modifier.Companion;
+                        final Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierRoot);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        final NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
+                        final Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(rowFactory);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(rowMeasure, composer2, UiNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(rowPositioner, composer2, UiNodeSetters.SET_LOCALS);
-                        final HashSetter rowSnapshot = UiNodeSetters.SET_KEY_HASH;
-                        if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), rowHash)) {
-                            ComposeSupport.applyKeyHash(rowHash, composer2, rowHash, rowSnapshot);
+                        app.compose.ComposeInterop.set(composer2, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer2, rowPositioner, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        final Function2 rowSnapshot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                            HashUtils.applyKeyHash(rowHash, composer2, rowHash, rowSnapshot);
                         }
-                        Updater.set(rowModifier, composer2, UiNodeSetters.SET_MODIFIER);
+                        app.compose.ComposeInterop.set(composer2, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // This group key differs from the one in kind 0, so the two layouts never
                         // share remembered slots.
                         composer2.startReplaceGroup(-968791600);
@@ -170,13 +155,13 @@ public final class ContentListLambda implements Function2 {
                             final Object varName2 = dtype.next();
                             final int nextIdx = idx + 1;
                             if (idx < 0) {
-                                ListIndexing.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final Triple entry = (Triple) varName2;
-                            final String itemLabel = (String) entry.first;
-                            final ImageVector itemIcon = (ImageVector) entry.second;
-                            final Function0 itemAction = (Function0) entry.third;
+                            final String itemLabel = (String) entry.getFirst();
+                            final ImageVector itemIcon = (ImageVector) entry.getSecond();
+                            final Function0 itemAction = (Function0) entry.getThird();
                             composer2.startReplaceGroup(-111354348);
                             final boolean itemChanged = composer2.changed(itemAction);
                             final Function0 rowAction = this.onItemClick;
@@ -188,10 +173,8 @@ public final class ContentListLambda implements Function2 {
                             }
                             final Function0 clickAction = (Function0) currentValue;
                             composer2.endReplaceGroup();
-                            Buttons.button(clickAction,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F)
-                                    .then(idx == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null,
-                                    ComposableLambdas.create(832697488, new TextButtonLambda(itemIcon, itemLabel, 2), composer2), composer2, 805306368, 508);
+                            androidx.compose.material3.ButtonKt.TextButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F)
+                                    .then(idx == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierRoot, this.focusRequester) : modifierRoot), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832697488, true, new TextButtonLambda(itemIcon, itemLabel, 2), composer2, 54), composer2, 805306368, 508);
                             idx = nextIdx;
                         }
                         composer2.endReplaceGroup();

@@ -39,7 +39,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final int intValue28 = ((Number)o).intValue();
                 // Unlike the FieldExtractor kinds, RowLabelMapper gets both the index and the
                 // element at that index.
-                return ((RowLabelMapper)this.target).map(intValue28, ((List)this.argument).get(intValue28));
+                return ((RowLabelMapper)this.target).invoke(intValue28, ((List)this.argument).get(intValue28));
             }
             case 27: {
                 final MotionEvent motionEvent = (MotionEvent)o;
@@ -58,20 +58,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 26: {
                 final int intValue = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue, ((List)this.argument).get(intValue));
+                return ((RowLabelMapper)this.target).invoke(intValue, ((List)this.argument).get(intValue));
             }
             case 25: {
                 final int intValue2 = ((Number)o).intValue();
-                return ((FieldExtractor)this.target).extract(((List)this.argument).get(intValue2));
+                return ((FieldExtractor)this.target).invoke(((List)this.argument).get(intValue2));
             }
             case 24: {
                 final int intValue3 = ((Number)o).intValue();
                 // This kind needs an ArrayList argument; any other List type fails the cast.
-                return ((FieldExtractor)this.target).extract(((ArrayList)this.argument).get(intValue3));
+                return ((FieldExtractor)this.target).invoke(((ArrayList)this.argument).get(intValue3));
             }
             case 23: {
                 final int intValue4 = ((Number)o).intValue();
-                return ((FieldExtractor)this.target).extract(((List)this.argument).get(intValue4));
+                return ((FieldExtractor)this.target).invoke(((List)this.argument).get(intValue4));
             }
             case 22: {
                 // The throwable may be null; this case handles that when it fails the waiting
@@ -137,11 +137,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 18: {
                 final int intValue5 = ((Number)o).intValue();
-                return ((FieldExtractor)this.target).extract(((List)this.argument).get(intValue5));
+                return ((FieldExtractor)this.target).invoke(((List)this.argument).get(intValue5));
             }
             case 17: {
                 final int intValue6 = ((Number)o).intValue();
-                return ((FieldExtractor)this.target).extract(((List)this.argument).get(intValue6));
+                return ((FieldExtractor)this.target).invoke(((List)this.argument).get(intValue6));
             }
             case 16: {
                 final long packed = ((Offset)o).packedValue;
@@ -153,19 +153,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 15: {
                 final int intValue7 = ((Number)o).intValue();
-                return ((FieldExtractor)this.target).extract(((List)this.argument).get(intValue7));
+                return ((FieldExtractor)this.target).invoke(((List)this.argument).get(intValue7));
             }
             case 14: {
                 final int intValue8 = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue8, ((List)this.argument).get(intValue8));
+                return ((RowLabelMapper)this.target).invoke(intValue8, ((List)this.argument).get(intValue8));
             }
             case 13: {
                 final int intValue9 = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue9, ((List)this.argument).get(intValue9));
+                return ((RowLabelMapper)this.target).invoke(intValue9, ((List)this.argument).get(intValue9));
             }
             case 12: {
                 final int intValue10 = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue10, ((List)this.argument).get(intValue10));
+                return ((RowLabelMapper)this.target).invoke(intValue10, ((List)this.argument).get(intValue10));
             }
             case 11: {
                 final int intValue11 = ((Number)o).intValue();
@@ -173,19 +173,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 10: {
                 final int intValue12 = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue12, ((List)this.argument).get(intValue12));
+                return ((RowLabelMapper)this.target).invoke(intValue12, ((List)this.argument).get(intValue12));
             }
             case 9: {
                 final int intValue13 = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue13, ((List)this.argument).get(intValue13));
+                return ((RowLabelMapper)this.target).invoke(intValue13, ((List)this.argument).get(intValue13));
             }
             case 8: {
                 final int intValue14 = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue14, ((List)this.argument).get(intValue14));
+                return ((RowLabelMapper)this.target).invoke(intValue14, ((List)this.argument).get(intValue14));
             }
             case 7: {
                 final int intValue15 = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue15, ((List)this.argument).get(intValue15));
+                return ((RowLabelMapper)this.target).invoke(intValue15, ((List)this.argument).get(intValue15));
             }
             case 6: {
                 final int intValue16 = ((Number)o).intValue();
@@ -218,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // Any kind not listed above, including negative ones, maps through RowLabelMapper.
             default: {
                 final int intValue23 = ((Number)o).intValue();
-                return ((RowLabelMapper)this.target).map(intValue23, ((List)this.argument).get(intValue23));
+                return ((RowLabelMapper)this.target).invoke(intValue23, ((List)this.argument).get(intValue23));
             }
         }
     }

@@ -36,7 +36,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -448,7 +448,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
      * streamUrlForChannel.
      */
     public FunctionReferenceAdapter(LiveTvViewModel liveTvViewModel, int i) {
-        super(1, liveTvViewModel, LiveTvViewModel.class, functionName(i), functionSignature(i), 0, 0);
+        super(1, liveTvViewModel, LiveTvViewModel.class, functionName(i), functionSignature(i), 0);
         this.kind = i;
     }
 
@@ -523,7 +523,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
     }
 
     public FunctionReferenceAdapter(SportsViewModel sportsViewModel2, int i) {
-        super(1, sportsViewModel2, SportsViewModel.class, sportsName(i), sportsSignature(i), 0, 0);
+        super(1, sportsViewModel2, SportsViewModel.class, sportsName(i), sportsSignature(i), 0);
         this.kind = i;
     }
 

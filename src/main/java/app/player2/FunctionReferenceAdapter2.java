@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import gestures.ScrollJob;
 import gestures.ScrollNode;
-import internal.AdaptedReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.ComposableLambda;
@@ -18,11 +18,11 @@ import unit.PackedOffset;
  * Adapts one of four methods to a two-argument function. The variant picks which method and fixes
  * the receiver's type.
  */
-public final class FunctionReferenceAdapter2 extends AdaptedReference implements Function2 {
+public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference implements Function2 {
     public final int variant;
 
     public FunctionReferenceAdapter2(int i10, Object obj, Class cls, String str, String str2, int i11, int variant) {
-        super(i10, i11, cls, obj, str, str2);
+        super(i10, obj, cls, str, str2, i11);
         this.variant = variant;
     }
 

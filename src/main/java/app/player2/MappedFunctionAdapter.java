@@ -49,7 +49,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
     public final int caseId;
 
     public MappedFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -265,7 +265,7 @@ public final class MappedFunctionAdapter extends FunctionReferenceBase implement
      * signature. The owner is always CatalogViewModel.
      */
     public MappedFunctionAdapter(int caseId, Object receiver) {
-        super(2, receiver, CatalogViewModel.class, caseId == 10 ? "markMovieWatched" : "searchCatalogInDb", caseId == 10 ? "markMovieWatched(Lcom/ralvavo/tv/data/model/VodMovie;Lcom/ralvavo/tv/data/model/WatchProgress;)V" : "searchCatalogInDb(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        super(2, receiver, CatalogViewModel.class, caseId == 10 ? "markMovieWatched" : "searchCatalogInDb", caseId == 10 ? "markMovieWatched(Lcom/ralvavo/tv/data/model/VodMovie;Lcom/ralvavo/tv/data/model/WatchProgress;)V" : "searchCatalogInDb(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.caseId = caseId;
     }
 }

@@ -8,33 +8,28 @@ import app.background2.CoroutineTask;
 import app.callbacks.BiAction;
 import app.callbacks.ComparatorAdapter;
 import app.callbacks.MediaSyncWork;
-import app.coroutines.TaskJob;
-import app.coroutines.TaskScope;
-import app.coroutines.Tasks;
-import app.errors.UnhandledBranchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import app.flow.Dispatcher;
 import app.flow.DispatcherImpl;
-import app.functions.Action;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.epg.data.Program;
 import app.epg.data.Channel;
+import app.catchup.ui.CatchupScreenKt;
 import app.library.ui.PlaylistUi;
 import app.playback.VodContentType;
 import app.plex.ui.PlaybackStepper;
-import app.regex.PrefixChecks;
-import app.regex.StringUtils;
-import app.selection.IntStateRef;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.settings.SortMode;
-import app.status.RetryPolicy;
-import app.streamutil.CollectionSizes;
-import app.streamutil.ListIndexing;
-import app.streamutil.ListOps;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.ActionRunner;
 import app.ui.DpadDirection;
+import app.ui2.Direction;
 import app.ui.OnceGate;
-import app.ui.compose.EventWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,11 +43,11 @@ import java.util.Set;
  * titles are fixed for the life of this handler, while every State is re-read on each event. It
  * returns TRUE when the event is consumed and FALSE when it is left to the caller.
  */
-public final class RemoteKeyHandler implements Callback {
+public final class RemoteKeyHandler implements Function1 {
     public final PlaylistState state;
     public final State currentItem;
     public final State focusIndex;
-    public final Callback actions;
+    public final Function1 actions;
     public final boolean queueEnabled;
     public final MainTab section;
     public final List items;
@@ -61,7 +56,7 @@ public final class RemoteKeyHandler implements Callback {
     public final String title;
     public final String fallbackTitle;
     public final EpgGridChannelActions playbackControls;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final boolean allowEdit;
     public final int itemCount;
     public final List entries;
@@ -76,7 +71,7 @@ public final class RemoteKeyHandler implements Callback {
     public final boolean largeStep;
     public final List zoomLevels;
     public final List sortKeys;
-    public final IntStateRef pendingItem;
+    public final MutableState pendingItem;
     public final MutableState pendingPosition;
     public final MutableState pendingSeekA;
     public final MutableState pendingSeekB;
@@ -84,27 +79,27 @@ public final class RemoteKeyHandler implements Callback {
     public final Map itemDetails;
     public final List selectionList;
     public final MutableState groupA;
-    public final IntStateRef groupB;
+    public final MutableState groupB;
     public final MutableState groupC;
-    public final IntStateRef groupD;
-    public final IntStateRef groupE;
-    public final IntStateRef editorA;
-    public final IntStateRef editorB;
+    public final MutableState groupD;
+    public final MutableState groupE;
+    public final MutableState editorA;
+    public final MutableState editorB;
     public final MutableState editorC;
-    public final IntStateRef editorD;
-    public final IntStateRef editorE;
+    public final MutableState editorD;
+    public final MutableState editorE;
     public final MutableState editorF;
     public final MutableState editorG;
     public final MutableState editorH;
     public final MutableState editorI;
     public final MutableState editorJ;
     public final List cachedItems;
-    public final IntStateRef pendingLoad;
+    public final MutableState pendingLoad;
     public final boolean showHidden;
     public final Map filterMap;
     public final boolean showIcons;
-    public final IntStateRef countdown;
-    public final IntStateRef pendingRequest;
+    public final MutableState countdown;
+    public final MutableState pendingRequest;
     public final List pendingList;
     public final Set selectedKeys;
     public final boolean enabled;
@@ -113,9 +108,9 @@ public final class RemoteKeyHandler implements Callback {
     public final MutableState selectedFlag;
 
     @Override
-    public final Object accept(Object event) {
-        // Only EventWrapper is accepted. Any other argument fails on the cast.
-        return handleKey(((EventWrapper) event).keyEvent);
+    public final Object invoke(Object event) {
+        // Only a Compose KeyEvent is accepted. Any other argument fails on the cast.
+        return handleKey(((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent());
     }
 
     /**
@@ -126,100 +121,100 @@ public final class RemoteKeyHandler implements Callback {
      */
     public final Boolean handleKey(KeyEvent event) {
         PlaylistState state = this.state;
-        IntStateRef settingsSelection = state.settingsSelection;
-        IntStateRef menuChannel = state.menuChannel;
-        IntStateRef menuIndex = state.menuIndex;
-        IntStateRef guideMode = state.guideMode;
-        IntStateRef sourceTitle = state.sourceTitle;
-        IntStateRef sourceOptions = state.sourceOptions;
-        IntStateRef sourceIndex = state.sourceIndex;
-        IntStateRef pressActive = state.pressActive;
-        IntStateRef pressStartTime = state.getPressStartTime();
-        IntStateRef firstTapTime = state.getFirstTapTime();
-        IntStateRef lastReleaseTime = state.getLastReleaseTime();
-        IntStateRef doubleTapHandled = state.getDoubleTapHandled();
-        IntStateRef lastTapChannelId = state.getLastTapChannelId();
-        IntStateRef holdTriggered = state.getHoldTriggered();
-        IntStateRef channelOpened = state.getChannelOpened();
-        IntStateRef holdJob = state.holdJob;
-        IntStateRef releaseJob = state.releaseJob;
-        IntStateRef menuOpenedByPress = state.menuOpenedByPress;
-        IntStateRef menuSelectDown = state.menuSelectDown;
-        IntStateRef backHandled = state.getBackHandled();
-        IntStateRef categoryMenuTarget = state.categoryMenuTarget;
-        IntStateRef categoryMenuIndex = state.categoryMenuIndex;
-        IntStateRef categoryPressActive = state.categoryPressActive;
-        IntStateRef categoryPressTime = state.getCategoryPressTime();
-        IntStateRef categoryHoldJob = state.categoryHoldJob;
-        IntStateRef categoryReleaseJob = state.categoryReleaseJob;
-        IntStateRef categoryMenuOpenedByPress = state.categoryMenuOpenedByPress;
-        IntStateRef categoryMenuSelectDown = state.categoryMenuSelectDown;
-        IntStateRef playlistMenuTarget = state.playlistMenuTarget;
-        IntStateRef playlistMenuCategoryId = state.playlistMenuCategoryId;
-        IntStateRef playlistMenuIndex = state.playlistMenuIndex;
-        IntStateRef sortMenuTarget = state.sortMenuTarget;
-        IntStateRef sortMenuIndex = state.sortMenuIndex;
-        IntStateRef visibilityPlaylist = state.visibilityPlaylist;
-        IntStateRef visibilityIndex = state.visibilityIndex;
-        IntStateRef categoryOrderPlaylist = state.categoryOrderPlaylist;
-        IntStateRef categoryOrder = state.categoryOrder;
-        IntStateRef categoryOrderOriginal = state.categoryOrderOriginal;
-        IntStateRef categoryOrderFocus = state.categoryOrderFocus;
-        IntStateRef categoryOrderMoving = state.categoryOrderMoving;
-        IntStateRef channelOrderTitle = state.channelOrderTitle;
-        IntStateRef channelOrder = state.channelOrder;
-        IntStateRef channelOrderOriginal = state.channelOrderOriginal;
-        IntStateRef channelOrderFocus = state.channelOrderFocus;
-        IntStateRef channelOrderMoving = state.channelOrderMoving;
-        IntStateRef channelOrderPending = state.channelOrderPending;
-        IntStateRef categoryDetailsTarget = state.categoryDetailsTarget;
-        IntStateRef categoryActionTarget = state.categoryActionTarget;
-        IntStateRef lastSelectUpTime = state.getLastSelectUpTime();
+        MutableState settingsSelection = state.settingsSelection;
+        MutableState menuChannel = state.menuChannel;
+        MutableState menuIndex = state.menuIndex;
+        MutableState guideMode = state.guideMode;
+        MutableState sourceTitle = state.sourceTitle;
+        MutableState sourceOptions = state.sourceOptions;
+        MutableState sourceIndex = state.sourceIndex;
+        MutableState pressActive = state.pressActive;
+        MutableState pressStartTime = state.getPressStartTime();
+        MutableState firstTapTime = state.getFirstTapTime();
+        MutableState lastReleaseTime = state.getLastReleaseTime();
+        MutableState doubleTapHandled = state.getDoubleTapHandled();
+        MutableState lastTapChannelId = state.getLastTapChannelId();
+        MutableState holdTriggered = state.getHoldTriggered();
+        MutableState channelOpened = state.getChannelOpened();
+        MutableState holdJob = state.holdJob;
+        MutableState releaseJob = state.releaseJob;
+        MutableState menuOpenedByPress = state.menuOpenedByPress;
+        MutableState menuSelectDown = state.menuSelectDown;
+        MutableState backHandled = state.getBackHandled();
+        MutableState categoryMenuTarget = state.categoryMenuTarget;
+        MutableState categoryMenuIndex = state.categoryMenuIndex;
+        MutableState categoryPressActive = state.categoryPressActive;
+        MutableState categoryPressTime = state.getCategoryPressTime();
+        MutableState categoryHoldJob = state.categoryHoldJob;
+        MutableState categoryReleaseJob = state.categoryReleaseJob;
+        MutableState categoryMenuOpenedByPress = state.categoryMenuOpenedByPress;
+        MutableState categoryMenuSelectDown = state.categoryMenuSelectDown;
+        MutableState playlistMenuTarget = state.playlistMenuTarget;
+        MutableState playlistMenuCategoryId = state.playlistMenuCategoryId;
+        MutableState playlistMenuIndex = state.playlistMenuIndex;
+        MutableState sortMenuTarget = state.sortMenuTarget;
+        MutableState sortMenuIndex = state.sortMenuIndex;
+        MutableState visibilityPlaylist = state.visibilityPlaylist;
+        MutableState visibilityIndex = state.visibilityIndex;
+        MutableState categoryOrderPlaylist = state.categoryOrderPlaylist;
+        MutableState categoryOrder = state.categoryOrder;
+        MutableState categoryOrderOriginal = state.categoryOrderOriginal;
+        MutableState categoryOrderFocus = state.categoryOrderFocus;
+        MutableState categoryOrderMoving = state.categoryOrderMoving;
+        MutableState channelOrderTitle = state.channelOrderTitle;
+        MutableState channelOrder = state.channelOrder;
+        MutableState channelOrderOriginal = state.channelOrderOriginal;
+        MutableState channelOrderFocus = state.channelOrderFocus;
+        MutableState channelOrderMoving = state.channelOrderMoving;
+        MutableState channelOrderPending = state.channelOrderPending;
+        MutableState categoryDetailsTarget = state.categoryDetailsTarget;
+        MutableState categoryActionTarget = state.categoryActionTarget;
+        MutableState lastSelectUpTime = state.getLastSelectUpTime();
         Channel item = (Channel) this.currentItem.getValue();
         int focusIdx = ((Number) this.focusIndex.getValue()).intValue();
         // The adjusted repeat count drives every decision below. The raw platform count only feeds
         // the static flag.
-        int repeatCount = PlaylistUi.repeatCountOf(event);
+        int repeatCount = CatchupScreenKt.repeatCount(event);
         int rawRepeatCount = event.getRepeatCount();
         // repeatActive is a static flag that is set the first time a repeated event arrives and is
         // never cleared here.
         if (!PlaybackStepper.repeatActive && rawRepeatCount > 0) {
             PlaybackStepper.repeatActive = true;
         }
-        boolean ok = PlaylistUi.isSelectKey(event);
+        boolean ok = CatchupScreenKt.isSelectKey(event);
         // Back-key bookkeeping. Every fresh Back press clears backHandled. On release, if
         // something set it during the press (see enqueueOnce), the release is consumed here, so
         // the same Back does not also reach the handlers below.
-        if (PlaylistUi.isBackKey(event) && repeatCount == 0) {
-            if (PlaylistUi.isKeyDown(event)) {
+        if (CatchupScreenKt.isBackKey(event) && repeatCount == 0) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 backHandled.setValue(Boolean.FALSE);
-            } else if (PlaylistUi.isKeyUp(event) && readFlag(backHandled)) {
+            } else if (CatchupScreenKt.isKeyUpEvent(event) && readFlag(backHandled)) {
                 backHandled.setValue(Boolean.FALSE);
                 return Boolean.TRUE;
             }
         }
-        if (PlaylistUi.isKeyDown(event) && repeatCount == 0) {
-            Callback onDpadDirection = this.actions;
-            Direction direction = PlaylistUi.toDirection(event);
+        if (CatchupScreenKt.isKeyDownEvent(event) && repeatCount == 0) {
+            Function1 onDpadDirection = this.actions;
+            Direction direction = CatchupScreenKt.toDirection(event);
             if (direction == Direction.Up) {
-                onDpadDirection.accept(DpadDirection.Up);
+                onDpadDirection.invoke(DpadDirection.Up);
             } else if (direction == Direction.Down) {
-                onDpadDirection.accept(DpadDirection.Down);
+                onDpadDirection.invoke(DpadDirection.Down);
             } else if (direction == Direction.Left) {
-                onDpadDirection.accept(DpadDirection.Left);
+                onDpadDirection.invoke(DpadDirection.Left);
             } else if (direction == Direction.Right) {
-                onDpadDirection.accept(DpadDirection.Right);
+                onDpadDirection.invoke(DpadDirection.Right);
             }
             // Select is forwarded only when more than 600 ms have passed since the last Select
             // release. For a release at 1000 ms, a press at 1500 ms is not forwarded and a press
             // at 1700 ms is.
             if (ok && System.currentTimeMillis() - readLong(lastSelectUpTime) > 600L) {
-                onDpadDirection.accept(DpadDirection.Select);
+                onDpadDirection.invoke(DpadDirection.Select);
             }
         }
         // The release time is stored after the forwarding check above, so the 600 ms window always
         // compares against the previous release.
-        if (ok && PlaylistUi.isKeyUp(event)) {
+        if (ok && CatchupScreenKt.isKeyUpEvent(event)) {
             writeLong(lastSelectUpTime, System.currentTimeMillis());
         }
         // Back on the channel list with no overlay open: the first down arms gate slot 0, and the
@@ -228,14 +223,14 @@ public final class RemoteKeyHandler implements Callback {
         if (this.queueEnabled && this.section == MainTab.Channels && !this.items.isEmpty() && menuChannel.getValue() == null
                 && categoryOrderPlaylist.getValue() == null && channelOrderTitle.getValue() == null
                 && playlistMenuTarget.getValue() == null && sortMenuTarget.getValue() == null
-                && visibilityPlaylist.getValue() == null && categoryMenuTarget.getValue() == null && PlaylistUi.isBackKey(event)) {
-            if (PlaylistUi.isKeyDown(event)) {
+                && visibilityPlaylist.getValue() == null && categoryMenuTarget.getValue() == null && CatchupScreenKt.isBackKey(event)) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 if (repeatCount == 0) {
                     this.eventQueue.tryArm(0);
                 }
                 return Boolean.TRUE;
             }
-            if (PlaylistUi.isKeyUp(event) && repeatCount == 0) {
+            if (CatchupScreenKt.isKeyUpEvent(event) && repeatCount == 0) {
                 this.eventQueue.runOnce(0, new SelectFilterAction(this.routes, 0));
                 return Boolean.TRUE;
             }
@@ -243,7 +238,7 @@ public final class RemoteKeyHandler implements Callback {
         // The action key on the channel list either closes the open channel menu or shows channels
         // for the current item. All of its events are consumed, repeats and releases included.
         if (this.queueEnabled && this.section == MainTab.Channels && !this.items.isEmpty() && PlaylistUi.isActionKeyDown(event)) {
-            if (PlaylistUi.isKeyDown(event) && repeatCount == 0) {
+            if (CatchupScreenKt.isKeyDownEvent(event) && repeatCount == 0) {
                 if (menuChannel.getValue() != null) {
                     clearValue(menuChannel);
                 } else {
@@ -255,7 +250,7 @@ public final class RemoteKeyHandler implements Callback {
         // Select downs are swallowed on Playlists, and on Tools when the zoom value is not 0.
         // Those tabs act on the release further below.
         if (this.queueEnabled && (this.section == MainTab.Tools && ((Number) this.zoomIndex.getValue()).intValue() != 0 || this.section == MainTab.Playlists) && ok
-                && PlaylistUi.isKeyDown(event)) {
+                && CatchupScreenKt.isKeyDownEvent(event)) {
             return Boolean.TRUE;
         }
         // The channel menu can show a source picker on top. While sourceOptions holds a list, keys
@@ -263,17 +258,17 @@ public final class RemoteKeyHandler implements Callback {
         if (menuChannel.getValue() != null) {
             List focused = readItemList(sourceOptions);
             if (focused != null) {
-                if (PlaylistUi.isKeyDown(event)) {
-                    if (PlaylistUi.isBackKey(event) && repeatCount == 0) {
+                if (CatchupScreenKt.isKeyDownEvent(event)) {
+                    if (CatchupScreenKt.isBackKey(event) && repeatCount == 0) {
                         enqueueOnce(repeatCount, this.eventQueue, backHandled, new ClearStateAction(sourceOptions, 5));
                         return Boolean.TRUE;
                     }
                     if (ok) {
                         // A pending release task is cancelled on any Select down, so it cannot
                         // change the press flags while a new press is being handled.
-                        TaskJob release = readJob(releaseJob);
+                        Job release = readJob(releaseJob);
                         if (release != null) {
-                            Tasks.cancel(release);
+                            release.cancel(null);
                         }
                         // Select only acts if the press that opened the menu has been released and
                         // no Select is already down. The long press that opened the menu cannot
@@ -284,25 +279,25 @@ public final class RemoteKeyHandler implements Callback {
                             // menu are cleared. The source comes from the list captured above, and
                             // a missing source passes a null playlist id.
                             String searchQuery = readSourceTitle(sourceTitle);
-                            GuideVodSource source = (GuideVodSource) ListOps.elementAt(((Number) sourceIndex.getValue()).intValue(), focused);
+                            GuideVodSource source = (GuideVodSource) CollectionsKt.elementAt(focused, ((Number) sourceIndex.getValue()).intValue());
                             clearItem(sourceOptions);
                             clearValue(menuChannel);
-                            this.navigator.getOnOpenVodTitle().accept(searchQuery, source != null ? source.getPlaylistId() : null);
+                            this.navigator.getOnOpenVodTitle().invoke(searchQuery, source != null ? source.getPlaylistId() : null);
                         }
                     } else {
-                        Direction direction = PlaylistUi.toDirection(event);
+                        Direction direction = CatchupScreenKt.toDirection(event);
                         if (direction == Direction.Up) {
-                            sourceIndex.setValue(RetryPolicy.coerceAtLeast(((Number) sourceIndex.getValue()).intValue() - 1, 0));
+                            sourceIndex.setValue(RangesKt.coerceAtLeast(((Number) sourceIndex.getValue()).intValue() - 1, 0));
                         } else if (direction == Direction.Down) {
-                            sourceIndex.setValue(RetryPolicy.coerceAtMost(((Number) sourceIndex.getValue()).intValue() + 1, focused.size()));
+                            sourceIndex.setValue(RangesKt.coerceAtMost(((Number) sourceIndex.getValue()).intValue() + 1, focused.size()));
                         }
                     }
                     return Boolean.TRUE;
                 }
-                if (PlaylistUi.isKeyUp(event)) {
+                if (CatchupScreenKt.isKeyUpEvent(event)) {
                     if (ok) {
                         writeFlag(menuSelectDown, false);
-                    } else if (PlaylistUi.toDirection(event) == Direction.Right) {
+                    } else if (CatchupScreenKt.toDirection(event) == Direction.Right) {
                         // Right on release in the source picker dismisses the whole channel menu
                         // through the once-per-press gate.
                         enqueueOnce(repeatCount, this.eventQueue, backHandled, new ActionRunner((Object) menuChannel, (Object) sourceOptions, (Object) menuOpenedByPress, (Object) menuSelectDown, 5));
@@ -310,15 +305,15 @@ public final class RemoteKeyHandler implements Callback {
                 }
                 return Boolean.TRUE;
             }
-            if (PlaylistUi.isKeyDown(event)) {
-                if (PlaylistUi.isBackKey(event) && repeatCount == 0) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
+                if (CatchupScreenKt.isBackKey(event) && repeatCount == 0) {
                     enqueueOnce(repeatCount, this.eventQueue, backHandled, new MenuDismissAction(menuChannel, menuOpenedByPress, menuSelectDown, 2));
                     return Boolean.TRUE;
                 }
                 if (ok) {
-                    TaskJob release = readJob(releaseJob);
+                    Job release = readJob(releaseJob);
                     if (release != null) {
-                        Tasks.cancel(release);
+                        release.cancel(null);
                     }
                     // Same guard as in the source picker. The press that opened this menu by
                     // holding must be released before Select picks an entry, and a held Select
@@ -345,18 +340,18 @@ public final class RemoteKeyHandler implements Callback {
                             case 0:
                                 clearValue(menuChannel);
                                 if (channel != null) {
-                                    this.playbackControls.onPlayChannel.accept(channel);
+                                    this.playbackControls.onPlayChannel.invoke(channel);
                                 }
                                 break;
                             case 1:
                                 if (channel != null) {
-                                    this.playbackControls.getOnToggleFavorite().accept(channel);
+                                    this.playbackControls.getOnToggleFavorite().invoke(channel);
                                 }
                                 break;
                             case 2:
                                 clearValue(menuChannel);
                                 if (channel != null) {
-                                    this.navigator.getOnOpenMultiview().accept(channel);
+                                    this.navigator.getOnOpenMultiview().invoke(channel);
                                 }
                                 break;
                             case 3:
@@ -366,7 +361,7 @@ public final class RemoteKeyHandler implements Callback {
                             case 4:
                                 clearValue(menuChannel);
                                 if (channel != null) {
-                                    this.navigator.getOnOpenExternalPlayer().accept(channel);
+                                    this.navigator.getOnOpenExternalPlayer().invoke(channel);
                                 }
                                 break;
                             case 5:
@@ -375,7 +370,7 @@ public final class RemoteKeyHandler implements Callback {
                                     EpgGridChannelActions epgGridChannelActions = this.playbackControls;
                                     Program findEarliestActiveEvent = ChannelListPanels.findEarliestActiveEvent(details, channel);
                                     if (findEarliestActiveEvent != null) {
-                                        epgGridChannelActions.getOnSetReminder().accept(channel, findEarliestActiveEvent);
+                                        epgGridChannelActions.getOnSetReminder().invoke(channel, findEarliestActiveEvent);
                                     }
                                 }
                                 clearValue(menuChannel);
@@ -383,13 +378,13 @@ public final class RemoteKeyHandler implements Callback {
                             case 6:
                                 clearValue(menuChannel);
                                 if (channel != null) {
-                                    this.playbackControls.getOnHideChannel().accept(channel);
+                                    this.playbackControls.getOnHideChannel().invoke(channel);
                                 }
                                 break;
                             case 7:
                                 clearValue(menuChannel);
                                 if (channel != null) {
-                                    this.playbackControls.getOnLockChannel().accept(channel);
+                                    this.playbackControls.getOnLockChannel().invoke(channel);
                                 }
                                 break;
                             case 8:
@@ -403,12 +398,12 @@ public final class RemoteKeyHandler implements Callback {
                                     if (channel != null) {
                                         Program findActiveEvent = ChannelListPanels.findActiveEvent(this.itemDetails, channel);
                                         String rawTitle = findActiveEvent != null ? findActiveEvent.getTitle() : null;
-                                        programTitle = rawTitle != null ? StringUtils.trimValue(rawTitle).toString() : null;
+                                        programTitle = rawTitle != null ? StringsKt.trim((CharSequence) rawTitle).toString() : null;
                                     } else {
                                         programTitle = null;
                                     }
                                     if (channelId != null && programTitle != null && programTitle.length() != 0) {
-                                        Tasks.launch(this.scope, null, null, new MediaSyncWork(this.navigator, programTitle, channelId, menuChannel, sourceTitle, sourceIndex, sourceOptions, null, 6), 3);
+                                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaSyncWork(this.navigator, programTitle, channelId, menuChannel, sourceTitle, sourceIndex, sourceOptions, null, 6));
                                     }
                                     break;
                                 }
@@ -422,12 +417,12 @@ public final class RemoteKeyHandler implements Callback {
                                         // The working order and the original order are built as
                                         // two separate lists from selectionList, so editing one
                                         // never shares an instance with the other.
-                                        ArrayList ids = new ArrayList(CollectionSizes.capacityFor(channels, 10));
+                                        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
                                         for (Channel entry : (Iterable<Channel>) channels) {
                                             ids.add(entry.getId());
                                         }
                                         channelOrder.setValue(ids);
-                                        ArrayList originalIds = new ArrayList(CollectionSizes.capacityFor(channels, 10));
+                                        ArrayList originalIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
                                         for (Channel entry : (Iterable<Channel>) channels) {
                                             originalIds.add(entry.getId());
                                         }
@@ -449,12 +444,12 @@ public final class RemoteKeyHandler implements Callback {
                                     if (channel != null) {
                                         Iterable channels = this.selectionList;
                                         channelOrderTitle.setValue(str);
-                                        ArrayList ids = new ArrayList(CollectionSizes.capacityFor(channels, 10));
+                                        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
                                         for (Channel entry : (Iterable<Channel>) channels) {
                                             ids.add(entry.getId());
                                         }
                                         channelOrder.setValue(ids);
-                                        ArrayList originalIds = new ArrayList(CollectionSizes.capacityFor(channels, 10));
+                                        ArrayList originalIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
                                         for (Channel entry : (Iterable<Channel>) channels) {
                                             originalIds.add(entry.getId());
                                         }
@@ -471,48 +466,48 @@ public final class RemoteKeyHandler implements Callback {
                         }
                     }
                 } else {
-                    Direction direction = PlaylistUi.toDirection(event);
+                    Direction direction = CatchupScreenKt.toDirection(event);
                     if (direction == Direction.Up) {
-                        menuIndex.setValue(RetryPolicy.coerceAtLeast(((Number) menuIndex.getValue()).intValue() - 1, 0));
+                        menuIndex.setValue(RangesKt.coerceAtLeast(((Number) menuIndex.getValue()).intValue() - 1, 0));
                     } else if (direction == Direction.Down) {
                         // Down stops at itemCount - 1. With itemCount 10 the last reachable entry
                         // is 9.
-                        menuIndex.setValue(RetryPolicy.coerceAtMost(((Number) menuIndex.getValue()).intValue() + 1, this.itemCount - 1));
+                        menuIndex.setValue(RangesKt.coerceAtMost(((Number) menuIndex.getValue()).intValue() + 1, this.itemCount - 1));
                     }
                 }
                 return Boolean.TRUE;
             }
-            if (PlaylistUi.isKeyUp(event)) {
+            if (CatchupScreenKt.isKeyUpEvent(event)) {
                 if (ok) {
                     // If this release ends the long press that opened the menu, no entry is
                     // chosen. Instead a task is launched with the press flags and hold job. Any
                     // earlier release task is cancelled first, so only one is pending.
                     if ((Boolean) menuOpenedByPress.getValue()) {
-                        TaskJob release = readJob(releaseJob);
+                        Job release = readJob(releaseJob);
                         if (release != null) {
-                            Tasks.cancel(release);
+                            release.cancel(null);
                         }
-                        releaseJob.setValue(Tasks.launch(this.scope, null, null, new SuspendTaskLambda(menuOpenedByPress, pressActive, holdTriggered, holdJob, null, 20), 3));
+                        releaseJob.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTaskLambda(menuOpenedByPress, pressActive, holdTriggered, holdJob, null, 20)));
                     } else {
                         writeFlag(menuSelectDown, false);
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Right) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Right) {
                     enqueueOnce(repeatCount, this.eventQueue, backHandled, new MenuDismissAction(menuChannel, menuOpenedByPress, menuSelectDown, 3));
                 }
             }
             return Boolean.TRUE;
         }
         if (categoryOrderPlaylist.getValue() != null) {
-            if (PlaylistUi.isKeyDown(event)) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 // The category order editor has two modes. While an id is being moved, Up and Down
                 // shift it in the order. Otherwise Up and Down move the focus, and Select picks
                 // the focused id to move.
                 String moving = readMovingCategory(categoryOrderMoving);
                 if (moving != null) {
-                    if (PlaylistUi.toDirection(event) == Direction.Up) {
+                    if (CatchupScreenKt.toDirection(event) == Direction.Up) {
                         int idx = readCategoryOrder(categoryOrder).indexOf(moving);
                         if (idx > 0) {
-                            ArrayList mutable = ListOps.mutableCopy(readCategoryOrder(categoryOrder));
+                            ArrayList mutable = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) readCategoryOrder(categoryOrder));
                             // Removing and reinserting one slot earlier swaps the item with its
                             // predecessor. Moving c in [a, b, c] from index 2 gives [a, b] and
                             // then [a, c, b]. idx > 0 excludes both the first row and an id
@@ -522,22 +517,22 @@ public final class RemoteKeyHandler implements Callback {
                             // receives a new value rather than only an in-place change.
                             categoryOrder.setValue(mutable);
                         }
-                    } else if (PlaylistUi.toDirection(event) == Direction.Down) {
+                    } else if (CatchupScreenKt.toDirection(event) == Direction.Down) {
                         int idx = readCategoryOrder(categoryOrder).indexOf(moving);
                         // idx must be below the last index so that idx + 1 is still valid after
                         // the removal. Moving a in [a, b, c] gives [b, c] and then [b, a, c]. idx
                         // >= 0 skips ids not in the list.
-                        if (idx >= 0 && idx < ListIndexing.lastIndex(readCategoryOrder(categoryOrder))) {
-                            ArrayList mutable = ListOps.mutableCopy(readCategoryOrder(categoryOrder));
+                        if (idx >= 0 && idx < CollectionsKt.getLastIndex(readCategoryOrder(categoryOrder))) {
+                            ArrayList mutable = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) readCategoryOrder(categoryOrder));
                             mutable.add(idx + 1, mutable.remove(idx));
                             categoryOrder.setValue(mutable);
                         }
-                    } else if (PlaylistUi.isBackKey(event)) {
+                    } else if (CatchupScreenKt.isBackKey(event)) {
                         OnceGate onceGate = this.eventQueue;
                         PlayerCategoryActions playerCategoryActions = this.repository;
                         enqueueOnce(repeatCount, onceGate, backHandled, new RefreshAction(moving, playerCategoryActions, categoryOrderPlaylist, categoryOrder, categoryOrderOriginal, categoryOrderMoving, categoryOrderFocus, 0));
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Up) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Up) {
                     String currentId = (String) categoryOrderFocus.getValue();
                     if (currentId == null) {
                         return Boolean.TRUE;
@@ -546,13 +541,13 @@ public final class RemoteKeyHandler implements Callback {
                     if (i > 0) {
                         categoryOrderFocus.setValue((String) readCategoryOrder(categoryOrder).get(i - 1));
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Down) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Down) {
                     String currentId = (String) categoryOrderFocus.getValue();
                     if (currentId == null) {
                         return Boolean.TRUE;
                     }
                     int i = readCategoryOrder(categoryOrder).indexOf(currentId);
-                    if (i >= 0 && i < ListIndexing.lastIndex(readCategoryOrder(categoryOrder))) {
+                    if (i >= 0 && i < CollectionsKt.getLastIndex(readCategoryOrder(categoryOrder))) {
                         categoryOrderFocus.setValue((String) readCategoryOrder(categoryOrder).get(i + 1));
                     }
                 } else if (ok && repeatCount == 0) {
@@ -560,7 +555,7 @@ public final class RemoteKeyHandler implements Callback {
                     if (selectedId != null) {
                         writeMovingCategory(categoryOrderMoving, selectedId);
                     }
-                } else if (PlaylistUi.isBackKey(event)) {
+                } else if (CatchupScreenKt.isBackKey(event)) {
                     OnceGate onceGate = this.eventQueue;
                     enqueueOnce(repeatCount, onceGate, backHandled, new StateAction((Object) categoryOrderPlaylist, (MutableState) categoryOrder, (MutableState) categoryOrderOriginal, (MutableState) categoryOrderFocus, (MutableState) categoryOrderMoving, 6));
                 }
@@ -570,31 +565,31 @@ public final class RemoteKeyHandler implements Callback {
             return Boolean.TRUE;
         }
         if (channelOrderTitle.getValue() != null) {
-            if (PlaylistUi.isKeyDown(event)) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 // The channel order editor follows the same rules as the category editor above,
                 // working on channelOrder and its focus and moving state.
                 String moving = readMovingChannel(channelOrderMoving);
                 if (moving != null) {
-                    if (PlaylistUi.toDirection(event) == Direction.Up) {
+                    if (CatchupScreenKt.toDirection(event) == Direction.Up) {
                         int idx = readChannelOrder(channelOrder).indexOf(moving);
                         if (idx > 0) {
-                            ArrayList mutable = ListOps.mutableCopy(readChannelOrder(channelOrder));
+                            ArrayList mutable = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) readChannelOrder(channelOrder));
                             mutable.add(idx - 1, mutable.remove(idx));
                             channelOrder.setValue(mutable);
                         }
-                    } else if (PlaylistUi.toDirection(event) == Direction.Down) {
+                    } else if (CatchupScreenKt.toDirection(event) == Direction.Down) {
                         int idx = readChannelOrder(channelOrder).indexOf(moving);
-                        if (idx >= 0 && idx < ListIndexing.lastIndex(readChannelOrder(channelOrder))) {
-                            ArrayList mutable = ListOps.mutableCopy(readChannelOrder(channelOrder));
+                        if (idx >= 0 && idx < CollectionsKt.getLastIndex(readChannelOrder(channelOrder))) {
+                            ArrayList mutable = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) readChannelOrder(channelOrder));
                             mutable.add(idx + 1, mutable.remove(idx));
                             channelOrder.setValue(mutable);
                         }
-                    } else if (PlaylistUi.isBackKey(event)) {
+                    } else if (CatchupScreenKt.isBackKey(event)) {
                         OnceGate onceGate = this.eventQueue;
                         PlayerCategoryActions playerCategoryActions = this.repository;
                         enqueueOnce(repeatCount, onceGate, backHandled, new RefreshAction(moving, playerCategoryActions, channelOrderTitle, channelOrder, channelOrderOriginal, channelOrderMoving, channelOrderFocus, 1));
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Up) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Up) {
                     String currentName = (String) channelOrderFocus.getValue();
                     if (currentName == null) {
                         return Boolean.TRUE;
@@ -603,13 +598,13 @@ public final class RemoteKeyHandler implements Callback {
                     if (i > 0) {
                         channelOrderFocus.setValue((String) readChannelOrder(channelOrder).get(i - 1));
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Down) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Down) {
                     String currentName = (String) channelOrderFocus.getValue();
                     if (currentName == null) {
                         return Boolean.TRUE;
                     }
                     int i = readChannelOrder(channelOrder).indexOf(currentName);
-                    if (i >= 0 && i < ListIndexing.lastIndex(readChannelOrder(channelOrder))) {
+                    if (i >= 0 && i < CollectionsKt.getLastIndex(readChannelOrder(channelOrder))) {
                         channelOrderFocus.setValue((String) readChannelOrder(channelOrder).get(i + 1));
                     }
                 } else if (ok && repeatCount == 0) {
@@ -617,7 +612,7 @@ public final class RemoteKeyHandler implements Callback {
                     if (selectedId != null) {
                         channelOrderMoving.setValue(selectedId);
                     }
-                } else if (PlaylistUi.isBackKey(event)) {
+                } else if (CatchupScreenKt.isBackKey(event)) {
                     OnceGate onceGate = this.eventQueue;
                     // Back outside move mode closes through ChannelOrderCloseAction, which also
                     // receives the pending state that the category editor does not have.
@@ -628,7 +623,7 @@ public final class RemoteKeyHandler implements Callback {
             return Boolean.TRUE;
         }
         if (playlistMenuTarget.getValue() != null) {
-            if (PlaylistUi.isKeyDown(event)) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 if (ok && repeatCount == 0) {
                     String pid = (String) playlistMenuTarget.getValue();
                     String cid = readCategoryId(playlistMenuCategoryId);
@@ -647,7 +642,7 @@ public final class RemoteKeyHandler implements Callback {
                                 }
                             }
                             CategoryComparator comparator = new CategoryComparator(2);
-                            Iterator sorted = ListOps.sortedWith(playlistCategories, new ComparatorAdapter(9, comparator)).iterator();
+                            Iterator sorted = CollectionsKt.sortedWith(playlistCategories, new ComparatorAdapter(9, comparator)).iterator();
                             int position = 0;
                             while (true) {
                                 if (!sorted.hasNext()) {
@@ -681,7 +676,7 @@ public final class RemoteKeyHandler implements Callback {
                                 // Only DEFAULT and NAME alternate here. Any other mode, such as
                                 // DATE_ADDED, becomes DEFAULT.
                                 SortMode nextMode = currentCategory.getSortMode() == SortMode.DEFAULT ? SortMode.NAME : SortMode.DEFAULT;
-                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).accept(pid, cid, nextMode);
+                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).invoke(pid, cid, nextMode);
                             }
                         }
                     } else if (selected == 2) {
@@ -699,17 +694,17 @@ public final class RemoteKeyHandler implements Callback {
                             }
                         }
                         if (selectedEntry != null) {
-                            this.repository.onSetFavoritesOnly.accept(pid, cid, !selectedEntry.favoritesOnly);
+                            this.repository.onSetFavoritesOnly.invoke(pid, cid, !selectedEntry.favoritesOnly);
                         }
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Up) {
-                    playlistMenuIndex.setValue(RetryPolicy.coerceAtLeast(((Number) playlistMenuIndex.getValue()).intValue() - 1, 0));
-                } else if (PlaylistUi.toDirection(event) == Direction.Down) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Up) {
+                    playlistMenuIndex.setValue(RangesKt.coerceAtLeast(((Number) playlistMenuIndex.getValue()).intValue() - 1, 0));
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Down) {
                     // The playlist menu has four entries, so index 3 is the last.
-                    playlistMenuIndex.setValue(RetryPolicy.coerceAtMost(((Number) playlistMenuIndex.getValue()).intValue() + 1, 3));
-                } else if (PlaylistUi.isBackKey(event)) {
+                    playlistMenuIndex.setValue(RangesKt.coerceAtMost(((Number) playlistMenuIndex.getValue()).intValue() + 1, 3));
+                } else if (CatchupScreenKt.isBackKey(event)) {
                     enqueueOnce(repeatCount, this.eventQueue, backHandled, new ClearStateAction(playlistMenuTarget, 2));
-                } else if (PlaylistUi.toDirection(event) == Direction.Right) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Right) {
                     // Right closes the menu at once. It does not go through the once-per-press
                     // gate, so backHandled is left unchanged.
                     playlistMenuTarget.setValue(null);
@@ -722,8 +717,8 @@ public final class RemoteKeyHandler implements Callback {
             List categories = this.visibleCategories;
             // There are two fixed rows plus one per category. With 5 categories there are 7 rows,
             // so Down stops at index 6. With none, only the two fixed rows remain.
-            int optionCount = RetryPolicy.coerceAtLeast(categories.size() + 2, 2);
-            if (PlaylistUi.isKeyDown(event)) {
+            int optionCount = RangesKt.coerceAtLeast(categories.size() + 2, 2);
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 // Select here acts on every down, repeats included. Row 0 unhides all listed
                 // categories, row 1 hides them all, and other rows toggle one.
                 if (ok) {
@@ -733,29 +728,29 @@ public final class RemoteKeyHandler implements Callback {
                             // Rows from 2 on map to visibleCategories at index - 2. The focus
                             // computed when opening lines up only if that list uses the same order
                             // as the sort in the playlist menu.
-                            PlayerCategorySetting setting = (PlayerCategorySetting) ListOps.elementAt(((Number) visibilityIndex.getValue()).intValue() - 2, categories);
+                            PlayerCategorySetting setting = (PlayerCategorySetting) CollectionsKt.elementAt(categories, ((Number) visibilityIndex.getValue()).intValue() - 2);
                             if (setting != null) {
-                                this.repository.onSetHidden.accept(setting.getPlaylistId(), setting.getId(), !setting.isHidden());
+                                this.repository.onSetHidden.invoke(setting.getPlaylistId(), setting.getId(), !setting.isHidden());
                             }
                         } else {
                             PlayerCategoryActions playerCategoryActions = this.repository;
                             for (PlayerCategorySetting setting : (List<PlayerCategorySetting>) categories) {
-                                playerCategoryActions.onSetHidden.accept(setting.getPlaylistId(), setting.getId(), Boolean.TRUE);
+                                playerCategoryActions.onSetHidden.invoke(setting.getPlaylistId(), setting.getId(), Boolean.TRUE);
                             }
                         }
                     } else {
                         PlayerCategoryActions playerCategoryActions = this.repository;
                         for (PlayerCategorySetting setting : (List<PlayerCategorySetting>) categories) {
-                            playerCategoryActions.onSetHidden.accept(setting.getPlaylistId(), setting.getId(), Boolean.FALSE);
+                            playerCategoryActions.onSetHidden.invoke(setting.getPlaylistId(), setting.getId(), Boolean.FALSE);
                         }
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Up) {
-                    visibilityIndex.setValue(RetryPolicy.coerceAtLeast(((Number) visibilityIndex.getValue()).intValue() - 1, 0));
-                } else if (PlaylistUi.toDirection(event) == Direction.Down) {
-                    visibilityIndex.setValue(RetryPolicy.coerceAtMost(((Number) visibilityIndex.getValue()).intValue() + 1, optionCount - 1));
-                } else if (PlaylistUi.isBackKey(event)) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Up) {
+                    visibilityIndex.setValue(RangesKt.coerceAtLeast(((Number) visibilityIndex.getValue()).intValue() - 1, 0));
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Down) {
+                    visibilityIndex.setValue(RangesKt.coerceAtMost(((Number) visibilityIndex.getValue()).intValue() + 1, optionCount - 1));
+                } else if (CatchupScreenKt.isBackKey(event)) {
                     enqueueOnce(repeatCount, this.eventQueue, backHandled, new ClearStateAction(visibilityPlaylist, 3));
-                } else if (PlaylistUi.toDirection(event) == Direction.Right) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Right) {
                     visibilityPlaylist.setValue(null);
                 }
                 return Boolean.TRUE;
@@ -763,7 +758,7 @@ public final class RemoteKeyHandler implements Callback {
             return Boolean.TRUE;
         }
         if (sortMenuTarget.getValue() != null) {
-            if (PlaylistUi.isKeyDown(event)) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 if (ok && repeatCount == 0) {
                     String cid = (String) sortMenuTarget.getValue();
                     PlayerCategorySetting it = null;
@@ -782,31 +777,31 @@ public final class RemoteKeyHandler implements Callback {
                     switch (((Number) sortMenuIndex.getValue()).intValue()) {
                         case 0:
                             if (it != null) {
-                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).accept(it.getPlaylistId(), it.getId(), SortMode.DEFAULT);
+                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).invoke(it.getPlaylistId(), it.getId(), SortMode.DEFAULT);
                                 writeSortTarget(sortMenuTarget, null);
                             }
                             break;
                         case 1:
                             if (it != null) {
-                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).accept(it.getPlaylistId(), it.getId(), SortMode.NAME);
+                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).invoke(it.getPlaylistId(), it.getId(), SortMode.NAME);
                                 writeSortTarget(sortMenuTarget, null);
                             }
                             break;
                         case 2:
                             if (it != null) {
-                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).accept(it.getPlaylistId(), it.getId(), SortMode.DATE_ADDED);
+                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).invoke(it.getPlaylistId(), it.getId(), SortMode.DATE_ADDED);
                                 writeSortTarget(sortMenuTarget, null);
                             }
                             break;
                         case 3:
                             if (it != null) {
-                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).accept(it.getPlaylistId(), it.getId(), SortMode.WATCH_TIME);
+                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).invoke(it.getPlaylistId(), it.getId(), SortMode.WATCH_TIME);
                                 writeSortTarget(sortMenuTarget, null);
                             }
                             break;
                         case 4:
                             if (it != null) {
-                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).accept(it.getPlaylistId(), it.getId(), SortMode.CUSTOM);
+                                ((CategorySettingUpdater) this.repository.getOnSetSortMode()).invoke(it.getPlaylistId(), it.getId(), SortMode.CUSTOM);
                                 writeSortTarget(sortMenuTarget, null);
                             }
                             break;
@@ -818,20 +813,20 @@ public final class RemoteKeyHandler implements Callback {
                             break;
                         case 6:
                             if (it != null) {
-                                this.repository.onSetFavoritesOnly.accept(it.getPlaylistId(), it.getId(), !it.favoritesOnly);
+                                this.repository.onSetFavoritesOnly.invoke(it.getPlaylistId(), it.getId(), !it.favoritesOnly);
                             }
                             break;
                         default:
                             break;
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Up) {
-                    sortMenuIndex.setValue(RetryPolicy.coerceAtLeast(((Number) sortMenuIndex.getValue()).intValue() - 1, 0));
-                } else if (PlaylistUi.toDirection(event) == Direction.Down) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Up) {
+                    sortMenuIndex.setValue(RangesKt.coerceAtLeast(((Number) sortMenuIndex.getValue()).intValue() - 1, 0));
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Down) {
                     // The sort menu has seven entries, so index 6 is the last.
-                    sortMenuIndex.setValue(RetryPolicy.coerceAtMost(((Number) sortMenuIndex.getValue()).intValue() + 1, 6));
-                } else if (PlaylistUi.isBackKey(event)) {
+                    sortMenuIndex.setValue(RangesKt.coerceAtMost(((Number) sortMenuIndex.getValue()).intValue() + 1, 6));
+                } else if (CatchupScreenKt.isBackKey(event)) {
                     enqueueOnce(repeatCount, this.eventQueue, backHandled, new ClearStateAction(sortMenuTarget, 4));
-                } else if (PlaylistUi.toDirection(event) == Direction.Right) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Right) {
                     writeSortTarget(sortMenuTarget, null);
                 }
                 return Boolean.TRUE;
@@ -839,15 +834,15 @@ public final class RemoteKeyHandler implements Callback {
             return Boolean.TRUE;
         }
         if (categoryMenuTarget.getValue() != null) {
-            if (PlaylistUi.isKeyDown(event)) {
-                if (PlaylistUi.isBackKey(event) && repeatCount == 0) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
+                if (CatchupScreenKt.isBackKey(event) && repeatCount == 0) {
                     enqueueOnce(repeatCount, this.eventQueue, backHandled, new MenuDismissAction(categoryMenuTarget, categoryMenuOpenedByPress, categoryMenuSelectDown, 0));
                     return Boolean.TRUE;
                 }
                 if (ok) {
-                    TaskJob release = (TaskJob) categoryReleaseJob.getValue();
+                    Job release = (Job) categoryReleaseJob.getValue();
                     if (release != null) {
-                        Tasks.cancel(release);
+                        release.cancel(null);
                     }
                     if (!(Boolean) categoryMenuOpenedByPress.getValue() && !readActive(categoryMenuSelectDown) && repeatCount == 0) {
                         categoryMenuSelectDown.setValue(Boolean.TRUE);
@@ -862,7 +857,7 @@ public final class RemoteKeyHandler implements Callback {
                                 break;
                             case 1:
                                 if (setting != null) {
-                                    ((BiAction) this.repository.getOnRefreshCategory()).accept(setting.getPlaylistId(), setting.getId());
+                                    ((BiAction) this.repository.getOnRefreshCategory()).invoke(setting.getPlaylistId(), setting.getId());
                                 }
                                 break;
                             case 2:
@@ -894,13 +889,13 @@ public final class RemoteKeyHandler implements Callback {
                                 break;
                             case 6:
                                 if (setting != null) {
-                                    ((CategorySettingUpdater) this.repository.getOnSetPlayerMode()).accept(setting.getPlaylistId(), setting.getId(), setting.playerMode.next());
+                                    ((CategorySettingUpdater) this.repository.getOnSetPlayerMode()).invoke(setting.getPlaylistId(), setting.getId(), setting.playerMode.next());
                                 }
                                 break;
                             case 7:
                                 if (setting != null) {
                                     Boolean locked = !setting.isLocked();
-                                    ((CategorySettingUpdater) this.repository.getOnSetLocked()).accept(setting.getPlaylistId(), setting.getId(), locked);
+                                    ((CategorySettingUpdater) this.repository.getOnSetLocked()).invoke(setting.getPlaylistId(), setting.getId(), locked);
                                 }
                                 break;
                             case 8:
@@ -912,31 +907,31 @@ public final class RemoteKeyHandler implements Callback {
                         }
                     }
                 } else {
-                    Direction direction = PlaylistUi.toDirection(event);
+                    Direction direction = CatchupScreenKt.toDirection(event);
                     if (direction == Direction.Up) {
-                        categoryMenuIndex.setValue(RetryPolicy.coerceAtLeast(((Number) categoryMenuIndex.getValue()).intValue() - 1, 0));
+                        categoryMenuIndex.setValue(RangesKt.coerceAtLeast(((Number) categoryMenuIndex.getValue()).intValue() - 1, 0));
                     } else if (direction == Direction.Down) {
                         // The category menu has nine entries, so index 8 is the last.
-                        categoryMenuIndex.setValue(RetryPolicy.coerceAtMost(((Number) categoryMenuIndex.getValue()).intValue() + 1, 8));
+                        categoryMenuIndex.setValue(RangesKt.coerceAtMost(((Number) categoryMenuIndex.getValue()).intValue() + 1, 8));
                     }
                 }
                 return Boolean.TRUE;
             }
-            if (PlaylistUi.isKeyUp(event)) {
+            if (CatchupScreenKt.isKeyUpEvent(event)) {
                 if (ok) {
                     // If this release ends the hold that opened the category menu, it is handed to
                     // a task with the press state instead of being treated as a selection. Any
                     // older release task is cancelled first.
                     if ((Boolean) categoryMenuOpenedByPress.getValue()) {
-                        TaskJob release = (TaskJob) categoryReleaseJob.getValue();
+                        Job release = (Job) categoryReleaseJob.getValue();
                         if (release != null) {
-                            Tasks.cancel(release);
+                            release.cancel(null);
                         }
-                        categoryReleaseJob.setValue(Tasks.launch(this.scope, null, null, new CoroutineTask(categoryMenuOpenedByPress, categoryPressActive, categoryHoldJob, null, 29), 3));
+                        categoryReleaseJob.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(categoryMenuOpenedByPress, categoryPressActive, categoryHoldJob, null, 29)));
                     } else {
                         categoryMenuSelectDown.setValue(Boolean.FALSE);
                     }
-                } else if (PlaylistUi.toDirection(event) == Direction.Right) {
+                } else if (CatchupScreenKt.toDirection(event) == Direction.Right) {
                     enqueueOnce(repeatCount, this.eventQueue, backHandled, new MenuDismissAction(categoryMenuTarget, categoryMenuOpenedByPress, categoryMenuSelectDown, 1));
                 }
             }
@@ -946,20 +941,20 @@ public final class RemoteKeyHandler implements Callback {
         // in place of a tap, and the release is left to ChannelReleaseTask. It returns for every
         // down and up, so Select never reaches the generic handling below for this case.
         if (ok && this.queueEnabled && this.section == MainTab.Channels && !this.items.isEmpty()) {
-            if (PlaylistUi.isKeyDown(event)) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 // A repeating down only checks whether the hold has reached 300 ms since the press
                 // started. If so, it cancels the hold task and opens the channel. It always
                 // returns without touching tap state.
                 if (repeatCount > 0) {
-                    TaskJob release = readJob(releaseJob);
+                    Job release = readJob(releaseJob);
                     if (release != null) {
-                        Tasks.cancel(release);
+                        release.cancel(null);
                     }
                     if ((Boolean) pressActive.getValue()
                             && System.currentTimeMillis() - ((Number) pressStartTime.getValue()).longValue() >= 300L) {
-                        TaskJob hold = (TaskJob) holdJob.getValue();
+                        Job hold = (Job) holdJob.getValue();
                         if (hold != null) {
-                            Tasks.cancel(hold);
+                            hold.cancel(null);
                         }
                         holdJob.setValue(null);
                         openPending(item, channelOpened, menuChannel, this.section, this.routes, this.autoPlay, this.itemCount, this.pendingItem, this.pendingPosition, this.pendingSeekA, this.pendingSeekB);
@@ -968,9 +963,9 @@ public final class RemoteKeyHandler implements Callback {
                 }
                 Boolean no = Boolean.FALSE;
                 holdTriggered.setValue(no);
-                TaskJob release = readJob(releaseJob);
+                Job release = readJob(releaseJob);
                 if (release != null) {
-                    Tasks.cancel(release);
+                    release.cancel(null);
                 }
                 long now = System.currentTimeMillis();
                 // A second press on the same channel shortly after releasing it counts as a double tap.
@@ -1000,9 +995,9 @@ public final class RemoteKeyHandler implements Callback {
                     // tap was 400 ms ago, the 300 ms check just below passes at once and the
                     // pending channel opens without waiting.
                     writeStartTime(pressStartTime, ((Number) firstTapTime.getValue()).longValue());
-                    TaskJob hold = (TaskJob) holdJob.getValue();
+                    Job hold = (Job) holdJob.getValue();
                     if (hold != null) {
-                        Tasks.cancel(hold);
+                        hold.cancel(null);
                     }
                     // The first down either opens at once, because the hold time measured from the
                     // first tap is already 300 ms or more, or launches HoldOpenTask to open it
@@ -1013,12 +1008,12 @@ public final class RemoteKeyHandler implements Callback {
                     } else {
                         HoldOpenTask holdTask = new HoldOpenTask(pressActive, releaseJob, item, channelOpened, menuChannel, this.section, this.routes, this.autoPlay, this.itemCount, this.pendingItem, this.pendingPosition, this.pendingSeekA, this.pendingSeekB,
                                 null);
-                        holdJob.setValue(Tasks.launch(this.scope, null, null, holdTask, 3));
+                        holdJob.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, holdTask));
                     }
                 } else if (now - ((Number) pressStartTime.getValue()).longValue() >= 300L) {
-                    TaskJob hold = (TaskJob) holdJob.getValue();
+                    Job hold = (Job) holdJob.getValue();
                     if (hold != null) {
-                        Tasks.cancel(hold);
+                        hold.cancel(null);
                     }
                     holdJob.setValue(null);
                     openPending(item, channelOpened, menuChannel, this.section, this.routes, this.autoPlay, this.itemCount, this.pendingItem, this.pendingPosition, this.pendingSeekA, this.pendingSeekB);
@@ -1026,16 +1021,16 @@ public final class RemoteKeyHandler implements Callback {
                 // The platform long-press flag is honoured too, but only once the same 300 ms have
                 // elapsed.
                 if (event.isLongPress() && System.currentTimeMillis() - ((Number) pressStartTime.getValue()).longValue() >= 300L) {
-                    TaskJob hold = (TaskJob) holdJob.getValue();
+                    Job hold = (Job) holdJob.getValue();
                     if (hold != null) {
-                        Tasks.cancel(hold);
+                        hold.cancel(null);
                     }
                     holdJob.setValue(null);
                     openPending(item, channelOpened, menuChannel, this.section, this.routes, this.autoPlay, this.itemCount, this.pendingItem, this.pendingPosition, this.pendingSeekA, this.pendingSeekB);
                 }
                 return Boolean.TRUE;
             }
-            if (PlaylistUi.isKeyUp(event)) {
+            if (CatchupScreenKt.isKeyUpEvent(event)) {
                 if (repeatCount > 0) {
                     return Boolean.TRUE;
                 }
@@ -1044,33 +1039,32 @@ public final class RemoteKeyHandler implements Callback {
                 // against.
                 long heldMillis = System.currentTimeMillis() - ((Number) pressStartTime.getValue()).longValue();
                 writeEndTime(lastReleaseTime, System.currentTimeMillis());
-                TaskJob release = readJob(releaseJob);
+                Job release = readJob(releaseJob);
                 if (release != null) {
-                    Tasks.cancel(release);
+                    release.cancel(null);
                 }
                 // The category hold is also cancelled and marked inactive on a channel release, so
                 // a category hold started earlier cannot fire afterwards.
-                TaskJob categoryHold = (TaskJob) categoryHoldJob.getValue();
+                Job categoryHold = (Job) categoryHoldJob.getValue();
                 if (categoryHold != null) {
-                    Tasks.cancel(categoryHold);
+                    categoryHold.cancel(null);
                 }
                 categoryHoldJob.setValue(null);
                 categoryPressActive.setValue(Boolean.FALSE);
                 // The release task receives the held duration and all press state. Any previous
                 // release task was cancelled just above, so at most one is pending.
-                releaseJob.setValue(Tasks.launch(this.scope, null, null,
-                        new ChannelReleaseTask(heldMillis, this.playbackControls, item, pressActive, menuChannel, channelOpened, categoryMenuTarget, holdTriggered, holdJob, this.section, this.routes, this.autoPlay, this.itemCount, this.pendingItem, this.pendingPosition, this.pendingSeekA, this.pendingSeekB, doubleTapHandled, null), 3));
+                releaseJob.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelReleaseTask(heldMillis, this.playbackControls, item, pressActive, menuChannel, channelOpened, categoryMenuTarget, holdTriggered, holdJob, this.section, this.routes, this.autoPlay, this.itemCount, this.pendingItem, this.pendingPosition, this.pendingSeekA, this.pendingSeekB, doubleTapHandled, null)));
                 return Boolean.TRUE;
             }
         }
         // Categories use a 550 ms hold instead of 300 ms. The menu key is fallbackTitle first and
         // then title, the reverse of the title order used by the channel menu above.
         if (ok && this.queueEnabled && (this.section == MainTab.Categories && !this.sectionNames.isEmpty())) {
-            if (PlaylistUi.isKeyDown(event)) {
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
                 // Any pending category release task is cancelled on every down, repeats included.
-                TaskJob categoryRelease = (TaskJob) categoryReleaseJob.getValue();
+                Job categoryRelease = (Job) categoryReleaseJob.getValue();
                 if (categoryRelease != null) {
-                    Tasks.cancel(categoryRelease);
+                    categoryRelease.cancel(null);
                 }
                 if (repeatCount > 0) {
                     // On repeats, the menu opens once the press is active, 550 ms have passed and
@@ -1079,9 +1073,9 @@ public final class RemoteKeyHandler implements Callback {
                     if ((Boolean) categoryPressActive.getValue()
                             && System.currentTimeMillis() - ((Number) categoryPressTime.getValue()).longValue() >= 550L
                             && categoryMenuTarget.getValue() == null) {
-                        TaskJob categoryHold = (TaskJob) categoryHoldJob.getValue();
+                        Job categoryHold = (Job) categoryHoldJob.getValue();
                         if (categoryHold != null) {
-                            Tasks.cancel(categoryHold);
+                            categoryHold.cancel(null);
                         }
                         categoryHoldJob.setValue(null);
                         String key = this.fallbackTitle;
@@ -1095,18 +1089,17 @@ public final class RemoteKeyHandler implements Callback {
                 if (!(Boolean) categoryPressActive.getValue()) {
                     categoryPressActive.setValue(Boolean.TRUE);
                     writeStamp(categoryPressTime, System.currentTimeMillis());
-                    TaskJob categoryHold = (TaskJob) categoryHoldJob.getValue();
+                    Job categoryHold = (Job) categoryHoldJob.getValue();
                     if (categoryHold != null) {
-                        Tasks.cancel(categoryHold);
+                        categoryHold.cancel(null);
                     }
-                    categoryHoldJob.setValue(Tasks.launch(this.scope, null, null,
-                            new CategoryHoldTask(this.fallbackTitle, this.title, categoryPressActive, categoryMenuTarget, this.section, this.routes, this.entries, this.editorG, this.editorH, this.editorI, this.editorJ, null), 3));
+                    categoryHoldJob.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryHoldTask(this.fallbackTitle, this.title, categoryPressActive, categoryMenuTarget, this.section, this.routes, this.entries, this.editorG, this.editorH, this.editorI, this.editorJ, null)));
                 }
                 if (event.isLongPress() && categoryMenuTarget.getValue() == null
                         && System.currentTimeMillis() - ((Number) categoryPressTime.getValue()).longValue() >= 550L) {
-                    TaskJob categoryHold = (TaskJob) categoryHoldJob.getValue();
+                    Job categoryHold = (Job) categoryHoldJob.getValue();
                     if (categoryHold != null) {
-                        Tasks.cancel(categoryHold);
+                        categoryHold.cancel(null);
                     }
                     categoryHoldJob.setValue(null);
                     String key = this.fallbackTitle;
@@ -1114,27 +1107,26 @@ public final class RemoteKeyHandler implements Callback {
                 }
                 return Boolean.TRUE;
             }
-            if (PlaylistUi.isKeyUp(event)) {
+            if (CatchupScreenKt.isKeyUpEvent(event)) {
                 if (repeatCount > 0) {
                     return Boolean.TRUE;
                 }
                 // On release, the held duration goes to CategoryReleaseTask. Repeated ups are
                 // ignored above, so it runs once per press.
                 long heldMillis = System.currentTimeMillis() - ((Number) categoryPressTime.getValue()).longValue();
-                TaskJob categoryRelease = (TaskJob) categoryReleaseJob.getValue();
+                Job categoryRelease = (Job) categoryReleaseJob.getValue();
                 if (categoryRelease != null) {
-                    Tasks.cancel(categoryRelease);
+                    categoryRelease.cancel(null);
                 }
-                categoryReleaseJob.setValue(Tasks.launch(this.scope, null, null,
-                        new CategoryReleaseTask(this.fallbackTitle, this.title, heldMillis, this.navigator, this.routes, categoryPressActive, categoryHoldJob, categoryMenuTarget, this.section, this.entries, this.editorG, this.editorH, this.editorI, this.editorJ,
-                        null), 3));
+                categoryReleaseJob.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryReleaseTask(this.fallbackTitle, this.title, heldMillis, this.navigator, this.routes, categoryPressActive, categoryHoldJob, categoryMenuTarget, this.section, this.entries, this.editorG, this.editorH, this.editorI, this.editorJ,
+                        null)));
                 return Boolean.TRUE;
             }
         }
         // Every event from a channel key is consumed, including ups and codes other than these
         // two. Without a start index the current position is -1. Channel-up then goes to index 0
         // (max of -2 and 0), and channel-down goes to 0 as well.
-        if (PlaylistUi.isChannelKey(event)) {
+        if (CatchupScreenKt.isChannelKey(event)) {
             Integer start = this.startIndex;
             int current;
             if (start != null) {
@@ -1145,28 +1137,28 @@ public final class RemoteKeyHandler implements Callback {
             int keyCode = event.getKeyCode();
             if (keyCode == KeyEvent.KEYCODE_CHANNEL_UP) {
                 List channels = this.items;
-                Channel target = (Channel) ListOps.elementAt(RetryPolicy.coerceAtLeast(current - 1, 0), channels);
+                Channel target = (Channel) CollectionsKt.elementAt(channels, RangesKt.coerceAtLeast(current - 1, 0));
                 if (target != null) {
-                    this.playbackControls.onSwitchChannel.accept(target);
+                    this.playbackControls.onSwitchChannel.invoke(target);
                 }
             } else if (keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
                 List channels = this.items;
                 // With no channels the last index is -1, so the target index is -1 and the null
                 // check below skips the switch.
-                Channel target = (Channel) ListOps.elementAt(RetryPolicy.coerceAtMost(current + 1, ListIndexing.lastIndex(channels)), channels);
+                Channel target = (Channel) CollectionsKt.elementAt(channels, RangesKt.coerceAtMost(current + 1, CollectionsKt.getLastIndex(channels)));
                 if (target != null) {
-                    this.playbackControls.onSwitchChannel.accept(target);
+                    this.playbackControls.onSwitchChannel.invoke(target);
                 }
             }
             return Boolean.TRUE;
         }
         // Direction releases are reported as unhandled. Only direction downs and non-direction
         // releases go on to the generic handling.
-        if (PlaylistUi.toDirection(event) != null && !PlaylistUi.isKeyDown(event)) {
+        if (CatchupScreenKt.toDirection(event) != null && !CatchupScreenKt.isKeyDownEvent(event)) {
             return Boolean.FALSE;
         }
-        if (PlaylistUi.toDirection(event) != null || PlaylistUi.isKeyUp(event)) {
-            Direction direction = PlaylistUi.toDirection(event);
+        if (CatchupScreenKt.toDirection(event) != null || CatchupScreenKt.isKeyUpEvent(event)) {
+            Direction direction = CatchupScreenKt.toDirection(event);
             boolean handled;
             if (direction != null) {
                 switch (direction) {
@@ -1194,19 +1186,19 @@ public final class RemoteKeyHandler implements Callback {
                             case 0: {
                                 // A missing focus (-1) is treated as the first row. A first press
                                 // of Up then wraps to the last channel.
-                                int current = RetryPolicy.coerceAtLeast(focusIdx, 0);
+                                int current = RangesKt.coerceAtLeast(focusIdx, 0);
                                 // Wrapping happens only on the first press (repeatCount 0).
                                 // Holding Up at the top stops there instead of cycling.
                                 boolean wrap = current == 0 && repeatCount == 0;
                                 int target;
                                 if (wrap) {
-                                    target = ListIndexing.lastIndex(this.items);
+                                    target = CollectionsKt.getLastIndex(this.items);
                                 } else {
-                                    target = RetryPolicy.coerceAtLeast(current - step, 0);
+                                    target = RangesKt.coerceAtLeast(current - step, 0);
                                 }
-                                Channel channel = (Channel) ListOps.elementAt(target, this.items);
+                                Channel channel = (Channel) CollectionsKt.elementAt(this.items, target);
                                 if (channel != null) {
-                                    this.routes.onFocusChannel.accept(channel);
+                                    this.routes.onFocusChannel.invoke(channel);
                                     boolean animate = smooth && !wrap;
                                     // With an empty list the target is -1. No scroll is requested,
                                     // and no channel is focused either.
@@ -1225,17 +1217,16 @@ public final class RemoteKeyHandler implements Callback {
                                 if (key == null) {
                                     key = this.title;
                                     if (key == null) {
-                                        key = (String) ListOps.firstOrNull(this.sectionNames);
+                                        key = (String) CollectionsKt.firstOrNull(this.sectionNames);
                                     }
                                 }
-                                int position = ListOps.indexOf(this.sectionNames, key);
+                                int position = CollectionsKt.indexOf(this.sectionNames, key);
                                 boolean wrap = position == 0 && repeatCount == 0;
                                 // With sectionNames [A, B, C] and focus on A, a first Up press
                                 // gives C, while a held Up stays on A.
-                                String target = (String) ListOps.elementAt(position < 0 ? 0 : wrap ? ListIndexing.lastIndex(this.sectionNames) : RetryPolicy.coerceAtLeast(position - step, 0),
-                                        this.sectionNames);
+                                String target = (String) CollectionsKt.elementAt(this.sectionNames, position < 0 ? 0 : wrap ? CollectionsKt.getLastIndex(this.sectionNames) : RangesKt.coerceAtLeast(position - step, 0));
                                 if (target != null) {
-                                    this.routes.onFocusCategory.accept(target);
+                                    this.routes.onFocusCategory.invoke(target);
                                     boolean animate = smooth && !wrap;
                                     // The scroll index comes from CategoryPositions and can differ
                                     // from the position in sectionNames. A negative result means
@@ -1251,9 +1242,8 @@ public final class RemoteKeyHandler implements Callback {
                             case 2: {
                                 // An unknown selection counts as position 0, so a first Up press
                                 // from it wraps to the last key.
-                                int position = RetryPolicy.coerceAtLeast(ListOps.indexOf(this.sortKeys, (String) settingsSelection.getValue()), 0);
-                                String target = (String) ListOps.elementAt(position == 0 && repeatCount == 0 ? ListIndexing.lastIndex(this.sortKeys) : RetryPolicy.coerceAtLeast(position - step, 0),
-                                        this.sortKeys);
+                                int position = RangesKt.coerceAtLeast(CollectionsKt.indexOf(this.sortKeys, (String) settingsSelection.getValue()), 0);
+                                String target = (String) CollectionsKt.elementAt(this.sortKeys, position == 0 && repeatCount == 0 ? CollectionsKt.getLastIndex(this.sortKeys) : RangesKt.coerceAtLeast(position - step, 0));
                                 if (target != null) {
                                     settingsSelection.setValue(target);
                                 }
@@ -1263,14 +1253,14 @@ public final class RemoteKeyHandler implements Callback {
                                 // zoomIndex holds a value from zoomLevels, not a position in it.
                                 // Up moves one level at a time whatever the step, does not wrap,
                                 // and treats an unknown value as the first level.
-                                int position = RetryPolicy.coerceAtLeast(this.zoomLevels.indexOf(((Number) this.zoomIndex.getValue()).intValue()), 0);
-                                this.zoomIndex.setValue(((Number) this.zoomLevels.get(RetryPolicy.coerceAtLeast(position - 1, 0))).intValue());
+                                int position = RangesKt.coerceAtLeast(this.zoomLevels.indexOf(((Number) this.zoomIndex.getValue()).intValue()), 0);
+                                this.zoomIndex.setValue(((Number) this.zoomLevels.get(RangesKt.coerceAtLeast(position - 1, 0))).intValue());
                                 break;
                             }
                             case 4:
                                 break;
                             default:
-                                throw new UnhandledBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         break;
                     }
@@ -1291,19 +1281,19 @@ public final class RemoteKeyHandler implements Callback {
                         boolean smooth = step == 1 && this.largeStep;
                         switch (this.section.ordinal()) {
                             case 0: {
-                                int current = RetryPolicy.coerceAtLeast(focusIdx, 0);
+                                int current = RangesKt.coerceAtLeast(focusIdx, 0);
                                 // Down wraps to the first row only on the first press at or past
                                 // the last index. Holding Down at the bottom stays there.
-                                boolean wrap = current >= ListIndexing.lastIndex(this.items) && repeatCount == 0;
+                                boolean wrap = current >= CollectionsKt.getLastIndex(this.items) && repeatCount == 0;
                                 int target;
                                 if (wrap) {
                                     target = 0;
                                 } else {
-                                    target = RetryPolicy.coerceAtMost(current + step, ListIndexing.lastIndex(this.items));
+                                    target = RangesKt.coerceAtMost(current + step, CollectionsKt.getLastIndex(this.items));
                                 }
-                                Channel channel = (Channel) ListOps.elementAt(target, this.items);
+                                Channel channel = (Channel) CollectionsKt.elementAt(this.items, target);
                                 if (channel != null) {
-                                    this.routes.onFocusChannel.accept(channel);
+                                    this.routes.onFocusChannel.invoke(channel);
                                     boolean animate = smooth && !wrap;
                                     if (target >= 0) {
                                         ScrollRequest request = new ScrollRequest(target, animate);
@@ -1317,17 +1307,16 @@ public final class RemoteKeyHandler implements Callback {
                                 if (key == null) {
                                     key = this.title;
                                     if (key == null) {
-                                        key = (String) ListOps.firstOrNull(this.sectionNames);
+                                        key = (String) CollectionsKt.firstOrNull(this.sectionNames);
                                     }
                                 }
-                                int position = ListOps.indexOf(this.sectionNames, key);
-                                boolean wrap = position >= ListIndexing.lastIndex(this.sectionNames) && repeatCount == 0;
+                                int position = CollectionsKt.indexOf(this.sectionNames, key);
+                                boolean wrap = position >= CollectionsKt.getLastIndex(this.sectionNames) && repeatCount == 0;
                                 // A key not found or a first press at the end both go to index 0.
                                 // Otherwise the index is capped at the last name.
-                                String target = (String) ListOps.elementAt(position < 0 || wrap ? 0 : RetryPolicy.coerceAtMost(position + step, ListIndexing.lastIndex(this.sectionNames)),
-                                        this.sectionNames);
+                                String target = (String) CollectionsKt.elementAt(this.sectionNames, position < 0 || wrap ? 0 : RangesKt.coerceAtMost(position + step, CollectionsKt.getLastIndex(this.sectionNames)));
                                 if (target != null) {
-                                    this.routes.onFocusCategory.accept(target);
+                                    this.routes.onFocusCategory.invoke(target);
                                     boolean animate = smooth && !wrap;
                                     int scrollIndex = CategoryPositions.positionOf(target, this.pendingList, this.selectedKeys, this.filterMap, this.enabled, this.showHidden, this.showIcons);
                                     if (scrollIndex >= 0) {
@@ -1338,9 +1327,9 @@ public final class RemoteKeyHandler implements Callback {
                                 break;
                             }
                             case 2: {
-                                int position = RetryPolicy.coerceAtLeast(ListOps.indexOf(this.sortKeys, (String) settingsSelection.getValue()), 0);
-                                String target = (String) ListOps.elementAt(position >= ListIndexing.lastIndex(this.sortKeys) && repeatCount == 0 ? 0
-                                        : RetryPolicy.coerceAtMost(position + step, ListIndexing.lastIndex(this.sortKeys)), this.sortKeys);
+                                int position = RangesKt.coerceAtLeast(CollectionsKt.indexOf(this.sortKeys, (String) settingsSelection.getValue()), 0);
+                                String target = (String) CollectionsKt.elementAt(this.sortKeys, position >= CollectionsKt.getLastIndex(this.sortKeys) && repeatCount == 0 ? 0
+                                        : RangesKt.coerceAtMost(position + step, CollectionsKt.getLastIndex(this.sortKeys)));
                                 if (target != null) {
                                     settingsSelection.setValue(target);
                                 }
@@ -1348,16 +1337,16 @@ public final class RemoteKeyHandler implements Callback {
                             }
                             case 3: {
                                 // Down moves one zoom level at a time and stops at the last level.
-                                int position = RetryPolicy.coerceAtLeast(this.zoomLevels.indexOf(((Number) this.zoomIndex.getValue()).intValue()), 0);
+                                int position = RangesKt.coerceAtLeast(this.zoomLevels.indexOf(((Number) this.zoomIndex.getValue()).intValue()), 0);
                                 MutableState zoom = this.zoomIndex;
                                 List levels = this.zoomLevels;
-                                zoom.setValue(((Number) levels.get(RetryPolicy.coerceAtMost(position + 1, ListIndexing.lastIndex(levels)))).intValue());
+                                zoom.setValue(((Number) levels.get(RangesKt.coerceAtMost(position + 1, CollectionsKt.getLastIndex(levels)))).intValue());
                                 break;
                             }
                             case 4:
                                 break;
                             default:
-                                throw new UnhandledBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         break;
                     }
@@ -1368,23 +1357,23 @@ public final class RemoteKeyHandler implements Callback {
                                 // first page it switches to the Categories tab.
                                 int page = this.headerCount;
                                 if (page > 0) {
-                                    this.routes.onSetPage.accept(page - 1);
+                                    this.routes.onSetPage.invoke(page - 1);
                                 } else {
-                                    this.routes.onSelectTab().accept(MainTab.Categories);
+                                    this.routes.onSelectTab().invoke(MainTab.Categories);
                                 }
                                 break;
                             }
                             case 1:
-                                this.routes.onSelectTab().accept(!this.reversed ? MainTab.Tools : MainTab.Playlists);
+                                this.routes.onSelectTab().invoke(!this.reversed ? MainTab.Tools : MainTab.Playlists);
                                 break;
                             case 2:
-                                this.routes.onSelectTab().accept(MainTab.Tools);
+                                this.routes.onSelectTab().invoke(MainTab.Tools);
                                 break;
                             case 3:
                             case 4:
                                 break;
                             default:
-                                throw new UnhandledBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         break;
                     }
@@ -1394,9 +1383,9 @@ public final class RemoteKeyHandler implements Callback {
                                 // Right opens the guide only from the first page when autoPlay is
                                 // off. Otherwise it advances a page.
                                 if (!this.autoPlay && this.headerCount == 0) {
-                                    this.routes.onOpenGuide().accept(Boolean.TRUE);
+                                    this.routes.onOpenGuide().invoke(Boolean.TRUE);
                                 } else {
-                                    this.routes.onSetPage.accept(this.headerCount + 1);
+                                    this.routes.onSetPage.invoke(this.headerCount + 1);
                                 }
                                 break;
                             case 1: {
@@ -1409,9 +1398,9 @@ public final class RemoteKeyHandler implements Callback {
                                 // only by a Select release.
                                 if (!Objects.equals(key, "__no_playlists_sign_in__")
                                         && !Objects.equals(key, "__no_playlists_add__")) {
-                                    if (key != null && !PrefixChecks.startsWith(key, "__playlist_header__:")) {
-                                        this.routes.onOpenCategory.accept(key);
-                                        this.routes.onSelectTab().accept(MainTab.Channels);
+                                    if (key != null && !StringsKt.startsWith(key, "__playlist_header__:")) {
+                                        this.routes.onOpenCategory.invoke(key);
+                                        this.routes.onSelectTab().invoke(MainTab.Channels);
                                     }
                                 } else {
                                     this.navigator.onAddPlaylist.invoke();
@@ -1422,26 +1411,26 @@ public final class RemoteKeyHandler implements Callback {
                                 ChannelListPanels.openSettingsEntry(this.cachedItems, this.pendingLoad, this.repository, this.showHidden, this.filterMap, this.showIcons, this.routes, this.countdown, this.pendingRequest);
                                 break;
                             case 3:
-                                this.routes.onSelectTab().accept(!this.reversed ? MainTab.Categories : MainTab.Playlists);
+                                this.routes.onSelectTab().invoke(!this.reversed ? MainTab.Categories : MainTab.Playlists);
                                 break;
                             case 4:
                                 break;
                             default:
-                                throw new UnhandledBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         break;
                     }
                     default:
-                        throw new UnhandledBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 handled = true;
-            } else if (PlaylistUi.isKeyUp(event) && ok && repeatCount == 0) {
+            } else if (CatchupScreenKt.isKeyUpEvent(event) && ok && repeatCount == 0) {
                 // Select releases act here only when the channel press logic above did not already
                 // take Select. This condition is its exact complement.
                 if (!this.queueEnabled || this.section != MainTab.Channels || this.items.isEmpty()) {
                     switch (this.section.ordinal()) {
                         case 0:
-                            this.playbackControls.onPlayChannel.accept(item);
+                            this.playbackControls.onPlayChannel.invoke(item);
                             break;
                         case 1: {
                             String key = this.fallbackTitle;
@@ -1451,10 +1440,10 @@ public final class RemoteKeyHandler implements Callback {
                             if (!Objects.equals(key, "__no_playlists_sign_in__") && !Objects.equals(key, "__no_playlists_add__")) {
                                 // A header key opens its playlist with the prefix removed. Any
                                 // other non-null key opens as a category.
-                                if (key != null && PrefixChecks.startsWith(key, "__playlist_header__:")) {
-                                    this.routes.onOpenPlaylist().accept(StringUtils.removePrefix(key, "__playlist_header__:"));
+                                if (key != null && StringsKt.startsWith(key, "__playlist_header__:")) {
+                                    this.routes.onOpenPlaylist().invoke(StringsKt.removePrefix(key, "__playlist_header__:"));
                                 } else if (key != null) {
-                                    this.routes.onOpenCategory.accept(key);
+                                    this.routes.onOpenCategory.invoke(key);
                                 }
                             } else {
                                 this.navigator.onAddPlaylist.invoke();
@@ -1473,7 +1462,7 @@ public final class RemoteKeyHandler implements Callback {
                                     break;
                                 case 1:
                                     this.navigator.getOnReloadPlaylists().invoke();
-                                    this.routes.onSelectTab().accept(MainTab.Categories);
+                                    this.routes.onSelectTab().invoke(MainTab.Categories);
                                     break;
                                 case 2: {
                                     MutableState flag = this.selectedFlag;
@@ -1481,7 +1470,7 @@ public final class RemoteKeyHandler implements Callback {
                                     break;
                                 }
                                 case 3:
-                                    this.navigator.onOpenVod.accept(VodContentType.SERIES);
+                                    this.navigator.onOpenVod.invoke(VodContentType.SERIES);
                                     break;
                                 case 4:
                                     this.navigator.getOnOpenRecordings().invoke();
@@ -1499,7 +1488,7 @@ public final class RemoteKeyHandler implements Callback {
                                     this.navigator.getOnOpenUpdates().invoke();
                                     break;
                                 case 10:
-                                    this.navigator.onOpenVod.accept(VodContentType.MOVIES);
+                                    this.navigator.onOpenVod.invoke(VodContentType.MOVIES);
                                     break;
                                 default:
                                     this.navigator.onAddPlaylist.invoke();
@@ -1509,11 +1498,11 @@ public final class RemoteKeyHandler implements Callback {
                         case 4:
                             break;
                         default:
-                            throw new UnhandledBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 handled = true;
-            } else if (!PlaylistUi.isKeyUp(event) || !PlaylistUi.isBackKey(event) || repeatCount != 0) {
+            } else if (!CatchupScreenKt.isKeyUpEvent(event) || !CatchupScreenKt.isBackKey(event) || repeatCount != 0) {
                 handled = false;
             } else {
                 enqueueOnce(repeatCount, this.eventQueue, backHandled, new SelectFilterAction(this.routes, 1));
@@ -1528,66 +1517,66 @@ public final class RemoteKeyHandler implements Callback {
     /**
      * The state must hold a Boolean. A null value fails on unboxing.
      */
-    public static final boolean readFlag(IntStateRef state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readActive(IntStateRef state) {
+    public static final boolean readActive(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String readCategoryId(IntStateRef state) {
+    public static final String readCategoryId(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void writeCategoryId(IntStateRef state, String value) {
+    public static final void writeCategoryId(MutableState state, String value) {
         state.setValue(value);
     }
 
-    public static final void writeSortTarget(IntStateRef state, String value) {
+    public static final void writeSortTarget(MutableState state, String value) {
         state.setValue(value);
     }
 
-    public static final List readCategoryOrder(IntStateRef state) {
+    public static final List readCategoryOrder(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final String readMovingCategory(IntStateRef state) {
+    public static final String readMovingCategory(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void writeMovingCategory(IntStateRef state, String value) {
+    public static final void writeMovingCategory(MutableState state, String value) {
         state.setValue(value);
     }
 
-    public static final String readSourceTitle(IntStateRef state) {
+    public static final String readSourceTitle(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final List readChannelOrder(IntStateRef state) {
+    public static final List readChannelOrder(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final String readMovingChannel(IntStateRef state) {
+    public static final String readMovingChannel(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void writeDetailsTarget(IntStateRef state, PlayerCategorySetting value) {
+    public static final void writeDetailsTarget(MutableState state, PlayerCategorySetting value) {
         state.setValue(value);
     }
 
-    public static final void writeActionTarget(IntStateRef state, PlayerCategorySetting value) {
+    public static final void writeActionTarget(MutableState state, PlayerCategorySetting value) {
         state.setValue(value);
     }
 
     /**
      * The state must hold a Number. A null value fails before conversion.
      */
-    public static final long readLong(IntStateRef state) {
+    public static final long readLong(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final void writeLong(IntStateRef state, long value) {
+    public static final void writeLong(MutableState state, long value) {
         state.setValue(value);
     }
 
@@ -1596,7 +1585,7 @@ public final class RemoteKeyHandler implements Callback {
      * and it sets the flag before calling. It does nothing while the channel menu is open, so a
      * hold cannot reopen behind the menu.
      */
-    public static void openPending(Channel channel, MutableState opened, IntStateRef menuChannel, MainTab section, EpgGridNavActions routes, boolean autoPlay, int itemCount, IntStateRef pendingItem,
+    public static void openPending(Channel channel, MutableState opened, MutableState menuChannel, MainTab section, EpgGridNavActions routes, boolean autoPlay, int itemCount, MutableState pendingItem,
             MutableState pendingPosition, MutableState pendingSeekA, MutableState pendingSeekB) {
         if (!(Boolean) opened.getValue() && menuChannel.getValue() == null) {
             opened.setValue(Boolean.TRUE);
@@ -1609,68 +1598,68 @@ public final class RemoteKeyHandler implements Callback {
      * release of a Back key that already triggered an action is swallowed by the check near the
      * top of handleKey.
      */
-    public static final void enqueueOnce(int repeatCount, OnceGate eventQueue, IntStateRef backHandled, Action action) {
+    public static final void enqueueOnce(int repeatCount, OnceGate eventQueue, MutableState backHandled, kotlin.jvm.functions.Function0 action) {
         if (repeatCount == 0) {
             eventQueue.invokeOnce(action);
             backHandled.setValue(Boolean.TRUE);
         }
     }
 
-    public static final List readItemList(IntStateRef state) {
+    public static final List readItemList(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final void clearItem(IntStateRef state) {
+    public static final void clearItem(MutableState state) {
         state.setValue(null);
     }
 
-    public static final void writeStartTime(IntStateRef state, long value) {
+    public static final void writeStartTime(MutableState state, long value) {
         state.setValue(value);
     }
 
-    public static final void writeTimestamp(IntStateRef state, long value) {
+    public static final void writeTimestamp(MutableState state, long value) {
         state.setValue(value);
     }
 
-    public static final void writeEndTime(IntStateRef state, long value) {
+    public static final void writeEndTime(MutableState state, long value) {
         state.setValue(value);
     }
 
-    public static final String readText(IntStateRef state) {
+    public static final String readText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void writeText(IntStateRef state, String value) {
+    public static final void writeText(MutableState state, String value) {
         state.setValue(value);
     }
 
-    public static final void clearValue(IntStateRef state) {
+    public static final void clearValue(MutableState state) {
         state.setValue(null);
     }
 
-    public static final TaskJob readJob(IntStateRef state) {
-        return (TaskJob) state.getValue();
+    public static final Job readJob(MutableState state) {
+        return (Job) state.getValue();
     }
 
     public static final void writeFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void clearCurrent(IntStateRef state) {
+    public static final void clearCurrent(MutableState state) {
         state.setValue(null);
     }
 
-    public static final void writeStamp(IntStateRef state, long value) {
+    public static final void writeStamp(MutableState state, long value) {
         state.setValue(value);
     }
 
-    public RemoteKeyHandler(PlaylistState state, State currentItem, State focusIndex, Callback actions, boolean queueEnabled, MainTab section, List items, OnceGate eventQueue, EpgGridOpenActions navigator, String title,
-            String fallbackTitle, EpgGridChannelActions playbackControls, TaskScope scope, boolean allowEdit, int itemCount, List entries, PlayerCategoryActions repository, List visibleCategories, List sectionNames,
-            Integer startIndex, int headerCount, EpgGridNavActions routes, boolean reversed, boolean autoPlay, boolean largeStep, List zoomLevels, List sortKeys, IntStateRef pendingItem,
-            IntStateRef pendingPosition, IntStateRef pendingSeekA, IntStateRef pendingSeekB, MutableState zoomIndex, Map itemDetails, List selectionList, IntStateRef groupA, IntStateRef groupB,
-            IntStateRef groupC, IntStateRef groupD, IntStateRef groupE, IntStateRef editorA, IntStateRef editorB, IntStateRef editorC, IntStateRef editorD, IntStateRef editorE,
-            IntStateRef editorF, IntStateRef editorG, IntStateRef editorH, IntStateRef editorI, IntStateRef editorJ, List cachedItems, IntStateRef pendingLoad, boolean showHidden, Map filterMap,
-            boolean showIcons, IntStateRef countdown, IntStateRef pendingRequest, List pendingList, Set selectedKeys, boolean enabled, Dispatcher dispatcherA, Dispatcher dispatcherB, MutableState selectedFlag) {
+    public RemoteKeyHandler(PlaylistState state, State currentItem, State focusIndex, Function1 actions, boolean queueEnabled, MainTab section, List items, OnceGate eventQueue, EpgGridOpenActions navigator, String title,
+            String fallbackTitle, EpgGridChannelActions playbackControls, CoroutineScope scope, boolean allowEdit, int itemCount, List entries, PlayerCategoryActions repository, List visibleCategories, List sectionNames,
+            Integer startIndex, int headerCount, EpgGridNavActions routes, boolean reversed, boolean autoPlay, boolean largeStep, List zoomLevels, List sortKeys, MutableState pendingItem,
+            MutableState pendingPosition, MutableState pendingSeekA, MutableState pendingSeekB, MutableState zoomIndex, Map itemDetails, List selectionList, MutableState groupA, MutableState groupB,
+            MutableState groupC, MutableState groupD, MutableState groupE, MutableState editorA, MutableState editorB, MutableState editorC, MutableState editorD, MutableState editorE,
+            MutableState editorF, MutableState editorG, MutableState editorH, MutableState editorI, MutableState editorJ, List cachedItems, MutableState pendingLoad, boolean showHidden, Map filterMap,
+            boolean showIcons, MutableState countdown, MutableState pendingRequest, List pendingList, Set selectedKeys, boolean enabled, Dispatcher dispatcherA, Dispatcher dispatcherB, MutableState selectedFlag) {
         this.state = state;
         this.currentItem = currentItem;
         this.focusIndex = focusIndex;

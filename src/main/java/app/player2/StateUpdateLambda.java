@@ -2,10 +2,8 @@ package app.player2;
 
 import androidx.compose.runtime.MutableState;
 import app.epg.data.Channel;
-import app.ui.state.ListItemModel;
-import app.ui.state.StateSetters;
+import androidx.compose.ui.focus.FocusState;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function1 shared by many callbacks. kind picks the branch, and state is the single
  * MutableState every branch writes. Kinds without their own case fall to the default, which
- * expects a ListItemModel.
+ * expects a FocusState.
  */
 public final class StateUpdateLambda implements Function1 {
     public final int kind;
@@ -36,21 +34,21 @@ public final class StateUpdateLambda implements Function1 {
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 1: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 2: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 3: {
@@ -62,69 +60,69 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 5: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 6: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 7: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 8: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 9: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 10: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 11: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 12: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 13: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 14: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 15:
@@ -137,33 +135,26 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 16: {
                 String str = (String) obj;
-                // reading the field makes sure ImagesScreenKt is initialized
-                AtomicLong counter = ImagesScreenKt.counter;
                 mutableState.setValue(str);
                 return unit;
             }
             case 17: {
                 String str = (String) obj;
-                // This does the same class-initialization read as kind 16 before the write.
-                AtomicLong counter = ImagesScreenKt.counter;
                 mutableState.setValue(str);
                 return unit;
             }
             case 18: {
                 String str = (String) obj;
-                AtomicLong counter = ImagesScreenKt.counter;
                 mutableState.setValue(str);
                 return unit;
             }
             case 19:
-                // The write is left to ImagesScreenKt.setBooleanState, and the Boolean gets no
-                // not-null check here.
-                ImagesScreenKt.setBooleanState(mutableState, (Boolean) obj);
+                // The Boolean gets no not-null check here.
+                mutableState.setValue((Boolean) obj);
                 return unit;
             case 20: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "playlistId");
-                AtomicLong counter = ImagesScreenKt.counter;
                 // toggles the playlist id in the selected set
                 Set set = (Set) mutableState.getValue();
                 // The state must already hold a Set. A new set is stored instead of changing the
@@ -176,7 +167,6 @@ public final class StateUpdateLambda implements Function1 {
                 Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "it");
                 String id = channel.id;
-                AtomicLong counter = ImagesScreenKt.counter;
                 // Only the channel id goes into the state, not the channel object.
                 mutableState.setValue(id);
                 return unit;
@@ -186,45 +176,45 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState.setValue((Function0) obj);
                 return unit;
             case 23: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 24: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 25: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 26: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 27: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             case 28: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
             default: {
-                ListItemModel item = (ListItemModel) obj;
+                FocusState item = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                StateSetters.apply(item, mutableState);
+                mutableState.setValue(Boolean.valueOf(item.isFocused()));
                 return unit;
             }
         }

@@ -31,7 +31,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
    public final int switchId;
 
    public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchId) {
-      super(arity, receiver, owner, name, signature, flags, extraFlags);
+      super(arity, receiver, owner, name, signature, flags);
       this.switchId = switchId;
    }
 
@@ -349,7 +349,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       super(0, viewModel, LiveTvViewModel.class,
             switchId == 1 ? "switchToFiringReminder" : switchId == 2 ? "dismissFiringReminder" : "cancelUnlockCategoryPin",
             switchId == 1 ? "switchToFiringReminder()V" : switchId == 2 ? "dismissFiringReminder()V" : "cancelUnlockCategoryPin()V",
-            0, 0);
+            0);
       this.switchId = switchId;
    }
 }
