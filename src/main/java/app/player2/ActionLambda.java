@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.library.ui.PlaylistUi;
+import app.catchup.ui.CatchupScreenKt;
 import app.sports.ui.ControlPanels;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
@@ -26,7 +26,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
         switch (kind) {
             case 0:
-                PlaylistUi.AddBackupLinkButton(this.action, composer, changedFlags);
+                CatchupScreenKt.AddBackupLink(this.action, composer, changedFlags);
                 break;
             case 1:
                 ControlPanels.drawCustomizeButton(this.action, composer, changedFlags);

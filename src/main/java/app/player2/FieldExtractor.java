@@ -85,8 +85,7 @@ public final class FieldExtractor implements Function1 {
                 return Boolean.valueOf(i2 != 0);
             case 9:
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
-                long span = jd.d_2.d(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
-                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
+                return app.compose.ComposeInterop.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj);
             case 10:
                 DownloadItem it7 = (DownloadItem) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -95,8 +94,7 @@ public final class FieldExtractor implements Function1 {
                 return ("dl:" + it7.id);
             case 11:
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
-                long span2 = jd.d_2.d(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
-                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span2);
+                return app.compose.ComposeInterop.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj);
             case 12:
                 SavedVodGroup it8 = (SavedVodGroup) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -127,11 +125,11 @@ public final class FieldExtractor implements Function1 {
                 Element element = (Element) obj;
                 // True only when the relay attribute is exactly "1". Values such as "true" or "01"
                 // give false.
-                return PlexUtils.getAttributeOrEmpty(element, "relay").equals("1");
+                return PlexUtils.attribute(element, "relay").equals("1");
             case 18:
                 Element element2 = (Element) obj;
                 // Inverted test: any local value other than exactly "1" returns true.
-                return !PlexUtils.getAttributeOrEmpty(element2, "local").equals("1");
+                return !PlexUtils.attribute(element2, "local").equals("1");
             case 19:
                 Intrinsics.checkNotNullParameter((SportsFilter) obj, "it");
                 return unit;
@@ -196,7 +194,7 @@ public final class FieldExtractor implements Function1 {
                 Intrinsics.checkNotNullParameter(it15, "it");
                 return ((kotlin.text.StringsKt.take(it15.id, 6)) + "=" + it15.name);
             case 27:
-                vc.a_2 builder = (vc.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Each element name is tied to its own DefaultValueFactory kind, 3 through 7.
                 vc.a_2.a(builder, "JsonPrimitive", new java.lang.Object(new DefaultValueFactory(3)));
@@ -209,11 +207,11 @@ public final class FieldExtractor implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key goes through zc.y_2.a before the colon, and the value is appended with
+                // The key goes through printQuoted before the colon, and the value is appended with
                 // its own toString.
-                zc.y_2.a(sb, str);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, str);
                 String string = sb.append(':').append(value).toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;

@@ -4,7 +4,8 @@ import android.view.KeyEvent;
 import app.callbacks.MediaSyncWork;
 import app.epg.AppHelpers;
 import java.util.List;
-import app.library.ui.PlaylistUi;
+import app.catchup.ui.CatchupScreenKt;
+import app.ui2.Direction;
 import app.ui.DpadDirection;
 
 /**
@@ -42,7 +43,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function2 onGridSelect;
     public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public KeyEventHandler2(boolean active, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSelect, lb.b_2 items, kotlin.jvm.functions.Function0 onBack, List gridItems, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function1 onFocusMove, int focusedIndex, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onIndexSelected, androidx.compose.runtime.MutableState keyPressCount, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState menuIndex, androidx.compose.runtime.MutableState gridOpen, androidx.compose.runtime.MutableState gridColumn, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState previousLayoutMode, androidx.compose.runtime.MutableState overlayVisible, kotlin.jvm.functions.Function2 onGridSelect, androidx.compose.runtime.MutableState longPressJob, androidx.compose.runtime.MutableState longPressActive, androidx.compose.runtime.MutableState lastDownTime, androidx.compose.runtime.MutableState ignoreUp, androidx.compose.runtime.MutableState pendingJob, androidx.compose.runtime.MutableState savedLayoutMode, androidx.compose.runtime.MutableState lastUpTime) {
+    public KeyEventHandler2(boolean active, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSelect, List items, kotlin.jvm.functions.Function0 onBack, List gridItems, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function1 onFocusMove, int focusedIndex, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onIndexSelected, androidx.compose.runtime.MutableState keyPressCount, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState menuIndex, androidx.compose.runtime.MutableState gridOpen, androidx.compose.runtime.MutableState gridColumn, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState previousLayoutMode, androidx.compose.runtime.MutableState overlayVisible, kotlin.jvm.functions.Function2 onGridSelect, androidx.compose.runtime.MutableState longPressJob, androidx.compose.runtime.MutableState longPressActive, androidx.compose.runtime.MutableState lastDownTime, androidx.compose.runtime.MutableState ignoreUp, androidx.compose.runtime.MutableState pendingJob, androidx.compose.runtime.MutableState savedLayoutMode, androidx.compose.runtime.MutableState lastUpTime) {
         this.active = active;
         this.onNavigate = onNavigate;
         this.onSelect = onSelect;
@@ -121,17 +122,17 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
         if (!this.active) {
             return Boolean.FALSE;
         }
-        boolean keyDown = PlaylistUi.isKeyDown(event);
+        boolean keyDown = CatchupScreenKt.isKeyDownEvent(event);
         androidx.compose.runtime.MutableState keyPressCount = this.keyPressCount$delegate;
         // Counts every key down, repeats included.
         if (keyDown) {
             keyPressCount.setValue(Integer.valueOf(((Number) keyPressCount.getValue()).intValue() + 1));
         }
-        boolean selectKey = PlaylistUi.isSelectKey(event);
+        boolean selectKey = CatchupScreenKt.isSelectKey(event);
         // Navigation is reported once per physical press, before the menu, grid and overlay states
         // below and regardless of them.
-        if (PlaylistUi.isKeyDown(event) && event.getRepeatCount() == 0) {
-            Direction direction = PlaylistUi.toDirection(event);
+        if (CatchupScreenKt.isKeyDownEvent(event) && event.getRepeatCount() == 0) {
+            Direction direction = CatchupScreenKt.toDirection(event);
             // Switch-map values are 1 Up, 2 Down, 3 Left, 4 Right, and -1 for no direction.
             int directionIndex = direction == null ? -1 : SwitchMapHolder.$SwitchMap$player$Direction[direction.ordinal()];
             kotlin.jvm.functions.Function1 navigate = this.onNavigate;
@@ -161,11 +162,11 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             // While the grid is open it consumes every key. gridColumn indexes items, not
             // gridItems.
             if (gridOpen) {
-                boolean gridKeyDown = PlaylistUi.isKeyDown(event);
+                boolean gridKeyDown = CatchupScreenKt.isKeyDownEvent(event);
                 List menuItems = this.items;
                 androidx.compose.runtime.MutableState gridColumn = this.gridColumn$delegate;
                 if (gridKeyDown) {
-                    Direction gridDirection = PlaylistUi.toDirection(event);
+                    Direction gridDirection = CatchupScreenKt.toDirection(event);
                     int gridDirectionIndex = gridDirection == null ? -1 : SwitchMapHolder.$SwitchMap$player$Direction[gridDirection.ordinal()];
                     if (gridDirectionIndex == 1) {
                         // Up moves one back, never below 0.
@@ -185,10 +186,10 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                     }
                     return Boolean.TRUE;
                 }
-                if (PlaylistUi.isKeyUp(event)) {
+                if (CatchupScreenKt.isKeyUpEvent(event)) {
                     if (selectKey) {
                         // A null item maps to -1, which only closes the grid.
-                        MenuItem menuItem = (MenuItem) kotlin.collections.CollectionsKt.getOrNull(((Number) gridColumn.getValue()).intValue(), menuItems);
+                        MenuItem menuItem = (MenuItem) kotlin.collections.CollectionsKt.getOrNull(menuItems, ((Number) gridColumn.getValue()).intValue());
                         switch (menuItem != null ? SwitchMapHolder.$SwitchMap$player$MenuItem[menuItem.ordinal()] : noItem) {
                             case -1:
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
@@ -231,9 +232,9 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
                                 break;
                             default:
-                                throw new i7.c_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
-                    } else if (PlaylistUi.isBackKey(event)) {
+                    } else if (CatchupScreenKt.isBackKey(event)) {
                         this.gridOpen$delegate.setValue(Boolean.FALSE);
                     }
                 }
@@ -246,9 +247,9 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             // While the overlay is visible, all keys are consumed. Only select or Back, on
             // release, hide it.
             if (overlayShown) {
-                if (PlaylistUi.isKeyDown(event)) {
+                if (CatchupScreenKt.isKeyDownEvent(event)) {
                     LayoutMode mode = AppHelpers.pickSupportedMode((LayoutMode) layoutMode.getValue(), gridList.size());
-                    Direction overlayDirection = PlaylistUi.toDirection(event);
+                    Direction overlayDirection = CatchupScreenKt.toDirection(event);
                     if (overlayDirection != null) {
                         if (mode == spotlight) {
                             // In spotlight, ordinals 0 and 2 step focus by -1, and ordinals 1 and
@@ -274,13 +275,13 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                     }
                     return Boolean.TRUE;
                 }
-                if (PlaylistUi.isKeyUp(event) && (selectKey || PlaylistUi.isBackKey(event))) {
+                if (CatchupScreenKt.isKeyUpEvent(event) && (selectKey || CatchupScreenKt.isBackKey(event))) {
                     overlayVisible.setValue(Boolean.FALSE);
                 }
                 return Boolean.TRUE;
             }
             if (selectKey) {
-                boolean selectDown = PlaylistUi.isKeyDown(event);
+                boolean selectDown = CatchupScreenKt.isKeyDownEvent(event);
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 androidx.compose.runtime.MutableState ignoreUp = this.ignoreUp$delegate;
                 androidx.compose.runtime.MutableState lastUpTime = this.lastUpTime$delegate;
@@ -329,7 +330,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                     }
                     return handled;
                 }
-                if (PlaylistUi.isKeyUp(event)) {
+                if (CatchupScreenKt.isKeyUpEvent(event)) {
                     long releasedAt = System.currentTimeMillis();
                     // The release time feeds the 600 ms check on the next key down.
                     lastUpTime.setValue(Long.valueOf(releasedAt));
@@ -351,8 +352,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                 }
                 return Boolean.TRUE;
             }
-            if (PlaylistUi.isKeyDown(event)) {
-                Direction moveDirection = PlaylistUi.toDirection(event);
+            if (CatchupScreenKt.isKeyDownEvent(event)) {
+                Direction moveDirection = CatchupScreenKt.toDirection(event);
                 if (moveDirection != null) {
                     LayoutMode currentMode = AppHelpers.pickSupportedMode((LayoutMode) layoutMode.getValue(), gridList.size());
                     if (moveDirection != Direction.Left && moveDirection != Direction.Right) {
@@ -371,8 +372,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                     return Boolean.TRUE;
                 }
             }
-            if (PlaylistUi.isBackKey(event)) {
-                if (PlaylistUi.isKeyUp(event)) {
+            if (CatchupScreenKt.isBackKey(event)) {
+                if (CatchupScreenKt.isKeyUpEvent(event)) {
                     // Back on release leaves fullscreen for the saved layout, or GRID if none was
                     // saved. Otherwise it opens the menu with index 0 selected.
                     if (((LayoutMode) layoutMode.getValue()) == fullscreen) {
@@ -394,8 +395,8 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
         }
         // With the menu open, Left selects index 0 and Right selects index 1. All key downs are
         // consumed.
-        if (PlaylistUi.isKeyDown(event)) {
-            Direction menuDirection = PlaylistUi.toDirection(event);
+        if (CatchupScreenKt.isKeyDownEvent(event)) {
+            Direction menuDirection = CatchupScreenKt.toDirection(event);
             int menuDirectionIndex = menuDirection == null ? -1 : SwitchMapHolder.$SwitchMap$player$Direction[menuDirection.ordinal()];
             if (menuDirectionIndex == 3) {
                 menuIndex.setValue(0);
@@ -404,7 +405,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             }
             return Boolean.TRUE;
         }
-        if (PlaylistUi.isKeyUp(event)) {
+        if (CatchupScreenKt.isKeyUpEvent(event)) {
             if (selectKey) {
                 // Select on release runs onSelect only for index 1, and index 0 closes the menu.
                 // onSelect does not close the menu here.
@@ -416,7 +417,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                 } else {
                     this.menuOpen$delegate.setValue(Boolean.FALSE);
                 }
-            } else if (PlaylistUi.isBackKey(event)) {
+            } else if (CatchupScreenKt.isBackKey(event)) {
                 this.menuOpen$delegate.setValue(Boolean.FALSE);
             }
         }

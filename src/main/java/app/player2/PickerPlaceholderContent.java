@@ -62,7 +62,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Icon(x3.f_2.x(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -76,7 +76,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Icon(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -86,14 +86,14 @@ public final class PickerPlaceholderContent implements Function2 {
                     // Kinds 4 and 5 draw a filled shape clipped by androidx.compose.foundation.shape.RoundedCornerShapeKt.a. Kind 4 passes 14 and
                     // the fixed statusDotColor. Kind 5 passes 20 and the fill of the
                     // FocusHighlight held in LocalAppColors, so only kind 5 follows that value.
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.statusDotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.statusDotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.j(AppTheme.LocalFocusHighlight)).fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.consume(AppTheme.LocalFocusHighlight)).fill, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -109,7 +109,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.compose.ComposeInterop.Icon(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
+                    app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -131,8 +131,7 @@ public final class RowLabelMapper implements Function2 {
                 DownloadItem item = (DownloadItem) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 Intrinsics.checkNotNullParameter(item, "it");
-                long span = jd.d_2.d(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
-                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
+                return app.compose.ComposeInterop.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj);
             }
             case 9: {
                 ((Integer) obj).intValue();

@@ -1,14 +1,14 @@
 package app.player2;
 
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$player$FourWayOption;
-    public static final int[] $SwitchMap$player$SevenWayOption;
+    public static final int[] $SwitchMap$player$Direction;
+    public static final int[] $SwitchMap$player$MenuItem;
 
     // Maps each enum ordinal to the case label used by switch statements.
     static {
         // Each table is sized from the enum's constant count, and slot i holds case label i + 1.
         // Slots left unset stay 0, which matches no case label.
-        int[] ordinals = new int[FourWayOption.values().length];
+        int[] ordinals = new int[app.ui2.Direction.values().length];
         // Every write has its own guard, so one failing entry does not stop the rest of the table
         // from filling.
         try {
@@ -23,8 +23,8 @@ public abstract class SwitchMapHolder {
         try {
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$player$FourWayOption = ordinals;
-        int[] ordinals2 = new int[SevenWayOption.values().length];
+        $SwitchMap$player$Direction = ordinals;
+        int[] ordinals2 = new int[MenuItem.values().length];
         try {
             ordinals2[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -46,6 +46,6 @@ public abstract class SwitchMapHolder {
         try {
             ordinals2[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$player$SevenWayOption = ordinals2;
+        $SwitchMap$player$MenuItem = ordinals2;
     }
 }
