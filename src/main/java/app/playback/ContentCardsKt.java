@@ -2,53 +2,23 @@ package app.playback;
 
 import app.compose.MultiCall;
 import app.epg.AppHelpers;
-import app.layout.ColumnMeasure;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicies;
-import app.layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingSpec;
-import app.layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
 import app.nav.ActionHandler;
 import app.pairing.ui.PairingUi;
 import app.settings.MultiFunction;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
 import app.theme.SurfaceColorsKt;
-import brush.BrushFactory;
-import canvas.BrushValue;
-import canvas.ColorFactoryKt;
-import canvas.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import colors.FocusColors;
-import common.LongSettingPair;
-import font.FontWeightSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazy.LazyLists;
-import material.ShapeSet;
-import material.ShapesKey;
-import androidx.compose.material.TextKt;
-import material.TypographyHolder;
-import material.TypographyKey;
-import node.ComposeApplier;
-import node.ComposeIds;
-import node.ComposeSetter;
 import app.player2.RowContentLambda;
-import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
-import shape.CornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.LayoutModifierCompat;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import units.TextUnits;
 import app.util.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,17 +70,9 @@ import widgets.TextLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.border.Borders;
-import app.check.Preconditions;
 import app.corners.RoundedCorners;
-import app.draw.Clips;
 import app.image.RemoteImage;
 import app.input.KeyClickHandlers;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
-import app.layout.ContentPadding;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacingSpec;
 import app.library.ui.PlaylistUi;
 import androidx.compose.ui.layout.ContentScale;
 import app.measure.LayoutMeasurePolicy;
@@ -119,23 +81,15 @@ import app.plex.ui.ComposeHelpers;
 import app.regex.StringUtils;
 import app.rows.ProgressRowContent;
 import app.shadow.Shadows;
-import app.shape.ShapeValue;
 import androidx.compose.material3.ColorScheme;
 import app.style.Indicators;
-import app.style.LocalTheme;
-import app.style.TextComposables;
-import app.style.ThemeValues;
 import app.theme.FocusHighlightKey;
-import app.unit.Dimens;
-import canvas.ShapeDefaults;
 import kotlin.ranges.RangesKt;
 import app.player2.ComposableThunk;
 import app.player2.ListContentBuilder;
 import player.LoadingRestartBlock;
 import app.player2.SettingsEntryLambda;
 
-import app.layout.ColumnPolicy;
-import app.selection.LocalMap;
 import app.status.RetryPolicy;
 import app.streamutil.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -144,15 +98,11 @@ import brush.Brushes;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import composables.ComposableLambda;
-import material.Texts;
-import measure.ContentScales;
 import node.ComposeSlots;
-import node.NodeFactory;
 import app.player2.ActionLauncher;
 import preferences.AppUtils;
 import strings.StringConcat;
 import androidx.compose.ui.BiasAlignment;
-import ui.HorizontalAlignment;
 import app.util.HashUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -164,7 +114,6 @@ import app.crashdialog.ReportDialogContent;
 import app.download.DownloadItem;
 import androidx.compose.ui.focus.FocusRequester;
 import app.epg.data.SeriesItem;
-import app.lambda.ComposableLambdas;
 import app.player2.ConditionalFieldLambda;
 import app.player2.ContentPanelLambda;
 import app.player2.DelayedTask;
@@ -189,7 +138,6 @@ import app.ui.ButtonContentLambda;
 
 import app.compose.TaggedCall;
 import app.plex.util.PlexUtils;
-import app.theme.AppColorsKt;
 import app.player2.ActionSuspendLambda;
 import app.player2.ArgsAction;
 
@@ -223,14 +171,14 @@ public abstract class ContentCardsKt {
 
             IndexRequest headerFr = rememberFocusItem(7, $composer, 6);
 
-            VerticalArrangement overrideMaxItems = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical overrideMaxItems = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float overridePartial = Spacing.sectionSpacing;
-            ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.spacedBy(overridePartial), Alignment.start, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    app.compose.ComposeInterop.spacedBy(overridePartial), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int it$iv3 = $composer.getCompoundKeyHash();
-            ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
-            ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap it$iv4 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -240,7 +188,7 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the value
             // stored at this slot.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
@@ -253,9 +201,9 @@ public abstract class ContentCardsKt {
             {
                 // The list takes its default focus from headerFr. The same request also goes to
                 // the row content, so both refer to one focus target.
-                Modifier2 modifier$iv = defaultFocusable(headerFr);
-                SpacedArrangement verticalArrangement = Arrangements.spacedBy(overridePartial);
-                PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+                androidx.compose.ui.Modifier modifier$iv = defaultFocusable(headerFr);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(overridePartial);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
                 $composer.startReplaceGroup(-1311657001);
                 // 896 covers the three bits of onItemClick, so a result of 256 means onItemClick
                 // changed. The plain | makes every change check run on each pass, not just up to
@@ -265,7 +213,7 @@ public abstract class ContentCardsKt {
                         | $composer.changed(headerFr)
                         | $composer.changedInstance(progressMap));
                 Object it$iv = $composer.rememberedValue();
-                if (!invalid$iv && it$iv != ComposerEmpty.EMPTY) {
+                if (!invalid$iv && it$iv != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 } else {
                     // The row content is rebuilt only when onItemClick, items, headerFr or
                     // progressMap changes. Otherwise the remembered lambda is reused, so it always
@@ -280,11 +228,11 @@ public abstract class ContentCardsKt {
             }
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // On restart this reruns with the same arguments and the original $changed, not
             // $dirty.
-            endRestartGroup$iv.block = new MultiCall((Object) items, (Object) progressMap, (Object) onItemClick, $changed, 17);
+            endRestartGroup$iv.updateScope(new MultiCall((Object) items, (Object) progressMap, (Object) onItemClick, $changed, 17));
         }
     }
 
@@ -301,7 +249,7 @@ public abstract class ContentCardsKt {
 
             $composer.startReplaceGroup(-879550001);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it$iv != empty) {
             } else {
                 // The toggle state starts off and is created only once. Later passes reuse the
@@ -311,8 +259,8 @@ public abstract class ContentCardsKt {
             }
             MutableState isOn = (MutableState) it$iv;
             $composer.endReplaceGroup();
-            CornerShape shape = ((ShapeSet) $composer.consume(ShapesKey.localShapes)).small;
-            Modifier2 modifier$iv = PairingUi.withColorFilter(ModifierCompanion.instance, shape);
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.ui.Modifier modifier$iv = PairingUi.withColorFilter(androidx.compose.ui.Modifier.Companion, shape);
             // The focus highlight is read only when the toggle is on, so this conditional read is
             // wrapped in its own group.
             $composer.startReplaceGroup(-879545249);
@@ -320,9 +268,9 @@ public abstract class ContentCardsKt {
             // fallbackTintColor.
             long background = ((Boolean) isOn.getValue()).booleanValue()
                     ? ((FocusHighlight) $composer.consume(SurfaceColorsKt.localFocusHighlight)).color
-                    : ColorValue.copy(ColorValue.white, 0.07f, 0f, 0f, 0f, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f);
             $composer.endReplaceGroup();
-            Modifier2 background2 = app.compose.ComposeInterop.background(modifier$iv, background, ColorFactoryKt.rectangleShape);
+            androidx.compose.ui.Modifier background2 = app.compose.ComposeInterop.background(modifier$iv, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             $composer.startReplaceGroup(-879541721);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 != empty) {
@@ -336,12 +284,12 @@ public abstract class ContentCardsKt {
             $composer.endReplaceGroup();
 
             {
-                Modifier2 modifier$iv2 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background2, onClick$iv), currentValue), 12, 8);
-                MeasurePolicy materializeModifier = ColumnMeasurePolicy.forAlignment(Alignment.topStart, false);
+                androidx.compose.ui.Modifier modifier$iv2 = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(background2, onClick$iv), currentValue), 12, 8);
+                MeasurePolicy materializeModifier = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int it$iv3 = $composer.getCompoundKeyHash();
-                ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = LayoutModifierCompat.materialize(modifier$iv2, $composer);
-                ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.CompositionLocalMap it$iv4 = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier$iv2);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Emits the box node, then applies its measure policy, locals and modifier.
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -351,25 +299,25 @@ public abstract class ContentCardsKt {
                 }
                 app.compose.ComposeInterop.set($composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                     HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                TextStyle textStyle = ((TypographyHolder) $composer.consume(TypographyKey.localTypography)).bodyStyle;
+                TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
                 // The text color follows isOn. $dirty & 14 passes only initialValue's change bits
                 // (2, 4, 8) to the text call.
                 app.compose.ComposeInterop.Text(initialValue, null, FocusColors.contentColor(
                                 (Boolean) isOn.getValue(),
-                                ColorValue.white,
+                                app.compose.ComposeInterop.white(),
                                 $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, $dirty & 14, 3120, 55290);
             }
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Restarts with the same label, the same currentValue and the original $changed.
-            endRestartGroup$iv.block = new MultiFunction(initialValue, currentValue, $changed);
+            endRestartGroup$iv.updateScope(new MultiFunction(initialValue, currentValue, $changed));
         }
     }
 
@@ -385,14 +333,14 @@ public abstract class ContentCardsKt {
             $composer.skipToGroupEnd();
         } else {
 
-            VerticalArrangement overrideMaxItems = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical overrideMaxItems = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float overridePartial = Spacing.itemSpacing;
-            ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.spacedBy(overridePartial), Alignment.start, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    app.compose.ComposeInterop.spacedBy(overridePartial), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int it$iv3 = $composer.getCompoundKeyHash();
-            ComposeNode it$iv4 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierCompat.materialize(ModifierCompanion.instance, $composer);
-            ComposeApplier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.CompositionLocalMap it$iv4 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column node, then applies its measure policy, locals and modifier.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -402,28 +350,20 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set($composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set($composer, it$iv4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), it$iv3)) {
                 HashUtils.applyCompositeKeyHash(it$iv3, $composer, it$iv3, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TypographyHolder typography = (TypographyHolder) $composer.consume(TypographyKey.localTypography);
+            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
 
-            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(
-                            typography.labelStyle,
-                            0L, 0L,
-                            FontWeightSpec.semiBold,
-                            null,
-                            TextUnits.sp(1.5),
-                            null,
-                            0L, null,
-                            16777083), $composer, 390, 0, 65530);
+            app.compose.ComposeInterop.Text("VERSIONS", null, sectionTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(typography.labelStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5)), $composer, 390, 0, 65530);
 
-            SpacedArrangement horizontalArrangement = Arrangements.spacedBy(overridePartial);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = app.compose.ComposeInterop.spacedBy(overridePartial);
             $composer.startReplaceGroup(307674497);
             boolean invalid$iv = $composer.changedInstance(versions);
             Object it$iv = $composer.rememberedValue();
-            if ((!invalid$iv) && it$iv != ComposerEmpty.EMPTY) {
+            if ((!invalid$iv) && it$iv != androidx.compose.runtime.Composer.Companion.getEmpty()) {
             } else {
                 // The list content is rebuilt only when the versions instance changes. Mutating
                 // the same ArrayList in place does not trigger a rebuild here.
@@ -440,34 +380,34 @@ public abstract class ContentCardsKt {
                     null, content$iv, $composer, 24576, 495);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Restarts with the original $changed and the same versions list.
-            endRestartGroup$iv.block = new ActionHandler($changed, 8, versions);
+            endRestartGroup$iv.updateScope(new ActionHandler($changed, 8, versions));
         }
     }
 
     public static IndexRequest currentIndexRequest;
     public static IndexRequest previousIndexRequest;
 
-    public static final long sectionTitleColor = ColorFactoryKt.fromArgb(0xFFB6C0CCL);
+    public static final long sectionTitleColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFB6C0CCL);
     /**
      * Both stops use the same color, so the gradient renders as a flat fill equal to
      * cardBackground.
      */
-    public static final BrushValue backgroundBrush = BrushFactory.verticalGradient(new LongSettingPair[]{
-            new LongSettingPair(0.0f, new ColorValue(ColorFactoryKt.fromArgb(0xFF080B10L))),
-            new LongSettingPair(1.0f, new ColorValue(ColorFactoryKt.fromArgb(0xFF080B10L)))
+    public static final androidx.compose.ui.graphics.Brush backgroundBrush = app.compose.ComposeInterop.verticalGradient(new kotlin.Pair[]{
+            new kotlin.Pair(0.0f, app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(0xFF080B10L))),
+            new kotlin.Pair(1.0f, app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(0xFF080B10L)))
     });
-    public static final long cardBackground = ColorFactoryKt.fromArgb(0xFF080B10L);
-    public static final long surfaceColor = ColorFactoryKt.fromArgb(0xFF161C27L);
-    public static final long surfaceVariantColor = ColorFactoryKt.fromArgb(0xFF212A38L);
+    public static final long cardBackground = androidx.compose.ui.graphics.ColorKt.Color(0xFF080B10L);
+    public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF161C27L);
+    public static final long surfaceVariantColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF212A38L);
 
-    public static final long colorDivider = ColorFactoryKt.fromArgb(0xFF232B36L);
+    public static final long colorDivider = androidx.compose.ui.graphics.ColorKt.Color(0xFF232B36L);
     /**
      * Same value as the off background in toggleRow. Keep the two in step if either one changes.
      */
-    public static final long fallbackTintColor = ColorValue.copy(ColorValue.white, 0.07f, 0f, 0f, 0f, 14);
+    public static final long fallbackTintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f);
 
     /**
      * Builds the long-press menu for a movie, series or progress card. Each parameter owns a 3-bit
@@ -553,7 +493,7 @@ public abstract class ContentCardsKt {
                 final WatchProgress progress = movieCard.progress;
                 final int isWatched = (progress != null && progress.watched) ? 1 : 0;
                 final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
-                final q1.e_2 favoriteIcon = isFavorite != 0 ? x3.f_2.x() : g.a_2.s();
+                final androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite != 0 ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972034037);
                 final int actionsFlags = dirty & 7168;
                 // The action is rebuilt only when the actions slot holds 2048, or when the item
@@ -568,13 +508,13 @@ public abstract class ContentCardsKt {
                     favoriteAction = new CardMenuAction(actions, item, 0);
                     composer.updateRememberedValue(favoriteAction);
                 }
-                final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
+                composer.endReplaceGroup(); final kotlin.Triple favoriteMenuItem = new kotlin.Triple(favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
                 kotlin.Triple watchedMenuItem;
                 // Only one of the two watched entries is built, so a movie menu always has four
                 // items.
                 if (isWatched != 0) {
                     composer.startReplaceGroup(-1003434912);
-                    final q1.e_2 unwatchedIcon = x3.f_2.B();
+                    final androidx.compose.ui.graphics.vector.ImageVector unwatchedIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-1972029397);
                     final int unwatchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                     Object unwatchedAction = composer.rememberedValue();
@@ -582,12 +522,12 @@ public abstract class ContentCardsKt {
                         unwatchedAction = new CardMenuAction(actions, item, 1);
                         composer.updateRememberedValue(unwatchedAction);
                     }
-                    watchedMenuItem = o8.y_2.u(composer, false, "Mark unwatched", unwatchedIcon, (kotlin.jvm.functions.Function0) unwatchedAction);
+                    composer.endReplaceGroup(); watchedMenuItem = new kotlin.Triple("Mark unwatched", unwatchedIcon, (kotlin.jvm.functions.Function0) unwatchedAction);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1003297706);
-                    final q1.e_2 watchedIcon = x3.f_2.v();
+                    final androidx.compose.ui.graphics.vector.ImageVector watchedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-1972025095);
                     final int watchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                     Object watchedAction = composer.rememberedValue();
@@ -595,10 +535,10 @@ public abstract class ContentCardsKt {
                         watchedAction = new CardMenuAction(actions, item, 2);
                         composer.updateRememberedValue(watchedAction);
                     }
-                    watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
+                    composer.endReplaceGroup(); watchedMenuItem = new kotlin.Triple("Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
                     composer.endReplaceGroup();
                 }
-                final q1.e_2 hideIcon = a.a_2.D();
+                final androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972020703);
                 final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                 Object hideAction = composer.rememberedValue();
@@ -606,8 +546,8 @@ public abstract class ContentCardsKt {
                     hideAction = new CardMenuAction(actions, item, 3);
                     composer.updateRememberedValue(hideAction);
                 }
-                final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
-                final q1.e_2 lockIcon = jd.l_2.s();
+                composer.endReplaceGroup(); final kotlin.Triple hideMenuItem = new kotlin.Triple("Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
+                final androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1972017919);
                 final int actionsInvalid = actionsFlags == 2048 ? 1 : 0;
                 final int lockInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | actionsInvalid;
@@ -617,7 +557,7 @@ public abstract class ContentCardsKt {
                     composer.updateRememberedValue(lockAction);
                 }
                 // The list order sets the on-screen order: favorite, watched toggle, hide, lock.
-                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
+                composer.endReplaceGroup(); listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, new kotlin.Triple("Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
                 composer.endReplaceGroup();
             }
             else if (item instanceof SeriesCard) {
@@ -638,7 +578,7 @@ public abstract class ContentCardsKt {
                     isFavorite = 0;
                 }
                 final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
-                final q1.e_2 favoriteIcon = isFavorite != 0 ? x3.f_2.x() : g.a_2.s();
+                final androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite != 0 ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971998259);
                 final int actionsFlags = dirty & 7168;
                 final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
@@ -647,8 +587,8 @@ public abstract class ContentCardsKt {
                     favoriteAction = new CardMenuAction(actions, item, 5);
                     composer.updateRememberedValue(favoriteAction);
                 }
-                final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
-                final q1.e_2 hideIcon = a.a_2.D();
+                composer.endReplaceGroup(); final kotlin.Triple favoriteMenuItem = new kotlin.Triple(favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
+                final androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971994813);
                 final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                 Object hideAction = composer.rememberedValue();
@@ -656,8 +596,8 @@ public abstract class ContentCardsKt {
                     hideAction = new CardMenuAction(actions, item, 6);
                     composer.updateRememberedValue(hideAction);
                 }
-                final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
-                final q1.e_2 lockIcon = jd.l_2.s();
+                composer.endReplaceGroup(); final kotlin.Triple hideMenuItem = new kotlin.Triple("Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
+                final androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971991965);
                 final int lockInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
                 Object lockAction = composer.rememberedValue();
@@ -665,7 +605,7 @@ public abstract class ContentCardsKt {
                     lockAction = new CardMenuAction(actions, item, 7);
                     composer.updateRememberedValue(lockAction);
                 }
-                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
+                composer.endReplaceGroup(); listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, new kotlin.Triple("Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
                 composer.endReplaceGroup();
             }
             else {
@@ -673,7 +613,7 @@ public abstract class ContentCardsKt {
                 if (!(item instanceof ProgressCard)) {
                     composer.startReplaceGroup(-1972053270);
                     composer.endReplaceGroup();
-                    throw new i7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1002072090);
                 final WatchProgress progress = ((ProgressCard) item).progress;
@@ -700,7 +640,7 @@ public abstract class ContentCardsKt {
                 else {
                     isFavorite = favoriteKeys.contains("series:" + categoryId + ":" + progress.seriesId);
                 }
-                final q1.e_2 watchedIcon = x3.f_2.v();
+                final androidx.compose.ui.graphics.vector.ImageVector watchedIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971964104);
                 final int actionsFlags = dirty & 7168;
                 // Progress actions are keyed on the progress object itself, not on the card's slot
@@ -713,8 +653,8 @@ public abstract class ContentCardsKt {
                     watchedAction = new ProgressAction(actions, progress, 1);
                     composer.updateRememberedValue(watchedAction);
                 }
-                final kotlin.Triple watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
-                final q1.e_2 removeIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
+                composer.endReplaceGroup(); final kotlin.Triple watchedMenuItem = new kotlin.Triple("Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
+                final androidx.compose.ui.graphics.vector.ImageVector removeIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971960741);
                 final boolean removeInvalid = actionsFlags == 2048 | composer.changed(progress);
                 Object removeAction = composer.rememberedValue();
@@ -722,9 +662,9 @@ public abstract class ContentCardsKt {
                     removeAction = new ProgressAction(actions, progress, 2);
                     composer.updateRememberedValue(removeAction);
                 }
-                final kotlin.Triple removeMenuItem = o8.y_2.u(composer, false, "Remove from Continue Watching", removeIcon, (kotlin.jvm.functions.Function0) removeAction);
+                composer.endReplaceGroup(); final kotlin.Triple removeMenuItem = new kotlin.Triple("Remove from Continue Watching", removeIcon, (kotlin.jvm.functions.Function0) removeAction);
                 final String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                final q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.s();
+                final androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-1971952861);
                 final boolean favoriteInvalid = actionsFlags == 2048 | composer.changed(progress);
                 Object favoriteAction = composer.rememberedValue();
@@ -733,14 +673,14 @@ public abstract class ContentCardsKt {
                     composer.updateRememberedValue(favoriteAction);
                 }
                 // A progress menu always lists mark watched, then remove, then favorite.
-                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { watchedMenuItem, removeMenuItem, o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction) });
+                composer.endReplaceGroup(); listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { watchedMenuItem, removeMenuItem, new kotlin.Triple(favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction) });
                 composer.endReplaceGroup();
             }
             // onClose is the first argument here. Its slot sits at bits 13-14 of dirty, so
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
             // callee.
             androidx.compose.material3.MaterialTheme.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1249664477, true, new EmptyStateContent(title, 7), composer, 0), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418808252, true, new ContentListLambda(listItems, onClose, focusRequester, 1), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
         }
         final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -755,7 +695,7 @@ public abstract class ContentCardsKt {
      * Compose UI for the VOD catalog page: browse grid, movie, series and episode detail, exit and
      * source-picker dialogs, and the PIN prompt for locked items.
      */
-    public static final long DefaultSpacing;
+    public static long DefaultSpacing;
 
     /**
      * Parameter i has a 3-bit slot: bits 3i+1..3i+3 of changed for i < 10, and slot i-10 of
@@ -894,7 +834,7 @@ public abstract class ContentCardsKt {
         if ((changed1 & 0x6000000) == 0) {
             // A defaulted viewModel always gets 33554432 (the value-2 bit of slot 8), because the
             // instance is only resolved further down.
-            dirty1 |= (defaults & 0x40000) == 0 && composer.h(viewModel) ? 67108864 : 33554432;
+            dirty1 |= (defaults & 0x40000) == 0 && composer.changedInstance(viewModel) ? 67108864 : 33554432;
         }
         String categoryLabel1;
         String selectedItemId1;
@@ -989,15 +929,15 @@ public abstract class ContentCardsKt {
                     composer.startReplaceableGroup(1890788296);
                     // Precondition: a ViewModelStoreOwner must be reachable from this composition,
                     // or the screen throws.
-                    ViewModelStoreOwner owner = g4.b_2.a(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    eb.f_2 scope = ac.a_2.m(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory scope = null;
                     composer.startReplaceableGroup(1729797275);
-                    androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
-                    ViewModel resolved = jd.d_2.K(CatalogViewModel.class, owner, scope, extras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner, null, scope, extras, composer, 0, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     viewModel1 = (CatalogViewModel) resolved;
@@ -1009,34 +949,34 @@ public abstract class ContentCardsKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceableGroup(1890788296);
             // The download view model has no parameter; it always comes from the local owner and
             // throws under the same condition.
-            ViewModelStoreOwner downloadOwner = g4.b_2.a(composer);
+            ViewModelStoreOwner downloadOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (downloadOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            eb.f_2 downloadScope = ac.a_2.m(downloadOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory downloadScope = null;
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.p_2 downloadExtras = downloadOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((c.n_2) (HasDefaultViewModelProviderFactory) downloadOwner).f() : f4.a_2.b;
-            ViewModel resolvedDownloads = jd.d_2.K(DownloadViewModel.class, downloadOwner, downloadScope,
-                    downloadExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras downloadExtras = downloadOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) downloadOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel resolvedDownloads = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DownloadViewModel.class, downloadOwner, null, downloadScope,
+                    downloadExtras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DownloadViewModel downloadViewModel = (DownloadViewModel) resolvedDownloads;
-            androidx.compose.runtime.MutableState downloads = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadViewModel.downloads, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState resumePositions = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.resumePositions, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState watchedIds = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.watchedIds, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState favorites = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.favorites, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState recentItems = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.recentItems, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State downloads = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadViewModel.downloads, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State resumePositions = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.resumePositions, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State watchedIds = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.watchedIds, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State favorites = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.favorites, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State recentItems = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.recentItems, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.isLoading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            androidx.compose.runtime.MutableState activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.activeProfileKey, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.activeProfileKey, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
             // holds 4 (2048 = 4 << 9), or the composer check on viewModel1 is true.
-            boolean initialKindChanged = (dirty & 0xe) == 4 | composer.h(viewModel1);
+            boolean initialKindChanged = (dirty & 0xe) == 4 | composer.changedInstance(viewModel1);
             int playlistTypeBits = dirty & 0x1c00;
             boolean loadInvalid = initialKindChanged | playlistTypeBits == 2048;
             Object rememberedLoad = composer.rememberedValue();
@@ -1049,7 +989,7 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(playlistType1, loadEffect, composer, 0);
             composer.startReplaceGroup(-938902138);
             // 32 is 4 in the onPlay slot (4 << 3).
-            boolean playInvalid = (dirty & 0x70) == 32 | composer.f(viewModel1);
+            boolean playInvalid = (dirty & 0x70) == 32 | composer.changed(viewModel1);
             Object rememberedPlay = composer.rememberedValue();
             if (playInvalid || rememberedPlay == empty) {
                 rememberedPlay = new PlayAction(viewModel1, onPlay, 0);
@@ -1082,7 +1022,7 @@ public abstract class ContentCardsKt {
             // the last RetryDelay argument (0 for movie, 1 for series) and in the id passed,
             // seriesId being null when no series is selected.
             boolean movieEffectInvalid = playlistTypeBits == 2048 | composer.changed(activeProfileKey)
-                    | composer.changed(uiState) | composer.h(viewModel1);
+                    | composer.changed(uiState) | composer.changedInstance(viewModel1);
             Object rememberedMovieEffect = composer.rememberedValue();
             if (movieEffectInvalid || rememberedMovieEffect == empty) {
                 rememberedMovieEffect = new RetryDelay(playlistType1, activeProfileKey, uiState, viewModel1, null, 0);
@@ -1094,7 +1034,7 @@ public abstract class ContentCardsKt {
             String seriesProfileKey = (String) activeProfileKey.getValue();
             composer.startReplaceGroup(-938867276);
             boolean seriesEffectInvalid = playlistTypeBits == 2048 | composer.changed(activeProfileKey)
-                    | composer.changed(uiState) | composer.h(viewModel1);
+                    | composer.changed(uiState) | composer.changedInstance(viewModel1);
             Object rememberedSeriesEffect = composer.rememberedValue();
             if (seriesEffectInvalid || rememberedSeriesEffect == empty) {
                 rememberedSeriesEffect = new RetryDelay(playlistType1, activeProfileKey, uiState, viewModel1, null, 1);
@@ -1107,7 +1047,7 @@ public abstract class ContentCardsKt {
             // Masks: 0x1c00/2048 is selectedSeriesKey (slot 3), 0xe000/16384 is selectedEpisodeKey
             // (slot 4), 0x70000/131072 is autoPlay (slot 5). Each compares against 4 in that slot.
             boolean selectionInvalid = (dirty1 & 0x1c00) == 2048 | (0x70000 & dirty1) == 131072
-                    | composer.h(viewModel1) | (0xe000 & dirty1) == 16384;
+                    | composer.changedInstance(viewModel1) | (0xe000 & dirty1) == 16384;
             Object rememberedSelection = composer.rememberedValue();
             if (selectionInvalid || rememberedSelection == empty) {
                 rememberedSelection = new SettingsSyncCoroutine(selectedSeriesKey1, autoPlay, viewModel1,
@@ -1152,7 +1092,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-420504681);
             // The back action is rebuilt when uiState or viewModel1 fail the composer check, so it
             // always sees the current pair.
-            boolean backInvalid = composer.changed(uiState) | composer.h(viewModel1);
+            boolean backInvalid = composer.changed(uiState) | composer.changedInstance(viewModel1);
             Object rememberedBack = composer.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
                 rememberedBack = new BackPressAction(viewModel1, uiState, showExitDialog, 6);
@@ -1170,7 +1110,7 @@ public abstract class ContentCardsKt {
                     secondaryExit = null;
                 } else {
                     composer.startReplaceGroup(-979665562);
-                    boolean secondaryInvalid = composer.h(viewModel1) | composer.changed(onSecondaryExit1);
+                    boolean secondaryInvalid = composer.changedInstance(viewModel1) | composer.changed(onSecondaryExit1);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryInvalid || rememberedSecondary == empty) {
                         rememberedSecondary = new ExitDialogAction(viewModel1, onSecondaryExit1, showExitDialog, 0);
@@ -1182,7 +1122,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-420492231);
                 // 256 is 4 in the onBack slot (4 << 6).
-                boolean confirmInvalid = composer.h(viewModel1) | (dirty & 0x380) == 256;
+                boolean confirmInvalid = composer.changedInstance(viewModel1) | (dirty & 0x380) == 256;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new ExitDialogAction(viewModel1, onBack, showExitDialog, 1);
@@ -1230,7 +1170,7 @@ public abstract class ContentCardsKt {
                 composer.startReplaceGroup(-979643923);
                 // The picker dismiss action depends only on viewModel1, so it is rebuilt only when
                 // that check is true.
-                boolean dismissInvalid = composer.h(viewModel1);
+                boolean dismissInvalid = composer.changedInstance(viewModel1);
                 Object rememberedPickerDismiss = composer.rememberedValue();
                 if (dismissInvalid || rememberedPickerDismiss == empty) {
                     rememberedPickerDismiss = new PickerDismissAction(viewModel1, 0);
@@ -1239,9 +1179,9 @@ public abstract class ContentCardsKt {
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293739681, true, new ComposeContent(3, viewModel1), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1688739037, true, new ComposeContent(4, picker), composer, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1114988900, true, new ScreenContent(picker, viewModel1, focusRequester), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.endReplaceGroup();
@@ -1273,7 +1213,7 @@ public abstract class ContentCardsKt {
                 composer.startReplaceGroup(-420371398);
                 boolean playlistTypeChanged = playlistTypeBits == 2048;
                 // 8388608 is 4 in the onNavigate slot of dirty1 (4 << 21).
-                boolean navInvalid = composer.h(viewModel1) | playlistTypeChanged | (dirty1 & 0x1c00000) == 8388608;
+                boolean navInvalid = composer.changedInstance(viewModel1) | playlistTypeChanged | (dirty1 & 0x1c00000) == 8388608;
                 Object rememberedNav = composer.rememberedValue();
                 if (navInvalid || rememberedNav == empty) {
                     rememberedNav = new DispatchLambda(playlistType1, viewModel1, onNavigate, 23);
@@ -1297,7 +1237,7 @@ public abstract class ContentCardsKt {
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
                     screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
                     onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
                     watchedIds), composer, 0), composer, 1597872, 40);
@@ -1306,7 +1246,7 @@ public abstract class ContentCardsKt {
             // The PIN dialog is shown only while a locked item is pending.
             if (pendingLockedVod != null) {
                 composer.startReplaceGroup(-979162083);
-                boolean submitInvalid = composer.h(viewModel1);
+                boolean submitInvalid = composer.changedInstance(viewModel1);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (submitInvalid || rememberedSubmit == empty) {
                     // Both method references are bound to viewModel1 and rebuilt only when it
@@ -1320,7 +1260,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 Function2 submitPin = (Function2) submitPinRef;
                 composer.startReplaceGroup(-979160195);
-                boolean cancelInvalid = composer.h(viewModel1);
+                boolean cancelInvalid = composer.changedInstance(viewModel1);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelInvalid || rememberedCancel == empty) {
                     rememberedCancel = new ActionReference(0, viewModel1, CatalogViewModel.class,
@@ -1353,7 +1293,7 @@ public abstract class ContentCardsKt {
     /**
      * Default text and icon color for the idle search row when it is not highlighted.
      */
-    public static final long idleContentColor;
+    public static final long idleContentColor = sectionTitleColor;
 
     // Shows the search text field while editing, otherwise a focusable row that starts editing on click.
     public static final void searchBar(String query, VodContentType contentType, boolean enabled, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
@@ -1414,7 +1354,7 @@ public abstract class ContentCardsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     idleHint = "Search movies and shows \u2014 press OK to type";
                 } else {
@@ -1428,7 +1368,7 @@ public abstract class ContentCardsKt {
             if (placeholderOrdinal != 0) {
                 if (placeholderOrdinal != 1) {
                     if (placeholderOrdinal != 2) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     placeholder = "Search movies and shows in this library";
                 } else {
@@ -1598,7 +1538,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier,
                     onFocusChanged), enabled, onClick), 16, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1617,7 +1557,7 @@ public abstract class ContentCardsKt {
                 composer.apply(Integer.valueOf(compositeKey), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            q1.e_2 icon = l7.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector icon = l7.a_2.z();
             composer.startReplaceGroup(-1881084001);
             long textColor = idleContentColor;
             // The icon follows the focus hint color only while highlighted; otherwise it uses
@@ -1826,15 +1766,12 @@ public abstract class ContentCardsKt {
      * same arguments.
      */
     public static RowFocusState sharedFocusState;
-    public static final BrushValue backgroundBrush;
     // Card background, plain and focused
-    public static final long cardColor;
-    public static final long focusedCardColor;
+    public static final long cardColor = surfaceColor;
+    public static final long focusedCardColor = surfaceVariantColor;
     // Card border when not focused
-    public static final long cardBorderColor;
+    public static final long cardBorderColor = colorDivider;
     // Secondary text color
-    public static final long colorDivider;
-    public static final TreeMap cachedShelfSorts;
 
     /**
      * Draws one "label: value" line in the body style and the secondary text color.
@@ -1853,30 +1790,10 @@ public abstract class ContentCardsKt {
             $composer.skipToGroupEnd();
         } else {
             String text = app.coroutine.AppHelpers.concatThree(label, ": ", value);
-            TextStyle bodyText = ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).bodyText;
-            TextComposables.text(
-                    text,
-                    app.compose.ComposeInterop.widthIn(app.modifier.ModifierCompanion.INSTANCE, Float.NaN, 720),
-                    colorDivider,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    2,
-                    false,
-                    2,
-                    0,
-                    null,
-                    bodyText,
-                    $composer,
-                    432,
-                    3120,
-                    55288
-            );
+            TextStyle bodyText = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyText;
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.widthIn(androidx.compose.ui.Modifier.Companion, Float.NaN, 720), colorDivider, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 432, 3120, 55288);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The scope is null when nothing read in this body can invalidate it. Otherwise it re-runs
         // this function with the same arguments.
         if (endRestartGroup != null) {
@@ -1901,22 +1818,19 @@ public abstract class ContentCardsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             float horizontalPadding = 40;
             Modifier modifier = app.compose.ComposeInterop.padding(fillWidth, horizontalPadding, 10, horizontalPadding, 26);
-            MeasurePolicy measurePolicy = BoxLayout.measure(
-                    ArrangementSpec.spacedBy(Spacing.MEDIUM),
-                    Alignment.START,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    modifier,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Create a fresh layout node on first insertion and reuse the existing one on later
             // passes. The setters below then push only the values that differ.
             $composer.startReusableNode();
@@ -1926,8 +1840,8 @@ public abstract class ContentCardsKt {
                 $composer.useNode();
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insertion or when it differs from the
             // stored one, so unchanged nodes are not touched.
             if ($composer.getInserting() ||
@@ -1935,15 +1849,15 @@ public abstract class ContentCardsKt {
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             SectionTitle(
                     "Cast",
                     $composer,
                     6
             );
-            SpacingSpec rowArrangement = ArrangementSpec.spacedBy(Spacing.LARGE);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.large);
             $composer.startReplaceableGroup(1340143778);
             // Rebuild the row content when onItemClick changes (slot bits 4–6 equal to 32) or when
             // the cast list instance changes. Otherwise the remembered builder is reused across
@@ -1951,7 +1865,7 @@ public abstract class ContentCardsKt {
             boolean invalid = ($dirty & 0x70) == 32 | $composer.changedInstance(cast);
             Object remembered = $composer.rememberedValue();
             if (invalid ||
-                    remembered == ComposerEmpty.EMPTY) {
+                    remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ListContentBuilder(4, cast, onItemClick);
                 $composer.updateRememberedValue(remembered);
             }
@@ -1973,7 +1887,7 @@ public abstract class ContentCardsKt {
             );
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the row is redrawn with the same cast list and click handler.
             endRestartGroup.updateScope(new MultiFunction(cast, onItemClick, $changed, 16));
@@ -2004,64 +1918,41 @@ public abstract class ContentCardsKt {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float smallSpacing = Spacing.SMALL;
-            MeasurePolicy measurePolicy = BoxLayout.measure(
-                    ArrangementSpec.spacedBy(smallSpacing),
-                    Alignment.START,
+            float smallSpacing = app.theme.Spacing.small;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    app.compose.ComposeInterop.spacedBy(smallSpacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            app.modifier.ModifierCompanion emptyModifier = app.modifier.ModifierCompanion.INSTANCE;
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    emptyModifier,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            app.modifier.ModifierCompanion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, emptyModifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
             }
-            app.compose.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, measurePolicy, setMeasurePolicy);
-            app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
+            kotlin.jvm.functions.Function2 setLayoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
+            kotlin.jvm.functions.Function2 setRoot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, materializedModifier, setRoot);
             // The header is the subtitle style in bold with 1.5 sp letter spacing.
-            TextStyle headerStyle = TextStyle.copy(((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).subtitleText, 0L, 0L, app.font.FontWeightSpec.BOLD, null, Dimens.sp(1.5), null, 0L, null, 16777083);
-            TextComposables.text(
-                    "CATEGORIES",
-                    null,
-                    colorDivider,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    headerStyle,
-                    $composer,
-                    390,
-                    0,
-                    65530
-            );
+            TextStyle headerStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleText, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(1.5));
+            app.compose.ComposeInterop.Text("CATEGORIES", null, colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 390, 0, 65530);
             // Each branch has its own group key. Switching loading on or off replaces the content
             // instead of matching slots from the other branch.
             if (loading) {
@@ -2071,15 +1962,12 @@ public abstract class ContentCardsKt {
                 Modifier modifier = app.compose.ComposeInterop.height(emptyModifier, 40);
                 LayoutMeasurePolicy measurePolicy2 =
                         ColumnMeasurePolicy.measure(
-                                Alignment.CENTER_START,
+                                androidx.compose.ui.Alignment.Companion.getCenterStart(),
                                 false
                         );
                 int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
-                ComposeNode currentComposeNodeInfo2 = $composer.getCurrentComposeNodeInfo();
-                Modifier materializedModifier2 = app.modifier.LayoutModifierCompat.materialize(
-                        modifier,
-                        $composer
-                );
+                androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo2 = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(applier);
@@ -2093,7 +1981,7 @@ public abstract class ContentCardsKt {
                                 $composer.rememberedValue(),
                                 currentCompositeKeyHash2
                         )) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setUpdate);
+                    app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setUpdate);
                 }
                 app.compose.ComposeInterop.set($composer, materializedModifier2, setRoot);
                 Indicators.drawIndicator(
@@ -2117,7 +2005,7 @@ public abstract class ContentCardsKt {
                         6
                 );
                 Modifier focusable = defaultFocusable(focusState);
-                SpacingSpec chipArrangement = ArrangementSpec.spacedBy(smallSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(smallSpacing);
                 $composer.startReplaceableGroup(1788467643);
                 // Rebuild the chip content when categories, the focus state, selectedCategoryId
                 // (bits 4–6 equal to 32) or onCategorySelected (bits 10–12 equal to 2048) change.
@@ -2128,7 +2016,7 @@ public abstract class ContentCardsKt {
                         ($dirty & 0x1C00) == 2048;
                 Object remembered = $composer.rememberedValue();
                 if (invalid ||
-                        remembered == ComposerEmpty.EMPTY) {
+                        remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     CategoryChipsContent chipsContent = new CategoryChipsContent(categories, focusState, selectedCategoryId, onCategorySelected, 0);
                     $composer.updateRememberedValue(chipsContent);
                     remembered = chipsContent;
@@ -2153,7 +2041,7 @@ public abstract class ContentCardsKt {
             }
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the section is redrawn with the same arguments, including the
             // loading flag.
@@ -2174,19 +2062,16 @@ public abstract class ContentCardsKt {
         } else {
             // The spinner is centered in a full-width area 220 tall, the same footprint as the
             // empty-state message.
-            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F), 220);
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
-                            Alignment.CENTER,
+                            androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
                     );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    modifier,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2194,16 +2079,16 @@ public abstract class ContentCardsKt {
                 $composer.useNode();
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Indicators.drawIndicator(
                     null,
                     ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
@@ -2216,7 +2101,7 @@ public abstract class ContentCardsKt {
             );
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the spinner is redrawn with the caller's original change bits.
             endRestartGroup.updateScope(new LoadingRestartBlock($changed, 25));
@@ -2256,19 +2141,16 @@ public abstract class ContentCardsKt {
             }
             // The message is centered in a full-width area 220 tall, matching the loading
             // indicator so the layout does not jump between the two.
-            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0F), 220);
+            Modifier modifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 220);
             LayoutMeasurePolicy measurePolicy =
                     ColumnMeasurePolicy.measure(
-                            Alignment.CENTER,
+                            androidx.compose.ui.Alignment.Companion.getCenter(),
                             false
                     );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    modifier,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2276,40 +2158,20 @@ public abstract class ContentCardsKt {
                 $composer.useNode();
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
-            TextComposables.text(
-                    message,
-                    null,
-                    color,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).labelText,
-                    $composer,
-                    $dirty & 0xE | $dirty << 3 & 0x380,
-                    0,
-                    65530
-            );
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            app.compose.ComposeInterop.Text(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelText, $composer, $dirty & 0xE | $dirty << 3 & 0x380, 0, 65530);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The default flags travel with the restart, so an omitted color is filled in again on
             // the next pass.
@@ -2342,7 +2204,7 @@ public abstract class ContentCardsKt {
             // card and starts out false. It resets only when the card leaves the composition.
             $composer.startReplaceableGroup(-1746110512);
             Object rememberedFocus = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedFocus);
@@ -2361,14 +2223,14 @@ public abstract class ContentCardsKt {
                 fraction = RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             }
             float cardWidth = 360;
-            app.modifier.ModifierCompanion emptyModifier = app.modifier.ModifierCompanion.INSTANCE;
+            app.modifier.ModifierCompanion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The card is 360 wide and 104 tall. Focus raises the shadow from 0 to 14 in the
             // accent color, and clipping to the medium shape keeps the background inside the
             // rounded corners.
-            Modifier cardModifier = Clips.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
-                    ThemeValues.colors($composer).accent, 12), ThemeValues.shapes($composer).medium);
+            Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(Shadows.shadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(emptyModifier, cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium(),
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, 12), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
             long background = ((Boolean) focused.getValue()).booleanValue() ? focusedCardColor : cardColor;
-            ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier withBackground = app.compose.ComposeInterop.background(cardModifier, background, rectangle);
             float borderWidth;
             // A focused card gets a thicker border, 2 instead of 1, in the theme's focus highlight
@@ -2388,7 +2250,7 @@ public abstract class ContentCardsKt {
                 borderColor = cardBorderColor;
             }
             $composer.endReplaceGroup();
-            Modifier withBorder = Borders.border(withBackground, borderWidth, borderColor, ThemeValues.shapes($composer).medium);
+            Modifier withBorder = Borders.border(withBackground, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
             $composer.startReplaceableGroup(-1746083192);
             // This callback captures only the remembered state holder, so it is created once and
             // never needs keys.
@@ -2403,45 +2265,45 @@ public abstract class ContentCardsKt {
             // shift right by 9 into bits 1–3, its first parameter. onClick's bits 7–9 shift right
             // by 3 into bits 4–6, its second parameter.
             Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged)
-                    .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), Spacing.SMALL);
-            RowMeasurePolicy rowPolicy = RowLayout.measure(ArrangementSpec.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
+                    .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), app.theme.Spacing.small);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.medium), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode rowNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedRow = app.modifier.LayoutModifierCompat.materialize(rowModifier, $composer);
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap rowNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
             }
-            app.compose.ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set($composer, rowPolicy, setMeasurePolicy);
-            app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
+            kotlin.jvm.functions.Function2 setLayoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set($composer, rowNodeInfo, setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
             }
-            app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
+            kotlin.jvm.functions.Function2 setRoot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, materializedRow, setRoot);
             String posterUrl = progress.posterUrl;
-            Modifier posterModifier = Clips.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), ThemeValues.shapes($composer).small);
-            long white = ColorValue.WHITE;
+            Modifier posterModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(emptyModifier, 50), 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getSmall());
+            long white = app.compose.ComposeInterop.white();
             // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
             // shows a tile.
-            RemoteImage.image(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, ColorValue.copy(white, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle),
+            RemoteImage.image(posterUrl, null, app.compose.ComposeInterop.background(posterModifier, app.compose.ComposeInterop.copy(white, 0.06F), rectangle),
                     null, ContentScale.CROP, $composer, 1572912, 4024);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The text column takes the row width left after the 50-wide poster and the spacing,
             // and fill makes it use all of it.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = BoxLayout.measure(ArrangementSpec.spacedBy(4), Alignment.START, $composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode columnNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedColumn = app.modifier.LayoutModifierCompat.materialize(element, $composer);
+            androidx.compose.runtime.CompositionLocalMap columnNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, element);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2451,13 +2313,13 @@ public abstract class ContentCardsKt {
             app.compose.ComposeInterop.set($composer, columnPolicy, setMeasurePolicy);
             app.compose.ComposeInterop.set($composer, columnNodeInfo, setLayoutNode);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
             }
             app.compose.ComposeInterop.set($composer, materializedColumn, setRoot);
             String title = progress.title;
-            TextStyle titleStyle = TextStyle.copy(ThemeValues.typography($composer).titleText, 0L, 0L, app.font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).titleText, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             float progressFraction = fraction;
-            TextComposables.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55290);
             String mediaType = progress.mediaType;
             String episodeTitle = progress.episodeTitle;
             String detail;
@@ -2475,9 +2337,8 @@ public abstract class ContentCardsKt {
             } else {
                 detail = "Movie";
             }
-            TextStyle detailStyle = ThemeValues.typography($composer).captionText;
-            TextComposables.text(detail, null, ThemeValues.colors($composer).accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, $composer, 0, 3120,
-                    55290);
+            TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).captionText;
+            app.compose.ComposeInterop.Text(detail, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, $composer, 0, 3120, 55290);
             String timing;
             // There are three shapes of timing text. With a known duration it reads "<remaining>
             // left · <position> / <duration>". With only a position it reads "Resume at
@@ -2493,8 +2354,8 @@ public abstract class ContentCardsKt {
                 timing = null;
             }
             String info = timing != null ? app.coroutine.AppHelpers.concatThree(subtitle, " \u00b7 ", timing) : subtitle;
-            TextStyle infoStyle = ThemeValues.typography($composer).captionText;
-            TextComposables.text(info, null, colorDivider, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, infoStyle, $composer, 384, 3120, 55290);
+            TextStyle infoStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).captionText;
+            app.compose.ComposeInterop.Text(info, null, colorDivider, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, infoStyle, $composer, 384, 3120, 55290);
             $composer.startReplaceableGroup(484039320);
             // Re-create the provider only when the fraction changes, so the indicator receives the
             // same lambda instance while progress is steady.
@@ -2509,14 +2370,14 @@ public abstract class ContentCardsKt {
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
             Indicators.drawLinearIndicator(progressProvider,
-                    Clips.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, ColorValue.copy(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F, null, $composer,
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), RoundedCorners.percent(2)), androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent, app.compose.ComposeInterop.copy(white, 0.14F), 0, 0.0F, null, $composer,
                     3072, 112);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
             $composer.endNode();
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the card is redrawn with the same progress, subtitle and handlers.
             endRestartGroup.updateScope(new ComposableThunk(progress, subtitle, onClick, onLongClick, $changed));
@@ -2545,20 +2406,17 @@ public abstract class ContentCardsKt {
             $composer.skipToGroupEnd();
         } else {
             RowFocusState focusState = rememberFocusItem(3, $composer, 6);
-            float mediumSpacing = Spacing.MEDIUM;
-            MeasurePolicy measurePolicy = BoxLayout.measure(
-                    ArrangementSpec.spacedBy(mediumSpacing),
-                    Alignment.START,
+            float mediumSpacing = app.theme.Spacing.medium;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    app.compose.ComposeInterop.spacedBy(mediumSpacing),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer,
                     6
             );
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
-            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
-                    app.modifier.ModifierCompanion.INSTANCE,
-                    $composer
-            );
-            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            androidx.compose.runtime.CompositionLocalMap currentComposeNodeInfo = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(applier);
@@ -2566,26 +2424,26 @@ public abstract class ContentCardsKt {
                 $composer.useNode();
             }
             app.compose.ComposeInterop.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, app.compose.ComposeIds.setLayoutNode);
-            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            app.compose.ComposeInterop.set($composer, currentComposeNodeInfo, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() ||
                     !Intrinsics.areEqual(
                             $composer.rememberedValue(),
                             currentCompositeKeyHash
                     )) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+                app.util.HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
             }
-            app.compose.ComposeInterop.set($composer, materializedModifier, app.compose.ComposeIds.setRoot);
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             SectionTitle("Continue Watching", $composer, 6);
             Modifier focusable = defaultFocusable(focusState);
-            SpacingSpec rowArrangement = ArrangementSpec.spacedBy(mediumSpacing);
-            ContentPadding contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(mediumSpacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             $composer.startReplaceableGroup(-1950312866);
             // Rebuild the row content when onItemClick (bits 7–9 equal to 256), onItemLongClick
             // (bits 10–12 equal to 2048), items, subtitles or the focus state change.
             boolean invalid = ($dirty & 0x380) == 256 | ($composer.changedInstance(items) | $composer.changed(focusState) | $composer.changedInstance(subtitles) | ($dirty & 0x1C00) == 2048);
             Object remembered = $composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ProgressRowContent rowContent = new ProgressRowContent(items, focusState, subtitles, onItemLongClick, onItemClick, 12);
                 $composer.updateRememberedValue(rowContent);
                 remembered = rowContent;
@@ -2595,7 +2453,7 @@ public abstract class ContentCardsKt {
             PlaylistUi.TextChip(focusable, null, contentPadding, rowArrangement, null, null, false, null, content, $composer, 24960, 490);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation the shelf is redrawn with the same items, subtitles and handlers.
             endRestartGroup.updateScope(new ComposableThunk(items, subtitles, onItemClick, onItemLongClick, $changed, 9));
@@ -2607,19 +2465,17 @@ public abstract class ContentCardsKt {
      * end colour of its second shade. accentColor and colorDivider switch with focus.
      */
     public static ContentCardsState state;
-    public static final long cardBackground;
-    public static final long colorDivider;
-    public static final long accentColor;
-    public static final long colorAccent;
-    public static final long sharedState;
-    public static final TreeSet sortedEntries;
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4294112504L);
+    public static final long colorAccent = accentColor;
+    public static final long sharedState = sectionTitleColor;
+    public static TreeSet sortedEntries;
 
     // ── 1. BACKDROP ───────────────────────────────────────────────────────────
 
     public static final void drawLabel(
             String label,
             Integer weight,
-            Modifier2 modifier,
+            androidx.compose.ui.Modifier modifier,
             ComposableLambda content,
             Composer composer,
             int changed,
@@ -2638,7 +2494,7 @@ public abstract class ContentCardsKt {
         // Bit 4 of changed1 means the caller left modifier out. The companion is then used, and
         // the slot is set to 0x180 without comparing.
         int defaultModifier = changed1 & 4;
-        Modifier2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         int dirty2;
 
         if (defaultModifier != 0) {
@@ -2654,25 +2510,25 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) modifier2 = companion;
 
             // A non-null weight adds d_2.j built from weight.intValue(), so any fraction of it is
             // dropped. A null weight adds d_2.c instead.
-            Modifier2 fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F)
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F)
                     .then(weight != null
                             ? app.compose.ComposeInterop.heightIn(companion, weight.intValue(), Float.NaN)
                             : androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
-            BiasAlignment topStart = Alignment.TopStart;
+            BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            LocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap nodeFactory     = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modifierFactory = LayoutModifierCompat.materialize(fill, composer);
+            androidx.compose.ui.Modifier modifierFactory = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
 
             ComposeSlots.INSTANCE.getClass();
-            NodeFactory layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 layoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Each layout node follows the same sequence: start, create or reuse, then measure
             // policy, locals, key hash and modifier. Each one must be closed later by a matching
@@ -2682,17 +2538,17 @@ public abstract class ContentCardsKt {
             if (composer.getInserting()) composer.createNode(layoutDirection);
             else                  composer.useNode();
 
-            ComposeSetter measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, columnMeasurePolicy, measureFn);
-            ComposeSetter measureFn2 = ComposeIds.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 measureFn2 = ComposeIds.SET_LOCAL_MAP;
             app.compose.ComposeInterop.set(composer, nodeFactory, measureFn2);
-            ComposeSetter measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so a reused node is not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, measureFn3);
             }
-            ComposeSetter modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierFactory, modifierFn);
 
             // This replace group brackets the optional backdrop, so the slots after it line up
@@ -2705,12 +2561,12 @@ public abstract class ContentCardsKt {
             // ── backdrop image, only when one is given ───────────────────────
             if (label != null && !StringUtils.isBlank(label)) {
 
-                Modifier2 weightRow = rowScopeInstance.b();
+                androidx.compose.ui.Modifier weightRow = rowScopeInstance.b();
                 MeasurePolicy weightMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
                 int  weightHash        = composer.getCompoundKeyHash();
 
-                LocalMap weightNodeFactory = composer.getCurrentCompositionLocalMap();
-                Modifier2  finalWeightRow    = LayoutModifierCompat.materialize(weightRow, composer);
+                androidx.compose.runtime.CompositionLocalMap weightNodeFactory = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier  finalWeightRow    = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightRow);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(layoutDirection);
@@ -2724,12 +2580,12 @@ public abstract class ContentCardsKt {
                 }
                 app.compose.ComposeInterop.set(composer, finalWeightRow, modifierFn);
 
-                Modifier2 weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.a(companion, Alignment.TopEnd), 1.0F), 0.6F);
+                androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScopeInstance.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 1.0F), 0.6F);
 
                 // Only label's change bits (dirty2 & 0xe) are passed on, so the image sees its URL
                 // as unchanged whenever label is.
                 app.background.RemoteImage.show(label, null, weightModifier,
-                        null, ContentScales.CROP, composer,
+                        null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         0x180030 | dirty2 & 0xe, 4024);
 
                 composer.endNode();
@@ -2738,55 +2594,55 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
 
             // ── fade from the background colour to transparent ───────────────
-            Modifier2 bottomGradientBox   = rowScopeInstance.b();
+            androidx.compose.ui.Modifier bottomGradientBox   = rowScopeInstance.b();
             long    transparentBlack;
             // transparentBlack holds cardBackground, not transparent black. Both gradients and
             // their alpha copies are built from it.
-            ColorValue baseColor = new ColorValue(transparentBlack = cardBackground);
+            Object baseColor = app.compose.ComposeInterop.box(transparentBlack = cardBackground);
             // The horizontal stops are full cardBackground at 0, the 0.88 copy at 0.45, the 0.3
             // copy at 0.75, and transparent at 1. The backdrop image shows through mostly toward
             // the far end.
-            tuples.LongSettingPair ls0 = new tuples.LongSettingPair(stopStart, baseColor);
+            kotlin.Pair ls0 = new kotlin.Pair(stopStart, baseColor);
             Float stop45 = 0.45F;
-            long c88            = ColorValue.copy(transparentBlack, 0.88F, 0.0F, 0.0F, 0.0F, 14);
-            tuples.LongSettingPair ls1 = new tuples.LongSettingPair(stop45, new ColorValue(c88));
+            long c88            = app.compose.ComposeInterop.copy(transparentBlack, 0.88F);
+            kotlin.Pair ls1 = new kotlin.Pair(stop45, app.compose.ComposeInterop.box(c88));
             Float stop75 = 0.75F;
-            long   c30          = ColorValue.copy(transparentBlack, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-            tuples.LongSettingPair l2  = new tuples.LongSettingPair(stop75, new ColorValue(c30));
-            long transparent = ColorValue.TRANSPARENT;
-            ColorValue transparentColor = new ColorValue(transparent);
+            long   c30          = app.compose.ComposeInterop.copy(transparentBlack, 0.3F);
+            kotlin.Pair l2  = new kotlin.Pair(stop75, app.compose.ComposeInterop.box(c30));
+            long transparent = app.compose.ComposeInterop.transparent();
+            Object transparentColor = app.compose.ComposeInterop.box(transparent);
             ColumnMeasurePolicy.box(
-                    app.compose.ComposeInterop.background(bottomGradientBox, Brushes.horizontalGradient(new tuples.LongSettingPair[]{ls0, ls1, l2,
-                                    new tuples.LongSettingPair(stopEnd, transparentColor)})),
+                    app.compose.ComposeInterop.background(bottomGradientBox, app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{ls0, ls1, l2,
+                                    new kotlin.Pair(stopEnd, transparentColor)})),
                     composer, 0);
 
             // ── second shade, back to the full background colour ────────────
-            Modifier2 topGradientBox   = rowScopeInstance.b();
-            long c50            = ColorValue.copy(transparentBlack, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier topGradientBox   = rowScopeInstance.b();
+            long c50            = app.compose.ComposeInterop.copy(transparentBlack, 0.5F);
             // The vertical stops are the 0.5 copy at 0, clear at 0.4, and full cardBackground at
             // 1, so the bottom, where the content column sits, ends opaque.
-            tuples.LongSettingPair tls0 = new tuples.LongSettingPair(stopStart, new ColorValue(c50));
+            kotlin.Pair tls0 = new kotlin.Pair(stopStart, app.compose.ComposeInterop.box(c50));
             Float stop40 = 0.4F;
-            tuples.LongSettingPair tls1 = new tuples.LongSettingPair(stop40, new ColorValue(transparent));
-            ColorValue opaqueColor = new ColorValue(transparentBlack);
+            kotlin.Pair tls1 = new kotlin.Pair(stop40, app.compose.ComposeInterop.box(transparent));
+            Object opaqueColor = app.compose.ComposeInterop.box(transparentBlack);
             ColumnMeasurePolicy.box(
-                    app.compose.ComposeInterop.background(topGradientBox, Brushes.verticalGradient(new tuples.LongSettingPair[]{tls0, tls1,
-                                    new tuples.LongSettingPair(stopEnd, opaqueColor)})),
+                    app.compose.ComposeInterop.background(topGradientBox, app.compose.ComposeInterop.verticalGradient(new kotlin.Pair[]{tls0, tls1,
+                                    new kotlin.Pair(stopEnd, opaqueColor)})),
                     composer, 0);
 
             // ── content column at the bottom start ───────────────────────────
-            Modifier2 iconRow = rowScopeInstance.a(companion, Alignment.BottomStart);
-            Modifier2 iconFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(iconRow, 0.7F);
+            androidx.compose.ui.Modifier iconRow = rowScopeInstance.a(companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
+            androidx.compose.ui.Modifier iconFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(iconRow, 0.7F);
             float edge = 40;
-            Modifier2 sized40  = app.compose.ComposeInterop.padding(iconFill, edge, edge, 24, 28);
-            VerticalArrangement verticalTopArrangement = ArrangementSpec.START;
+            androidx.compose.ui.Modifier sized40  = app.compose.ComposeInterop.padding(iconFill, edge, edge, 24, 28);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalTopArrangement = ArrangementSpec.START;
 
-            ColumnPolicy boxMeasurePolicy = BoxLayout.columnPolicy(
-                    ArrangementSpec.spacedBy(Spacing.medium), Alignment.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxLayout.columnPolicy(
+                    app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
             int columnHash = composer.getCompoundKeyHash();
-            LocalMap columnNodeFactory = composer.getCurrentCompositionLocalMap();
-            Modifier2   boxNode           = LayoutModifierCompat.materialize(sized40, composer);
+            androidx.compose.runtime.CompositionLocalMap columnNodeFactory = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier   boxNode           = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized40);
 
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection);
@@ -2805,7 +2661,7 @@ public abstract class ContentCardsKt {
             composer.endNode();
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the restart block replays the call with the resolved
             // modifier2 and the original change flags.
@@ -2827,7 +2683,7 @@ public abstract class ContentCardsKt {
         Number runtime = ep.runtimeSeconds;
         boolean isWatched = ep.watched;
         int episodeNumber = ep.number;
-        BiasAlignment topEnd = Alignment.TopEnd;
+        BiasAlignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
 
         // Changing this key would also reset the remembered focus state below.
         composer.startRestartGroup(1030513624);
@@ -2865,7 +2721,7 @@ public abstract class ContentCardsKt {
 
             composer.startReplaceGroup(499119017);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The first composition finds the empty marker and stores a new false state. Later
             // passes reuse that state, so focus survives recomposition.
             if (obj == empty) {
@@ -2916,15 +2772,15 @@ public abstract class ContentCardsKt {
             }
 
             float cardWidth = 300;
-            ModifierCompanion card           = ModifierCompanion.INSTANCE;
-            Modifier2 width300 = app.compose.ComposeInterop.width(card, cardWidth);
+            ModifierCompanion card           = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier width300 = app.compose.ComposeInterop.width(card, cardWidth);
 
             // shadow only while focused
-            Modifier2 widthAndShadow    = AppUtils.shadow(width300,
+            androidx.compose.ui.Modifier widthAndShadow    = AppUtils.shadow(width300,
                     ((Boolean) isFocused.getValue()).booleanValue() ? (float) 16 : 0,
-                    material.LocalTheme.shapes(composer).medium, 0L, 28);
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), 0L, 28);
 
-            Modifier2 clipped = PairingUi.clip(widthAndShadow, material.LocalTheme.shapes(composer).medium);
+            androidx.compose.ui.Modifier clipped = PairingUi.clip(widthAndShadow, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
 
             long  borderColor;
             if (((Boolean) isFocused.getValue()).booleanValue()) {
@@ -2934,7 +2790,7 @@ public abstract class ContentCardsKt {
             }
             Brushes rrect208 = ColorFactoryKt.RECTANGLE;
 
-            Modifier2 bordered = app.compose.ComposeInterop.background(clipped, borderColor, rrect208);
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.background(clipped, borderColor, rrect208);
 
             boolean isFocusedBool   = ((Boolean) isFocused.getValue()).booleanValue();
             // A focused card gets a 3-wide border and 16 of shadow. An unfocused card gets 1 and
@@ -2953,8 +2809,8 @@ public abstract class ContentCardsKt {
             }
             composer.endReplaceGroup();
 
-            Modifier2 borderedAndFocused = AppHelpers.withBorder(bordered,
-                    borderWidth.floatValue(), focusBorderFill, material.LocalTheme.shapes(composer).medium);
+            androidx.compose.ui.Modifier borderedAndFocused = AppHelpers.withBorder(bordered,
+                    borderWidth.floatValue(), focusBorderFill, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
 
             composer.startReplaceGroup(499159457);
             Object onFocusChanged = composer.rememberedValue();
@@ -2967,54 +2823,54 @@ public abstract class ContentCardsKt {
             Function1 focusHandler = (Function1) onFocusChanged;
             composer.endReplaceGroup();
 
-            Modifier2 focusSetup  = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedAndFocused, focusHandler);
-            Modifier2 focusScale = app.compose.ComposeInterop.clickable(focusSetup, onClick);
+            androidx.compose.ui.Modifier focusSetup  = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderedAndFocused, focusHandler);
+            androidx.compose.ui.Modifier focusScale = app.compose.ComposeInterop.clickable(focusSetup, onClick);
 
-            VerticalArrangement verticalArrangement = ArrangementSpec.TOP;
-            HorizontalAlignment verticalAlignment    = Alignment.Start;
-            ColumnPolicy                policy               = BoxLayout.columnPolicy(
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ArrangementSpec.TOP;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment    = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy                policy               = BoxLayout.columnPolicy(
                     verticalArrangement, verticalAlignment, composer, 0);
 
             int  compositeHash2    = composer.getCompoundKeyHash();
-            LocalMap nodeFactory2   = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap nodeFactory2   = composer.getCurrentCompositionLocalMap();
 
-            Modifier2  cardColumn = LayoutModifierCompat.materialize(focusScale, composer);
+            androidx.compose.ui.Modifier  cardColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusScale);
             ComposeSlots.INSTANCE.getClass();
-            NodeFactory layoutDirection2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 layoutDirection2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
 
-            ComposeSetter measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.ComposeInterop.set(composer, policy, measureFn);
-            ComposeSetter measureFn2 = ComposeIds.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 measureFn2 = ComposeIds.SET_LOCAL_MAP;
             app.compose.ComposeInterop.set(composer, nodeFactory2, measureFn2);
-            ComposeSetter measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 measureFn3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 HashUtils.setKeyHash(compositeHash2, composer, compositeHash2, measureFn3);
             }
-            ComposeSetter modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, cardColumn, modifierFn);
 
             // ── thumbnail, 16:9 with rounded top corners ─────────────────────
-            Modifier2 aspect169Modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F), 1.7777778F, false);
+            androidx.compose.ui.Modifier aspect169Modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F), 1.7777778F, false);
             float thumbCorner = 14;
 
-            Modifier2  roundedBorder  = PairingUi.clip(aspect169Modifier,
+            androidx.compose.ui.Modifier  roundedBorder  = PairingUi.clip(aspect169Modifier,
                     shapes.RoundedCorners.shape(thumbCorner, thumbCorner, 0.0F, 12));
 
-            long   white         = ColorValue.WHITE;
-            long   borderFill07  = ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            Modifier2  bordered07    = app.compose.ComposeInterop.background(roundedBorder, borderFill07, rrect208);
+            long   white         = app.compose.ComposeInterop.white();
+            long   borderFill07  = app.compose.ComposeInterop.copy(white, 0.07F);
+            androidx.compose.ui.Modifier  bordered07    = app.compose.ComposeInterop.background(roundedBorder, borderFill07, rrect208);
 
-            BiasAlignment center = Alignment.Center;
+            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy thumbPolicy = ColumnMeasurePolicy.boxPolicy(center, false);
             int           thumbHash   = composer.getCompoundKeyHash();
-            LocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap  thumbFactory = composer.getCurrentCompositionLocalMap();
 
-            Modifier2   thumbBox  = LayoutModifierCompat.materialize(bordered07, composer);
+            androidx.compose.ui.Modifier   thumbBox  = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered07);
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
@@ -3034,20 +2890,16 @@ public abstract class ContentCardsKt {
                 // blank.
                 String placeholder = "E" + episodeNumber;
 
-                TextStyle localCard14       = TextStyle.copy(material.LocalTheme.typography(composer).headlineSmall,
-                        0L, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, null, 16777211);
+                TextStyle localCard14       = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
-                Texts.text(placeholder, null, sharedState, 0L, null,
-                        null, 0L, null, 0L, 0,
-                        false, 0, 0, null, localCard14, composer,
-                        384, 0, 65530);
+                app.compose.ComposeInterop.Text(placeholder, null, sharedState, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localCard14, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
 
             } else {
                 composer.startReplaceGroup(844881875);
                 app.background.RemoteImage.show(overview2,
                         title, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null,
-                        ContentScales.CROP, composer,
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         1573248, 4024);
                 composer.endReplaceGroup();
             }
@@ -3057,12 +2909,12 @@ public abstract class ContentCardsKt {
             // A done episode gets a 0.45-alpha black layer with a check mark over the thumbnail,
             // wrapped in its own group either way.
             if (episodeDone) {
-                Modifier2 badgeFill = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ColorValue.copy(ColorValue.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14), rrect208);
+                androidx.compose.ui.Modifier badgeFill = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.45F), rrect208);
                 MeasurePolicy badgePolicy = ColumnMeasurePolicy.boxPolicy(center, false);
                 int  badgeHash    = composer.getCompoundKeyHash();
-                LocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap badgeFactory = composer.getCurrentCompositionLocalMap();
 
-                Modifier2  badgeBox = LayoutModifierCompat.materialize(badgeFill, composer);
+                androidx.compose.ui.Modifier  badgeBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeFill);
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(layoutDirection2);
                 else                  composer.useNode();
@@ -3075,10 +2927,7 @@ public abstract class ContentCardsKt {
                 }
                 app.compose.ComposeInterop.set(composer, badgeBox, modifierFn);
 
-                Texts.text("\u2713", null, white, 0L, null,
-                        null, 0L, null, 0L, 0,
-                        false, 0, 0, null, material.LocalTheme.typography(composer).headlineMedium, composer,
-                        390, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), composer, 390, 0, 65530);
 
                 composer.endNode();
             }
@@ -3108,18 +2957,18 @@ public abstract class ContentCardsKt {
             // of the width in the primary colour, so 0.5 fills half.
             if (progressFrac != null && progressFrac > 0.0F) {
 
-                Modifier2 trackFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(card, Alignment.BottomCenter), 1.0F);
+                androidx.compose.ui.Modifier trackFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(card, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
 
-                Modifier2 heightTrack    = app.compose.ComposeInterop.height(trackFullWidth, 4);
+                androidx.compose.ui.Modifier heightTrack    = app.compose.ComposeInterop.height(trackFullWidth, 4);
 
-                long trackFill = ColorValue.copy(ColorValue.BLACK, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                Modifier2 trackBg  = app.compose.ComposeInterop.background(heightTrack, trackFill, rrect208);
+                long trackFill = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.5F);
+                androidx.compose.ui.Modifier trackBg  = app.compose.ComposeInterop.background(heightTrack, trackFill, rrect208);
 
-                MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.TopStart, false);
+                MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int trackHash3 = composer.getCompoundKeyHash();
-                LocalMap trackFactory3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap trackFactory3 = composer.getCurrentCompositionLocalMap();
 
-                Modifier2   trackBox = LayoutModifierCompat.materialize(trackBg, composer);
+                androidx.compose.ui.Modifier   trackBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackBg);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(layoutDirection2);
@@ -3134,9 +2983,9 @@ public abstract class ContentCardsKt {
                 app.compose.ComposeInterop.set(composer, trackBox, modifierFn);
 
                 // filled part: progressFrac of the width in the primary colour
-                Modifier2 fullWidth  = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, progressFrac), 1.0F);
+                androidx.compose.ui.Modifier fullWidth  = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, progressFrac), 1.0F);
 
-                Modifier2 filledBar = app.compose.ComposeInterop.background(fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
+                androidx.compose.ui.Modifier filledBar = app.compose.ComposeInterop.background(fullWidth, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rrect208);
 
                 ColumnMeasurePolicy.box(filledBar, composer, 0);
                 composer.endNode();
@@ -3146,15 +2995,15 @@ public abstract class ContentCardsKt {
             composer.endNode();   // end thumbnail box
 
             // ── text section ─────────────────────────────────────────────────
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F);
-            Modifier2 textColumnPadded = app.compose.ComposeInterop.padding(textColumnModifier, Spacing.medium);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(card, 1.0F);
+            androidx.compose.ui.Modifier textColumnPadded = app.compose.ComposeInterop.padding(textColumnModifier, Spacing.medium);
 
-            ColumnPolicy textPolicy  = BoxLayout.columnPolicy(ArrangementSpec.spacedBy(4), verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy textPolicy  = BoxLayout.columnPolicy(app.compose.ComposeInterop.spacedBy(4), verticalAlignment,
                     composer, 6);
             int  textHash3    = composer.getCompoundKeyHash();
-            LocalMap textFactory3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textFactory3 = composer.getCurrentCompositionLocalMap();
 
-            Modifier2   textBox  = LayoutModifierCompat.materialize(textColumnPadded, composer);
+            androidx.compose.ui.Modifier   textBox  = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnPadded);
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(layoutDirection2);
             else                  composer.useNode();
@@ -3177,13 +3026,9 @@ public abstract class ContentCardsKt {
                 epLabel = StringConcat.concat("E", episodeNumber);
             }
 
-            TextStyle localCard19 = TextStyle.copy(material.LocalTheme.typography(composer).titleSmall,
-                    0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+            TextStyle localCard19 = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 
-            Texts.text(epLabel, null, white, 0L, null,
-                    null, 0L, null, 0L, 2,
-                    false, 1, 0, null, localCard19, composer,
-                    384, 3120, 55290);
+            app.compose.ComposeInterop.Text(epLabel, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, localCard19, composer, 384, 3120, 55290);
 
             // ── duration / air-date / rating metadata row ─────────────────
             String durationLabel = null;
@@ -3210,12 +3055,9 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(1135718055);
             if (!meta3.isEmpty()) {
                 String joinedMeta = CollectionsKt.joinToString(meta3, "   \u00b7   ", null, null, null, 62);
-                TextStyle card13Style = material.LocalTheme.typography(composer).labelSmall;
+                TextStyle card13Style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
 
-                Texts.text(joinedMeta, null, material.LocalTheme.colors(composer).primary, 0L,
-                        null, null, 0L, null, 0L, 2,
-                        false, 1, 0, null, card13Style, composer,
-                        0, 3120, 55290);
+                app.compose.ComposeInterop.Text(joinedMeta, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, card13Style, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
 
@@ -3225,18 +3067,15 @@ public abstract class ContentCardsKt {
 
             // A missing or blank overview shows the fixed fallback text. At most 3 lines are
             // drawn.
-            TextStyle card14Style = material.LocalTheme.typography(composer).bodySmall;
+            TextStyle card14Style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
 
-            Texts.text(overviewResolved, app.compose.ComposeInterop.height(card, 54), sharedState, 0L, null,
-                    null, 0L, null, 0L, 2,
-                    false, 3, 0, null, card14Style, composer,
-                    432, 3120, 55288);
+            app.compose.ComposeInterop.Text(overviewResolved, app.compose.ComposeInterop.height(card, 54), sharedState, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, card14Style, composer, 432, 3120, 55288);
 
             composer.endNode();   // end text column
             composer.endNode();   // end card column
         }
 
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new ActionLauncher(
                     ep, meta, progress, onClick, changed, 8);
@@ -3245,14 +3084,8 @@ public abstract class ContentCardsKt {
 
     public static IconAsset cachedIcon;
     public static IconAsset secondaryIcon;
-    public static final BrushValue backgroundBrush;
-    public static final long colorAccent;
-    public static final long accentColor;
-    public static final long cardBackground;
-    public static final long dividerColor;
-    public static final long backgroundColor;
-    public static final TreeMap cachedShelfSorts;
-    public static final TreeSet sortedKeys;
+    public static final long dividerColor = colorDivider;
+    public static final long backgroundColor = cardBackground;
 
     public static final void showEpisodeItem(VodUiState uiState, WatchProgress progress, SeriesEpisode episode, Function0 onPlay,
             Function0 onRestart, Function0 onInfo, Function0 onBack, Function1 onEpisodeSelected, Function0 onMore,
@@ -3282,7 +3115,7 @@ public abstract class ContentCardsKt {
             // restart block is registered so the card recomposes once state arrives. Returning
             // skips the shared endRestartGroup at the bottom, which must not run twice.
             if (series == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
                             onEpisodeSelected, onMore, downloadItem, onDownload, changed, 0));
@@ -3294,7 +3127,7 @@ public abstract class ContentCardsKt {
             // Same early exit as above, for when no episode is selected. The last ContentWrapper
             // argument (0, 1, 2) tells the three restart points apart.
             if (selectedEpisode == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
                             onEpisodeSelected, onMore, downloadItem, onDownload, changed, 1));
@@ -3434,7 +3267,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-796718787);
             boolean episodeChanged = composer.changed(episodeId);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is recreated whenever episodeId changes. This gives the new
             // focus effect a fresh key, so focus moves again after switching episodes.
             FocusRequester focusRequester = (FocusRequester) (episodeChanged || remembered == empty
@@ -3452,13 +3285,13 @@ public abstract class ContentCardsKt {
             // Keyed on episodeId, so focus is requested once per selected episode rather than on
             // every recomposition.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(episodeId, requestFocus, composer, 0);
-            app.modifier.Modifier2 background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
+            androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(background, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -3467,7 +3300,7 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a node write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -3477,19 +3310,18 @@ public abstract class ContentCardsKt {
             // The weight must be positive. The constant 1.0 always passes this check, but changing
             // the weight below must keep it above zero.
             if (!(1.0F > 0.0)) {
-                app.checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The artwork layer takes weight 1 with fill, so it claims all space left in the
             // column. It may be null, as noted above.
             drawLabel(artwork, null, new LayoutWeightElement(1.0F, true),
-                    ComposableLambdas.rememberLambda(-1108885298,
-                    new EpisodeDetailContent(series, selectedEpisode, title, meta, airDate, progress, episodePosition, watched,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108885298, true, new EpisodeDetailContent(series, selectedEpisode, title, meta, airDate, progress, episodePosition, watched,
                     episode, plot, uiState, onDownload, downloadItem, onBack, canResume, max, onPlay, focusRequester,
-                    onRestart, onInfo, onMore, onEpisodeSelected), composer), composer, 3120, 0);
+                    onRestart, onInfo, onMore, onEpisodeSelected), composer, 54), composer, 3120, 0);
             // true closes the reusable node opened by startReusableNode.
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
                     onEpisodeSelected, onMore, downloadItem, onDownload, changed, 2));
@@ -3524,7 +3356,7 @@ public abstract class ContentCardsKt {
         } else {
             composer.startReplaceGroup(432127933);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered once for the lifetime of this card. Unlike the episode card, it is not
             // tied to any input.
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? app.coroutine.AppHelpers.newRegistered(composer) : remembered);
@@ -3541,11 +3373,10 @@ public abstract class ContentCardsKt {
             // again on recomposition.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, requestFocus, composer, 0);
             PairingUi.ComposeHostView(onDismiss, null,
-                    ComposableLambdas.rememberLambda(-973706855,
-                    new ReportDialogContent(onSecondary, message, onConfirm, focusRequester, onDismiss), composer),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-973706855, true, new ReportDialogContent(onSecondary, message, onConfirm, focusRequester, onDismiss), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x180, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SetupActionLambda(message, onConfirm, onDismiss, onSecondary, changed, 1));
         }
@@ -3569,7 +3400,7 @@ public abstract class ContentCardsKt {
             Object[] inputs = {app.coroutine.AppHelpers.concatThree(item.source, ":", key)};
             composer.startReplaceGroup(1880011190);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new DefaultValueFactory(9);
                 composer.updateRememberedValue(remembered);
@@ -3606,15 +3437,13 @@ public abstract class ContentCardsKt {
             // replaces this one.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, requestFocus, composer, 0);
             app.material.LocalTheme.dialog(onDismiss,
-                    ComposableLambdas.rememberLambda(-1977256708,
-                    new ConditionalFieldLambda(3, pinInput, busyState, errorState, onSubmit, requiresPin), composer), null,
-                    ComposableLambdas.rememberLambda(700270138, new IconButtonContent(8, onDismiss), composer),
-                    ComposableLambdas.rememberLambda(-917170312, new PinPromptContent(5, requiresPin), composer),
-                    ComposableLambdas.rememberLambda(421593111,
-                    new GateContent(requiresPin, item, focusRequester, pinInput, errorState, 4), composer),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1977256708, true, new ConditionalFieldLambda(3, pinInput, busyState, errorState, onSubmit, requiresPin), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(700270138, true, new IconButtonContent(8, onDismiss), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-917170312, true, new PinPromptContent(5, requiresPin), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(421593111, true, new GateContent(requiresPin, item, focusRequester, pinInput, errorState, 4), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MultiCall(item, onSubmit, onDismiss, changed, 18));
         }
@@ -3750,7 +3579,7 @@ public abstract class ContentCardsKt {
             // When no part survives, nothing is drawn. The group is closed here, and the shared
             // endRestartGroup below is skipped by returning.
             if (items.isEmpty()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue,
                             changed, defaults, 0));
@@ -3761,12 +3590,10 @@ public abstract class ContentCardsKt {
             // Parts are joined with a middle dot padded by two spaces on each side. For example,
             // ["English", "2019"] gives "English  ·  2019".
             String line = CollectionsKt.joinToString(items, "  \u00b7  ", null, null, null, 62);
-            TextStyle style = TextStyle.copy(((app.material.TypographyHolder) composer.consume(app.material.TypographyKey.LOCAL)).labelStyle, 0L, 0L,
-                    app.font.FontWeightSpec.metaWeight, null, ComposeHelpers.packDouble(0.3), null, 0L, null, 16777083);
-            app.material.Texts.text(line, null, ColorValue.copy(ColorValue.baseColor, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
+            TextStyle style = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelStyle, app.font.FontWeightSpec.metaWeight, ComposeHelpers.packDouble(0.3));
+            app.compose.ComposeInterop.Text(line, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue, changed,
                     defaults, 1));
@@ -3789,15 +3616,15 @@ public abstract class ContentCardsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement arrangement = ArrangementSpec.instance;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementSpec.instance;
             float spacing = Spacing.sectionSpacing;
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -3806,21 +3633,21 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Title, then a row spaced by the same sectionSpacing as the column around it.
             SectionTitle("More Like This", composer, 6);
-            SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
-            PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(-963619371);
             // The row content is rebuilt when onItemClick's changed bit (32) is set or items is a
             // different instance. Otherwise the remembered builder is reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.empty) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ListContentBuilder(2, items, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -3830,7 +3657,7 @@ public abstract class ContentCardsKt {
                     24960, 491);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentPanelLambda(items, onItemClick, changed, 1));
         }
@@ -3854,15 +3681,15 @@ public abstract class ContentCardsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement arrangement = ArrangementSpec.instance;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ArrangementSpec.instance;
             float spacing = Spacing.sectionSpacing;
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             app.node.ComposeSlots.companion.getClass();
-            app.node.ComposeApplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -3871,20 +3698,20 @@ public abstract class ContentCardsKt {
             }
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.node.ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             SectionTitle("More Like This", composer, 6);
-            SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
-            PaddingSpec contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(spacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(10, 0.0F);
             composer.startReplaceGroup(270353120);
             // Same rebuild rule as in showRelatedTitles: a changed onItemClick or a new items
             // instance.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.empty) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ListContentBuilder(3, items, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -3895,22 +3722,14 @@ public abstract class ContentCardsKt {
             // true closes the column node opened by startReusableNode.
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentPanelLambda(items, onItemClick, changed, 2));
         }
     }
 
     public static IndexRequest cachedState;
-    public static IndexRequest sharedState;
-    public static final androidx.compose.ui.graphics.LinearGradient backgroundBrush;
-    public static final long cardBackground;
-    public static final long colorDivider;
-    public static final long accentColor;
-    public static final long DefaultSpacing;
-    public static final long colorAccent;
-    public static final TreeMap cachedShelfSorts;
-    public static final TreeSet sortedKeys;
+    public static IndexRequest sharedFocusRequest;
 
     // Detail screen of a movie: header with actions, cast row and related titles.
     public static final void MovieDetailContent(VodUiState state, WatchProgress progress, List items,
@@ -4048,7 +3867,7 @@ public abstract class ContentCardsKt {
             // Request focus again whenever the title changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(title, focusEffect, composer, 0);
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentCardsKt.backgroundBrush);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4188,7 +4007,7 @@ public abstract class ContentCardsKt {
             kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(androidx.compose.ui.Modifier.Companion, focusProperties);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -4377,7 +4196,7 @@ public abstract class ContentCardsKt {
             composer.skipToGroupEnd();
         } else {
             float sectionGap = Spacing.sectionGap;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -4399,7 +4218,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -4427,7 +4246,7 @@ public abstract class ContentCardsKt {
             // one alone draws nothing.
             if (actionLabel != null && onAction != null) {
                 androidx.compose.material3.MaterialTheme.f(onAction, app.compose.ComposeInterop.height(emptyModifier, 36), false, null, null,
-                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
+                        null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479383456, true, new ButtonContentLambda(actionLabel, 2), composer, 0),
                         composer, dirty >> 15 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
@@ -4460,9 +4279,8 @@ public abstract class ContentCardsKt {
         }
     }
 
-   public static final long cardBackgroundColor;
-   public static final long mutedTextColor;
-   public static final long colorDivider;
+   public static final long cardBackgroundColor = surfaceColor;
+   public static final long mutedTextColor = sectionTitleColor;
 
    /**
     * Artwork card with a rating badge, a progress label and bar, a title and a year/runtime meta
@@ -4624,7 +4442,7 @@ public abstract class ContentCardsKt {
          androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c;
          composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
-            ? ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill
+            ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
             : colorDivider;
          composer.endReplaceGroup();
          Float progressFraction;
@@ -4670,7 +4488,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -4971,7 +4789,7 @@ public abstract class ContentCardsKt {
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(2103195076);
-            containerColor = ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill;
+            containerColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(2103197363);
@@ -4997,7 +4815,7 @@ public abstract class ContentCardsKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(pillBackground, onFocusChanged), onClick), 18, 0.0F);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -5023,7 +4841,7 @@ public abstract class ContentCardsKt {
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
-            labelColor = ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).onFill;
+            labelColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).onFill;
             composer.endReplaceGroup();
          } else if (highlighted) {
             composer.startReplaceGroup(-421354970);
@@ -5068,7 +4886,7 @@ public abstract class ContentCardsKt {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.titleSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

@@ -178,7 +178,7 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.getStart().
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -266,13 +266,13 @@ public abstract class PlexScreensKt {
                 viewModel = viewModelParam;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // with this exception.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it implements androidx.lifecycle.j_2;
                 // otherwise the default f4.a_2.c is used.
@@ -402,7 +402,7 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -557,11 +557,11 @@ public abstract class PlexScreensKt {
                 // Both view models are resolved the same way, each from the current
                 // ViewModelStoreOwner, and IllegalStateException is thrown if none is provided.
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+                androidx.lifecycle.a1_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
@@ -571,11 +571,11 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
                 signInViewModel = (AccountViewModel) createdSignIn;
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 browseOwner = g4.b_2.a(composer);
+                androidx.lifecycle.a1_2 browseOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory browseFactory = p7.d0_2.i(browseOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory browseFactory = null;
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
@@ -663,7 +663,7 @@ public abstract class PlexScreensKt {
                     // rebuilt only when the sign-in view model instance changes.
                     NavigateToSectionAction backToSections = new NavigateToSectionAction(signInViewModel, 3);
                     composer.startReplaceGroup(-710473317);
-                    boolean viewModelChanged = composer.h(signInViewModel);
+                    boolean viewModelChanged = composer.changedInstance(signInViewModel);
                     Object rememberedManage = composer.rememberedValue();
                     if (viewModelChanged || rememberedManage == empty) {
                         rememberedManage = new ActionRunner(signInViewModel, 5, managingServers);
@@ -738,7 +738,7 @@ public abstract class PlexScreensKt {
                 // remembered and rebuilt only when the view model instance changes.
                 PlexConnectState state = (PlexConnectState) connectState.getValue();
                 composer.startReplaceGroup(918853426);
-                boolean startChanged = composer.h(signInViewModel);
+                boolean startChanged = composer.changedInstance(signInViewModel);
                 Object rememberedStart = composer.rememberedValue();
                 if (startChanged || rememberedStart == empty) {
                     rememberedStart = new ScreenActions(0, signInViewModel, AccountViewModel.class, "startSignIn",
@@ -749,7 +749,7 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onStartSignIn = (kotlin.jvm.functions.Function0) startSignInRef;
                 composer.startReplaceGroup(918855411);
-                boolean cancelChanged = composer.h(signInViewModel);
+                boolean cancelChanged = composer.changedInstance(signInViewModel);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new ScreenActions(0, signInViewModel, AccountViewModel.class,
@@ -760,7 +760,7 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 onCancelSignIn = (kotlin.jvm.functions.Function0) cancelSignInRef;
                 composer.startReplaceGroup(918857685);
-                boolean selectChanged = composer.h(signInViewModel);
+                boolean selectChanged = composer.changedInstance(signInViewModel);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new ActionDispatcher2(1, signInViewModel, AccountViewModel.class,
@@ -772,7 +772,7 @@ public abstract class PlexScreensKt {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function1 onSelectUser = (kotlin.jvm.functions.Function1) selectHomeUserRef;
                 composer.startReplaceGroup(918859988);
-                boolean pinChanged = composer.h(signInViewModel);
+                boolean pinChanged = composer.changedInstance(signInViewModel);
                 Object rememberedPin = composer.rememberedValue();
                 if (pinChanged || rememberedPin == empty) {
                     rememberedPin = new ActionDispatcher2(1, signInViewModel, AccountViewModel.class,
