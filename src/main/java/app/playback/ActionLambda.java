@@ -217,7 +217,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 if (channelInfo == null || !channelInfo.loaded) {
                     SettingsViewModel viewModel = model;
                     PlaylistRepository playlistRepository = viewModel.coordinator;
-                    kotlinx.coroutines.BuildersKt.x(playlistRepository.scope, null, null, new SuspendAction(25, playlistRepository, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(playlistRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(25, playlistRepository, null));
                 }
                 // page becomes Playlists before progressPage becomes PlaylistUpdateProgress.
                 page.setValue(SettingsPage.Playlists);

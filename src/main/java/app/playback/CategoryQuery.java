@@ -365,7 +365,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // already holds items only gets the onVisible task. No list is cleared and the
                 // filter is not changed.
                 if (wasReady && playlistType == browseViewModel.providerType && !((VodUiState) browseViewModel.uiState.getValue()).items.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.CatalogViewModel$onVisible$1(1, browseViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playback.CatalogViewModel$onVisible$1(1, browseViewModel, null));
                 } else {
                     browseViewModel.providerType = playlistType;
                     // Set to 1 when the provider is Jellyfin or Plex; every other type counts as
@@ -390,11 +390,11 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     }
                     // The load task always gets the possibly adjusted filter, not the one passed
                     // in.
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.CatalogViewModel$load$1(browseViewModel, contentFilter, null, 20), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playback.CatalogViewModel$load$1(browseViewModel, contentFilter, null, 20));
                     if (playlistType != app.epg.data.PlaylistType.JELLYFIN && playlistType != app.epg.data.PlaylistType.PLEX) {
                         // The extra TerminalLabelMap task is queued only for local providers,
                         // after the load task.
-                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new TerminalLabelMap(browseViewModel, null, 5), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TerminalLabelMap(browseViewModel, null, 5));
                     }
                 }
                 return unit;

@@ -27,7 +27,6 @@ import events.RetryState;
 import functions.Action1;
 import interaction.RetryJob;
 import interaction.ViewRoot;
-import jobs.Builders;
 import jobs.ErrorSink;
 import keyinput.DeadKeyState;
 import keyinput.KeyAction;
@@ -40,14 +39,13 @@ import app.player.callbacks.OnboardingViewModel;
 import ranges.RangeMath;
 import slots.SlotMap;
 import support.FlagRef;
-import com.google.common.reflect.Invokable;
 import textcheck.TextChecks;
 import app.work.MediaUtils;
 import app.sports.ui.BackgroundWork;
 
 // Java class app.playback.PlayerEventForwarder
 
-public final class PlayerEventForwarder extends Invokable implements Action1 {
+public final class PlayerEventForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     /**
      * Fixed at construction; a receiver of the wrong type for the kind fails with
@@ -68,7 +66,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
             int flags,
             int extra,
             int kind) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -109,8 +107,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 // BackgroundWork carrying the record, view model and key is launched in the scope
                 // obtained from the view model.
                 if (key != null) {
-                    Builders.launch(androidx.lifecycle.p0_2.g(viewModel), null, null,
-                            new BackgroundWork(progress, viewModel, key, null, 23), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundWork(progress, viewModel, key, null, 23));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -377,8 +374,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                                     // to relaunch.
                                     if ((bits & 0xffL) < 128L) {
                                         RetryState retryState = (RetryState) keys[(index << 3) + bit];
-                                        Builders.launch(viewRoot.coroutineScope(), null, null,
-                                                new RetryJob(viewRoot, retryState, null, 0), 3);
+                                        kotlinx.coroutines.BuildersKt.launch(viewRoot.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryJob(viewRoot, retryState, null, 0));
                                     }
                                     // Moves to the next control byte; the sign of the shift does
                                     // not matter because only the low byte is tested.
@@ -411,7 +407,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 // Kind 28 and every text kind from 22 on share this pattern: read the state, copy
                 // it with one value replaced, and retry the compare-and-set until no other writer
                 // changed the state in between, so no update is lost.
-                androidx.compose.runtime.MutableState m = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow m = vm.mutableState;
                 Object value;
                 OnboardingState current;
                 // The copy is rebuilt from the freshly read value on each retry; here text
@@ -429,7 +425,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                androidx.compose.runtime.MutableState m = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow m = vm.mutableState;
                 Object value;
                 OnboardingState current;
                 // Same loop as kind 22, with text in the seventh value after the state.
@@ -446,7 +442,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                androidx.compose.runtime.MutableState m = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow m = vm.mutableState;
                 Object value;
                 OnboardingState current;
                 // Same loop, with text in the ninth value after the state.
@@ -463,7 +459,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                androidx.compose.runtime.MutableState m = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow m = vm.mutableState;
                 Object value;
                 OnboardingState current;
                 // Same loop, with text in the eleventh value after the state.
@@ -480,7 +476,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                androidx.compose.runtime.MutableState m = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow m = vm.mutableState;
                 Object value;
                 OnboardingState current;
                 // Same loop, with text in the twelfth value after the state.
@@ -497,7 +493,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                androidx.compose.runtime.MutableState m = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow m = vm.mutableState;
                 Object expected;
                 OnboardingState current;
                 do {
@@ -518,7 +514,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                androidx.compose.runtime.MutableState m = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow m = vm.mutableState;
                 Object value;
                 OnboardingState current;
                 do {
@@ -536,7 +532,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 OnboardingViewModel vm = (OnboardingViewModel) this.receiver;
                 vm.getClass();
-                androidx.compose.runtime.MutableState m = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow m = vm.mutableState;
                 Object value;
                 do {
                     value = m.getValue();
@@ -555,7 +551,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
      */
     public PlayerEventForwarder(CloudCatalogSource repository) {
         super(1, repository, CloudCatalogSource.class, "watchProgressKey",
-                "watchProgressKey(Lcom/ralvavo/tv/data/model/WatchProgress;)Ljava/lang/String;", 0, 0);
+                "watchProgressKey(Lcom/ralvavo/tv/data/model/WatchProgress;)Ljava/lang/String;", 0);
         this.kind = 10;
     }
 
@@ -564,7 +560,7 @@ public final class PlayerEventForwarder extends Invokable implements Action1 {
      * kinds outside the enqueue and remove sets are recorded as onEpisodeStarted.
      */
     public PlayerEventForwarder(CatalogViewModel viewModel, int kind) {
-        super(1, viewModel, CatalogViewModel.class, referenceName(kind), referenceSignature(kind), 0, 0);
+        super(1, viewModel, CatalogViewModel.class, referenceName(kind), referenceSignature(kind), 0);
         this.kind = kind;
     }
 

@@ -84,8 +84,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     // Without DVR access no job starts and Unit is still returned. The same check
                     // guards mode 4.
                     if (viewModel.entitlementManager.hasAccess(Feature.DVR, "DVR recording")) {
-                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
-                                new ToggleJob(viewModel, id, title, enabled, null, 6), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleJob(viewModel, id, title, enabled, null, 6));
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,7 +95,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     Function1 callback = (Function1) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                     if (viewModel.entitlementManager.hasAccess(Feature.DVR, "DVR recording")) {
-                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new LaunchJob(callback, viewModel, channel, program, null, 23), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchJob(callback, viewModel, channel, program, null, 23));
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,7 +110,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     // ProfileSettingJob.
                     String trimmed = kotlin.text.StringsKt.trim(name).toString();
                     if (trimmed.length() != 0) {
-                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, field, trimmed, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSettingJob(viewModel, profileId, field, trimmed, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,14 +132,13 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                             ProfileEvent event = new ProfileEvent(profileId, name, false, false);
                             events.k(null, event);
                         } else if (profile.locked) {
-                            kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSwitchJob(viewModel, profileId, name, null, 3), 3);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSwitchJob(viewModel, profileId, name, null, 3));
                         } else {
                             ProfileEvent event = new ProfileEvent(profileId, name, true, true);
                             events.k(null, event);
                         }
                     } else {
-                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 1),
-                                3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 1));
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,7 +165,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                     // This is the same job type as the fallback in mode 6, but with 0 as its last
                     // argument and no profile checks.
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 0));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -178,7 +176,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                     // Modes 9 and 10 both build ProfileSettingJob but with different last
                     // integers: 18 for an ExternalPlayerMode and 19 for a SortMode.
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, name, playerMode, null, 18), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSettingJob(viewModel, profileId, name, playerMode, null, 18));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -187,7 +185,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     String name = (String) p1;
                     SortMode sortMode = (SortMode) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, name, sortMode, null, 19), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSettingJob(viewModel, profileId, name, sortMode, null, 19));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -198,8 +196,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     MainViewModel viewModel = (MainViewModel) this.o;
                     // Gated by the ADVANCED_EPG feature, and without it nothing happens.
                     if (viewModel.entitlementManager.hasAccess(Feature.ADVANCED_EPG, "EPG customization")) {
-                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
-                                new ToggleJob(viewModel, id, name, enabled, null, 7), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleJob(viewModel, id, name, enabled, null, 7));
                     }
                     return Unit.INSTANCE;
                 }
@@ -223,8 +220,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                                 "Enable at least Live TV or Movies & Series", null, null, null, null, null, false,
                                 false, false, false, false, null, null, null, null, null, null, 2097135))) {}
                     } else {
-                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
-                                new CategoryToggleJob(viewModel, liveTvEnabled, moviesEnabled, id, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryToggleJob(viewModel, liveTvEnabled, moviesEnabled, id, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,7 +232,7 @@ public final class ProfileFunctionReference extends kotlin.jvm.internal.Function
                     MainViewModel viewModel = (MainViewModel) this.o;
                     // Every mode not handled above lands here. LaunchJob receives name and time
                     // before id, which is a different order from the incoming arguments.
-                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new LaunchJob(viewModel, name, time, id, null, 29), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchJob(viewModel, name, time, id, null, 29));
                     return Unit.INSTANCE;
                 }
         }

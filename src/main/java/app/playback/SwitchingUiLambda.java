@@ -462,7 +462,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 String str10 = (String) this.primary;
                 UUID uuid = (UUID) this.tertiary;
                 String str11 = (String) obj;
-                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(recordingViewModel), null, null, new SuspendAction(recordingViewModel, str10, uuid, str11, null, 19), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(recordingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendAction(recordingViewModel, str10, uuid, str11, null, 19));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -71,24 +71,21 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
                     // Mode 4 launches a MainViewModelTask that carries the text and the view
                     // model, in that view model's viewModelScope; invoke returns before the task
                     // runs.
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new MainViewModelTask(0, text, null, viewModel), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainViewModelTask(0, text, null, viewModel));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String text = (String) arg;
                     RecordingsViewModel viewModel = (RecordingsViewModel) this.n;
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new RecordingsTask(viewModel, text, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordingsTask(viewModel, text, null, 0));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) arg;
                     RecordingsViewModel viewModel = (RecordingsViewModel) this.n;
-                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new RecordingsTask(viewModel, text, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordingsTask(viewModel, text, null, 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import app.coroutines.Builders;
 import app.coroutines.CoroutineJob;
 import kotlinx.coroutines.Job;
-import app.download.DownloadStateListener;
+import app.download.DownloadEventSender;
 import app.epg.data.Channel;
 import app.epg.data.ChannelRef;
 import app.iptv.model.SavedPlaylist;
@@ -488,7 +488,7 @@ public final class SuspendActionLambda implements Function0 {
             }
             case 8: {
                 DownloadHost host = (DownloadHost) this.capturedB;
-                DownloadStateListener listener = (DownloadStateListener) this.capturedA;
+                DownloadEventSender listener = (DownloadEventSender) this.capturedA;
                 Job job = (CoroutineJob) this.capturedC;
                 // The listener is removed from the download manager's listener list before the job
                 // is cancelled.
