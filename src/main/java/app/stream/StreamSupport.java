@@ -11,10 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
-import app.work.MediaUtils;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.util.Assertions;
-import u8.a1_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,17 +31,9 @@ public abstract class StreamSupport {
      * item. The item's id is empty, and its local configuration carries the URI parsed from url.
      */
     public static MediaItem buildMediaItem(long targetOffsetMs, String url) {
-        androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
-        androidx.media3.common.MediaItem.DrmConfiguration.Builder builder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
-        List list = Collections.EMPTY_LIST;
-        a1_2 subtitles = a1_2.r;
-        androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
-        Uri parse = Uri.parse(url);
         androidx.media3.common.MediaItem.LiveConfiguration.Builder builder2 = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
-        builder2.a = targetOffsetMs;
-        androidx.media3.common.MediaItem.LiveConfiguration.Builder build = new androidx.media3.common.MediaItem.LiveConfiguration(builder2).a();
-        Assertions.checkState(builder.b == null || builder.a != null);
-        return new MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), parse != null ? new androidx.media3.common.MediaItem.LocalConfiguration(parse, null, builder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(builder) : null, null, list, null, subtitles, -9223372036854775807L) : null, new androidx.media3.common.MediaItem.LiveConfiguration(build), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata);
+        builder2.setTargetOffsetMs(targetOffsetMs);
+        return new MediaItem.Builder().setMediaId("").setUri(Uri.parse(url)).setLiveConfiguration(builder2.build()).build();
     }
 
     public static final List storageRoots(Context context) {
@@ -52,7 +41,7 @@ public abstract class StreamSupport {
         Intrinsics.checkNotNullParameter(context, "context");
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
         Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
-        ArrayList dirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
+        List dirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
         ArrayList arrayList = new ArrayList();
         int size = dirs.size();
         int i = 0;
@@ -120,7 +109,7 @@ public abstract class StreamSupport {
         if (arrayList2.isEmpty()) {
             String absolutePath3 = Environment.getExternalStorageDirectory().getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
-            return MediaUtils.singletonListOf(new StorageRoot("Internal shared storage", absolutePath3));
+            return Collections.singletonList(new StorageRoot("Internal shared storage", absolutePath3));
         }
         return arrayList2;
     }
