@@ -18,7 +18,7 @@ import app.epg.data.Channel;
 
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.PlayerComposables;
-import app.ui2.SettingsPage;
+import app.player2.SettingsScreen;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,8 +71,8 @@ public final class PlayerActionHandler implements Function1 {
                 // Stores the playlist id first, then the parent page, and finally the sub-page, so
                 // the EPG sources page opens for that playlist.
                 mutableState3.setValue(str);
-                mutableState2.setValue(SettingsPage.Epg);
-                mutableState.setValue(SettingsPage.PlaylistEpgSources);
+                mutableState2.setValue(SettingsScreen.Epg);
+                mutableState.setValue(SettingsScreen.PlaylistEpgSources);
                 break;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -93,9 +93,9 @@ public final class PlayerActionHandler implements Function1 {
                     // Adds the step to the current index and passes the sum with a lower bound of
                     // 0 and an upper bound taken from the list. For example, index 2 with step -5
                     // gives -3, which becomes 0.
-                    mutableState2.setValue(Integer.valueOf(CommonUtilsKt.coerceInInt(PlayerComposables.readIntState(mutableState2) + intValue, 0, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState3.getValue()))));
+                    mutableState2.setValue(Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(PlayerComposables.readSelectedIndexState(mutableState2) + intValue, 0, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState3.getValue()))));
                     // The target index is then set to the same value so both stay in step.
-                    PlayerComposables.setIntState(mutableState, ((Number) mutableState2.getValue()).intValue());
+                    mutableState.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue()));
                     break;
                 }
                 break;
