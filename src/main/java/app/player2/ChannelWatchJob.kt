@@ -25,7 +25,7 @@ class ChannelWatchJob(
             // Clearing before the frame wait means one set of activeFlag yields one focus attempt.
             this.activeFlag.value = false
             withFrameNanos { }
-            checkSafely(this.primaryStore)
+            runCatching { this.primaryStore.requestFocus() }
         } else {
             delay(50L)
             // No item and not loading focuses primary; an item focuses secondary; no item while
