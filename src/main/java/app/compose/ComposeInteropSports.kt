@@ -9,6 +9,7 @@ package app.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 /** Coil's `SingletonAsyncImageKt.AsyncImage-ylYTKUw(model, contentDescription, modifier)` with the other arguments at their defaults. */
 @Composable
@@ -25,3 +26,7 @@ fun HorizontalDivider(color: Long) = androidx.compose.material3.HorizontalDivide
 /** `ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w(modifier, color, ...)` with the other arguments at their defaults. */
 @Composable
 fun CircularProgressIndicator(color: Long) = androidx.compose.material3.CircularProgressIndicator(color = androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** `PaddingKt.PaddingValues-a9UjIt4(start, top, end, bottom)`. */
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float) =
+    androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

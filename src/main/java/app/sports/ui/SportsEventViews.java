@@ -8,12 +8,13 @@
  */
 package app.sports.ui;
 
+import app.epg.AppHelpers;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.di.TextUtil;
 import app.sports2.RaceWeekend;
 import app.sports2.SourceFilter;
 import app.task.StringUtils;
-import app.theme.DimensionProvider;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.time.Instant;
@@ -30,14 +31,10 @@ import java.util.Set;
 
 import app.common.CommonUtilsKt;
 import app.epg.data.Channel;
-import app.jellyfin.repository.ComposeUtils;
 import app.sports2.EventChecks;
 import app.theme.AppTheme;
 import app.theme.FocusHighlight;
 import app.theme.IndicatorStyle;
-import app.ui.ClickableHelper;
-import com.ralvavo.tv.data.sports.SportsEventDto;
-import composition.NodeUpdates;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
@@ -46,115 +43,42 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.collections.builders.ListBuilder;
-import app.actions.ActionsHelper;
-import app.collections.Lists;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.node.ComposeNodeFactories;
-import app.compose.node.ComposeNodeInit;
-import app.compose.node.ComposeUiRoot;
-import app.compose.node.ComposeUpdate;
-import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.EmptyGroup;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.ProvidableLocal;
-import app.compose.runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.State;
-import app.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ui.androidx.compose.ui.Modifier;
-import app.compose.ui.ModifierFactory;
-import app.compose.ui.Vertical;
-import datastore.DatabaseTransactions;
-import app.focus.FocusRequesters;
 import kotlin.jvm.functions.Function2;
-import app.icons.Icons;
-import app.input.androidx.compose.runtime.MutableState;
-import app.lazy.ListState;
-import app.lazy.ListStates;
-import app.lazyrow.LazyRows;
-import app.material.AppColors;
-import app.material.AppShapes;
-import app.material.AppTypography;
-import app.material.Icon;
-import app.material.LocalAppColors;
-import app.material.LocalShapes;
-import app.material.LocalTheme;
-import app.material.Text;
-import app.multiview.AppUtils;
 import androidx.compose.ui.text.font.FontWeight;
-import app.sports2.EventTimes;
-import app.sports2.androidx.compose.foundation.shape.RoundedCornerShape;
-import app.state.StateReads;
-import app.text.TextStyle2;
-import app.tuple.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import canvas.ColorUtils;
-import canvas.ShapeDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasure;
-import layout.androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import layout.Spacers;
 
 import java.util.List;
 
-import canvas.GraphicsUtils;
-import canvas.SolidBrush;
-import channels.ChannelLogoKt;
-import collections.ListsKt;
-import common.Spec;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import draw.Clipping;
-import java.util.List;
-import layout.Arrangement2Style;
-import layout.ArrangementStyle;
-import layout.Spacers;
-import layout.androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import material.ColorLocals;
-import material.ShapeLocals;
-import material.TypographyLocals;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import shape.Shapes;
-import strings.StringConcat;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignments;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
-import app.downloads.ui.ImageVectorBuilder;
-import vector.VectorDefaults;
 
-import app.icons.RecordModeIcons;
 import app.ui2.ComposeHelpers;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sports.labels.EventLabels;
-import app.theme.FocusHighlight;
 
 import com.ralvavo.tv.data.sports.SeasonCountdownDto;
 import java.util.LinkedHashMap;
 import app.playlist.DispatchTask;
 import app.ui2.PlayerComposables;
 
-import image.AnimatedText;
-import modifiers.FocusModifiers;
-import theme.Dimens;
-import app.di.TextUtil;
 
 
 /**
@@ -262,9 +186,9 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            // Compact rows put 12 between children; full rows use DimensionProvider.itemSpacing.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            // Compact rows put 12 between children; full rows use app.theme.Spacing.itemSpacing.
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(compact ? 12 : app.theme.Spacing.itemSpacing), vertical, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -356,8 +280,8 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The score slot's size argument is 44 in compact rows and 30 otherwise.
-                androidx.compose.material3.TextKt.b(text, app.compose.ComposeInterop.widthIn(companion, compact ? 44 : 30, Float.NaN), scoreColor, 0L,
-                        medium, null, 0L, new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer,
+                app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.widthIn(companion, compact ? 44 : 30, Float.NaN), scoreColor, 0L, null,
+                        medium, null, 0L, null, Integer.valueOf(6), 0L, 0, false, 1, 0, null, scoreStyle, composer,
                         $dirty >> 15 & 0x380 | 0x30000, 3072, 56792);
             }
             composer.endReplaceGroup();
@@ -566,9 +490,9 @@ public abstract class SportsEventViews {
                     null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 196614, 0, 65498);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sessionArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sessionArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing);
             // The list gets 12 of end padding from sectionGap, matching the gap under the title.
-            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, sectionGap, 7);
+            androidx.compose.foundation.layout.PaddingValues listPadding = app.compose.ComposeInterop.PaddingValues(0.0F, 0.0F, 0.0F, sectionGap);
             composer.startReplaceGroup(752520510);
             // The list content is rebuilt when weekend, onClickSession (slot value 32) or
             // defaultSession changes, or when nothing is cached; otherwise the cached
@@ -745,7 +669,7 @@ public abstract class SportsEventViews {
     public static final boolean hasEnded(SportsEventDto sportsEventDto) {
         // Passes the event's own status, time and live/completed flags straight to isEventEnded,
         // so both methods always agree.
-        return isEventEnded(sportsEventDto.status, sportsEventDto.eventTimeIso, sportsEventDto.isLive, sportsEventDto.isCompleted);
+        return isEventEnded(sportsEventDto.status, sportsEventDto.eventTime, sportsEventDto.isLive, sportsEventDto.timeTbd);
     }
 
     public static final boolean isOnAir(SportsEventDto sportsEventDto, boolean z) {
@@ -826,7 +750,7 @@ public abstract class SportsEventViews {
             // the start time is consulted.
             if (finalStatuses.contains(StringsKt.trim(sportsEventDto.status).toString().toUpperCase(Locale.ROOT))) {
                 try {
-                    value = Instant.parse(sportsEventDto.eventTimeIso).toEpochMilli();
+                    value = Instant.parse(sportsEventDto.eventTime).toEpochMilli();
                 } catch (Throwable th) {
                     value = ResultKt.createFailure(th);
                 }
@@ -876,7 +800,7 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             } else if (z) {
                 composer.startReplaceGroup(1668019553);
-                jInvoke = ComposeUtils.getDisabledColor(composer);
+                jInvoke = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.38F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668022206);
@@ -898,7 +822,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Focus observation wraps the underlined, clipped background, and the click handler
             // and padding are applied outside it.
-            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2WithUnderline, (Function1) objRememberedValue2), function02), 14, 9);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i3 = composer.getCompoundKeyHash();
@@ -916,7 +840,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                NodeUpdates.setCompositeKeyHash(i3, composer, i3, composeUpdate);
+                app.util.HashUtils.setKeyHash(i3, composer, i3, composeUpdate);
             }
             app.compose.ComposeInterop.set(composer, modifier2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-336826045);
@@ -1036,7 +960,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap, composeUpdate2);
             kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                NodeUpdates.setCompositeKeyHash(i7, composer, i7, composeUpdate3);
+                app.util.HashUtils.setKeyHash(i7, composer, i7, composeUpdate3);
             }
             kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifier2C, composeUpdate4);
@@ -1071,12 +995,12 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, compactWrapMeasureColumn, composeUpdate);
             app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap2, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                NodeUpdates.setCompositeKeyHash(i8, composer, i8, composeUpdate3);
+                app.util.HashUtils.setKeyHash(i8, composer, i8, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, modifier2C2, composeUpdate4);
-            // The inner row spaces its children by DimensionProvider.rowSpacing and centres them
+            // The inner row spaces its children by app.theme.Spacing.itemSpacing and centres them
             // vertically.
-            androidx.compose.ui.layout.MeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.rowSpacing), vertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), vertical, composer, 54);
             int i10 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1089,13 +1013,13 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, compactWrapMeasureRow2, composeUpdate);
             app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap3, composeUpdate2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                NodeUpdates.setCompositeKeyHash(i10, composer, i10, composeUpdate3);
+                app.util.HashUtils.setKeyHash(i10, composer, i10, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, modifier2C3, composeUpdate4);
             androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
+            long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1188,7 +1112,7 @@ public abstract class SportsEventViews {
             Object focusedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState mutableState = (MutableState) focusedValue;
@@ -1201,36 +1125,36 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) holderValue;
             composer.endReplaceGroup();
-            FocusHighlight focusHighlight = (FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT);
-            ProvidableLocal localColors = LocalAppColors.CURRENT;
-            long primary = ((AppColors) composer.consume(localColors)).primary;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = EventTimes.roundedPercent(99);
+            FocusHighlight focusHighlight = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(99);
             long background;
             // Fill precedence works like this. A focused chip uses the theme's focus background.
             // Otherwise a picked-up chip uses primary at 0.22, a selected one primary at 0.16, and
             // any other chip neutral at 0.05. So a chip that is both selected and picked up gets
             // 0.22.
             if ((Boolean) mutableState.getValue()) {
-                background = focusHighlight.background;
+                background = focusHighlight.fill;
             } else {
-                background = pickedUp ? ColorUtils.copy(primary, 0.22F, 0.0F, 0.0F, 0.0F, 14)
-                        : selected ? ColorUtils.copy(primary, 0.16F, 0.0F, 0.0F, 0.0F, 14)
-                        : ColorUtils.copy(ColorUtils.NEUTRAL, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                background = pickedUp ? app.compose.ComposeInterop.copy(primary, 0.22F)
+                        : selected ? app.compose.ComposeInterop.copy(primary, 0.16F)
+                        : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             }
             // Border precedence differs from the fill. Pick-up is checked before focus, so a
             // picked-up chip keeps a solid primary border even while focused. A focused chip
             // otherwise gets a transparent border. Movable chips in edit mode get primary at 0.35,
             // selected ones primary at 0.45, and the rest neutral at 0.14.
             long borderColor = pickedUp ? primary
-                    : ((Boolean) mutableState.getValue()).booleanValue() ? ColorUtils.TRANSPARENT
-                    : editMode && movable ? ColorUtils.copy(primary, 0.35F, 0.0F, 0.0F, 0.0F, 14)
-                    : selected ? ColorUtils.copy(primary, 0.45F, 0.0F, 0.0F, 0.0F, 14)
-                    : ColorUtils.copy(ColorUtils.NEUTRAL, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                    : ((Boolean) mutableState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : editMode && movable ? app.compose.ComposeInterop.copy(primary, 0.35F)
+                    : selected ? app.compose.ComposeInterop.copy(primary, 0.45F)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             // The modifier is clipped to the rounded shape first, so the fill stays inside the
             // corners. The border is then drawn on the same shape, 2 wide when picked up and 1
             // otherwise.
             Modifier modifierBordered = AppUtils.withBorder(
-                    app.compose.ComposeInterop.background(DatabaseTransactions.clip(modifier, shape), background, ShapeDefaults.RECTANGLE),
+                    app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     pickedUp ? (float) 2 : 1, borderColor, shape);
             composer.startReplaceGroup(-587330700);
             Object focusCallbackValue = composer.rememberedValue();
@@ -1267,11 +1191,10 @@ public abstract class SportsEventViews {
             // the handler only through the chip's own focused node.
             Modifier modifierContent = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifierFocus, keyHandler), true, null), 16, 8);
             // The chip is a box aligned top-start, with the label as its only child.
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierFactory.materialize(modifierContent, composer);
-            ComposeUiRoot.companion.getClass();
+            Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierContent);
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created on first insertion and reused on later passes. The measure
             // policy and composition locals are written before the modifier.
@@ -1290,30 +1213,30 @@ public abstract class SportsEventViews {
                 TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).labelLarge;
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             // The label is bold when the chip is selected, focused or picked up, and medium only
             // when all three are false.
             FontWeight fontWeight = !selected && !((Boolean) focusedState.getValue()).booleanValue() && !pickedUp
-                    ? FontWeight.MEDIUM : FontWeight.BOLD;
+                    ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             composer.startReplaceGroup(-993444159);
             // Text colour follows this order: focus content when focused; onSurface when neither
             // selected nor picked up; primary otherwise.
             long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content
-                    : !selected && !pickedUp ? ((AppColors) composer.consume(localColors)).onSurface : primary;
+                    : !selected && !pickedUp ? app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : primary;
             composer.endReplaceGroup();
             // dirtyAll & 0xe passes on only label's change bits, so the Text call can tell whether
             // its string argument changed.
-            Text.render(label, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+            app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                     dirtyAll & 0xe, 3120, 55258);
             // Closes the chip's layout node, opened as a reusable node above.
             composer.endNode();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         // A record comes back only when this scope may need to re-run. Its block is built from the
         // same arguments and the original changed value, not from the computed dirty bits.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new SectionContent(label, selected, editMode, movable, pickedUp, onFocused, onClick,
-                    onMove, modifier, changed);
+            scopeUpdateRecord.updateScope(new SectionContent(label, selected, editMode, movable, pickedUp, onFocused, onClick,
+                    onMove, modifier, changed));
         }
     }
 
@@ -1375,10 +1298,10 @@ public abstract class SportsEventViews {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (filtersChanged || filtersValue == empty) {
                 // Entries: "All", optionally "Top 25", then one per conference.
-                ListBuilder listBuilder = Lists.builder();
-                listBuilder.add(new Pair(AllFilter.INSTANCE, "All"));
+                java.util.List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
+                listBuilder.add(new kotlin.Pair(AllFilter.INSTANCE, "All"));
                 if (showTop25) {
-                    listBuilder.add(new Pair(Top25Filter.INSTANCE, "Top 25"));
+                    listBuilder.add(new kotlin.Pair(Top25Filter.INSTANCE, "Top 25"));
                 }
                 // For example, conferences ["East", "West"] with showTop25 true yield All, Top 25,
                 // East, West. Each conference string is used as both the SportsConference argument
@@ -1390,7 +1313,7 @@ public abstract class SportsEventViews {
                     index++;
                     String conference = (String) element;
                     SportsConference conferenceFilter = new SportsConference(conference);
-                    listBuilder.add(new Pair(conferenceFilter, conference));
+                    listBuilder.add(new kotlin.Pair(conferenceFilter, conference));
                 }
                 filtersValue = Lists.build(listBuilder);
                 composer.updateRememberedValue(filtersValue);
@@ -1417,10 +1340,10 @@ public abstract class SportsEventViews {
             // Two focus requesters are kept in the slot table: one for the row and a fallback.
             // Both go to the row content, and the fallback can also become the effects' target.
             FocusRequester rowFocusRequester = (FocusRequester) (rowFocusValue == empty
-                    ? FocusRequesters.createRemembered(composer) : rowFocusValue);
+                    ? app.task.StringUtils.rememberFocusRequester(composer) : rowFocusValue);
             Object fallbackFocusValue = TextUtil.nextRememberedValue(-164623143, composer, false);
             FocusRequester fallbackFocusRequester = (FocusRequester) (fallbackFocusValue == empty
-                    ? FocusRequesters.createRemembered(composer) : fallbackFocusValue);
+                    ? app.task.StringUtils.rememberFocusRequester(composer) : fallbackFocusValue);
             composer.endReplaceGroup();
             ListState listState = ListStates.remember(0, composer, 3);
             // The first-conference requester is the target only when a conference entry exists and
@@ -1435,7 +1358,7 @@ public abstract class SportsEventViews {
             // This remembered flag starts false and is shared only with EditModeEffect, so its
             // value persists between runs of that effect.
             if (editingValue == empty) {
-                editingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                editingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editingValue);
             }
             MutableState mutableState = (MutableState) editingValue;
@@ -1453,7 +1376,7 @@ public abstract class SportsEventViews {
             }
             Function2 editEffect = (Function2) editEffectValue;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(editEffect, editKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(editKey, (kotlin.jvm.functions.Function2) editEffect, composer, 0);
             composer.startReplaceGroup(-164587276);
             int movingBits = 0xe000 & dirtyAll;
             boolean movingChanged = movingBits == 16384;
@@ -1472,7 +1395,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The scroll effect is keyed on both movingConference and conferences, so picking up,
             // moving or dropping a conference, or a new conference list, all start it again.
-            ComposeRuntime.launchedEffectWithTwoKeys(movingConference, conferences, scrollEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(movingConference, conferences, (kotlin.jvm.functions.Function2) scrollEffect, composer, 0);
             Boolean reorderKey = reorderActive;
             composer.startReplaceGroup(-164573606);
             int reorderBits = dirtyAll & 0x70000;
@@ -1486,17 +1409,16 @@ public abstract class SportsEventViews {
             }
             Function2 reorderEffect = (Function2) reorderEffectValue;
             composer.endReplaceGroup();
-            ComposeRuntime.launchedEffect(reorderEffect, reorderKey, composer);
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.INSTANCE;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(reorderKey, (kotlin.jvm.functions.Function2) reorderEffect, composer, 0);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // An outer column stacks the chip row above the hint text. Its node is emitted the
             // same way as the chip's box: create on insert, reuse otherwise, key hash only when
             // needed.
-            ColumnMeasure columnMeasure = ColumnKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierFactory.materialize(columnModifier, composer);
-            ComposeUiRoot.companion.getClass();
+            Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1516,8 +1438,8 @@ public abstract class SportsEventViews {
             Modifier paddedRowModifier = app.compose.ComposeInterop.padding(rowModifier, 8, verticalPadding);
             // Entries are spaced by the theme's small spacing and centred vertically within the
             // row.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(DimensionProvider.SMALL_SPACING);
-            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(app.theme.Spacing.SMALL_SPACING);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceGroup(-1388386249);
             // Row content is rebuilt when any of these change: editMode, sportsFilterActions,
             // focusRequester, the filters instance, selectedFilter, movingConference,
@@ -1547,12 +1469,12 @@ public abstract class SportsEventViews {
             // state.
             String hint = movingConference != null ? "\u25c0 \u25b6 move  \u00b7  OK to drop  \u00b7  Back when done"
                     : editMode ? "OK to pick up a conference  \u00b7  Back when done" : " ";
-            TextStyle2 hintStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).labelSmall;
+            androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             // The hint uses onSurfaceVariant at 0.75 with the small label style.
             long hintColor = ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant,
                     0.75F, 0.0F, 0.0F, 0.0F, 14);
-            Text.render(hint, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding),
-                    hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 48, 3072, 57336);
+            app.compose.ComposeInterop.Text(hint, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding),
+                    hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 48, 3072, 57336);
             composer.endNode();
             // After a full composition the restart block gets the bare modifier companion. After a
             // skip it gets the caller's modifier.
@@ -1561,13 +1483,13 @@ public abstract class SportsEventViews {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The block carries all arguments plus the original changed value, so a re-run repeats
             // the same per-parameter comparisons.
-            scopeUpdateRecord.block = new FilterRowRestart(conferences, showTop25, selectedFilter, editMode,
+            scopeUpdateRecord.updateScope(new FilterRowRestart(conferences, showTop25, selectedFilter, editMode,
                     movingConference, reorderActive, sportsFilterActions, focusRequester, firstConferenceFocusRequester,
-                    resultModifier, changed);
+                    resultModifier, changed));
         }
     }
 
@@ -1588,21 +1510,21 @@ public abstract class SportsEventViews {
             Object focusedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState mutableState = (MutableState) focusedValue;
             // A focused button gets the theme's focus background, and an unfocused one a
             // transparent fill. The fill is then clipped to the theme's extraSmall shape.
             long background = ((Boolean) StateReads.endGroupAndRead(composer, false, -356958889, mutableState)).booleanValue()
-                    ? ((FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT)).background
-                    : ColorUtils.TRANSPARENT;
+                    ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).background
+                    : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
-            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.INSTANCE;
-            Modifier backgroundModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    ((AppShapes) composer.consume(LocalShapes.CURRENT)).extraSmall), background, ShapeDefaults.RECTANGLE);
+                    ((AppShapes) composer.consume(LocalShapes.CURRENT)).extraSmall), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-356949427);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -1615,14 +1537,12 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Click handling wraps the focus-aware, filled modifier, so onClick is attached to the
             // same node whose focus drives the colours.
-            Modifier contentModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, focusCallback), null, false), 14, 11);
+            Modifier contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, focusCallback), onClick), 14, 11);
             // The icon, spacer and label sit in a start-aligned row, centred vertically.
-            RowMeasure rowMeasure = RowKt.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierFactory.materialize(contentModifier, composer);
-            ComposeUiRoot.companion.getClass();
+            Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1643,7 +1563,7 @@ public abstract class SportsEventViews {
             // focus flips and a different local is consumed.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1279292153);
-                iconTint = ((FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT)).content;
+                iconTint = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
                 composer.startReplaceGroup(1279293410);
                 iconTint = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant;
@@ -1653,28 +1573,28 @@ public abstract class SportsEventViews {
             // otherwise. A spacer of 10 separates it from the label.
             Icon.render(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconTint, composer, 432, 0);
             Spacers.render(app.compose.ComposeInterop.width(modifierCompanion, 10), composer);
-            TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).bodyMedium;
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             // The label is bold only while focused. Its colour follows the same focus split as the
             // icon tint, using onSurface when unfocused.
-            FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? FontWeight.BOLD : FontWeight.REGULAR;
+            FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : FontWeight.REGULAR;
             long textColor;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1279304697);
-                textColor = ((FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT)).content;
+                textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
                 composer.startReplaceGroup(1279305947);
                 textColor = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurface;
             }
             composer.endReplaceGroup();
-            Text.render("Customize", null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
+            app.compose.ComposeInterop.Text("Customize", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                     composer, 6, 3072, 57306);
             composer.endNode();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart block is built from the original changed value and onClick, the only
             // argument this composable takes.
-            scopeUpdateRecord.block = new RestartLambda(changed, 0, onClick);
+            scopeUpdateRecord.updateScope(new RestartLambda(changed, 0, onClick));
         }
     }
 
@@ -1727,7 +1647,7 @@ public abstract class SportsEventViews {
             // unfocused done button uses the disabled color, and any other button uses app.compose.ComposeInterop.white()
             // derived with 0.05F.
             long background = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
-                    : isDone ? app.jellyfin.repository.ComposeUtils.getDisabledColor(composer) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
+                    : isDone ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.38F) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             // The underline flag is isDone && !focused, so a done button loses its underline while
             // it holds focus. For example, isDone=true with focused=true passes false.
@@ -1741,7 +1661,7 @@ public abstract class SportsEventViews {
                     : isDone ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.3F)
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(highlighted, borderWidth, borderColor, shape);
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(highlighted, borderWidth, borderColor, shape);
             composer.startReplaceGroup(-1019227121);
             Object focusListener = composer.rememberedValue();
             // The listener is cached exactly like the focus state and wraps that same focused
@@ -1754,8 +1674,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Wrapping order is border, then focus listener, then click handler, then the outer 12
             // and 8 padding, so the padded area sits outside the bordered, clickable shape.
-            androidx.compose.ui.Modifier content = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), null, false), 12, 8);
+            androidx.compose.ui.Modifier content = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(bordered, onFocusChanged), onClick), 12, 8);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1839,8 +1758,8 @@ public abstract class SportsEventViews {
             }
             // Both the text and muted colors are passed the focus flag, so names, scores and
             // labels change together when focus moves.
-            long textColor = app.jellyfin.repository.ComposeUtils.contentColor((Boolean) focused.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-            long mutedColor = app.jellyfin.repository.ComposeUtils.secondaryContentColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
+            long textColor = AppHelpers.resolveHighlightColor((Boolean) focused.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
+            long mutedColor = AppHelpers.resolveRippleColor((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             String eventTime = dto.eventTime;
             String status = dto.status;
             String venue = dto.venue;
@@ -1860,7 +1779,7 @@ public abstract class SportsEventViews {
             // inProgress is computed first and fed to isFinal and isStartingSoon, so those two
             // decisions depend on the live decision.
             boolean inProgress = isInProgress(status, eventTime, dto.isLive, timeTbd);
-            boolean finished = isFinal(dto, inProgress);
+            boolean finished = isOnAir(dto, inProgress);
             boolean startingSoon = isStartingSoon(dto, inProgress);
             boolean combatSport = isCombatSport(dto);
             Integer homeScore = dto.homeScore;
@@ -1893,7 +1812,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick);
             float padding = 10;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, padding, padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
@@ -1968,7 +1887,7 @@ public abstract class SportsEventViews {
                 String title = dto.homeTeam;
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                androidx.compose.material3.TextKt.b(title, null, textColor, 0L, titleWeight, null, 0L, new x2.k_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
+                app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, Integer.valueOf(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
                         54746);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2129,8 +2048,8 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 3), composer, 0);
-            // Channel items are spaced by DimensionProvider.spacing and centered vertically.
-            androidx.compose.ui.layout.MeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.spacing), centerVertically, composer, 54);
+            // Channel items are spaced by app.theme.Spacing.itemSpacing and centered vertically.
+            androidx.compose.ui.layout.MeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
             int channelsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier channelsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -2208,7 +2127,7 @@ public abstract class SportsEventViews {
      * bold white "LIVE" label. It takes no inputs besides the change bits, so its content is the
      * same on every recomposition.
      */
-    public static final void LiveBadge(int $changed, ComposerImpl $composer) {
+    public static final void LiveBadge(int $changed, androidx.compose.runtime.Composer $composer) {
         $composer.startRestartGroup(-681222228);
         // With no parameters to compare, the body is skipped only when $changed is zero and the
         // composer is in skipping mode. Any nonzero bit forces the body to run.
@@ -2216,9 +2135,9 @@ public abstract class SportsEventViews {
             // Clipping is applied before the background, so the fill is cut to the rounded corners
             // instead of drawing a square behind them.
             androidx.compose.foundation.shape.RoundedCornerShape corners = Shapes.roundedCorners(4);
-            Modifier wrapHt = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(Clipping.clip(androidx.compose.ui.Modifier.Companion,
+            Modifier wrapHt = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion,
                     corners), GraphicsUtils.color(4293212469L), GraphicsUtils.RECTANGLE_SHAPE), 5, 2);
-            MeasurePolicy centered = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy centered = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash and locals are read before the node starts, so they describe this
             // position in the tree rather than the child's.
             int composedHash = $composer.getCompoundKeyHash();
@@ -2248,25 +2167,25 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 setComposedModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, composedModifier, setComposedModifier);
-            long labelColor = ColorUtils.WHITE;
-            TextStyle style = ((material.AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
-            // The text is fixed and the colour is ColorUtils.WHITE. The style comes from the
+            long labelColor = app.compose.ComposeInterop.white();
+            TextStyle style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelSmall();
+            // The text is fixed and the colour is app.compose.ComposeInterop.white(). The style comes from the
             // current typography, so only a theme change alters how the label looks.
-            android.app.smartspace.uitemplatedata.Text.show("LIVE", null, labelColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 196998, 0, 65498);
+            app.compose.ComposeInterop.Text("LIVE", null, labelColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196998, 0, 65498);
             // Closes the box node opened above. The label must be emitted before this call, or it
             // would become a sibling instead of a child.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             // A skipped body still has to advance past the group's stored slots, so the composer
             // stays aligned for whatever comes next.
             $composer.skipToGroupEnd();
         }
         // Lets the runtime run this composable again with the same arguments.
-        ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The callback captures the original $changed rather than a recomputed value, so a
             // later run compares its parameters from scratch.
-            scopeUpdateRecord.block = new SelectorFunction($changed, 10);
+            scopeUpdateRecord.updateScope(new SelectorFunction($changed, 10));
         }
     }
 
@@ -2276,7 +2195,7 @@ public abstract class SportsEventViews {
      * it shows the no-match variant: a search-off icon and the list of names. lists is read only
      * in the no-match case, and modifier positions the outer box.
      */
-    public static final void NoChannelsMessage(boolean off, List lists, Modifier modifier, ComposerImpl $composer, int $changed) {
+    public static final void NoChannelsMessage(boolean off, List lists, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         ImageVector icon;
         $composer.startRestartGroup(255427928);
         // $dirty starts from the caller's bits. For each parameter whose slot the caller left
@@ -2300,7 +2219,7 @@ public abstract class SportsEventViews {
         } else {
             // The outer box centres its single child, the card column, inside whatever area the
             // caller's modifier gives it.
-            androidx.compose.ui.Alignment align = Alignments.CENTER;
+            androidx.compose.ui.Alignment align = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int hash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -2323,23 +2242,23 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, composed, setModifier);
-            androidx.compose.ui.Alignment.Horizontal centre = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centre = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // The card is clipped to the theme's medium shape before its background is drawn, so
             // the fill follows that outline.
-            Modifier clipped = Clipping.clip(app.compose.ComposeInterop.widthIn(base, Float.NaN, 460),
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.widthIn(base, Float.NaN, 460),
                     ((material.AppShapes) $composer.consume(ShapeLocals.LOCAL_SHAPES)).medium);
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             // The panel colour is surfaceVariant copied with 0.45 as the first value. It is read
             // from the current colour locals on each pass, so a theme change reaches it.
-            long panelColor = ColorUtils.copy(((material.AppColors) $composer.consume(colorsLocal)).surfaceVariant, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+            long panelColor = app.compose.ComposeInterop.copy(((material.AppColors) $composer.consume(colorsLocal)).surfaceVariant, 0.45F);
             Shape rectangle = GraphicsUtils.RECTANGLE_SHAPE;
             Modifier panel = app.compose.ComposeInterop.background(clipped, panelColor, rectangle);
             float thirtyTwo = 32;
             Modifier maxWidth = app.compose.ComposeInterop.padding(panel, 36, thirtyTwo);
             // The column stacks its children from the top and centres them horizontally, which
             // centres both the icon disc and the two text lines.
-            ColumnMeasure colPolicy = ColumnKt.columnMeasurePolicy(ArrangementStyle.TOP, centre, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centre, $composer, 48);
             int innerHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier colModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, maxWidth);
@@ -2360,8 +2279,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set($composer, colModifier, setModifier);
             // The disc is clipped to a circle before it is filled with surface, giving a round
             // backdrop behind the icon.
-            Modifier circle = app.compose.ComposeInterop.background(Clipping.clip(app.compose.ComposeInterop.size(base, 64),
-                    Shapes.CIRCLE), ((material.AppColors) $composer.consume(colorsLocal)).surface, rectangle);
+            Modifier circle = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 64),
+                    Shapes.CIRCLE), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), rectangle);
             // This is a second centring box, so the icon sits in the middle of the disc.
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int iconHash = $composer.getCompoundKeyHash();
@@ -2387,7 +2306,7 @@ public abstract class SportsEventViews {
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassEmpty", false);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                     // Builds three closed subpaths: an outer outline spanning x 6 to 18 and y 2 to
                     // 22, then a lower inner shape and an upper inner shape, both inside that
                     // outline.
@@ -2438,8 +2357,8 @@ public abstract class SportsEventViews {
                 if (icon == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.SearchOff", false);
                     int fillType3 = VectorDefaults.DEFAULT_FILL_TYPE;
-                    long black = ColorUtils.BLACK;
-                    SolidBrush brush2 = new SolidBrush(black);
+                    long black = app.compose.ComposeInterop.black();
+                    androidx.compose.ui.graphics.SolidColor brush2 = app.compose.ComposeInterop.solidColor(black);
                     PathBuilder path3 = new PathBuilder(3);
                     // The first subpath traces a ring centred near (9.5, 9.5) with a gap at its
                     // lower left, plus a handle ending near (20.49, 19).
@@ -2464,7 +2383,7 @@ public abstract class SportsEventViews {
                     path3.lineTo(15.5f, 14.0f);
                     path3.close();
                     ImageVectorBuilder.addPath(builder2, path3.nodes, 0, brush2);
-                    SolidBrush cutoutBrush2 = new SolidBrush(black);
+                    androidx.compose.ui.graphics.SolidColor cutoutBrush2 = app.compose.ComposeInterop.solidColor(black);
                     // The second subpath is a small diagonal cross starting at (6.47, 10.82). It
                     // is made of 2.47-unit diagonal arms joined by 0.71-unit steps, and it sits in
                     // the gap left in the ring.
@@ -2489,19 +2408,19 @@ public abstract class SportsEventViews {
             }
             // The icon colour is read from the same colour locals as the panel, so the icon
             // follows the theme as well.
-            long spinnerColor = ((material.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant;
+            long spinnerColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             material.Icon.show(icon, null, app.compose.ComposeInterop.size(base, thirtyTwo), spinnerColor, $composer, 432, 0);
             // Closes the disc box, so the spacer and texts that follow become siblings in the card
             // column rather than children of the disc.
-            $composer.end(true);
-            Spacers.spacer(app.compose.ComposeInterop.height(base, 18), $composer);
+            $composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 18), $composer, 0);
             // The title depends only on off. The same flag picks the icon above, so the icon and
             // the wording always match.
             String title = off ? "Channel lookup took too long" : "No channels for this game";
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle headStyle = ((material.AppTypography) $composer.consume(typographyLocal)).titleMedium;
-            android.app.smartspace.uitemplatedata.Text.show(title, null, 0L, 0L, FontWeight.BOLD, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, headStyle, $composer, 196608, 0, 64990);
-            Spacers.spacer(app.compose.ComposeInterop.height(base, 8), $composer);
+            TextStyle headStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
+            app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headStyle, $composer, 196608, 0, 64990);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), $composer, 0);
             // When off is true, lists is never read. Otherwise a non-empty list is joined with "
             // or ", so ["A", "B"] gives "None of your playlists has a channel matching A or B.".
             // An empty list falls back to the generic sentence.
@@ -2510,17 +2429,17 @@ public abstract class SportsEventViews {
                     ? StringConcat.concat("None of your playlists has a channel matching ",
                     ListsKt.joinToString(lists, " or ", null, null, null, 62), ".")
                     : "None of your playlists has a channel carrying this one.";
-            TextStyle secondaryStyle = ((material.AppTypography) $composer.consume(typographyLocal)).bodyMedium;
-            android.app.smartspace.uitemplatedata.Text.show(detail, null, ((material.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65018);
+            TextStyle secondaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+            app.compose.ComposeInterop.Text(detail, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65018);
             // The first end closes the card column and the second closes the outer box. Both are
             // needed because every startReusableNode above must be matched.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         // This runs whether or not the body was skipped, so the callback is always refreshed.
-        ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new EventListContent(off, lists, modifier, $changed);
+            scopeUpdateRecord.updateScope(new EventListContent(off, lists, modifier, $changed));
         }
     }
 
@@ -2530,7 +2449,7 @@ public abstract class SportsEventViews {
      * the bottom is a hint about returning to the game. channel must not be null, because its name
      * and logo are read unconditionally; activeSport may be null.
      */
-    public static final void NowPlayingHeader(Channel channel, String activeSport, int gameCount, int liveCount, Modifier modifier, ComposerImpl $composer, int $changed) {
+    public static final void NowPlayingHeader(Channel channel, String activeSport, int gameCount, int liveCount, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1149568727);
         int $dirty = $changed;
         // Same scheme as NoChannelsMessage, but with five parameters, each taking the next three
@@ -2562,8 +2481,8 @@ public abstract class SportsEventViews {
             // them: the title block, the now-playing block and the hint. When the caller's
             // modifier gives extra height, the hint is pushed to the bottom.
             Arrangement2Style spacedBy = ArrangementStyle.SPACE_BETWEEN;
-            androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
-            ColumnMeasure firstColumn = ColumnKt.columnMeasurePolicy(spacedBy, start, $composer, 6);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy firstColumn = ColumnKt.columnMeasurePolicy(spacedBy, start, $composer, 6);
             int outerHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -2585,10 +2504,10 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 setOuterModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set($composer, outerMod, setOuterModifier);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topSpaced = ArrangementStyle.TOP;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topSpaced = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             // The title block is a top-aligned column with no modifier of its own, so it only
             // wraps its content.
-            ColumnMeasure secondColumn = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy secondColumn = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
             int secondHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
@@ -2606,15 +2525,15 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set($composer, secondMod, setOuterModifier);
             TextStyle titleStyle = material.AppTheme.typography($composer).titleLarge;
-            FontWeight bold = FontWeight.BOLD;
-            android.app.smartspace.uitemplatedata.Text.show("Sports", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0, 65502);
+            FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            app.compose.ComposeInterop.Text("Sports", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0, 65502);
             // The summary line sits in a replaceable group, so showing or hiding it keeps the slot
             // layout of the rest of the title block consistent.
             $composer.startReplaceableGroup(-558330696);
             // Both a sport name and at least one game are required. If either is missing, neither
             // the spacer nor the line is emitted.
             if (activeSport != null && gameCount > 0) {
-                Spacers.spacer(app.compose.ComposeInterop.height(base, 4), $composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), $composer, 0);
                 // The line is built in pieces: the sport, a middle dot, the count with a singular
                 // or plural noun, then an optional live count. For example, "Hockey", 1, 0 gives
                 // "Hockey · 1 game", and "Hockey", 5, 2 gives "Hockey · 5 games · 2 live now".
@@ -2632,16 +2551,16 @@ public abstract class SportsEventViews {
                 // StringBuilder.toString never returns null, so this check always passes.
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 TextStyle crumbStyle = material.AppTheme.typography($composer).labelMedium;
-                android.app.smartspace.uitemplatedata.Text.show(string, null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, crumbStyle, $composer, 0, 3120, 55290);
+                app.compose.ComposeInterop.Text(string, null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, crumbStyle, $composer, 0, 3120, 55290);
             }
             // end(false) closes the replaceable group, then end(true) closes the title column
             // node. Swapping them would break the nesting of groups and nodes.
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // A second replaceable group wraps the whole now-playing block. It is closed with
             // end(false) only after the row and its column have both been ended.
             $composer.startReplaceableGroup(-737948590);
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
             int columnHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
@@ -2658,12 +2577,12 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set($composer, innerModifier, setOuterModifier);
             TextStyle accentLabel = material.AppTheme.typography($composer).labelSmall;
-            android.app.smartspace.uitemplatedata.Text.show("NOW PLAYING", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, accentLabel, $composer, 196614, 0, 65498);
-            Spacers.spacer(app.compose.ComposeInterop.height(base, 8), $composer);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            app.compose.ComposeInterop.Text("NOW PLAYING", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentLabel, $composer, 196614, 0, 65498);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), $composer, 0);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The row packs the logo and name from the start and aligns them on their vertical
             // centres.
-            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(ArrangementStyle.START, centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
@@ -2682,27 +2601,27 @@ public abstract class SportsEventViews {
             // Passes the channel's name and logo fields plus 48 to ChannelLogo. A null channel
             // throws here.
             ChannelLogoKt.ChannelLogo(channel.name, channel.logo, null, 48, $composer, 3072);
-            Spacers.spacer(app.compose.ComposeInterop.width(base, 12), $composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 12), $composer, 0);
             String channelName = channel.name;
             TextStyle bodyText = material.AppTheme.typography($composer).titleSmall;
-            android.app.smartspace.uitemplatedata.Text.show(channelName, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 196608, 3120, 55262);
+            app.compose.ComposeInterop.Text(channelName, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 196608, 3120, 55262);
             // These three end calls close, in order, the row, the now-playing column and the
             // replaceable group opened above.
-            $composer.end(true);
-            $composer.end(true);
-            $composer.end(false);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endReplaceGroup();
             TextStyle bodyStyle = material.AppTheme.typography($composer).labelSmall;
             // Emitted directly into the outer column as its last child, after the now-playing
             // group.
-            android.app.smartspace.uitemplatedata.Text.show("Back returns to the game", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Back returns to the game", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
             // Closes the outer column that was built from the caller's modifier.
-            $composer.end(true);
+            $composer.endNode();
         }
-        ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Stores all five arguments and the original change bits, so the runtime can call this
             // header again on its own.
-            scopeUpdateRecord.block = new LabelledComposeLambda(channel, activeSport, gameCount, liveCount, modifier, $changed);
+            scopeUpdateRecord.updateScope(new LabelledComposeLambda(channel, activeSport, gameCount, liveCount, modifier, $changed));
         }
     }
 
@@ -2820,7 +2739,7 @@ public abstract class SportsEventViews {
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Unfocused selectors get a thin accent border
-            androidx.compose.ui.Modifier withBorder = withBackground.then(focused ? base : q2.p_2.f(base, 1, app.compose.ComposeInterop.copy(accentColor, 0.45F), shape));
+            androidx.compose.ui.Modifier withBorder = withBackground.then(focused ? base : app.compose.ComposeInterop.border(base, 1, app.compose.ComposeInterop.copy(accentColor, 0.45F), shape));
             composer.startReplaceGroup(840916892);
             Object focusCallbackSlot = composer.rememberedValue();
             // Like the state, the callback is built once and reused; it receives the same
@@ -2833,7 +2752,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The focus callback wraps the bordered modifier before the click modifier is applied,
             // so focus tracking and clicking cover the same clipped, bordered area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBorder, onFocusChanged), onClick);
             // This value also sets the spacer width between badge and text column, so changing it
             // moves both the padding and that gap.
             float horizontalPadding = 14;
@@ -2921,7 +2840,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.Text(title, null, ComposeUtils.titleColorFor(focusedTitle, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, null, null, 0L, null, null,
+            app.compose.ComposeInterop.Text(subtitle, null, AppHelpers.resolveRippleColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.startReplaceGroup(-1225561395);
@@ -2929,7 +2848,7 @@ public abstract class SportsEventViews {
             // focus-dependent secondary colour.
             if (mode == recordMode) {
                 androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
-                long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer);
+                long trailingColor = AppHelpers.resolveRippleColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer);
                 app.compose.ComposeInterop.Icon(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -2967,8 +2886,8 @@ public abstract class SportsEventViews {
             long background = ((Boolean) ComposeHelpers.restartGroupAndGetValue(composer, false, 2054463364, mutableState)).booleanValue() ? HighlightColor
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4F);
             composer.endReplaceGroup();
-            long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
-            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
+            long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
+            long secondaryColor = AppHelpers.resolveRippleColor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
             composer.startReplaceGroup(2054473064);
             Object selectorSlot = composer.rememberedValue();
             // The selector is a singleton, so it is stored once and the same instance is handed to
@@ -2982,11 +2901,11 @@ public abstract class SportsEventViews {
             // Every later value, including live state, time label and status text, comes from this
             // single selected event rather than from all sessions.
             SportsEventDto event = RaceWeekend.selectEvent(race, (kotlin.jvm.functions.Function1) selector);
-            boolean live = isLive(event);
+            boolean live = hasEnded(event);
             boolean timeTbd = event.timeTbd;
             String eventTime = event.eventTime;
             // isFinished receives the already computed live flag, so live must be computed first.
-            boolean finished = isFinished(event, live);
+            boolean finished = isOnAir(event, live);
             // Cache the formatted start time until its inputs change
             composer.startReplaceGroup(2054477480);
             // The non-short-circuit | makes both composer.f and composer.g run on every pass, even
@@ -3013,7 +2932,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
             composer.endReplaceGroup();
             // Click handling wraps the focus modifier, matching the order used in modeSelector.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick);
             float padding = 10;
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, padding, padding);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -3082,10 +3001,10 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
-            x2.k_2 textAlign = new x2.k_2(3);
+            x2.k_2 textAlign = Integer.valueOf(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
             // from x2.k_2(3).
-            androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, semiBold, null, 0L, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
+            app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, semiBold, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
             composer.endNode();
             // The same gap of 6 sets the spacer height below the header, the spacer width after
             // LiveBadge, and the horizontal padding of the live time pill.
@@ -3169,7 +3088,7 @@ public abstract class SportsEventViews {
             long recordColor = RecordColor;
             // The background uses RecordColor through app.compose.ComposeInterop.white() with 0.14 and the 1-unit border
             // uses 0.45, the same border value as an unfocused modeSelector card.
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             // horizontalPadding is reused as the icon size below, so changing the padding also
             // resizes the record icon.
             float horizontalPadding = 12;
@@ -3258,13 +3177,13 @@ public abstract class SportsEventViews {
 			}
 			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
 			composer.endReplaceGroup();
-			FocusHighlight focusHighlight = (FocusHighlight) composer.consume(AppTheme.localFocusHighlight);
+			FocusHighlight focusHighlight = (FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight);
 			androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeInterop.roundedCornerShape(99);
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			// Fill and border swap on focus. Focused uses the highlight background with a app.compose.ComposeInterop.transparent()
 			// border, and unfocused uses a app.compose.ComposeInterop.transparent() fill with the 0.14 variant of app.compose.ComposeInterop.white() as the
 			// border. Both share the same shape.
-			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14f), shape);
+			androidx.compose.ui.Modifier borderedModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.fill : app.compose.ComposeInterop.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14f), shape);
 			composer.startReplaceGroup(-604731631);
 			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
@@ -3282,7 +3201,7 @@ public abstract class SportsEventViews {
 			}
 			kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
 			composer.endReplaceGroup();
-			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onReset, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), null, false);
+			androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), onReset);
 			// Also passed as the icon's modifier value below, so changing it alters both the row's
 			// horizontal padding and the icon.
 			float horizontalPadding = 14;
@@ -3347,9 +3266,9 @@ public abstract class SportsEventViews {
 		// Same skip rule as the reset button, using composer.f on the DTO to pick 4 or 2.
 		if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing);
-			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, DimensionProvider.contentPadding);
+			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing);
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, app.theme.Spacing.contentPadding);
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -3390,7 +3309,7 @@ public abstract class SportsEventViews {
 				// "Season starts in ~5 days", while 0 and 1 use fixed wording with no marker.
 				String headline = days != 0 ? days != 1 ? "Season starts in " + (estimated ? "~" : "") + days + " days" : "Season starts tomorrow" : "Season starts today";
 				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
-				androidx.compose.material3.TextKt.b(headline, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
+				app.compose.ComposeInterop.Text(headline, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
 				String dateText;
 				// An estimated start shows no date, because the formatted instant would suggest a
 				// precision the estimate lacks.
@@ -3400,17 +3319,17 @@ public abstract class SportsEventViews {
 					dateText = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).format(dateFormatter);
 				}
 				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-				androidx.compose.material3.TextKt.b(dateText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
+				app.compose.ComposeInterop.Text(dateText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1472202767);
 				androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
-				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
+				app.compose.ComposeInterop.Text("Season schedule coming soon", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
 				composer.endReplaceGroup();
 			}
 			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 			// The hint follows both branches, so it appears whether or not a start time exists.
-			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
+			app.compose.ComposeInterop.Text("Games show up here about a week before the season starts.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -3443,14 +3362,14 @@ public abstract class SportsEventViews {
 		// 1171 keeps bit 0 plus the upper flag of each parameter's pair. The body is skipped only
 		// when all four read as unchanged (2 + 16 + 128 + 1024 = 1170) and composer.getSkipping() holds.
 		if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-			boolean ifNecessary = event.ifNecessary;
+			boolean ifNecessary = event.seriesConditional;
 			long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(onFarm ? 4286205440L : 4294296171L);
 			composer.startReplaceGroup(-1397405168);
 			// On the farm, the record uses the caller's highlight colour, and otherwise the
 			// theme's a colour.
 			long recordColor = onFarm ? highlightTextColor : app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
-			Number gameNumber = event.gameNumber;
+			Number gameNumber = event.seriesGame;
 			String gameLabel = gameNumber != null ? a0.e0_2.n(gameNumber.intValue(), "G") : null;
 			String seriesSummary = event.seriesSummary;
 			// If-necessary games drop the series summary, so only the game label, when present,
@@ -3459,7 +3378,7 @@ public abstract class SportsEventViews {
 				seriesSummary = null;
 			}
 			String summary = ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{seriesSummary, gameLabel}), " ", null, null, null, 62);
-			String seriesRecord = event.seriesRecord;
+			String seriesRecord = event.seriesSummary;
 			String recordText = seriesRecord != null ? kotlin.text.StringsKt.X(seriesRecord, '-', '\u2013') : null;
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -3489,7 +3408,7 @@ public abstract class SportsEventViews {
 				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
 				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 				float borderWidth = 1;
-				app.compose.ComposeInterop.Text("IF NECESSARY", app.compose.ComposeInterop.padding(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, app.compose.ComposeInterop.roundedCornerShape(4)), 5, borderWidth), badgeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
+				app.compose.ComposeInterop.Text("IF NECESSARY", app.compose.ComposeInterop.padding(app.compose.ComposeInterop.border(modifierCompanion, borderWidth, badgeColor, app.compose.ComposeInterop.roundedCornerShape(4)), 5, borderWidth), badgeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
 				androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
 			}
 			composer.endReplaceGroup();
@@ -3550,20 +3469,20 @@ public abstract class SportsEventViews {
 			// of the theme's r colour.
 			if ((Boolean) focusedState.getValue()) {
 				composer.startReplaceGroup(1883616054);
-				containerColor = ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).background;
+				containerColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).background;
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1883618116);
 				containerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4f);
 				composer.endReplaceGroup();
 			}
-			long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
+			long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
 			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
-			boolean live = isLive(event);
+			boolean live = hasEnded(event);
 			boolean timeTbd = event.timeTbd;
-			String startTime = event.startTime;
+			String startTime = event.eventTime;
 			// The live flag is passed in, so finishing is judged only alongside liveness.
-			boolean finished = isFinal(event, live);
+			boolean finished = isOnAir(event, live);
 			composer.startReplaceGroup(1883627778);
 			// The label is rebuilt only when startTime or timeTbd reports a change or nothing is
 			// stored yet, so unchanged events skip startTimeLabel.
@@ -3586,12 +3505,12 @@ public abstract class SportsEventViews {
 			}
 			kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusCallback;
 			composer.endReplaceGroup();
-			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), null, false);
+			androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, onFocusChanged), onClick);
 			// Used both as the vertical padding and as the spacer width after the title.
 			float gap = 12;
 			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(clickableModifier, 14, gap);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -3650,7 +3569,7 @@ public abstract class SportsEventViews {
 				LiveBadge(0, composer);
 				// The status text sits beside the badge only when kc.n_2.p0 rejects it, with a
 				// 6-unit spacer in front.
-				String statusText = statusLabel(event.status, event.statusDetail);
+				String statusText = statusLabel(event.status, event.clock);
 				composer.startReplaceGroup(1666954913);
 				if (!kotlin.text.StringsKt.isBlank(statusText)) {
 					androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 6), composer, 0);
@@ -3778,7 +3697,7 @@ public abstract class SportsEventViews {
             // reused unless it is the sentinel empty, in which case it is created fresh.
             Object cachedMainFocus = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.focus.FocusRequester mainFocus = (androidx.compose.ui.focus.FocusRequester) (cachedMainFocus == empty ? a0.e0_2.m(composer) : cachedMainFocus);
+            androidx.compose.ui.focus.FocusRequester mainFocus = (androidx.compose.ui.focus.FocusRequester) (cachedMainFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedMainFocus);
             composer.endReplaceGroup();
             // The remembered requester is still read on every call even when an external one is
             // given, so the sequence of cached reads does not depend on whether
@@ -3788,15 +3707,15 @@ public abstract class SportsEventViews {
             }
             composer.startReplaceGroup(63769984);
             Object cachedDetailFocus = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? a0.e0_2.m(composer) : cachedDetailFocus);
+            androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedDetailFocus);
             // h9.x_2.s returns a value that is tested against empty exactly like composer.O's, so
             // it stands in for that read with a group key.
             composer.startReplaceGroup(63774816);
             Object cachedListFocus = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? a0.e0_2.m(composer) : cachedListFocus);
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedListFocus);
             composer.startReplaceGroup(63786464);
             Object cachedFilterFocus = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? a0.e0_2.m(composer) : cachedFilterFocus);
+            androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedFilterFocus);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.LazyGridState gridState = a0.t0_2.a(composer);
             androidx.compose.foundation.lazy.LazyListState rowState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
@@ -3806,19 +3725,19 @@ public abstract class SportsEventViews {
             // changes do not reset it here, and it reaches BackgroundWork as a holder rather than
             // a snapshot.
             if (cachedLeagueState == empty) {
-                cachedLeagueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sportsUiState.selectedLeagueId(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cachedLeagueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sportsUiState.getSelectedLeagueId(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLeagueState);
             }
             androidx.compose.runtime.MutableState leagueIdState = (androidx.compose.runtime.MutableState) cachedLeagueState;
             composer.endReplaceGroup();
             // These snapshots fix the values used for the branch choice below, so every branch
             // reads one consistent view of sportsUiState.
-            String leagueId = sportsUiState.selectedLeagueId();
-            ha.n_2 raceWeekend = sportsUiState.raceWeekend;
-            List events = sportsUiState.events;
-            String errorMessage = sportsUiState.errorMessage;
+            String leagueId = sportsUiState.getSelectedLeagueId();
+            app.sports2.RaceWeekend raceWeekend = sportsUiState.openWeekend;
+            List events = sportsUiState.getVisibleEvents();
+            String errorMessage = sportsUiState.error;
             boolean loading = sportsUiState.isLoading;
-            Boolean detailOpen = sportsUiState.isDetailOpen();
+            Boolean detailOpen = sportsUiState.isChannelPickerVisible();
             composer.startReplaceGroup(63814791);
             // The task object is rebuilt when the sportsUiState or gridState check is true,
             // otherwise the cached one is handed on.
@@ -3832,7 +3751,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The task is passed to r0.b_2.h together with leagueId and detailOpen.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(leagueId, detailOpen, leagueEffect, composer, 0);
-            Map eventsByLeague = sportsUiState.eventsByLeague();
+            Map eventsByLeague = sportsUiState.getEventsByLeague();
             composer.startReplaceGroup(63837609);
             int selectedIdFlags = dirty1 & 0xe;
             // A selectedEventId slot of 4 is the value written when composer.changed(selectedEventId)
@@ -3849,7 +3768,7 @@ public abstract class SportsEventViews {
                     // wins; for entries A=[e1,e2] and B=[e3] where only e3 passes kotlin.jvm.internal.Intrinsics.a against
                     // selectedEventId, key becomes B's key, and with no match in any entry it
                     // becomes null.
-                    Iterator iterator = ((Iterable) sportsUiState.eventsByLeague().entrySet()).iterator();
+                    Iterator iterator = ((Iterable) sportsUiState.getEventsByLeague().entrySet()).iterator();
                     Object match;
                     search: while (true) {
                         if (!iterator.hasNext()) {
@@ -3860,7 +3779,7 @@ public abstract class SportsEventViews {
                         List leagueEvents = (List) ((Map.Entry) match).getValue();
                         // Lists for which ua.b_2.z holds and that are empty are skipped before
                         // their events are scanned.
-                        if (ua.b_2.z(leagueEvents) && leagueEvents.isEmpty()) {
+                        if (leagueEvents instanceof java.util.Collection && leagueEvents.isEmpty()) {
                             continue;
                         }
                         Iterator eventIterator = leagueEvents.iterator();
@@ -3900,7 +3819,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // These four values are handed with searchEffect to r0.b_2.j; a change in the selected
             // league, the current league, loading or the detail flag is what these keys capture.
-            Object[] searchKeys = {selectedLeague, sportsUiState.selectedLeagueId(), loading, sportsUiState.isDetailOpen()};
+            Object[] searchKeys = {selectedLeague, sportsUiState.getSelectedLeagueId(), loading, sportsUiState.isChannelPickerVisible()};
             composer.startReplaceGroup(63849870);
             boolean searchInvalid = composer.changed(selectedLeague) | composer.changedInstance(sportsUiState);
             int onEventSelectedFlags = dirty & 0x70;
@@ -3973,7 +3892,7 @@ public abstract class SportsEventViews {
             Object cachedRestoreFocus = composer.rememberedValue();
             // restoreFocus and lastFocusedKey are created once and shared between CoroutineTask
             // and LazyGridContent.
-            androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? a0.e0_2.m(composer) : cachedRestoreFocus);
+            androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedRestoreFocus);
             composer.startReplaceGroup(63937837);
             Object cachedLastKey = composer.rememberedValue();
             if (cachedLastKey == empty) {
@@ -3984,7 +3903,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The keys mirror the conditions that choose among the loading, error, empty and
             // content branches below, plus the detail flag.
-            Object[] contentKeys = {loading, errorMessage != null, events.isEmpty(), sportsUiState.isDetailOpen()};
+            Object[] contentKeys = {loading, errorMessage != null, events.isEmpty(), sportsUiState.isChannelPickerVisible()};
             composer.startReplaceGroup(63970512);
             // Besides sportsUiState, the task is rebuilt when list, grid, league, focus or the
             // selected id and focusRequester slots change.
@@ -4009,7 +3928,7 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState detailShown = (androidx.compose.runtime.MutableState) cachedDetailShown;
             composer.endReplaceGroup();
-            Boolean detailOpen1 = sportsUiState.isDetailOpen();
+            Boolean detailOpen1 = sportsUiState.isChannelPickerVisible();
             composer.startReplaceGroup(64043062);
             boolean detailInvalid = composer.changedInstance(sportsUiState) | selectedIdFlags == 4 | composer.changed(gridState)
                     | focusRequesterFlags == 32;
@@ -4024,7 +3943,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The detail task is paired with the current isDetailOpen value.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(detailOpen1, detailEffect, composer, 0);
-            Boolean detailOpen2 = sportsUiState.isDetailOpen();
+            Boolean detailOpen2 = sportsUiState.isChannelPickerVisible();
             composer.startReplaceGroup(64089392);
             boolean restoreInvalid = composer.changedInstance(sportsUiState) | composer.changed(gridState) | focusRequesterFlags == 32;
             Object cachedRestoreEffect = composer.rememberedValue();
@@ -4039,7 +3958,7 @@ public abstract class SportsEventViews {
             // The restore task goes to r0.b_2.h with raceWeekend and the detail flag as its two
             // leading values.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(raceWeekend, detailOpen2, restoreEffect, composer, 0);
-            Map eventsByLeague1 = sportsUiState.eventsByLeague();
+            Map eventsByLeague1 = sportsUiState.getEventsByLeague();
             composer.startReplaceGroup(64110607);
             // This set is recomputed only when the eventsByLeague check is true; a change
             // elsewhere in sportsUiState keeps the cached set.
@@ -4047,18 +3966,18 @@ public abstract class SportsEventViews {
             Object cachedMatchingLeagues = composer.rememberedValue();
             if (eventsChanged || cachedMatchingLeagues == empty) {
                 // Leagues with at least one event accepted by isEventEnded
-                Map allLeagues = sportsUiState.eventsByLeague();
+                Map allLeagues = sportsUiState.getEventsByLeague();
                 LinkedHashMap matchingLeagues = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) allLeagues.entrySet()) {
                     List leagueEvents = (List) entry.getValue();
-                    if (ua.b_2.z(leagueEvents) && leagueEvents.isEmpty()) {
+                    if (leagueEvents instanceof java.util.Collection && leagueEvents.isEmpty()) {
                         continue;
                     }
                     for (SportsEventDto event : (List<SportsEventDto>) leagueEvents) {
                         boolean live = event.isLive;
                         // One event accepted by isEventEnded is enough; the break stops the scan
                         // for that league, so each league is added at most once.
-                        if (isEventEnded(event.status, event.eventTimeIso, live, event.isFinal)) {
+                        if (isEventEnded(event.status, event.eventTime, live, event.isFinal)) {
                             matchingLeagues.put(entry.getKey(), entry.getValue());
                             break;
                         }
@@ -4075,7 +3994,7 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(64121722);
             // Both conditions are needed: when the detail flag is true but selectedEvent is null,
             // the code falls through to the other branches instead of showing a panel.
-            if (sportsUiState.isDetailOpen() && selectedEvent != null) {
+            if (sportsUiState.isChannelPickerVisible() && selectedEvent != null) {
                 boolean detailsLoading = sportsUiState.detailsLoading;
                 boolean streamsLoading = sportsUiState.streamsLoading;
                 List streams = sportsUiState.streams;
@@ -4138,12 +4057,12 @@ public abstract class SportsEventViews {
                 // requester while loading.
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), mainFocus), true, null);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
+                int compositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!ua.b_2.A(composer.getApplier())) {
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -4162,8 +4081,8 @@ public abstract class SportsEventViews {
                     composer.updateRememberedValue(Integer.valueOf(compositeKey));
                     composer.apply(Integer.valueOf(compositeKey), keySetter);
                 }
-                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
-                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), 0.0F, 0L, 0, composer, 0, 29);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                app.compose.ComposeInterop.CircularProgressIndicator(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -4175,12 +4094,12 @@ public abstract class SportsEventViews {
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
-                    int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
+                    int compositeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!ua.b_2.A(composer.getApplier())) {
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -4195,10 +4114,10 @@ public abstract class SportsEventViews {
                         composer.updateRememberedValue(Integer.valueOf(compositeKey));
                         composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The text reads errorMessage from sportsUiState again rather than the
                     // snapshot, which holds the same reference.
-                    app.compose.ComposeInterop.Text(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, null, 0L, null,
+                    app.compose.ComposeInterop.Text(sportsUiState.error, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 16), composer, 0);
                     // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
@@ -4212,12 +4131,12 @@ public abstract class SportsEventViews {
                     x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
-                    int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
+                    int compositeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!ua.b_2.A(composer.getApplier())) {
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -4232,7 +4151,7 @@ public abstract class SportsEventViews {
                         composer.updateRememberedValue(Integer.valueOf(compositeKey));
                         composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Baseball icon, built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector icon = g.a_2.n;
                     // The icon is stored in the static g.a_2.n, so the path building below runs
@@ -4294,12 +4213,12 @@ public abstract class SportsEventViews {
                     composer.startReplaceGroup(64231057);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-                    int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
+                    int compositeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!ua.b_2.A(composer.getApplier())) {
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -4314,7 +4233,7 @@ public abstract class SportsEventViews {
                         composer.updateRememberedValue(Integer.valueOf(compositeKey));
                         composer.apply(Integer.valueOf(compositeKey), keySetter);
                     }
-                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 264), 1.0f);
                     // largeGap also serves as the grid's padding below, so changing it alters both
                     // places.
@@ -4356,7 +4275,7 @@ public abstract class SportsEventViews {
                     float maxWeight = Float.MAX_VALUE;
                     if (noLeagueEvents) {
                         composer.startReplaceGroup(-869873228);
-                        String currentLeague = sportsUiState.selectedLeagueId();
+                        String currentLeague = sportsUiState.getSelectedLeagueId();
                         SeasonCountdownDto countdown;
                         // A null current league yields a null countdown, which shows the fallback
                         // text instead of seasonCountdown.
@@ -4374,11 +4293,11 @@ public abstract class SportsEventViews {
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(new LayoutWeightElement(maxWeight = !(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
-                        int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
+                        int innerKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
-                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ua.b_2.A(composer.getApplier())) {
+                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -4393,7 +4312,7 @@ public abstract class SportsEventViews {
                             composer.updateRememberedValue(Integer.valueOf(innerKey));
                             composer.apply(Integer.valueOf(innerKey), innerSetter);
                         }
-                        app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
+                        app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // A countdown entry for the current league takes precedence over the plain
                         // text.
                         if (countdown != null) {
@@ -4416,11 +4335,11 @@ public abstract class SportsEventViews {
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0f);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, null);
+                        int innerKey = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
-                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ua.b_2.A(composer.getApplier())) {
+                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -4435,8 +4354,8 @@ public abstract class SportsEventViews {
                             composer.updateRememberedValue(Integer.valueOf(innerKey));
                             composer.apply(Integer.valueOf(innerKey), innerSetter);
                         }
-                        app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.b());
-                        ArrayList leagues = sportsUiState.visibleLeagues();
+                        app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        ArrayList leagues = sportsUiState.leagues;
                         composer.startReplaceGroup(1662783651);
                         // The filter menu appears only with two or more visible leagues; with one
                         // or none, the grid sits directly under the column top.
@@ -4462,7 +4381,7 @@ public abstract class SportsEventViews {
                             FilterChipRow(leagues, hasStreams, sportsUiState.sortMode, sportsUiState.liveOnly,
                                     sportsUiState.streamsOnly,
                                     !sportsUiState.leagueFilter.selectedIds.isEmpty()
-                                            && !sportsUiState.visibleLeagues().equals(sportsUiState.allLeagues()),
+                                            && !sportsUiState.leagues.equals(sportsUiState.allLeagues()),
                                     sportsFilterActions, mainFocus, filterFocus, null, composer,
                                     dirty << 12 & 0x380000 | 0x6000000);
                         }
@@ -4495,7 +4414,7 @@ public abstract class SportsEventViews {
                         androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) cachedPendingScroll;
                         composer.endReplaceGroup();
                         ArrayList gridItems = sportsUiState.gridItems();
-                        a0.c_2 columns = new a0.c_2();
+                        androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -4508,7 +4427,7 @@ public abstract class SportsEventViews {
                         float gridSpacing = cb.i_2.b;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = app.compose.ComposeInterop.spacedBy(gridSpacing);
-                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 12, 7);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.ComposeInterop.PaddingValues(0.0F, 0.0F, 0.0F, 12);
                         composer.startReplaceGroup(1662909901);
                         // The grid lambda is rebuilt on changes to state, items, scope, grid,
                         // focus map, main focus or leagues, or when the selected id (4),
@@ -4812,7 +4731,7 @@ public abstract class SportsEventViews {
                         // If the counter ever wrapped past Integer.MAX_VALUE it would turn
                         // negative, and this branch ends the count by throwing instead of
                         // reporting a negative total.
-                        if (isLive(event.status, event.eventTime, eventIsLive, event.timeTbd) && ++liveCount < 0) {
+                        if (isEventEnded(event.status, event.eventTime, eventIsLive, event.timeTbd) && ++liveCount < 0) {
                             kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -4847,7 +4766,7 @@ public abstract class SportsEventViews {
             // Shifts headerInfo's slot (0x70) down into SportsHeader's slot 0. Example: unchanged
             // 16 >> 3 = 2. The other SportsHeader arguments get no bits and are compared afresh.
             SportsHeader(headerInfo, leagueName, eventCount, liveTotal,
-                    androidx.compose.foundation.layout.a_2.m(titleModifier, horizontalPadding, 22, 20, 14), composer,
+                    app.compose.ComposeInterop.padding(titleModifier, horizontalPadding, 22, 20, 14), composer,
                     dirty1 >> 3 & 0xe);
             // A fixed-width gap of PlayerComposables.paneGap after the title. The composer.p(true)
             // that follows closes the header row.
@@ -4858,7 +4777,7 @@ public abstract class SportsEventViews {
             }
             // The content column takes the remaining height through weight 1. It is filled with
             // the colour scheme's n colour in shape androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() and padded 28, 10, 28, 12.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
+            androidx.compose.ui.Modifier contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -4975,8 +4894,8 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
                 // live is computed first because isFinal and isStartingSoon both take it. So the
                 // finished and starting-soon states are judged with liveness already known.
-                boolean live = isLive(status, eventTime, event.isLive, timeTbd);
-                boolean finished = isFinal(event, live);
+                boolean live = isEventEnded(status, eventTime, event.isLive, timeTbd);
+                boolean finished = isOnAir(event, live);
                 boolean startingSoon = isStartingSoon(event, live);
                 String title = event.leagueName;
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -5109,7 +5028,7 @@ public abstract class SportsEventViews {
                         } catch (Throwable e) {
                             result = kotlin.ResultKt.createFailure(e);
                         }
-                        timeLabel = (String) (kotlin.Result.b(result) != null ? "" : result);
+                        timeLabel = (String) (result instanceof kotlin.Result.Failure ? "" : result);
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
                     app.compose.ComposeInterop.Text(timeLabel, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), 0L, null, null, null, 0L, null,
@@ -5206,13 +5125,13 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             boolean focused = (Boolean) focusedState.getValue();
             long baseColor = app.compose.ComposeInterop.white();
-            long textColor = ComposeUtils.primaryTextColor(focused, baseColor, composer);
+            long textColor = AppHelpers.resolveHighlightColor(focused, baseColor, composer);
             // live feeds isFinal and showScores, so it must be computed before them. A live event
             // is therefore judged from status, eventTime, liveFlag and timeTbd together.
-            boolean live = isLive(status, eventTime, dto.liveFlag, timeTbd);
-            boolean finished = isFinal(dto, live);
-            boolean soloEvent = isSoloEvent(dto);
-            boolean showScores = showScores(dto, live);
+            boolean live = isEventEnded(status, eventTime, dto.isLive, timeTbd);
+            boolean finished = isOnAir(dto, live);
+            boolean soloEvent = isCombatSport(dto);
+            boolean showScores = isStartingSoon(dto, live);
             composer.startReplaceGroup(-1810463875);
             // Both checks run because | does not short-circuit. formatStartTime is redone only
             // when eventTime or timeTbd reports a change, or when the slot is still empty.
@@ -5242,7 +5161,7 @@ public abstract class SportsEventViews {
             } else {
                 borderColor = app.compose.ComposeInterop.copy(baseColor, 0.18F);
             }
-            androidx.compose.ui.Modifier borderModifier = q2.p_2.f(backgroundModifier, borderWidth, borderColor,
+            androidx.compose.ui.Modifier borderModifier = app.compose.ComposeInterop.border(backgroundModifier, borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-1810446209);
             Object focusCallbackSlot = composer.rememberedValue();
@@ -5269,7 +5188,7 @@ public abstract class SportsEventViews {
             // chain, the onClick wrapper wraps that, and the 12 and 10 values apply last.
             androidx.compose.ui.Modifier contentModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), null, false), 12, 10);
-            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Card column: participants on top, subtitle and status at the bottom
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -5300,10 +5219,10 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.State focusedRead;
             // The two-line layout is used only when the event is not solo and kc.n_2.p0 rejects
             // awayTitle. Any other case falls back to a single title taken from homeTitle.
-            if (!soloEvent && !kotlin.text.StringsKt.isBlank(dto.awayTitle)) {
+            if (!soloEvent && !kotlin.text.StringsKt.isBlank(dto.awayTeam)) {
                 // Two participants, one line each
                 composer.startReplaceGroup(-989418835);
-                String homeTitle = dto.homeTitle;
+                String homeTitle = dto.homeTeam;
                 String homeLogo = dto.homeLogo;
                 // A null score makes statLine skip its score text. So when showScores is false,
                 // both lines show only a logo (or gap) and a label.
@@ -5312,7 +5231,7 @@ public abstract class SportsEventViews {
                 // can read focus after the branches rejoin.
                 focusedRead = focusedState;
                 statLine(homeTitle, homeLogo, homeScore, textColor, composer, 0);
-                statLine(dto.awayTitle, dto.awayLogo, showScores ? dto.awayScore : null, textColor, composer, 0);
+                statLine(dto.awayTeam, dto.awayLogo, showScores ? dto.awayScore : null, textColor, composer, 0);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -5357,7 +5276,7 @@ public abstract class SportsEventViews {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
                 }
                 composer.endReplaceGroup();
-                String title = dto.homeTitle;
+                String title = dto.homeTeam;
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle,
                         composer, 196608, 3120, 55258);
@@ -5387,7 +5306,7 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             // The subtitle colour follows focus, derived from the base colour with 0.62F.
-            long subtitleColor = ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
+            long subtitleColor = AppHelpers.resolveRippleColor((Boolean) focusedRead.getValue(),
                     app.compose.ComposeInterop.copy(baseColor, 0.62F), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -5401,12 +5320,12 @@ public abstract class SportsEventViews {
             if (live) {
                 composer.startReplaceGroup(2037329296);
                 LiveBadge(0, composer);
-                String liveText = liveStatusText(status, dto.statusDetail);
+                String liveText = liveStatusText(status, dto.clock);
                 if (!kotlin.text.StringsKt.isBlank(liveText)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 5), composer, 0);
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
                     app.compose.ComposeInterop.Text(liveText, null,
-                            ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
+                            AppHelpers.resolveRippleColor((Boolean) focusedRead.getValue(),
                                     app.compose.ComposeInterop.copy(baseColor, 0.85F), composer),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
                 }
@@ -5419,7 +5338,7 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 app.compose.ComposeInterop.Text(statusText, null,
-                        ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
+                        AppHelpers.resolveRippleColor((Boolean) focusedRead.getValue(),
                                 app.compose.ComposeInterop.copy(baseColor, 0.78F), composer),
                         0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
                         57306);
