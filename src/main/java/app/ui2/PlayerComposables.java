@@ -2248,7 +2248,7 @@ public abstract class PlayerComposables {
                 composer.endReplaceGroup();
                 // The selected event is read at call time, so a change to selectedEventState
                 // recomposes this scope.
-                SportsEventViews.overlay(overlayState, overlayChannel, onCloseOverlay, onOverlay24, overlayFilterActions,
+                SportsEventViews.SportsPickerScreen(overlayState, overlayChannel, onCloseOverlay, onOverlay24, overlayFilterActions,
                         onOverlay25, onOverlay26, onOverlayPlayerAction, onOverlayRouter, onSelectEvent, onRefreshSports,
                         onOverlayBack, readSelectedEvent(selectedEventState), null, composer, 0);
             }

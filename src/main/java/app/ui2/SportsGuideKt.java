@@ -16,31 +16,11 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.channels.ScrollToCurrentChannel;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.epg.data.Program;
-import app.focus.FocusEffects;
-import app.lists.SportsModeScrollEffect;
-import app.nav.TextNavItemRestart;
 import app.playback.CombinedAction;
-import app.playback.EventFocusAction;
-import app.playback.EventRowContent;
-import app.playback.FocusFirstEventEffect;
-import app.playback.ListPanelContent;
-import app.playback.SectionLabelContent;
-import app.playback.SportsToggleAction;
-import app.sports.data.EventGroup;
-import app.sports.data.ScheduleEntry;
-import app.sports.data.SingleEvent;
-import app.sports.data.SportsSchedule;
-import app.sports.ui.ChannelScrollEffect;
-import app.sports.ui.ClockTicker;
-import app.sports.ui.ComposableRestart;
-import app.sports.ui.EventDetailState;
 import app.sports.ui.KeyHandler;
-import app.sports.ui.NavKeyHandler;
-import app.sports.ui.RankUtils;
 import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsUiState;
 import app.sports.ui.StateAction;
@@ -49,8 +29,6 @@ import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.theme.FocusHighlight;
 import app.theme.IndicatorStyle;
-import app.widgets.ChannelLogoKt;
-import app.widgets.ListOverscroll;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
@@ -256,13 +234,13 @@ public abstract class SportsGuideKt {
             // never draw it, so the empty string there is never shown.
             String status;
             if (live) {
-                status = SportsEventViews.liveStatusText(event.status, event.statusDetail);
+                status = SportsEventViews.liveStatusText(event.status, event.clock);
             } else {
                 status = "";
             }
             // Computed before the branches, so this animated-color call happens on every drawing
             // pass whichever branch runs, even though only the two live branches use statusColor.
-            long statusColor = FocusEffects.animatedSecondaryColor(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer);
+            long statusColor = app.epg.AppHelpers.resolveRippleColor(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Stacked live layout. The node sequence here repeats for every layout node in this
             // file. It reads composer.P and composer.getCurrentCompositionLocalMap() and passes the modifier through androidx.compose.ui.ComposedModifierKt.c.
@@ -302,7 +280,7 @@ public abstract class SportsGuideKt {
                 if (!kotlin.text.StringsKt.isBlank(status)) {
                     app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
                 }
-                a0.e0_2.E(composer, false, true, false);
+                app.task.StringUtils.endGroups(composer, false, true, false);
             } else if (live) {
                 composer.startReplaceGroup(-1537877982);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -331,21 +309,21 @@ public abstract class SportsGuideKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
                     app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
                 }
-                a0.e0_2.E(composer, false, true, false);
+                app.task.StringUtils.endGroups(composer, false, true, false);
             } else if (finished) {
                 composer.startReplaceGroup(-1537864180);
-                app.compose.ComposeInterop.Text("Final", null, FocusEffects.animatedSecondaryColor(focused,
+                app.compose.ComposeInterop.Text("Final", null, app.epg.AppHelpers.resolveRippleColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 6, 3072, 57338);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1537855805);
-                boolean allDay = event.allDay;
-                String startUtc = event.startUtc;
+                boolean allDay = event.timeTbd;
+                String startUtc = event.eventTime;
                 String startText;
-                // All-day events show only SportsEventViews.formatDate(startUtc), so the time
+                // All-day events show only SportsEventViews.formatDayLabel(startUtc), so the time
                 // parse below is skipped for them.
                 if (allDay) {
-                    startText = SportsEventViews.formatDate(startUtc);
+                    startText = SportsEventViews.formatDayLabel(startUtc);
                 } else {
                     Object result;
                     // startUtc is parsed as an ISO-8601 instant and formatted in the device's
@@ -360,10 +338,10 @@ public abstract class SportsGuideKt {
                     }
                     // result becomes the text only when kotlin.Result.b(result) returns null; otherwise
                     // the start text is the empty string and the row shows a blank line.
-                    startText = (String) (kotlin.Result.b(result) == null ? result : "");
+                    startText = (String) (!(result instanceof kotlin.Result.Failure) ? result : "");
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(startText);
-                app.compose.ComposeInterop.Text(startText, null, FocusEffects.animatedSecondaryColor(focused,
+                app.compose.ComposeInterop.Text(startText, null, app.epg.AppHelpers.resolveRippleColor(focused,
                                 app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
@@ -545,16 +523,16 @@ public abstract class SportsGuideKt {
             // The selected league's events are cached and rebuilt when the league id or the events
             // map shows a change. A null league id, or a league missing from the map, stores
             // kotlin.collections.EmptyList.n instead of null.
-            String leagueId = sportsState.selectedLeagueId();
-            Map eventsByLeague = sportsState.eventsByLeague();
+            String leagueId = sportsState.getSelectedLeagueId();
+            Map eventsByLeague = sportsState.getEventsByLeague();
             composer.startReplaceGroup(-785606477);
             boolean leagueChanged = composer.changed(leagueId) | composer.changed(eventsByLeague);
             Object eventsSlot = composer.rememberedValue();
             if (leagueChanged || eventsSlot == empty) {
-                String currentLeague = sportsState.selectedLeagueId();
+                String currentLeague = sportsState.getSelectedLeagueId();
                 List events;
                 if (currentLeague != null) {
-                    events = (List) sportsState.eventsByLeague().get(currentLeague);
+                    events = (List) sportsState.getEventsByLeague().get(currentLeague);
                 } else {
                     events = null;
                 }
@@ -770,7 +748,7 @@ public abstract class SportsGuideKt {
             // Scroll state of the channel or game list. It is shared by ScrollToCurrentChannel,
             // SportsModeScrollEffect, ChannelFocusEffect, ChannelScrollEffect and
             // ChannelListPanel.
-            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             String preview = previewCategoryId(previewCategoryState);
             String categoryKey = preview == null ? loadedCategoryId : preview;
             Channel firstChannel = (Channel) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) shownChannels);
@@ -778,7 +756,7 @@ public abstract class SportsGuideKt {
             // The category is the preview id if present, else loadedCategoryId. It is passed with
             // ScrollToCurrentChannel to r0.b_2.g, so a different category or a different head
             // channel gives a different value there.
-            kotlin.Pair channelScrollKey = kotlin.ResultKt.f(categoryKey, firstChannel != null ? firstChannel.getId() : null);
+            kotlin.Pair channelScrollKey = new kotlin.Pair(categoryKey, firstChannel != null ? firstChannel.getId() : null);
             composer.startReplaceGroup(-785474703);
             // ScrollToCurrentChannel is rebuilt when shownChannels or channelListState shows a
             // change or the currentChannelId field holds 16384.
@@ -802,7 +780,7 @@ public abstract class SportsGuideKt {
             // rebuilt only when the list state shows a change. It is passed to r0.b_2.h with the
             // current sports-mode flag and the selected league id.
             Boolean sportsModeKey = sportsMode(sportsModeState);
-            String leagueKey = sportsState.selectedLeagueId();
+            String leagueKey = sportsState.getSelectedLeagueId();
             composer.startReplaceGroup(-785461509);
             boolean listStateChanged = composer.changed(channelListState);
             Object sportsScrollSlot = composer.rememberedValue();
@@ -913,7 +891,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             // Separate scroll state for the category or league list, handed to
             // CategoryScrollEffect and ListPanel.
-            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Three counters starting at zero. CategoryScrollEffect, ChannelScrollEffect and
             // GoToFocusEffect are each passed to r0.b_2.g with the current count. Bumping a
             // counter, as openGoTo does with the tick it receives, hands that effect a new value
@@ -998,13 +976,13 @@ public abstract class SportsGuideKt {
             // League index: where ob.n_2.p0 places the selected league in leagueIds, passed
             // through q7.s_2.j with 0. Rebuilt when leagueIds or the selected league shows a
             // change.
-            List leagueIds = sportsState.leagueIds;
-            String selectedLeague = sportsState.selectedLeagueId();
+            List leagueIds = sportsState.leagues;
+            String selectedLeague = sportsState.getSelectedLeagueId();
             composer.startReplaceGroup(-785351704);
             boolean leagueIndexChanged = composer.changed(leagueIds) | composer.changed(selectedLeague);
             Object leagueIndexSlot = composer.rememberedValue();
             if (leagueIndexChanged || leagueIndexSlot == empty) {
-                leagueIndexSlot = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf((java.util.List) sportsState.leagueIds, (Object) sportsState.selectedLeagueId()), 0);
+                leagueIndexSlot = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.CollectionsKt.indexOf((java.util.List) sportsState.leagues, (Object) sportsState.getSelectedLeagueId()), 0);
                 composer.updateRememberedValue(leagueIndexSlot);
             }
             int listIndex = ((Number) leagueIndexSlot).intValue();
@@ -1231,7 +1209,7 @@ public abstract class SportsGuideKt {
             // In sports mode the title is the selected league's name from leagueNames(), or
             // "Games" when there is none.
             if (sportsMode(sportsModeRef)) {
-                String leagueName = (String) sportsState.leagueNames().get(sportsState.selectedLeagueId());
+                String leagueName = (String) sportsState.getLeagueNames().get(sportsState.getSelectedLeagueId());
                 panelTitle = leagueName == null ? "Games" : leagueName;
             } else if (categoryEntry == null || !kotlin.jvm.internal.Intrinsics.areEqual(titleCategoryId, categoryEntry.getId())) {
                 Iterator titleIterator = categories.iterator();
@@ -1276,7 +1254,7 @@ public abstract class SportsGuideKt {
                     if (panelOrdinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    kotlin.Pair okHint = kotlin.ResultKt.f("OK", "Open");
+                    kotlin.Pair okHint = new kotlin.Pair("OK", "Open");
                     int hintSectionOrdinal = section.ordinal();
                     String rightLabel;
                     if (hintSectionOrdinal != 0) {
@@ -1291,15 +1269,15 @@ public abstract class SportsGuideKt {
                     } else {
                         rightLabel = "Categories";
                     }
-                    hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{okHint, kotlin.ResultKt.f("\u25b6", rightLabel)});
+                    hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{okHint, new kotlin.Pair("\u25b6", rightLabel)});
                 } else {
-                    hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.ResultKt.f("OK", sportsMode(sportsModeRef) ? "Choose" : openLabel),
-                            kotlin.ResultKt.f("\u25c0", "Go to"),
-                            kotlin.ResultKt.f("\u25b6", sportsMode(sportsModeRef) ? "Games" : "Channels")});
+                    hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("OK", sportsMode(sportsModeRef) ? "Choose" : openLabel),
+                            new kotlin.Pair("\u25c0", "Go to"),
+                            new kotlin.Pair("\u25b6", sportsMode(sportsModeRef) ? "Games" : "Channels")});
                 }
             } else {
-                hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.ResultKt.f("OK", !sportsMode(sportsModeRef) ? "Watch" : openLabel),
-                        kotlin.ResultKt.f("\u25c0",
+                hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("OK", !sportsMode(sportsModeRef) ? "Watch" : openLabel),
+                        new kotlin.Pair("\u25c0",
                                 sportsMode(sportsModeRef) ? "Leagues" : favoritesSelected ? "Go to" : "Categories")});
             }
             // Root box, aligned top-start and given the caller's modifier. It stacks the backdrop
@@ -1341,9 +1319,9 @@ public abstract class SportsGuideKt {
             long fadeColor = backdropColor = surfaceColor;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(backdropModifier,
                     a2.d_2.t(new kotlin.Pair[]{
-                            kotlin.ResultKt.f(startStop, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(backdropColor, 0.95F))),
-                            kotlin.ResultKt.f(fadeStop, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(fadeColor, 0.92F))),
-                            kotlin.ResultKt.f(1.0F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.transparent()))})),
+                            new kotlin.Pair(startStop, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(backdropColor, 0.95F))),
+                            new kotlin.Pair(fadeStop, app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(fadeColor, 0.92F))),
+                            new kotlin.Pair(1.0F, app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent()))})),
                     composer, 0);
             // Main column holding the panel row and the hint bar, padded by edgePadding,
             // Spacing.extraLarge and Spacing.large.
@@ -1847,7 +1825,7 @@ public abstract class SportsGuideKt {
             }
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             // requester may be null here and is passed through
             // FocusEffects.optionalFocusRequester. The result is clipped with the shape from the
             // androidx.compose.material3.ShapesKt.a local.
@@ -1860,7 +1838,7 @@ public abstract class SportsGuideKt {
             // background, then androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(991843299);
-                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
+                background = ((app.theme.FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(991844500);
@@ -1904,8 +1882,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             // Click handling, key handling and padding of large horizontally and small vertically
             // are applied in that order around the focus-observed modifier.
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), Spacing.large, Spacing.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), onClick), Spacing.large, Spacing.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
@@ -1929,7 +1906,7 @@ public abstract class SportsGuideKt {
             // The label uses weight s only when neither focused nor selected, otherwise t. Its
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
-            app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
+            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusState.getValue(),
                             app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirtyAll & 0xe, 3120, 55258);
             composer.endNode();
         }
@@ -1971,7 +1948,7 @@ public abstract class SportsGuideKt {
             }
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             boolean completed = event.completed;
             Integer homeScore = event.homeScore;
             Integer awayScore = event.awayScore;
@@ -1979,7 +1956,7 @@ public abstract class SportsGuideKt {
             String homeTeam = event.homeTeam;
             // live is derived from status, start time, completed and allDay. finished and
             // showScore both take live, so the three stay consistent.
-            boolean live = SportsEventViews.isLive(event.status, event.startUtc, completed, event.allDay);
+            boolean live = SportsEventViews.isLive(event.status, event.eventTime, completed, event.timeTbd);
             boolean finished = SportsEventViews.isFinished(event, live);
             boolean showScore = SportsEventViews.hasScore(event, live);
             Iterable teams;
@@ -2003,12 +1980,12 @@ public abstract class SportsGuideKt {
             }
             // The heading is title when given. Otherwise it is a0.e0_2.r of awayTeam, " @ " and
             // homeTeam when awayTeam passes the p0 check, else homeTeam alone.
-            String heading = title == null ? !kotlin.text.StringsKt.isBlank(awayTeam) ? a0.e0_2.r(awayTeam, " @ ", homeTeam) : homeTeam
+            String heading = title == null ? !kotlin.text.StringsKt.isBlank(awayTeam) ? app.task.StringUtils.concat(awayTeam, " @ ", homeTeam) : homeTeam
                     : title;
             boolean focused = (Boolean) focusState.getValue();
             long white = app.compose.ComposeInterop.white();
             // Base alpha is 0.98 for live events and 0.88 otherwise, animated by focus.
-            long textColor = FocusEffects.animatedPrimaryColor(focused,
+            long textColor = app.epg.AppHelpers.resolveHighlightColor(focused,
                     app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F), composer);
             androidx.compose.ui.text.font.FontWeight fontWeight;
             // Weight r only for unfocused non-live rows, so live games stand out with t even when
@@ -2026,7 +2003,7 @@ public abstract class SportsGuideKt {
             // Background priority: the focus highlight, then a 0.08 alpha tint for live events,
             // then androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
-                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
+                background = ((app.theme.FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else if (live) {
                 background = app.compose.ComposeInterop.copy(white, 0.08F);
             } else {
@@ -2052,8 +2029,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), onClick);
             float smallGap = Spacing.small;
             // Horizontal padding small; children are spaced by small and vertically centered.
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(clickable, smallGap, 0.0F);
@@ -2146,7 +2122,7 @@ public abstract class SportsGuideKt {
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, Spacing.small), composer, 0);
-                        app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
+                        app.compose.ComposeInterop.Text(teamScore.toString(), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
                                         composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 3072, 57306);
                     }
                     composer.endReplaceGroup();
@@ -2192,7 +2168,7 @@ public abstract class SportsGuideKt {
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
                 app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(bodyStyle, (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55258);
-                app.compose.ComposeInterop.Text(event.subtitle, null, FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
+                app.compose.ComposeInterop.Text(event.subtitle, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedState.getValue(),
                                 app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 0, 3120, 55290);
                 composer.endNode();
                 // A score appears only for non-live games with showScore; live games show their
@@ -2201,7 +2177,7 @@ public abstract class SportsGuideKt {
                     composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
                     app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
-                            + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 0, 65498);
+                            + (awayScore != null ? awayScore.intValue() : 0), null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) shadow), composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2056144173);
@@ -2581,8 +2557,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), onClick);
             float mediumGap = Spacing.medium;
             // Vertical padding grows from small to large on focus, and the row's vertical
             // alignment switches to androidx.compose.ui.Alignment.Companion.getTop().
@@ -2615,7 +2590,7 @@ public abstract class SportsGuideKt {
             String numberText = String.valueOf(number != null ? number.intValue() : channel.index);
             boolean focusedForNumber = (Boolean) focusState.getValue();
             long white = app.compose.ComposeInterop.white();
-            long numberColor = FocusEffects.animatedSecondaryColor(focusedForNumber,
+            long numberColor = app.epg.AppHelpers.resolveRippleColor(focusedForNumber,
                     app.compose.ComposeInterop.copy(white, 0.55F), composer);
             androidx.compose.ui.text.font.FontWeight numberWeight;
             if ((Boolean) focusState.getValue()) {
@@ -2677,7 +2652,7 @@ public abstract class SportsGuideKt {
             }
             app.compose.ComposeInterop.set(composer, nameMaterialized, setModifier);
             String channelName = channel.name;
-            long nameColor = FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
+            long nameColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focusState.getValue(),
                     app.compose.ComposeInterop.copy(white, 0.95F), composer);
             // Name weight: u while focused, t for the playing channel, s otherwise.
             androidx.compose.ui.text.font.FontWeight nameWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
@@ -2842,7 +2817,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
                 composer.endNode();
             }
-            a0.e0_2.E(composer, false, true, true);
+            app.task.StringUtils.endGroups(composer, false, true, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3066,7 +3041,7 @@ public abstract class SportsGuideKt {
                 NavItem("Search", ec.a_2.n(), false, onFocus, onSearchClick, onKeyAction, null, composer,
                         shiftedDirty1 & 0xe000 | (dirty >> 15 & 0x1c00 | 0x186) | keyActionBits, 64);
             }
-            a0.e0_2.E(composer, false, true, true);
+            app.task.StringUtils.endGroups(composer, false, true, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3135,7 +3110,7 @@ public abstract class SportsGuideKt {
             }
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), 52, 0.0F, 2), shape);
             long background;
@@ -3143,7 +3118,7 @@ public abstract class SportsGuideKt {
             // androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(-73109746);
-                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
+                background = ((app.theme.FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-73108545);
@@ -3182,8 +3157,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), null, false), Spacing.large, Spacing.small);
+            androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(observed, keyHandler), onClick), Spacing.large, Spacing.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Row spacing is medium, vertically centered, after large and small padding.
@@ -3208,7 +3182,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean focused = (Boolean) focusState.getValue();
             long white = app.compose.ComposeInterop.white();
-            long iconTint = FocusEffects.animatedPrimaryColor(focused, app.compose.ComposeInterop.copy(white, 0.78F),
+            long iconTint = app.epg.AppHelpers.resolveHighlightColor(focused, app.compose.ComposeInterop.copy(white, 0.78F),
                     composer);
             // 22-size icon whose tint animates with focus from a 0.78 alpha base.
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(base, 22);
@@ -3216,7 +3190,7 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.Icon(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
-            app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(label, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(),
                             app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), (androidx.compose.ui.graphics.Shadow) ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }

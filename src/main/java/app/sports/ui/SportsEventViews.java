@@ -89,11 +89,11 @@ public abstract class SportsEventViews {
     /**
      * Four androidx.compose.ui.input.key.Key values gathered into one set through kotlin.collections.SetsKt.U.
      */
-    public static final Set accentColors = kotlin.collections.SetsKt.setOf(new androidx.compose.ui.input.key.Key[]{
-            new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.c),
-            new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.d),
-            new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.e),
-            new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.f)
+    public static final Set accentColors = kotlin.collections.SetsKt.setOf(new Object[]{
+            app.compose.ComposeInterop.boxKey(androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)),
+            app.compose.ComposeInterop.boxKey(androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_ENTER)),
+            app.compose.ComposeInterop.boxKey(androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER)),
+            app.compose.ComposeInterop.boxKey(androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_BUTTON_A))
     });
 
     static {
@@ -233,8 +233,8 @@ public abstract class SportsEventViews {
             // A null prefix leaves the box empty but still sized, so names in stacked rows stay
             // aligned.
             if (prefix != null) {
-                d8.o_2.b(prefix, null, app.compose.ComposeInterop.size(companion, colorPillSize), null, null, null, composer,
-                        $dirty >> 3 & 0xe | 0x30, 4088);
+                app.compose.ComposeInterop.AsyncImage(prefix, null, app.compose.ComposeInterop.size(companion, colorPillSize), composer,
+                         0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -322,7 +322,7 @@ public abstract class SportsEventViews {
         // 0x493 covers bit 0 and the lower bit of the four slots; 1170 is 0x492, the same
         // all-second-value test as in drawScoreRow.
         if (($dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            q7.s_2.c($dirty & 0x380, 3, onBack, composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
             composer.startReplaceGroup(1490160462);
             // The session and back focus requesters are created once, when the cached slot holds
             // the androidx.compose.runtime.Composer.Companion.getEmpty() marker, and reused on later passes.
@@ -341,10 +341,10 @@ public abstract class SportsEventViews {
             kotlin.jvm.internal.FunctionReferenceImpl sessionPredicate = (kotlin.jvm.internal.FunctionReferenceImpl) cachedPredicate;
             composer.endReplaceGroup();
             SportsEventDto defaultSession = RaceWeekend.pickSession(weekend, (kotlin.jvm.functions.Function1) sessionPredicate);
-            String key1 = weekend.id;
+            String key1 = weekend.key;
             composer.startReplaceGroup(1490169061);
             // BackgroundWork holds both focus requesters and is built once; it goes to r0.b_2.g
-            // with weekend.id as its key.
+            // with weekend.key as its key.
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 cachedEffect = new BackgroundWork(sessionFocus, backFocus, null, 3);
@@ -395,7 +395,7 @@ public abstract class SportsEventViews {
                 TextUtil.bindWithIndex(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
-            String title = weekend.title;
+            String title = weekend.title();
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -416,8 +416,8 @@ public abstract class SportsEventViews {
             // The 64-size thumbnail and the 10 gap after it appear only when some session has a
             // thumb; otherwise the subtitle follows the title's 12 gap directly.
             if (thumb != null) {
-                d8.o_2.b(thumb, null, app.compose.ComposeInterop.size(modifierCompanion, 64), null, null, null, composer,
-                        432, 4088);
+                app.compose.ComposeInterop.AsyncImage(thumb, null, app.compose.ComposeInterop.size(modifierCompanion, 64), composer,
+                         0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 10), composer, 0);
             }
             composer.endReplaceGroup();
@@ -456,10 +456,10 @@ public abstract class SportsEventViews {
             // it takes whatever column height the text does not use.
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.outlineVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0, 3);
+            app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.outlineVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0);
             // The back button gets backFocus, one of the requesters also handed to BackgroundWork.
-            androidx.compose.material3.MaterialTheme.f(onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, backFocus), false, null, null, null,
-                    EventCardComposables.backButtonContent, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
+            androidx.compose.material3.IconButtonKt.IconButton(onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, backFocus), false, null, null,
+                    (kotlin.jvm.functions.Function2) ComposableSingletons.lambda_1975105668, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
             composer.endNode();
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -508,7 +508,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The session list draws from listContent; ContentLambda2 receives sessionFocus and
             // defaultSession along with the weekend and click handler.
-            pc.u.a(fillMaxSize, null, listPadding, sessionArrangement, null, null, false, null, listContent, composer, 24966, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, sessionArrangement, null, null, true, null, listContent, composer, 24966, 490);
             composer.endNode();
             composer.endNode();
         } else {
@@ -573,12 +573,12 @@ public abstract class SportsEventViews {
         if (dateTime == null) {
             // Unparseable input still yields text built from the raw string with kc.n_2.M0 and
             // kotlin.text.StringsKt.Y, so the caller never sees an exception.
-            return kotlin.text.StringsKt.Y(kotlin.text.StringsKt.take(isoStr, 16), "T", "  ");
+            return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.take(isoStr, 16), "T", "  ", false);
         }
         // LocalDate.now() and the atZone call both use the system default zone, so "today" and the
         // event's date are compared in the same zone.
         LocalDate today = LocalDate.now();
-        LocalDate eventDate = dateTime.f();
+        LocalDate eventDate = dateTime.toLocalDate();
         // An event on today's date gives "Today · 7:30 PM", one on the next day gives "Tomorrow ·
         // 7:30 PM", and any other date, past ones included, uses dateTimeDotFormat.
         String result = kotlin.jvm.internal.Intrinsics.areEqual(eventDate, today)
@@ -600,9 +600,9 @@ public abstract class SportsEventViews {
                 : kotlin.text.StringsKt.equals(shortStatus, "2H", true) ? "2nd Half"
                 : (kotlin.text.StringsKt.equals(shortStatus, "ET", true) || kotlin.text.StringsKt.equals(shortStatus, "AOT", true)) ? "Extra Time"
                 : kotlin.text.StringsKt.equals(shortStatus, "OT", true) ? "OT"
-                : defaultStyle.matchEntire(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
-                : periodPattern.matchEntire(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
-                : emptyPlaceholder.matchEntire(shortStatus) ? "Inn ".concat(kc.n_2.g0(2, shortStatus))
+                : defaultStyle.matches(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
+                : periodPattern.matches(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
+                : emptyPlaceholder.matches(shortStatus) ? "Inn ".concat(kotlin.text.StringsKt.drop(shortStatus, 2))
                 : (kotlin.text.StringsKt.equals(shortStatus, "In Progress", true) || kotlin.text.StringsKt.equals(shortStatus, "NS", true)) ? ""
                 : shortStatus;
         // A null description becomes an empty string, so only the label is returned.
@@ -636,16 +636,14 @@ public abstract class SportsEventViews {
     /**
      * Tint passed to the record icon that EventCard shows when its boolean argument is true.
      */
-    public static final long recordColor;
     /**
      * Pattern used by formatDayLabel for dates that are neither today nor tomorrow.
      */
-    public static final DateTimeFormatter dateFormat;
 
     /**
      * Builds the date from the instant's UTC calendar day but compares it with LocalDate.now(),
      * which uses the device's default zone. For example, an instant whose UTC date is one day
-     * after now's date yields "Tomorrow", and two days after falls through to dateFormat.
+     * after now's date yields "Tomorrow", and two days after falls through to shortDateFormatter.
      */
     public static final String formatDayLabel(String eventTimeIso) {
         Object value;
@@ -663,7 +661,7 @@ public abstract class SportsEventViews {
             return "Today";
         }
         LocalDate today = LocalDate.now();
-        return Intrinsics.areEqual(localDate, today) ? "Today" : Intrinsics.areEqual(localDate, today.plusDays(1L)) ? "Tomorrow" : localDate.format(dateFormat);
+        return Intrinsics.areEqual(localDate, today) ? "Today" : Intrinsics.areEqual(localDate, today.plusDays(1L)) ? "Tomorrow" : localDate.format(shortDateFormatter);
     }
 
     public static final boolean hasEnded(SportsEventDto sportsEventDto) {
@@ -973,7 +971,7 @@ public abstract class SportsEventViews {
             } else {
                 androidx.compose.ui.Modifier m = app.compose.ComposeInterop.size(modifierCompanion, 40);
                 i4 = 0;
-                app.compose.ComposeInterop.AsyncImage(kotlin.comparisons.ComparisonsKt.m(channel.logoUrl), null, m, composer, 0);
+                app.compose.ComposeInterop.AsyncImage(channel.logoUrl, null, m, composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, f), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1019,7 +1017,7 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
+            long jColorOrDefault = AppHelpers.resolveHighlightColor(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1035,17 +1033,17 @@ public abstract class SportsEventViews {
             // smaller theme style.
             if (str != null && !StringsKt.isBlank(str)) {
                 androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getLabelSmall();
-                app.compose.ComposeInterop.Text(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
+                app.compose.ComposeInterop.Text(str, null, AppHelpers.resolveRippleColor(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(688384497);
             // When z is true, a 10-unit spacer and a 16-unit record icon are added after the text
-            // column, tinted from recordColor and adjusted for focus.
+            // column, tinted from autoColor and adjusted for focus.
             if (z) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
-                long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), recordColor, composer, 48, 0);
+                long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), autoColor, composer, 48, 0);
                 app.compose.ComposeInterop.Icon(recordIcon, "Record this channel", app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -1075,11 +1073,6 @@ public abstract class SportsEventViews {
      * Holds only static members: three composables plus shared formatter and timing constants that the
      * shown methods do not read.
      */
-    public static final DateTimeFormatter TIME_FORMATTER;
-    public static final DateTimeFormatter DATE_FORMATTER;
-    public static final DateTimeFormatter DATE_TIME_FORMATTER;
-    public static final float CONTENT_PADDING;
-    public static final long REFRESH_INTERVAL_MS;
 
     /**
      * Draws one chip. The ordered flags decide its look: focus beats pick-up, pick-up beats
@@ -1120,7 +1113,7 @@ public abstract class SportsEventViews {
             // The androidx.compose.runtime.MutableState is created once for this chip position and is reused afterwards. Its
             // identity is part of the key-handler invalidation check further down.
             if (holderValue == empty) {
-                holderValue = new androidx.compose.runtime.MutableState();
+                holderValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(holderValue);
             }
             androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) holderValue;
@@ -1191,7 +1184,7 @@ public abstract class SportsEventViews {
             // the handler only through the chip's own focused node.
             Modifier modifierContent = app.compose.ComposeInterop.padding(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifierFocus, keyHandler), true, null), 16, 8);
             // The chip is a box aligned top-start, with the label as its only child.
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierContent);
@@ -1315,7 +1308,7 @@ public abstract class SportsEventViews {
                     SportsConference conferenceFilter = new SportsConference(conference);
                     listBuilder.add(new kotlin.Pair(conferenceFilter, conference));
                 }
-                filtersValue = Lists.build(listBuilder);
+                filtersValue = kotlin.collections.CollectionsKt.build(listBuilder);
                 composer.updateRememberedValue(filtersValue);
             }
             List filters = (List) filtersValue;
@@ -1330,7 +1323,7 @@ public abstract class SportsEventViews {
                     firstConferenceIndex = -1;
                     break;
                 }
-                if (((Pair) iterator.next()).first instanceof SportsConference) {
+                if (((kotlin.Pair) iterator.next()).first instanceof SportsConference) {
                     break;
                 }
                 firstConferenceIndex++;
@@ -1345,12 +1338,12 @@ public abstract class SportsEventViews {
             FocusRequester fallbackFocusRequester = (FocusRequester) (fallbackFocusValue == empty
                     ? app.task.StringUtils.rememberFocusRequester(composer) : fallbackFocusValue);
             composer.endReplaceGroup();
-            ListState listState = ListStates.remember(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The first-conference requester is the target only when a conference entry exists and
             // its filter equals selectedFilter. Otherwise the fallback is used. So selecting All
             // or Top 25 always targets the fallback.
             if (!(firstConferenceIndex >= 0
-                    && Intrinsics.areEqual(((Pair) filters.get(firstConferenceIndex)).first, selectedFilter))) {
+                    && Intrinsics.areEqual(((kotlin.Pair) filters.get(firstConferenceIndex)).first, selectedFilter))) {
                 targetFocusRequester = fallbackFocusRequester;
             }
             composer.startReplaceGroup(-164599074);
@@ -1438,7 +1431,7 @@ public abstract class SportsEventViews {
             Modifier paddedRowModifier = app.compose.ComposeInterop.padding(rowModifier, 8, verticalPadding);
             // Entries are spaced by the theme's small spacing and centred vertically within the
             // row.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(app.theme.Spacing.SMALL_SPACING);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceGroup(-1388386249);
             // Row content is rebuilt when any of these change: editMode, sportsFilterActions,
@@ -1462,7 +1455,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // The remembered row content is passed to the lazy row together with the list state,
             // which is the same state the scroll effect drives.
-            LazyRows.row(paddedRowModifier, listState, null, spacedArrangement, centerVertically, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(paddedRowModifier, listState, null, false, spacedArrangement, centerVertically, null, true, null,
                     rowContent, composer, 221190, 460);
             // A moving conference takes priority over plain edit mode. Outside both, a single
             // space is shown, so the hint Text is still rendered with one line of content in every
@@ -1471,7 +1464,7 @@ public abstract class SportsEventViews {
                     : editMode ? "OK to pick up a conference  \u00b7  Back when done" : " ";
             androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             // The hint uses onSurfaceVariant at 0.75 with the small label style.
-            long hintColor = ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant,
+            long hintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                     0.75F, 0.0F, 0.0F, 0.0F, 14);
             app.compose.ComposeInterop.Text(hint, app.compose.ComposeInterop.padding(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding),
                     hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 48, 3072, 57336);
@@ -1516,15 +1509,17 @@ public abstract class SportsEventViews {
             MutableState mutableState = (MutableState) focusedValue;
             // A focused button gets the theme's focus background, and an unfocused one a
             // transparent fill. The fill is then clipped to the theme's extraSmall shape.
-            long background = ((Boolean) StateReads.endGroupAndRead(composer, false, -356958889, mutableState)).booleanValue()
-                    ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).background
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-356958889);
+            long background = ((Boolean) mutableState.getValue()).booleanValue()
+                    ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier backgroundModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    ((AppShapes) composer.consume(LocalShapes.CURRENT)).extraSmall), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-356949427);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -1539,7 +1534,7 @@ public abstract class SportsEventViews {
             // same node whose focus drives the colours.
             Modifier contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(backgroundModifier, focusCallback), onClick), 14, 11);
             // The icon, spacer and label sit in a start-aligned row, centred vertically.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1566,24 +1561,24 @@ public abstract class SportsEventViews {
                 iconTint = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
                 composer.startReplaceGroup(1279293410);
-                iconTint = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant;
+                iconTint = app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
             // The icon is sized at 18 and tinted with focus content when focused, onSurfaceVariant
             // otherwise. A spacer of 10 separates it from the label.
-            Icon.render(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconTint, composer, 432, 0);
-            Spacers.render(app.compose.ComposeInterop.width(modifierCompanion, 10), composer);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 18), iconTint, composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             // The label is bold only while focused. Its colour follows the same focus split as the
             // icon tint, using onSurface when unfocused.
-            FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : FontWeight.REGULAR;
+            FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long textColor;
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1279304697);
                 textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
                 composer.startReplaceGroup(1279305947);
-                textColor = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurface;
+                textColor = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text("Customize", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
@@ -1802,7 +1797,7 @@ public abstract class SportsEventViews {
             // The full-width modifier is clipped to the theme shape before the background is
             // drawn, so the fill follows that shape.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
-            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(127070890);
             Object focusListener = composer.rememberedValue();
@@ -2049,7 +2044,7 @@ public abstract class SportsEventViews {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 3), composer, 0);
             // Channel items are spaced by app.theme.Spacing.itemSpacing and centered vertically.
-            androidx.compose.ui.layout.MeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), centerVertically, composer, 54);
             int channelsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier channelsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -2075,7 +2070,7 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(484639802);
             if (!list.isEmpty()) {
                 // At most two channels are listed
-                List shown = ob.n_2.E0(list, 2);
+                List shown = kotlin.collections.CollectionsKt.take(list, 2);
                 composer.startReplaceGroup(484641786);
                 // The labeler is created once and reused, like the focus listener, and is handed
                 // to the join together with the separator.
@@ -2118,9 +2113,6 @@ public abstract class SportsEventViews {
      * Composables of the sports overlay: the live badge, the message shown when no
      * channel carries a game, and the now-playing header.
      */
-    public static final Spec SPEC;
-    public static final float SIZE;
-    public static final long COLOR;
 
     /**
      * Composes a box clipped to rounded corners of 4, filled with a fixed colour, that holds a
@@ -2134,9 +2126,9 @@ public abstract class SportsEventViews {
         if (($changed != 0) || !$composer.getSkipping()) {
             // Clipping is applied before the background, so the fill is cut to the rounded corners
             // instead of drawing a square behind them.
-            androidx.compose.foundation.shape.RoundedCornerShape corners = Shapes.roundedCorners(4);
+            androidx.compose.foundation.shape.RoundedCornerShape corners = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
             Modifier wrapHt = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion,
-                    corners), GraphicsUtils.color(4293212469L), GraphicsUtils.RECTANGLE_SHAPE), 5, 2);
+                    corners), androidx.compose.ui.graphics.ColorKt.Color(4293212469L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5, 2);
             MeasurePolicy centered = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The key hash and locals are read before the node starts, so they describe this
             // position in the tree rather than the child's.
@@ -2144,7 +2136,6 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.CompositionLocalMap composedLocals = $composer.getCurrentCompositionLocalMap();
             // The modifier chain is resolved against this composer before it is set on the node.
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, wrapHt);
-            node.ComposeUiRoot.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 composedFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node must be started and then either created on first insertion or reused on
             // later passes before any setter below can apply to it. Without this pairing, the
@@ -2224,7 +2215,6 @@ public abstract class SportsEventViews {
             int hash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            node.ComposeUiRoot.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -2247,12 +2237,12 @@ public abstract class SportsEventViews {
             // The card is clipped to the theme's medium shape before its background is drawn, so
             // the fill follows that outline.
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.widthIn(base, Float.NaN, 460),
-                    ((material.AppShapes) $composer.consume(ShapeLocals.LOCAL_SHAPES)).medium);
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium());
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The panel colour is surfaceVariant copied with 0.45 as the first value. It is read
             // from the current colour locals on each pass, so a theme change reaches it.
-            long panelColor = app.compose.ComposeInterop.copy(((material.AppColors) $composer.consume(colorsLocal)).surfaceVariant, 0.45F);
-            Shape rectangle = GraphicsUtils.RECTANGLE_SHAPE;
+            long panelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.45F);
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier panel = app.compose.ComposeInterop.background(clipped, panelColor, rectangle);
             float thirtyTwo = 32;
             Modifier maxWidth = app.compose.ComposeInterop.padding(panel, 36, thirtyTwo);
@@ -2280,7 +2270,7 @@ public abstract class SportsEventViews {
             // The disc is clipped to a circle before it is filled with surface, giving a round
             // backdrop behind the icon.
             Modifier circle = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 64),
-                    Shapes.CIRCLE), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), rectangle);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), rectangle);
             // This is a second centring box, so the icon sits in the middle of the disc.
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
             int iconHash = $composer.getCompoundKeyHash();
@@ -2409,7 +2399,7 @@ public abstract class SportsEventViews {
             // The icon colour is read from the same colour locals as the panel, so the icon
             // follows the theme as well.
             long spinnerColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            material.Icon.show(icon, null, app.compose.ComposeInterop.size(base, thirtyTwo), spinnerColor, $composer, 432, 0);
+            app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(base, thirtyTwo), spinnerColor, $composer, 432, 0);
             // Closes the disc box, so the spacer and texts that follow become siblings in the card
             // column rather than children of the disc.
             $composer.endNode();
@@ -2417,20 +2407,20 @@ public abstract class SportsEventViews {
             // The title depends only on off. The same flag picks the icon above, so the icon and
             // the wording always match.
             String title = off ? "Channel lookup took too long" : "No channels for this game";
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle headStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
-            app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headStyle, $composer, 196608, 0, 64990);
+            app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, headStyle, $composer, 196608, 0, 64990);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), $composer, 0);
             // When off is true, lists is never read. Otherwise a non-empty list is joined with "
             // or ", so ["A", "B"] gives "None of your playlists has a channel matching A or B.".
             // An empty list falls back to the generic sentence.
             String detail = off ? "Close this and open the game again to retry."
                     : !lists.isEmpty()
-                    ? StringConcat.concat("None of your playlists has a channel matching ",
-                    ListsKt.joinToString(lists, " or ", null, null, null, 62), ".")
+                    ? app.task.StringUtils.concat("None of your playlists has a channel matching ",
+                    kotlin.collections.CollectionsKt.joinToString(lists, " or ", "", "", -1, "...", null), ".")
                     : "None of your playlists has a channel carrying this one.";
             TextStyle secondaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
-            app.compose.ComposeInterop.Text(detail, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65018);
+            app.compose.ComposeInterop.Text(detail, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65018);
             // The first end closes the card column and the second closes the outer box. Both are
             // needed because every startReusableNode above must be matched.
             $composer.endNode();
@@ -2480,13 +2470,12 @@ public abstract class SportsEventViews {
             // The outer column spreads its three children apart vertically with space between
             // them: the title block, the now-playing block and the hint. When the caller's
             // modifier gives extra height, the hint is pushed to the bottom.
-            Arrangement2Style spacedBy = ArrangementStyle.SPACE_BETWEEN;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy firstColumn = ColumnKt.columnMeasurePolicy(spacedBy, start, $composer, 6);
             int outerHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            node.ComposeUiRoot.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -2524,7 +2513,7 @@ public abstract class SportsEventViews {
                 TextUtil.bindWithIndex(secondHash, $composer, secondHash, setOuterKey);
             }
             app.compose.ComposeInterop.set($composer, secondMod, setOuterModifier);
-            TextStyle titleStyle = material.AppTheme.typography($composer).titleLarge;
+            TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleLarge();
             FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.compose.ComposeInterop.Text("Sports", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0, 65502);
             // The summary line sits in a replaceable group, so showing or hiding it keeps the slot
@@ -2550,8 +2539,8 @@ public abstract class SportsEventViews {
                 String string = breadcrumb.toString();
                 // StringBuilder.toString never returns null, so this check always passes.
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                TextStyle crumbStyle = material.AppTheme.typography($composer).labelMedium;
-                app.compose.ComposeInterop.Text(string, null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, crumbStyle, $composer, 0, 3120, 55290);
+                TextStyle crumbStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelMedium();
+                app.compose.ComposeInterop.Text(string, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, crumbStyle, $composer, 0, 3120, 55290);
             }
             // end(false) closes the replaceable group, then end(true) closes the title column
             // node. Swapping them would break the nesting of groups and nodes.
@@ -2576,8 +2565,8 @@ public abstract class SportsEventViews {
                 TextUtil.bindWithIndex(columnHash, $composer, columnHash, setOuterKey);
             }
             app.compose.ComposeInterop.set($composer, innerModifier, setOuterModifier);
-            TextStyle accentLabel = material.AppTheme.typography($composer).labelSmall;
-            app.compose.ComposeInterop.Text("NOW PLAYING", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentLabel, $composer, 196614, 0, 65498);
+            TextStyle accentLabel = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("NOW PLAYING", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentLabel, $composer, 196614, 0, 65498);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), $composer, 0);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The row packs the logo and name from the start and aligns them on their vertical
@@ -2600,20 +2589,20 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set($composer, rowModifier, setOuterModifier);
             // Passes the channel's name and logo fields plus 48 to ChannelLogo. A null channel
             // throws here.
-            ChannelLogoKt.ChannelLogo(channel.name, channel.logo, null, 48, $composer, 3072);
+            app.ui.ChannelLogo.Logo(channel.name, channel.logoUrl, androidx.compose.ui.Modifier.Companion, 48, $composer, 3072);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 12), $composer, 0);
             String channelName = channel.name;
-            TextStyle bodyText = material.AppTheme.typography($composer).titleSmall;
+            TextStyle bodyText = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
             app.compose.ComposeInterop.Text(channelName, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 196608, 3120, 55262);
             // These three end calls close, in order, the row, the now-playing column and the
             // replaceable group opened above.
             $composer.endNode();
             $composer.endNode();
             $composer.endReplaceGroup();
-            TextStyle bodyStyle = material.AppTheme.typography($composer).labelSmall;
+            TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelSmall();
             // Emitted directly into the outer column as its last child, after the now-playing
             // group.
-            app.compose.ComposeInterop.Text("Back returns to the game", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Back returns to the game", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
             // Closes the outer column that was built from the caller's modifier.
             $composer.endNode();
         }
@@ -2630,7 +2619,7 @@ public abstract class SportsEventViews {
      * summarising a RaceWeekend, and a fixed banner for record mode. Each card keeps a remembered
      * Boolean focus flag, starting false, that is handed to a FocusStateLambda attached through the
      * focus modifier; the same flag then chooses background, tint, border and text colours on each
-     * pass. The colour constants in this class are shared between the cards, with RecordColor used by
+     * pass. The colour constants in this class are shared between the cards, with autoColor used by
      * both modeSelector and recordHeader. Every composable ends by registering a restart lambda built
      * from its own arguments whenever composer.u() returns a scope.
      */
@@ -2638,16 +2627,13 @@ public abstract class SportsEventViews {
      * Background of an event card while its focus flag is true; unfocused cards use the theme
      * colour instead.
      */
-    public static final long HighlightColor;
     /**
      * Accent for RecordMode ordinal 1 in modeSelector, and for both the tint and the border of
      * recordHeader, so changing it recolours both.
      */
-    public static final long RecordColor;
     /**
      * Accent for RecordMode ordinal 0 in modeSelector.
      */
-    public static final long AutoColor;
 
     /**
      * Draws one selectable option as a rounded, clickable row: a tinted icon badge, then a title
@@ -2682,17 +2668,17 @@ public abstract class SportsEventViews {
             long accentColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                accentColor = RecordColor;
+                accentColor = autoColor;
             } else {
-                accentColor = AutoColor;
+                accentColor = greenAccentColor;
             }
             int iconOrdinal = mode.ordinal();
             androidx.compose.ui.graphics.vector.ImageVector icon;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 icon = CommonUtilsKt.recordIcon();
             } else {
@@ -2702,7 +2688,7 @@ public abstract class SportsEventViews {
             String title;
             if (titleOrdinal != 0) {
                 if (titleOrdinal != 1) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 title = "Record";
             } else {
@@ -2712,13 +2698,13 @@ public abstract class SportsEventViews {
             String subtitle;
             if (subtitleOrdinal != 0) {
                 if (subtitleOrdinal != 1) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 subtitle = "Pick a channel to record";
             } else {
                 subtitle = "Find a working channel for me";
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
             long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
@@ -2728,7 +2714,7 @@ public abstract class SportsEventViews {
             // theme colour r is passed through app.compose.ComposeInterop.white() with 0.55.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(840908678);
-                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).color;
+                background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(840910837);
@@ -2881,9 +2867,11 @@ public abstract class SportsEventViews {
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
-            // The focus flag returned through restartGroupAndGetValue picks HighlightColor; an
+            // The focus flag returned through restartGroupAndGetValue picks highlightColor; an
             // unfocused card uses the theme colour r passed through app.compose.ComposeInterop.white() with 0.4.
-            long background = ((Boolean) ComposeHelpers.restartGroupAndGetValue(composer, false, 2054463364, mutableState)).booleanValue() ? HighlightColor
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2054463364);
+            long background = ((Boolean) mutableState.getValue()).booleanValue() ? highlightColor
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4F);
             composer.endReplaceGroup();
             long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer);
@@ -2900,7 +2888,7 @@ public abstract class SportsEventViews {
             composer.endReplaceGroup();
             // Every later value, including live state, time label and status text, comes from this
             // single selected event rather than from all sessions.
-            SportsEventDto event = RaceWeekend.selectEvent(race, (kotlin.jvm.functions.Function1) selector);
+            SportsEventDto event = app.sports2.RaceWeekend.pickSession(race, (kotlin.jvm.functions.Function1) selector);
             boolean live = hasEnded(event);
             boolean timeTbd = event.timeTbd;
             String eventTime = event.eventTime;
@@ -2921,7 +2909,7 @@ public abstract class SportsEventViews {
             // The clip uses the theme shape, so the background can be drawn with the plain
             // rectangle shape and still show rounded.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
-            a2.d_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(2054492466);
             Object focusCallbackSlot = composer.rememberedValue();
@@ -3001,7 +2989,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
-            x2.k_2 textAlign = Integer.valueOf(3);
+            Integer textAlign = Integer.valueOf(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
             // from x2.k_2(3).
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, semiBold, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
@@ -3073,7 +3061,7 @@ public abstract class SportsEventViews {
 
     /**
      * Draws a fixed banner with the record icon, a "Record" label and a hint, all tinted or
-     * bordered with RecordColor; it takes no data apart from the flag int i.
+     * bordered with autoColor; it takes no data apart from the flag int i.
      */
     public static final void recordHeader(int i, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1572526297);
@@ -3082,13 +3070,13 @@ public abstract class SportsEventViews {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(base, shape);
-            long recordColor = RecordColor;
-            // The background uses RecordColor through app.compose.ComposeInterop.white() with 0.14 and the 1-unit border
+            long recordColor = autoColor;
+            // The background uses autoColor through app.compose.ComposeInterop.white() with 0.14 and the 1-unit border
             // uses 0.45, the same border value as an unfocused modeSelector card.
-            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.copy(recordColor, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeInterop.copy(recordColor, 0.45F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.copy(autoColor, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeInterop.copy(autoColor, 0.45F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             // horizontalPadding is reused as the icon size below, so changing the padding also
             // resizes the record icon.
             float horizontalPadding = 12;
@@ -3112,7 +3100,7 @@ public abstract class SportsEventViews {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            app.compose.ComposeInterop.Icon(CommonUtilsKt.recordIcon(), null, app.compose.ComposeInterop.size(base, horizontalPadding), recordColor, composer, 3504, 0);
+            app.compose.ComposeInterop.Icon(CommonUtilsKt.recordIcon(), null, app.compose.ComposeInterop.size(base, horizontalPadding), autoColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
@@ -3268,7 +3256,7 @@ public abstract class SportsEventViews {
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing);
-			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, app.theme.Spacing.contentPadding);
+			androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, app.theme.Spacing.panelPadding);
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 54);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -3288,10 +3276,10 @@ public abstract class SportsEventViews {
 				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-			String str = seasonCountdownDto.title;
-			boolean estimated = seasonCountdownDto.estimated;
+			String str = seasonCountdownDto.leagueName;
+			boolean estimated = seasonCountdownDto.approximate;
 			app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 0, 0, 65534);
-			Long startMillis = seasonCountdownDto.startMillis;
+			Long startMillis = seasonCountdownDto.seasonStartMs;
 			// A null start time means no date is known, so the else branch shows only the generic
 			// "coming soon" headline.
 			if (startMillis != null) {
@@ -3370,7 +3358,7 @@ public abstract class SportsEventViews {
 			long recordColor = onFarm ? highlightTextColor : app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 			composer.endReplaceGroup();
 			Number gameNumber = event.seriesGame;
-			String gameLabel = gameNumber != null ? a0.e0_2.n(gameNumber.intValue(), "G") : null;
+			String gameLabel = gameNumber != null ? ("G" + gameNumber.intValue()) : null;
 			String seriesSummary = event.seriesSummary;
 			// If-necessary games drop the series summary, so only the game label, when present,
 			// feeds the summary text.
@@ -3379,7 +3367,7 @@ public abstract class SportsEventViews {
 			}
 			String summary = ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{seriesSummary, gameLabel}), " ", null, null, null, 62);
 			String seriesRecord = event.seriesSummary;
-			String recordText = seriesRecord != null ? kotlin.text.StringsKt.X(seriesRecord, '-', '\u2013') : null;
+			String recordText = seriesRecord != null ? kotlin.text.StringsKt.replace(seriesRecord, '-', '\u2013', false) : null;
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 			int compositeKeyHash = composer.getCompoundKeyHash();
@@ -3424,7 +3412,7 @@ public abstract class SportsEventViews {
 				builderText.append(" \u00b7 ");
 			}
 			if (recordText != null) {
-				int styleIndex = textBuilder.c(new androidx.compose.ui.text.SpanStyle(recordColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+				int styleIndex = textBuilder.c(new androidx.compose.ui.text.SpanStyle(autoColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 				// finally pairs the c() call with b(styleIndex) even if the append throws, so the
 				// builder is never left with an open style.
 				try {
@@ -3469,7 +3457,7 @@ public abstract class SportsEventViews {
 			// of the theme's r colour.
 			if ((Boolean) focusedState.getValue()) {
 				composer.startReplaceGroup(1883616054);
-				containerColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).background;
+				containerColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1883618116);
@@ -3718,7 +3706,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedFilterFocus);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.LazyGridState gridState = a0.t0_2.a(composer);
-            androidx.compose.foundation.lazy.LazyListState rowState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState rowState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceGroup(63791414);
             Object cachedLeagueState = composer.rememberedValue();
             // leagueIdState is seeded from selectedLeagueId only when first created; later league
@@ -3736,7 +3724,7 @@ public abstract class SportsEventViews {
             app.sports2.RaceWeekend raceWeekend = sportsUiState.openWeekend;
             List events = sportsUiState.getVisibleEvents();
             String errorMessage = sportsUiState.error;
-            boolean loading = sportsUiState.isLoading;
+            boolean loading = sportsUiState.loading;
             Boolean detailOpen = sportsUiState.isChannelPickerVisible();
             composer.startReplaceGroup(63814791);
             // The task object is rebuilt when the sportsUiState or gridState check is true,
@@ -4082,7 +4070,7 @@ public abstract class SportsEventViews {
                     composer.apply(Integer.valueOf(compositeKey), keySetter);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                app.compose.ComposeInterop.CircularProgressIndicator(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), composer, 0);
+                app.compose.ComposeInterop.CircularProgressIndicator(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -4117,7 +4105,7 @@ public abstract class SportsEventViews {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The text reads errorMessage from sportsUiState again rather than the
                     // snapshot, which holds the same reference.
-                    app.compose.ComposeInterop.Text(sportsUiState.error, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, null, 0L, null,
+                    app.compose.ComposeInterop.Text(sportsUiState.error, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 16), composer, 0);
                     // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
@@ -4268,7 +4256,7 @@ public abstract class SportsEventViews {
                     }
                     kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cachedRowContent;
                     composer.endReplaceGroup();
-                    pc.u.a(keyModifier, rowState, null, leagueSpacing, null, null, false, null, rowContent, composer, 24576, 492);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(keyModifier, rowState, null, false, leagueSpacing, null, null, true, null, rowContent, composer, 24576, 492);
                     // leagueEvents decides between the placeholder and the grid column,
                     // independently of the events list checked above.
                     boolean noLeagueEvents = sportsUiState.leagueEvents().isEmpty();
@@ -4488,8 +4476,6 @@ public abstract class SportsEventViews {
      * Used by EventDetailCard to format a start instant, after moving it into the device's default
      * zone, into the time label of a game that is not live, final or TBD.
      */
-    public static final float sectionSpacing;
-    public static final long accentColor;
 
     /**
      * Restarts the screen's side effect whenever focus, loading, error, league or
