@@ -16,33 +16,33 @@ public abstract class ComposableSlots {
      * unique within the class.
      */
     public static final ComposableLambdaImpl downloadingItemLambda =
-            new ComposableLambdaImpl(1318596211,
-                    ScreenSlotContent.downloadingItem, false);
+            new ComposableLambdaImpl(1318596211, false,
+                    ScreenSlotContent.downloadingItem);
     public static final ComposableLambdaImpl savedItemLambda =
-            new ComposableLambdaImpl(442478533,
-                    ScreenSlotContent.savedItemLabel, false);
+            new ComposableLambdaImpl(442478533, false,
+                    ScreenSlotContent.savedItemLabel);
     public static final ComposableLambdaImpl closeButtonLambda =
-            new ComposableLambdaImpl(-1301972919,
-                    ScreenSlotContent.closeButton, false);
+            new ComposableLambdaImpl(-1301972919, false,
+                    ScreenSlotContent.closeButton);
     public static final ComposableLambdaImpl closeDialogLambda =
-            new ComposableLambdaImpl(730712569,
-                    ScreenSlotContent.closeDialogButton, false);
+            new ComposableLambdaImpl(730712569, false,
+                    ScreenSlotContent.closeDialogButton);
     public static final ComposableLambdaImpl cancelButtonLambda =
-            new ComposableLambdaImpl(-1205209289,
-                    ScreenSlotContent.cancelButton, false);
+            new ComposableLambdaImpl(-1205209289, false,
+                    ScreenSlotContent.cancelButton);
     public static final ComposableLambdaImpl changeOwnerDialogLambda =
-            new ComposableLambdaImpl(-1569387906,
-                    ConfirmDialogContent.changeOwnerDialog, false);
+            new ComposableLambdaImpl(-1569387906, false,
+                    ConfirmDialogContent.changeOwnerDialog);
     public static final ComposableLambdaImpl deleteAllButtonLambda =
-            new ComposableLambdaImpl(917350434,
-                    ScreenSlotContent.deleteAllButton, false);
+            new ComposableLambdaImpl(917350434, false,
+                    ScreenSlotContent.deleteAllButton);
     public static final ComposableLambdaImpl deleteButtonLambda =
-            new ComposableLambdaImpl(1381498275,
-                    ScreenSlotContent.deleteButton, false);
+            new ComposableLambdaImpl(1381498275, false,
+                    ScreenSlotContent.deleteButton);
     public static final ComposableLambdaImpl cancelDefaultLambda =
-            new ComposableLambdaImpl(565451045,
-                    ScreenSlotContent.cancelLabelButton, false);
+            new ComposableLambdaImpl(565451045, false,
+                    ScreenSlotContent.cancelLabelButton);
     public static final ComposableLambdaImpl deleteEpisodesDialogLambda =
-            new ComposableLambdaImpl(109423210,
-                    ConfirmDialogContent.deleteEpisodesDialog, false);
+            new ComposableLambdaImpl(109423210, false,
+                    ConfirmDialogContent.deleteEpisodesDialog);
 }

@@ -8,8 +8,6 @@ package app.library;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.j2_2;
-
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +32,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    j2_2.b("Delete all episodes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Delete all episodes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +41,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    j2_2.b("Change owner", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Change owner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

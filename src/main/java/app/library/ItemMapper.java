@@ -10,11 +10,8 @@ import app.downloads.SavedVodGroup;
 
 import org.w3c.dom.Element;
 
-import app.task.e0_2;
-
 import app.dao.RecordingEntity;
 import app.plex.PlexUtils;
-import app.sports2.EventTimes;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
@@ -73,26 +70,24 @@ public final class ItemMapper implements Function1 {
             case 0: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) item;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // The input is only null-checked; the result comes from the static androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b, so
-                // every call with kind 0 returns an equivalent value.
-                long time = EventTimes.spanOf(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
-                return new androidx.compose.foundation.lazy.grid.GridItemSpan(time);
+                // The header spans the whole line of the grid.
+                return app.compose.ComposeInterop.fullLineSpan($this$item);
             }
             case 1: {
                 SavedVodGroup it = (SavedVodGroup) item;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return e0_2.F("saved:", it.key);
+                return "saved:" + it.key;
             }
             case 2: {
                 RecordingEntity it = (RecordingEntity) item;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return e0_2.F("rec:", it.id);
+                return "rec:" + it.id;
             }
         }
-        // Reached for any kind outside 0 to 6; the output joins the result of kc.n_2.M0(6, id),
-        // then "=", then the profile name.
+        // Reached for any kind outside 0 to 6; the output joins the first six characters of the
+        // id, then "=", then the profile name.
         CloudProfile profileInfo = (CloudProfile) item;
         Intrinsics.checkNotNullParameter(profileInfo, "it");
-        return e0_2.r(kc.n_2.M0(6, profileInfo.id), "=", profileInfo.name);
+        return kotlin.text.StringsKt.take(profileInfo.id, 6) + "=" + profileInfo.name;
     }
 }

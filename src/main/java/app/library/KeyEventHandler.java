@@ -52,7 +52,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public Object invoke(Object wrapper) {
-        KeyEvent event = ((t1.b_2) wrapper).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         long key = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
         boolean handled = true;
@@ -67,7 +67,7 @@ public final class KeyEventHandler implements Function1 {
         int repeatCount = event.getRepeatCount();
         // A down is accepted when either androidx.compose.ui.input.key.KeyEvent_androidKt.E reports 2 or the Android action is ACTION_DOWN
         // (0).
-        boolean isDown = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2 || event.getAction() == 0;
+        boolean isDown = app.compose.ComposeInterop.keyEventType(event) == 2 || event.getAction() == 0;
         if (isDown) {
             // Auto-repeat events are always consumed. Example: with a first down at t = 1000, a
             // repeat at 1250 gives 250 < 300 and does nothing, while a repeat at 1320 gives 320
@@ -104,8 +104,8 @@ public final class KeyEventHandler implements Function1 {
                 if (pending != null) {
                     pending.cancel(null);
                 }
-                longPressJob.setValue(BuildersKt.x(scope, null, null,
-                        new SuspendTask(onPress, longPressed, repeatJob, null, 15), 3));
+                longPressJob.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SuspendTask(onPress, longPressed, repeatJob, null, 15)));
             }
             // Covers a platform long-press flag on a non-repeat down; it still needs 300 ms since
             // the stamp, so a fresh stamp from just above never fires here.
@@ -118,7 +118,7 @@ public final class KeyEventHandler implements Function1 {
                 longPressJob.setValue(null);
                 onPress.invoke(Boolean.TRUE);
             }
-        } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 1 || event.getAction() == 1) {
+        } else if (app.compose.ComposeInterop.keyEventType(event) == 1 || event.getAction() == 1) {
             // Releases that carry a repeat count are consumed without starting the release logic.
             if (repeatCount > 0) {
                 return Boolean.TRUE;
@@ -133,8 +133,8 @@ public final class KeyEventHandler implements Function1 {
             }
             // onLongPress and enabled reach only this release coroutine; the hold path above calls
             // onPress directly.
-            repeatJob.setValue(BuildersKt.x(scope, null, null,
-                    new LongPressCoroutine(diff, enabled, onLongPress, onPress, longPressed, longPressJob, null), 3));
+            repeatJob.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new LongPressCoroutine(diff, enabled, onLongPress, onPress, longPressed, longPressJob, null)));
         } else {
             // Actions that are neither down nor up (by either test) return false.
             handled = false;

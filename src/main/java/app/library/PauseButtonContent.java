@@ -11,11 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.j2_2;
-
 import androidx.compose.runtime.Composer;
-
-import layout.v0_2;
 
 /**
  * Label content for the pause/resume and cancel/remove download buttons.
@@ -32,7 +28,7 @@ public final class PauseButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composer, Object changed) {
-        v0_2 $this$TextButton = (v0_2) obj;
+        androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -54,7 +50,7 @@ public final class PauseButtonContent implements Function3 {
             }
             // The status is read from the object captured at construction, so a label follows a
             // new download state only if downloadStatus itself reports it.
-            j2_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+            app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
  */
 package app.library;
 
-import app.codec.KeyCodec;
+import app.download2.DownloadViewModel;
 import app.downloads.ui.LibraryComposables;
 
 import kotlin.Unit;
@@ -26,13 +26,13 @@ public final class ScreenHost implements Function2 {
     public final Function0 onClose;
     public final Function1 onRetry;
     public final RecordingsViewModel viewModel;
-    public final KeyCodec navigator;
+    public final DownloadViewModel navigator;
 
     /**
      * Parameter i is accepted but never stored; index comes from j.
      */
     public ScreenHost(Function1 onBack, Function1 onOpen, Function0 onClose,
-            Function1 onRetry, RecordingsViewModel viewModel, KeyCodec navigator,
+            Function1 onRetry, RecordingsViewModel viewModel, DownloadViewModel navigator,
             int i, int j) {
         index = j;
         this.onBack = onBack;

@@ -13,13 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.j2_2;
-import o0.v_2;
-import o0.x_2;
 
 import androidx.compose.runtime.Composer;
 
-import layout.v0_2;
 
 /**
  * Default lambda content for library screen composable slots.
@@ -75,9 +71,9 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // From here on every branch takes a v0_2 receiver, which is only null-checked and
+                // From here on every branch takes a androidx.compose.foundation.layout.RowScope receiver, which is only null-checked and
                 // never read.
-                v0_2 $this$TextButton = (v0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -87,48 +83,48 @@ public final class ScreenSlotContent implements Function3 {
                     // Cases 2 and 3 produce identical output; they are kept as separate instances
                     // (closeButton and closeDialogButton) so each has its own ComposableSlots
                     // wrapper.
-                    j2_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                v0_2 $this$TextButton = (v0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    j2_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                v0_2 $this$TextButton = (v0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    j2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                v0_2 $this$TextButton = (v0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    j2_2.b("Delete all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Delete all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                v0_2 $this$TextButton = (v0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -138,21 +134,21 @@ public final class ScreenSlotContent implements Function3 {
                     // Unlike the other buttons, Delete passes field w of the object that
                     // composer1.consume(x_2.a) returns as the third argument, and its final argument is
                     // 131066 rather than 131070.
-                    j2_2.b("Delete", null, ((v_2) composer1.consume(x_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131066);
+                    app.compose.ComposeInterop.Text("Delete", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             // Reached by index 7 (cancelLabelButton) and by any index outside 0 to 6, so it emits
             // the same Cancel label as case 4.
             default: {
-                v0_2 $this$TextButton = (v0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    j2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,14 @@
+/*
+ * Java-callable forms of mangled library members used by the epg and media parts' files (same
+ * conventions as ComposeInterop.kt).
+ */
+@file:JvmMultifileClass
+@file:JvmName("ComposeInterop")
+
+package app.compose
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+/** `GridItemSpan(maxLineSpan)` boxed, the span of a grid item that fills its whole line. */
+fun fullLineSpan(scope: LazyGridItemSpanScope): Any = GridItemSpan(scope.maxLineSpan)
